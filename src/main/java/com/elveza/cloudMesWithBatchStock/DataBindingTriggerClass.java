@@ -1,0 +1,7 @@
+package com.elveza.cloudMesWithBatchStock;
+
+/**
+ * Declares no fields or methods, so it adds no runtime behaviour.
+ */
+public class DataBindingTriggerClass {
+}

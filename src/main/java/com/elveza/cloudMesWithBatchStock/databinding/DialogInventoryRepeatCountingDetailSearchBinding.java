@@ -1,0 +1,164 @@
+package com.elveza.cloudMesWithBatchStock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.elveza.cloudMesWithBatchStock.R;
+import com.elveza.cloudMesWithBatchStock.new_modular.inventory_repeat_counting.viewmodel.InventoryRepeatCountingViewModel;
+
+/**
+ * Abstract binding for the detail-search dialog layout. The view fields are fixed when the binding
+ * is built. The view model is its only variable, and the subclass reads and writes its LiveData
+ * fields.
+ */
+public abstract class DialogInventoryRepeatCountingDetailSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageButton BtnExit;
+
+  @NonNull
+  public final QMUIRoundButton BtnSearch;
+
+  @NonNull
+  public final EditText EditBatchNo;
+
+  @NonNull
+  public final EditText EditMaterialCode;
+
+  @NonNull
+  public final EditText EditMaterialName;
+
+  @NonNull
+  public final EditText EditMaterialSpecification;
+
+  @NonNull
+  public final LinearLayout LayItemEight;
+
+  @NonNull
+  public final LinearLayout LayItemFive;
+
+  @NonNull
+  public final LinearLayout LayItemFour;
+
+  @NonNull
+  public final LinearLayout LayItemOne;
+
+  @NonNull
+  public final LinearLayout LayItemSix;
+
+  @NonNull
+  public final LinearLayout LayItemThree;
+
+  @NonNull
+  public final LinearLayout LayItemTwo;
+
+  @NonNull
+  public final RelativeLayout RlyItem;
+
+  @NonNull
+  public final EditText edittextWarehouseLocationCode;
+
+  @Bindable
+  protected InventoryRepeatCountingViewModel mViewModel;
+
+  /**
+   * _localFieldCount is the number of observable fields the concrete binding tracks. The view
+   * arguments must arrive in the order the subclass casts them from its bindings array.
+   */
+  protected DialogInventoryRepeatCountingDetailSearchBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageButton BtnExit, QMUIRoundButton BtnSearch, EditText EditBatchNo,
+      EditText EditMaterialCode, EditText EditMaterialName, EditText EditMaterialSpecification,
+      LinearLayout LayItemEight, LinearLayout LayItemFive, LinearLayout LayItemFour,
+      LinearLayout LayItemOne, LinearLayout LayItemSix, LinearLayout LayItemThree,
+      LinearLayout LayItemTwo, RelativeLayout RlyItem, EditText edittextWarehouseLocationCode) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.BtnExit = BtnExit;
+    this.BtnSearch = BtnSearch;
+    this.EditBatchNo = EditBatchNo;
+    this.EditMaterialCode = EditMaterialCode;
+    this.EditMaterialName = EditMaterialName;
+    this.EditMaterialSpecification = EditMaterialSpecification;
+    this.LayItemEight = LayItemEight;
+    this.LayItemFive = LayItemFive;
+    this.LayItemFour = LayItemFour;
+    this.LayItemOne = LayItemOne;
+    this.LayItemSix = LayItemSix;
+    this.LayItemThree = LayItemThree;
+    this.LayItemTwo = LayItemTwo;
+    this.RlyItem = RlyItem;
+    this.edittextWarehouseLocationCode = edittextWarehouseLocationCode;
+  }
+
+  /**
+   * Implementations store the model, mark it dirty and schedule a rebind, so the fields pick up
+   * the new model's values on the next pass.
+   */
+  public abstract void setViewModel(@Nullable InventoryRepeatCountingViewModel viewModel);
+
+  @Nullable
+  public InventoryRepeatCountingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Inflates dialog_inventory_repeat_counting_detail_search with the default binding component.
+   * With attachToRoot false, root only supplies layout params.
+   */
+  @NonNull
+  public static DialogInventoryRepeatCountingDetailSearchBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogInventoryRepeatCountingDetailSearchBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    // Every inflate overload ends here with the same layout id, so a binding always matches this
+    // layout.
+    return ViewDataBinding.<DialogInventoryRepeatCountingDetailSearchBinding>inflateInternal(inflater, R.layout.dialog_inventory_repeat_counting_detail_search, root, attachToRoot, component);
+  }
+
+  /**
+   * Without a parent, the root's layout params are not resolved against any container, and the
+   * view stays detached.
+   */
+  @NonNull
+  public static DialogInventoryRepeatCountingDetailSearchBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogInventoryRepeatCountingDetailSearchBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogInventoryRepeatCountingDetailSearchBinding>inflateInternal(inflater, R.layout.dialog_inventory_repeat_counting_detail_search, null, false, component);
+  }
+
+  /**
+   * The view must come from this same layout. Otherwise the binding looked up for it is not of
+   * this type, and the cast in the overload below fails.
+   */
+  public static DialogInventoryRepeatCountingDetailSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogInventoryRepeatCountingDetailSearchBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (DialogInventoryRepeatCountingDetailSearchBinding)bind(component, view, R.layout.dialog_inventory_repeat_counting_detail_search);
+  }
+}

@@ -1,0 +1,17 @@
+package com.elveza.cloudMesWithBatchStock.modular.sales_container_list_order.fragment;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elveza.cloudMesWithBatchStock.R;
+
+public class SalesContainerListOrderActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only sets the content layout. No other setup happens here.
+        setContentView(R.layout.activity_sales_container_list_order);
+    }
+}

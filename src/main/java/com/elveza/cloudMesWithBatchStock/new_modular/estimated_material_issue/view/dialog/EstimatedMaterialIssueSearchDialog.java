@@ -1,0 +1,58 @@
+package com.elveza.cloudMesWithBatchStock.new_modular.estimated_material_issue.view.dialog;
+
+import android.app.Dialog;
+
+import com.elveza.cloudMesWithBatchStock.R;
+import com.elveza.cloudMesWithBatchStock.common.base.BaseBindingDialog;
+import com.elveza.cloudMesWithBatchStock.common.util.RxBusUtil;
+import com.elveza.cloudMesWithBatchStock.databinding.DialogEstimatedMaterialIssueSearchBinding;
+import com.elveza.cloudMesWithBatchStock.new_modular.estimated_material_issue.view_model.EstimatedMaterialIssueViewModel;
+
+/**
+ * Description : 扫码 的 查看方式弹窗
+ */
+
+public class EstimatedMaterialIssueSearchDialog extends BaseBindingDialog<DialogEstimatedMaterialIssueSearchBinding, EstimatedMaterialIssueViewModel> {
+    public Dialog dialog;
+    private int currentPage;
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_estimated_material_issue_search;
+    }
+
+
+    @Override
+    protected void initView() {
+        InitButton();
+    }
+
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Removes this dialog from the RxBus when it is destroyed.
+        RxBusUtil.getDefault().unregister(this);
+    }
+
+    //region -- 筛查框-- i.关闭、ii.确认筛查
+    private void InitButton() {
+        binding.BtnExit.setOnClickListener(v -> dismiss());
+        binding.LayExit.setOnClickListener(v -> dismiss());
+        //i.确认筛查
+        binding.BtnSearch.setOnClickListener(v -> {
+            // Reloads the scan list using the filter already held in the shared view model, then
+            // closes without waiting.
+            viewModel.ReloadScanList();
+            dismiss();
+        });
+    }
+
+    //endregion
+
+}

@@ -1,0 +1,54 @@
+package com.elveza.cloudMesWithBatchStock.new_modular.incoming_inspection_list_v2.view.dialog;
+
+import android.app.Dialog;
+
+import com.elveza.cloudMesWithBatchStock.R;
+import com.elveza.cloudMesWithBatchStock.common.base.BaseBindingDialog;
+import com.elveza.cloudMesWithBatchStock.common.util.RxBusUtil;
+import com.elveza.cloudMesWithBatchStock.databinding.DialogIncomingInspectionListScanBinding;
+import com.elveza.cloudMesWithBatchStock.new_modular.incoming_inspection_list_v2.viewmodel.IncomingInspectionListV2ViewModel;
+
+/**
+ * Filter dialog for the batch-mode list. Searching reloads that list through the view model.
+ */
+public class IncomingInspectionListScanDialog extends BaseBindingDialog<DialogIncomingInspectionListScanBinding, IncomingInspectionListV2ViewModel> {
+    public Dialog dialog;
+    private int currentPage;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_incoming_inspection_list_scan;
+    }
+
+    @Override
+    protected void initView() {
+        InitButton();
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Unregisters from RxBus so the bus keeps no reference to this dialog after it is
+        // destroyed.
+        RxBusUtil.getDefault().unregister(this);
+    }
+
+    private void InitButton() {
+        binding.BtnExit.setOnClickListener(v -> {
+            dismiss();
+        });
+        binding.LayExit.setOnClickListener(v -> {
+            dismiss();
+        });
+        binding.BtnSearch.setOnClickListener(v -> {
+            viewModel.ReloadScanList();
+            dismiss();
+        });
+    }
+
+}

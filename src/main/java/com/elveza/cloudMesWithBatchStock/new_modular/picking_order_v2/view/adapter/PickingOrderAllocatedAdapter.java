@@ -1,0 +1,103 @@
+package com.elveza.cloudMesWithBatchStock.new_modular.picking_order_v2.view.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elveza.cloudMesWithBatchStock.R;
+import com.elveza.cloudMesWithBatchStock.databinding.ItemPickingOrderAllocatedInfoBinding;
+import com.elveza.cloudMesWithBatchStock.new_modular.picking_order_v2.bean.PickingOrderDetailMlotDto;
+
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * @description: 已配货 批次明细适配器
+ **/
+
+public class PickingOrderAllocatedAdapter extends BaseAdapter {
+
+    /**
+     * Keeps the caller's list itself rather than a copy, so changes the caller makes to it show
+     * once the host calls notifyDataSetChanged.
+     */
+    private final List<PickingOrderDetailMlotDto> _dataList;
+    private final Context _context;
+
+    public PickingOrderAllocatedAdapter(Context context, List<PickingOrderDetailMlotDto> dataList) {
+        this._dataList = dataList;
+        this._context = context;
+    }
+
+    @Override
+    public int getCount() {
+        return _dataList.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return _dataList.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The position doubles as the item id, so ids do not stay with an item when the list
+        // changes.
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        PickingOrderDetailMlotDto data = _dataList.get(position);
+        // Only views inflated here get a tag, and it is always a ViewHolder, which the cast below
+        // relies on.
+        if (convertView == null) {
+            ViewHolder viewHolder = new ViewHolder();
+            ItemPickingOrderAllocatedInfoBinding binding = DataBindingUtil.
+                    inflate(LayoutInflater.from(_context), R.layout.item_picking_order_allocated_info, parent, false);
+            convertView = binding.getRoot();
+            viewHolder.setItemCoinsDetailBinding(binding);
+            convertView.setTag(viewHolder);
+        }
+
+        // The time and quantity text are written back into the item on every bind. creationTime
+        // must not be null. A second pass leaves the short form unchanged, since it has no "T" or
+        // ".".
+        ItemPickingOrderAllocatedInfoBinding binding = (ItemPickingOrderAllocatedInfoBinding)
+                ((ViewHolder) convertView.getTag()).getItemCoinsDetailBinding();
+        // 去掉时间中的 "T" 和毫秒部分
+        data.creationTime = data.creationTime.replace("T", " ").split("\\.")[0];
+        // 剩余待拣数量
+        if (!StringUtils.isBlank(data.unitName)) {
+            // The subtraction is evaluated before the string concatenation because it comes first.
+            // For example, 10 planned and 4 picked shows 6 followed by the unit in parentheses.
+            data.planPickingQuantityAndUnit = data.planPickingQuantity - data.pickedQuantity + "(" + data.unitName + ")";
+        } else {
+            data.planPickingQuantityAndUnit = String.valueOf(data.planPickingQuantity - data.pickedQuantity);
+        }
+
+        binding.setBatchDetail(data);
+        return convertView;
+    }
+
+    /**
+     * Holds the row's binding as the view tag so recycled rows skip inflation.
+     */
+    private class ViewHolder {
+        private ViewDataBinding itemCoinsDetailBinding;
+
+        public void setItemCoinsDetailBinding(ViewDataBinding itemCoinsDetailBinding) {
+            this.itemCoinsDetailBinding = itemCoinsDetailBinding;
+        }
+
+        public ViewDataBinding getItemCoinsDetailBinding(){
+            return itemCoinsDetailBinding;
+        }
+    }
+}

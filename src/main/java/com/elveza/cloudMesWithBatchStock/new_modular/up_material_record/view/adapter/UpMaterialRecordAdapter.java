@@ -1,0 +1,91 @@
+package com.elveza.cloudMesWithBatchStock.new_modular.up_material_record.view.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.elveza.cloudMesWithBatchStock.R;
+import com.elveza.cloudMesWithBatchStock.databinding.ItemUpMaterialRecordBinding;
+import com.elveza.cloudMesWithBatchStock.new_modular.up_material_record.bean.DispatchListDto;
+
+import java.util.ArrayList;
+
+/**
+ * Backs the up-material list. It keeps its own copy of the rows, so changes to the caller's list
+ * show up only after setData.
+ */
+public class UpMaterialRecordAdapter extends BaseAdapter {
+    private final Context _context;
+    private final ArrayList<DispatchListDto> _dataList;
+
+    public UpMaterialRecordAdapter(Context context, ArrayList<DispatchListDto> dataList) {
+        // Copying separates the adapter's rows from the caller's list. A null list throws here.
+        _dataList = new ArrayList<>();
+        _dataList.addAll(dataList);
+
+        this._context = context;
+    }
+
+    public void setData(ArrayList<DispatchListDto> dataList) {
+        this._dataList.clear();
+        this._dataList.addAll(dataList);
+        notifyDataSetChanged();
+    }
+
+
+    @Override
+    public int getCount() {
+        return _dataList.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return _dataList.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Row ids are positions, so they do not stay stable across setData.
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        DispatchListDto bean = _dataList.get(position);
+        ItemUpMaterialRecordBinding binding;
+
+        View view;
+        // A null convertView means a new row is built. Its binding is stored in the tag, and the
+        // else branch casts it back.
+        if (convertView == null) {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(_context), R.layout.item_up_material_record, parent, false);
+            view = binding.getRoot();
+
+            view.setTag(binding);
+        } else {
+            view = convertView;
+            binding = (ItemUpMaterialRecordBinding) view.getTag();
+        }
+
+        binding.txtEquipment.setText(bean.getEquipmentStr());
+        binding.TxtBatchNo.setText(bean.getMaterialBatchNo());
+        binding.TxtMaterialWarehouselocation.setText(bean.getMaterialWarehouselocation());
+        // toString needs a non-null stock; a row with null stock throws while rendering.
+        binding.TxtMaterialStock.setText(bean.getMaterialStock().toString());
+        binding.txtProductionOrderNo.setText(bean.getProductionOrderNo());
+        binding.txtWorkingProcedureName.setText(bean.getWorkingProcedureName());
+        binding.TxtMaterialCode.setText(bean.getMaterialName());
+        binding.TxtMaterialName.setText(bean.getMaterialCode());
+        binding.TxtMaterialSpecification.setText(bean.getMaterialSpecification());
+        binding.TxtMaterialModel.setText(bean.getMaterialModel());
+
+
+        return view;
+    }
+
+}
