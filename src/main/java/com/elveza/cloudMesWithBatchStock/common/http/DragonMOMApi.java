@@ -117,7 +117,7 @@ public class DragonMOMApi extends NetworkApi {
         map.put("client_secret", "YOUR_CLIENT_SECRET");
         RequestBody buildBody = new RequestBodyUtil().getRequestBody(map);
         Request request = new Request.Builder()
-                .url("https://api.example/oauth/token?tenantid=" + "")
+                .url(System.getProperty("cloudmes.server", ApiAddress) + "oauth/token?tenantid=" + "")
                 .post(buildBody)
                 .build();
         Response response = httpClient.newCall(request).execute();

@@ -84,7 +84,7 @@ public class AddCookiesInterceptor implements Interceptor {
         map.put("client_secret", "YOUR_CLIENT_SECRET");
         RequestBody buildBody = new RequestBodyUtil().getRequestBody(map);
         okhttp3.Request request = new okhttp3.Request.Builder()
-                .url("https://api.example/oauth/token?tenantid=" + TenantName)
+                .url(System.getProperty("cloudmes.server", "https://api.example/") + "oauth/token?tenantid=" + TenantName)
                 .post(buildBody)
                 .build();
         Response response = httpClient.newCall(request).execute();

@@ -42,7 +42,7 @@ public class AutoUpdateUtil {
 
     // 将服务器本地文件路径转换为下载地址
     public static String GetDownLoadUrl(String path) {
-        String BaseUrl = "https://files.example/app/";
+        String BaseUrl = System.getProperty("cloudmes.server", "https://files.example/app/");
         String[] split = BaseUrl.split("/");
         String host_name = split[2];
         String httpMode = "http://";

@@ -29,7 +29,7 @@ public class NumberFormatUtil {
                 }
             }
 
-            Double formatted = ThousandDigitHelp.ThousandDigit(inputStr, number, RoundingMode);
+            String formatted = ThousandDigitHelp.ThousandDigit(inputStr, number, RoundingMode);
             String InputStr = ThousandDigitHelp.RemoveRero(formatted);
             if(!InputStrToDouble.equals(Double.parseDouble(InputStr)) || intFlag!=0){//如果转化后值不一致或者以0开头
                 edit.setText(InputStr);

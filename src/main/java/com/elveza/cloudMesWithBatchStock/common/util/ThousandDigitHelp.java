@@ -11,16 +11,16 @@ public class ThousandDigitHelp {
      * @param numnberOfReservedDigits ： 保留几位
      * @return
      */
-    public static Double ThousandDigit(String dInput, int numnberOfReservedDigits,int roundingMode) {
+    public static String ThousandDigit(String dInput, int numnberOfReservedDigits,int roundingMode) {
         if (StringUtils.isBlank(dInput)) {
-            return 0d;
+            return "0";
         }
 
         try {
             double resTNum = PlaceMentStrategy(Double.valueOf(dInput), numnberOfReservedDigits,roundingMode);
-            return resTNum;
+            return String.valueOf(resTNum);
         } catch (Exception e) {
-            return 0d;
+            return "0";
         }
     }
     //对数字不做保留处理，转double
@@ -37,9 +37,9 @@ public class ThousandDigitHelp {
         }
     }
     //用BigDecimal计算：opType为true时相乘，否则相除并按保留位数取舍（0 四舍五入，1 向上，其它向下）
-    public static Double ThousandDigitByBigDecimal(String dInput, String dTwo,int numnberOfReservedDigits,int roundingMode,Boolean opType) {
+    public static String ThousandDigitByBigDecimal(String dInput, String dTwo,int numnberOfReservedDigits,int roundingMode,Boolean opType) {
         if (StringUtils.isBlank(dTwo)|| StringUtils.isBlank(dInput)) {
-            return 0d;
+            return "0";
         }
 
         try {
@@ -64,9 +64,9 @@ public class ThousandDigitHelp {
             }
 
 
-            return bigDecimalResult;
+            return String.valueOf(bigDecimalResult);
         } catch (Exception e) {
-            return 0d;
+            return "0";
         }
     }
 
@@ -136,5 +136,8 @@ public class ThousandDigitHelp {
         BigDecimal bDou=new BigDecimal(String.valueOf(dou));
         String douStr = bDou.stripTrailingZeros().toPlainString();
         return douStr;
+    }
+    public static String  RemoveRero(String str){
+        return new BigDecimal(str).stripTrailingZeros().toPlainString();
     }
 }

@@ -109,7 +109,7 @@ public class LoginActivity extends AppCompatActivity {
                            .setTitle( "发现更新！")
                            .setMessage(model.content)
                            .addAction(0, "确定", 0, (dialog, index) -> {
-                               String url = "https://app.vendor.example/";
+                               String url = System.getProperty("cloudmes.server", "https://app.vendor.example/");
                                //根据服务器地址拼接更新文件的下载地址
                                String[] urlArr = url.split("/");
 
