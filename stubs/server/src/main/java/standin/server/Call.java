@@ -27,10 +27,10 @@ import java.util.regex.Pattern;
  * DeleteAndCreate, ExecutedBatchAndSearch), and the first verb word of each step says what it does:
  * <ul>
  * <li>search (Search, Get, Scan, Query, Check, Is, ...; also a name without a verb): the rows whose
- * fields equal the request's fields. A request field counts when a row of the table has it, or when
- * the action's name names it (SearchByBatchNo: batchNo); blank fields and paging (page, rows,
- * SkipCount, MaxResultCount, Sorting) don't. Nothing found by a named field or by a Scan is a
- * refusal.</li>
+ * fields equal the request's fields. A request field counts when a row of the table has it, when
+ * the action's name names it (SearchByBatchNo: batchNo) or when it is a code (a field ending in No
+ * or Code) sent to a Scan; blank fields and paging (page, rows, SkipCount, MaxResultCount, Sorting)
+ * don't. Nothing found by a Scan, or for a code the name names, is a refusal; else an empty list.</li>
  * <li>create (Create, Add, Insert, Save): adds the posted row (each row of a posted array; else the
  * request's fields); a row without id gets the next one.</li>
  * <li>update (Update, Modify, Edit, Change): sets the request's fields on the row with its id.</li>
@@ -201,7 +201,7 @@ public final class Call {
 
     private List<JsonObject> search(List<JsonObject> rows) throws Refusal {
         List<JsonObject> found = match(rows);
-        if (found.isEmpty() && (named(rows) || action.contains("Scan"))) throw new Refusal("未找到记录" + described());
+        if (found.isEmpty() && (scanned(rows) || action.contains("Scan"))) throw new Refusal("未找到记录" + described());
         return found;
     }
 
@@ -260,11 +260,11 @@ public final class Call {
         return targets;
     }
 
-    /** True when a request field the action's name names filters these rows. */
-    private boolean named(List<JsonObject> rows) {
+    /** True when the request gives a code that must match (see strict). */
+    private boolean scanned(List<JsonObject> rows) {
         Set<String> names = names(rows);
         for (Map.Entry<String, JsonElement> p : params.entrySet()) {
-            if (filters(p.getKey(), p.getValue(), names) && inName(p.getKey())) return true;
+            if (filters(p.getKey(), p.getValue(), names) && strict(p.getKey()) && code(p.getKey())) return true;
         }
         return false;
     }
@@ -282,11 +282,20 @@ public final class Call {
     }
 
     private boolean filters(String key, JsonElement value, Set<String> names) {
-        return !PAGING.contains(lower(key)) && !blank(value) && (names.contains(lower(key)) || inName(key));
+        return !PAGING.contains(lower(key)) && !blank(value) && (names.contains(lower(key)) || strict(key));
     }
 
-    private boolean inName(String key) {
-        return key.length() > 1 && lower(action).contains(lower(key));
+    /**
+     * A field that filters even when no row has it: one the action's name names (SearchByBatchNo:
+     * batchNo), or a code sent to a Scan.
+     */
+    private boolean strict(String key) {
+        return key.length() > 1 && (lower(action).contains(lower(key)) || (action.contains("Scan") && code(key)));
+    }
+
+    /** A scanned code: a field whose name ends in No or Code (batchNo, containerCode). */
+    private static boolean code(String key) {
+        return lower(key).endsWith("no") || lower(key).endsWith("code");
     }
 
     private int number(String name, int otherwise) {
