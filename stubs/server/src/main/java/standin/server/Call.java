@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
  * not yet executed "executed": true and records them (StandInServer.executed).</li>
  * </ul>
  * A step after another works on the rows the one before gave (CreateAndExecute executes what it
- * created). The rows go back as the reply's result: a page {"items":[...],"totalCount":n} when the
+ * created); a search searches anew. The rows go back as the reply's result: a page {"items":[...],"totalCount":n} when the
  * request pages (page/rows), the first row when the name says Dto, else an array.
  * The data files' "actions" can set for an action its "table" (the rows of another service),
  * "verb" (e.g. "create,execute"), "shape" (object, array, page or none) and "anonymous".
