@@ -23,7 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public abstract class NetworkApi {
     // One Retrofit per base address and service
-    private static final HashMap<String, Retrofit> retrofitHashMap = new HashMap<>();
+    private final HashMap<String, Retrofit> retrofitHashMap = new HashMap<>();
     private final String mBaseUrl;
     private OkHttpClient mOkHttpClient;
 
