@@ -204,8 +204,8 @@ public class FragmentIncomingInspectionListInspectionBindingImpl extends Fragmen
         }
     };
     /**
-     * mboundView10 and mboundView6 both write unitName, and mboundView15 displays it. The shared
-     * value follows whichever view was edited last.
+     * mboundView10, mboundView6 and mboundView15 all write unitName. The shared value follows
+     * whichever view was edited last.
      */
     @Nullable
     private androidx.databinding.InverseBindingListener mboundView10androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
@@ -214,6 +214,38 @@ public class FragmentIncomingInspectionListInspectionBindingImpl extends Fragmen
             // Inverse of viewmodel.unitName.getValue()
             //         is viewmodel.unitName.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10);
+            // localize variables for thread safety
+            // viewmodel.unitName != null
+            boolean viewmodelUnitNameJavaLangObjectNull = false;
+            // viewmodel != null
+            boolean viewmodelJavaLangObjectNull = false;
+            // viewmodel
+            com.elveza.cloudMesWithBatchStock.modular.incoming_inspection_list.viewmodel.IncomingInspectionListViewModel viewmodel = mViewmodel;
+
+
+
+            viewmodelJavaLangObjectNull = (viewmodel) != (null);
+            if (viewmodelJavaLangObjectNull) {
+
+
+                viewmodelUnitNameJavaLangObjectNull = (viewmodel.unitName) != (null);
+                if (viewmodelUnitNameJavaLangObjectNull) {
+
+
+
+
+                    viewmodel.unitName.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    @Nullable
+    private androidx.databinding.InverseBindingListener mboundView15androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.unitName.getValue()
+            //         is viewmodel.unitName.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView15);
             // localize variables for thread safety
             // viewmodel.unitName != null
             boolean viewmodelUnitNameJavaLangObjectNull = false;

@@ -564,6 +564,7 @@ public class IncomingInspectionListScanExecuteBottomFragmentBindingImpl extends 
         java.lang.String viewModelUnqualifiedQuantityGetValue = null;
         java.lang.String viewModelConvertUnqualifiedQuantityGetValue = null;
         java.lang.String viewModelConvertRejectedQuantityGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConvertRejectedQuantity = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQualifiedQuantity = null;
         java.lang.String viewModelQualifiedQuantityGetValue = null;
         com.elveza.cloudMesWithBatchStock.new_modular.incoming_inspection_list_v2.viewmodel.IncomingInspectionListV2ViewModel viewModel = mViewModel;

@@ -1,0 +1,60 @@
+package com.elveza.cloudMesWithBatchStock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elveza.cloudMesWithBatchStock.R;
+
+/**
+ * Typed view holder for R.layout.activity_quick_inventory.
+ */
+public abstract class ActivityQuickInventoryBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  protected ActivityQuickInventoryBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+  }
+
+  @NonNull
+  public static ActivityQuickInventoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityQuickInventoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityQuickInventoryBinding>inflateInternal(inflater, R.layout.activity_quick_inventory, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityQuickInventoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityQuickInventoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityQuickInventoryBinding>inflateInternal(inflater, R.layout.activity_quick_inventory, null, false, component);
+  }
+
+  public static ActivityQuickInventoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityQuickInventoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityQuickInventoryBinding)bind(component, view, R.layout.activity_quick_inventory);
+  }
+}
