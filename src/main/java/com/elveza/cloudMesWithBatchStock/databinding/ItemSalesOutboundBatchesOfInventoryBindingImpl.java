@@ -123,8 +123,8 @@ public class ItemSalesOutboundBatchesOfInventoryBindingImpl extends ItemSalesOut
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String mboundView2Text = null;
             if (entity != null) {
-                // read entity.getWarehouseAndLocationName()
-                mboundView2Text = entity.getWarehouseAndLocationName();
+                // read entity.getWarehouseLocationName()
+                mboundView2Text = entity.getWarehouseLocationName();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2Text);
         }
