@@ -100,6 +100,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
      */
     public int currentDetailId;
     public ArrayList<DepartmentWorkOrdersDetailedBatchDto> departmentWorkOrdersDetailedBatchDtoList;
+    public DepartmentWorkOrdersDetailedBatchDto batchDto;//当前批次
     public DepartmentWorkOrdersBatchAdapter batchAdapter;
 
     public ArrayList<DepartmentWorkOrdersDto> departmentWorkOrdersDtoList;

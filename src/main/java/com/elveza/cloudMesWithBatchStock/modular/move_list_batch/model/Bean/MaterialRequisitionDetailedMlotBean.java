@@ -16,6 +16,7 @@ public class MaterialRequisitionDetailedMlotBean extends LiveData<MaterialRequis
     public int materialRequisitionId ;       //领料单头ID
     public int materialRequisitionDetailedId ;//生产领料单明细ID
     public String materialRequisitionCode ;  //领料单号
+    public int detailLineNo ;                  //明细行号
     public int mlotLineNo ;                    //批次明细行号
     public int status ;                        //状态
     public String materialCode ;             //物料编码
