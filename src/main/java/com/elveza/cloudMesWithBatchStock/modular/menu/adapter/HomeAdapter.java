@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elveza.cloudMesWithBatchStock.R;
+import com.elveza.cloudMesWithBatchStock.common.base.GridViewForScrollView;
 import com.elveza.cloudMesWithBatchStock.modular.menu.fragment.MenuFragment;
 import com.elveza.cloudMesWithBatchStock.modular.menu.model.MenuInfo;
 

@@ -14,7 +14,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.modular.menu.activity.MenuActivityBinding1;
 import com.elveza.cloudMesWithBatchStock.modular.menu.adapter.HomeAdapter;
-import com.elveza.cloudMesWithBatchStock.modular.menu.adapter.MenuAdapter;
+import com.elveza.cloudMesWithBatchStock.new_modular.account_menu.view.adapter.LeftMenuAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.menu.model.MenuInfo;
 import com.elveza.cloudMesWithBatchStock.modular.menu.viewmodel.MenuViewModel;
 
@@ -33,7 +33,7 @@ public class MenuFragment extends Fragment {
     private List<Integer> showTitle = new ArrayList<>();//用于显示title配置
     private ListView lv_home;
     private HomeAdapter homeAdapter;//右侧配适器
-    private MenuAdapter menuAdapter;//左侧配适器
+    private LeftMenuAdapter menuAdapter;//左侧配适器
     private int currentItem;//左侧当前选中项
     /**
      * Needs onActivityCreated to have run first, because the adapters that loadData notifies are
@@ -90,7 +90,7 @@ public class MenuFragment extends Fragment {
     }
 
     private void initView() {
-        menuAdapter = new MenuAdapter(getActivity(), menuList);
+        menuAdapter = new LeftMenuAdapter(getActivity(), menuList);
         homeAdapter = new HomeAdapter(getActivity(), homeList);
         lv_home.setAdapter(homeAdapter);
 

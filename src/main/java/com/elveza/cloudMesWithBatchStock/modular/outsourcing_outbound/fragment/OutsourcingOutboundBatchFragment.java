@@ -26,7 +26,7 @@ import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.util.ExpendUtil;
 import com.elveza.cloudMesWithBatchStock.common.util.LoadListView;
 import com.elveza.cloudMesWithBatchStock.databinding.FragmentOutsourcingOutboundBatchBinding;
-import com.elveza.cloudMesWithBatchStock.modular.outsourcing_outbound.adapter.OutsourcingOutboundBatchAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.outsourcing_work_order.adapter.OutsourcingWorkOrderBatchAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.outsourcing_outbound.bean.ReceiptTypeBean;
 import com.elveza.cloudMesWithBatchStock.modular.outsourcing_outbound.viewmodel.OutsourcingOutboundViewModel;
 import com.elveza.cloudMesWithBatchStock.modular.outsourcing_work_order.model.OutsourcingWorkOrderDetailDto;
@@ -351,7 +351,7 @@ public class OutsourcingOutboundBatchFragment extends Fragment implements Adapte
         listview = binding.batchListView;
         // 设置应用支持加载更多
         listview.isOpenLoading = true;
-        viewModel.outsourcingOutboundBatchAdapter = new OutsourcingOutboundBatchAdapter(getActivity(), viewModel.outsourcingWorkOrderDetailMlotDtoList);
+        viewModel.outsourcingOutboundBatchAdapter = new OutsourcingWorkOrderBatchAdapter(getActivity(), viewModel.outsourcingWorkOrderDetailMlotDtoList);
         listview.setAdapter(viewModel.outsourcingOutboundBatchAdapter);
         listview.setOnItemClickListener(this);
         onPushLoad();

@@ -22,7 +22,7 @@ import com.elveza.cloudMesWithBatchStock.common.util.model.WarehouseDto;
 import com.elveza.cloudMesWithBatchStock.common.util.model.WarehouseLocationDto;
 import com.elveza.cloudMesWithBatchStock.modular.batchesofinventory.model.BatchesOfInventoryDto;
 import com.elveza.cloudMesWithBatchStock.modular.outsourcing_outbound.adapter.OutsourcingOutboundAdapter;
-import com.elveza.cloudMesWithBatchStock.modular.outsourcing_outbound.adapter.OutsourcingOutboundBatchAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.outsourcing_work_order.adapter.OutsourcingWorkOrderBatchAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.outsourcing_outbound.adapter.OutsourcingOutboundDetailAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.outsourcing_outbound.adapter.OutsourcingOutboundSearchStockAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.outsourcing_outbound.bean.OutsourcingOutBoundDetailMlotCreateAndExecuteAllParam;
@@ -139,7 +139,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
     //外协工单明细视图适配器
     public OutsourcingOutboundDetailAdapter detailAdapter;
     //外协工单出库明细批次视图适配器
-    public OutsourcingOutboundBatchAdapter outsourcingOutboundBatchAdapter;
+    public OutsourcingWorkOrderBatchAdapter outsourcingOutboundBatchAdapter;
     //外协工单出库查询库存视图适配器
     public OutsourcingOutboundSearchStockAdapter outsourcingOutboundSearchStockAdapter;
     ///////////列表视图展示数据 结束///////////////

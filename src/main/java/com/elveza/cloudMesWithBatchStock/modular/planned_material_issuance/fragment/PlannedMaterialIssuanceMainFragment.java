@@ -21,7 +21,7 @@ import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.common.util.ExpendUtil;
 import com.elveza.cloudMesWithBatchStock.common.util.LoadListView;
 import com.elveza.cloudMesWithBatchStock.databinding.FragmentPlannedMaterialIssuanceMainBinding;
-import com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance.adapter.PlannedMaterialIssuanceAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.picking_order.adapter.PickingOrder_PlanAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance.viewmodel.PlannedMaterialIssuanceViewModel;
 
 import java.util.ArrayList;
@@ -185,7 +185,7 @@ public class PlannedMaterialIssuanceMainFragment extends BaseFragment implements
         viewModel.isInitialize = false;
         listview = binding.listview;
         listview.isOpenLoading = true;
-        viewModel.adapter = new PlannedMaterialIssuanceAdapter(getActivity(), viewModel.plannedMaterialIssuanceDtoList);
+        viewModel.adapter = new PickingOrder_PlanAdapter(getActivity(), viewModel.plannedMaterialIssuanceDtoList);
         listview.setAdapter(viewModel.adapter);
         listview.setOnItemClickListener(this);
         onPushLoad();

@@ -18,7 +18,7 @@ import com.elveza.cloudMesWithBatchStock.common.util.model.BaseResponseBody;
 import com.elveza.cloudMesWithBatchStock.common.util.model.WarehouseDto;
 import com.elveza.cloudMesWithBatchStock.modular.batchesofinventory.model.BatchesOfInventoryDto;
 import com.elveza.cloudMesWithBatchStock.modular.department_work_orders.request.IDepartmentWorkOrders;
-import com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance.adapter.PlannedMaterialIssuanceAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.picking_order.adapter.PickingOrder_PlanAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance.adapter.PlannedMaterialIssuanceBatchAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance.adapter.PlannedMaterialIssuanceDetailAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance.adapter.PlannedMaterialIssuanceSearchStockAdapter;
@@ -120,7 +120,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
      */
     public int page = 1;
     public int rows = 10;
-    public PlannedMaterialIssuanceAdapter adapter;
+    public PickingOrder_PlanAdapter adapter;
     public PlannedMaterialIssuanceDetailAdapter detailAdapter;
     public PlannedMaterialIssuanceBatchAdapter plannedMaterialIssuanceBatchAdapter;
     public PlannedMaterialIssuanceSearchStockAdapter plannedMaterialIssuanceSearchStockAdapter;

@@ -25,7 +25,7 @@ import com.elveza.cloudMesWithBatchStock.common.util.LoadListView;
 import com.elveza.cloudMesWithBatchStock.common.util.ThousandDigitHelp;
 import com.elveza.cloudMesWithBatchStock.databinding.FragmentSaleOutBoundMlotBinding;
 import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound.adapter.SaleOutBoundMlotDetailAdapter;
-import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound.adapter.SaleOutBoundMlotDetailMAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound.adapter.SaleOutBoundBatchAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound.model.SaleOutBoundBatchDetailDto;
 import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound.model.SaleOutBoundDetailDto;
 import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound.viewmodel.SaleOutBoundViewModel;
@@ -49,7 +49,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
     public boolean isInitializeMlot = true;
     public boolean isLoadFinishedMlot = false;
     LoadListView listviewMlot;
-    SaleOutBoundMlotDetailMAdapter mlotAdapter;
+    SaleOutBoundBatchAdapter mlotAdapter;
     //endregion
 
     //region 明细表
@@ -367,7 +367,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
         // case 21 until pageResetMlot sets it again.
         listviewMlot = binding.mlotListView;
         listviewMlot.isOpenLoading = true;
-        mlotAdapter = new SaleOutBoundMlotDetailMAdapter(getActivity(), viewModel.saleOutBoundBatchDetailDtoList);
+        mlotAdapter = new SaleOutBoundBatchAdapter(getActivity(), viewModel.saleOutBoundBatchDetailDtoList);
         listviewMlot.setAdapter(mlotAdapter);
         listviewMlot.setOnItemClickListener(this);
         onPushLoadMlot();

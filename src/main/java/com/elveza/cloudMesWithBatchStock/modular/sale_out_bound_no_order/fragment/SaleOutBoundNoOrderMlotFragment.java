@@ -26,7 +26,7 @@ import com.elveza.cloudMesWithBatchStock.common.util.LoadListView;
 import com.elveza.cloudMesWithBatchStock.common.util.ThousandDigitHelp;
 import com.elveza.cloudMesWithBatchStock.databinding.FragmentSaleOutBoundNoOrderMlotBinding;
 import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound_no_order.adapter.SaleOutBoundNoOrderMlotDetailAdapter;
-import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound_no_order.adapter.SaleOutBoundNoOrderMlotDetailMAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound_no_order.adapter.SaleOutBoundNoOrderBatchAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound_no_order.model.SaleOutBoundBatchDetailDto;
 import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound_no_order.model.SaleOutBoundDetailDto;
 import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound_no_order.viewmodel.SaleOutBoundNoOrderViewModel;
@@ -47,7 +47,7 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
     LoadListView listview;
     LoadListView listviewMlot;
     SaleOutBoundNoOrderMlotDetailAdapter detailAdapter;
-    SaleOutBoundNoOrderMlotDetailMAdapter mlotAdapter;
+    SaleOutBoundNoOrderBatchAdapter mlotAdapter;
     //是否回车标记
     private boolean isCarriageReturn;
     private NavController controller;
@@ -474,7 +474,7 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
         isInitializeMlot = false;
         listviewMlot = binding.mlotListView;
         listviewMlot.isOpenLoading = true;
-        mlotAdapter = new SaleOutBoundNoOrderMlotDetailMAdapter(getActivity(), viewModel.SaleOutBoundNoOrderBatchDetailDtoList);
+        mlotAdapter = new SaleOutBoundNoOrderBatchAdapter(getActivity(), viewModel.SaleOutBoundNoOrderBatchDetailDtoList);
         listviewMlot.setAdapter(mlotAdapter);
         listviewMlot.setOnItemClickListener(this);
         onPushLoadMlot();

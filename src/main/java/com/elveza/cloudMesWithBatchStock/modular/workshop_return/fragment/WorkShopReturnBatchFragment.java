@@ -24,7 +24,7 @@ import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.common.util.LoadListView;
 import com.elveza.cloudMesWithBatchStock.databinding.FragmentWorkShopReturnBatchBinding;
 import com.elveza.cloudMesWithBatchStock.modular.sales_return.model.WarehouseLocationDto;
-import com.elveza.cloudMesWithBatchStock.modular.workshop_return.adapter.WorkShopReturnBatchAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.workshop_return_v2.adapter.WorkShopReturnBatchV2Adapter;
 import com.elveza.cloudMesWithBatchStock.modular.workshop_return.model.ShopBillDetailDto;
 import com.elveza.cloudMesWithBatchStock.modular.workshop_return.viewmodel.WorkShopReturnViewModel;
 
@@ -256,7 +256,7 @@ public class WorkShopReturnBatchFragment extends Fragment implements AdapterView
         listview = (LoadListView) binding.batchListView;   //布局 中的 list
         listview.isOpenLoading = true;
         //初始化 adapter
-        viewModel.batchAdapter = new WorkShopReturnBatchAdapter(getActivity(), viewModel.shopBillDetailBatchDtoList);
+        viewModel.batchAdapter = new WorkShopReturnBatchV2Adapter(getActivity(), viewModel.shopBillDetailBatchDtoList);
         //设置 listview适配器
         listview.setAdapter(viewModel.batchAdapter);
         //监听 listview 点击事件

@@ -18,7 +18,7 @@ import com.elveza.cloudMesWithBatchStock.common.util.model.BaseResponseBody;
 import com.elveza.cloudMesWithBatchStock.common.util.model.WarehouseDto;
 import com.elveza.cloudMesWithBatchStock.modular.sales_return.model.WarehouseLocationDto;
 import com.elveza.cloudMesWithBatchStock.modular.workshop_return.adapter.WorkShopReturnAdapter;
-import com.elveza.cloudMesWithBatchStock.modular.workshop_return.adapter.WorkShopReturnBatchAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.workshop_return_v2.adapter.WorkShopReturnBatchV2Adapter;
 import com.elveza.cloudMesWithBatchStock.modular.workshop_return.adapter.WorkShopReturnDetailAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.workshop_return.model.ShopBillDetailBatchDto;
 import com.elveza.cloudMesWithBatchStock.modular.workshop_return.model.ShopBillDetailDto;
@@ -73,7 +73,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
 
     public WorkShopReturnAdapter adapter;
 
-    public WorkShopReturnBatchAdapter batchAdapter;
+    public WorkShopReturnBatchV2Adapter batchAdapter;
 
     public ShopBillDetailBatchDto batchDetail;
     public WorkShopReturnDetailAdapter detailAdapter;
