@@ -61,12 +61,13 @@ public interface IPlannedMaterialIssuanceV4 {
                                               @Query("warehouseId") int warehouseId);
 
     /**
-     * 批次明细列表
+     * 批次明细列表; status -1 asks for the lines of every status.
      */
     @POST("api/services/TfTechApi/PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_SearchListPDA")
     Observable<BaseResponseBody> PlannedMaterialIssuanceDetailMlot_SearchListPDA(@Query("page") int page,
                                                                                  @Query("rows") int rows,
-                                                                                 @Query("plannedMaterialIssuanceDetailId") int plannedMaterialIssuanceDetailId);
+                                                                                 @Query("plannedMaterialIssuanceDetailId") int plannedMaterialIssuanceDetailId,
+                                                                                 @Query("status") int status);
 
     /**
      * 扫描批次
