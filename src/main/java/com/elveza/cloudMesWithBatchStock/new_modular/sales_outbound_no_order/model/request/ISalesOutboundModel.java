@@ -126,6 +126,10 @@ public interface ISalesOutboundModel {
     @POST("api/services/TfTechApi/SaleOutBoundNoSaleOrderDetail/SaleOutBoundBatchDetail_DeleteByBatchNo")
     public Observable<BaseResponseBody> DeleteByBatchNo(@Query("headId") int headId, @Query("batchNo") String batchNo);
 
+    // 检索 出库单库位列表
+    @POST("api/services/TfTechApi/SaleOutBoundNoSaleOrderDetail/SalesOutboundDetailedBatch_SearchList")
+    public Observable<BaseResponseBody> DetailedBatch_SearchListByHeadId(@Query("page") int page, @Query("rows") int rows, @Query("headId") int headId, @Query("stateStr") String stateStr);
+
 
 
 
