@@ -572,14 +572,14 @@ public class GetGoodsViewModel extends AndroidViewModel {
         }
 
         //保留小数位或者调用 ThousandDigit 将实际到货数量千分化
-        actualNum= ThousandDigitHelp.ThousandDigit(String.valueOf(actualNum),currentDetail.getValue().numnberOfReservedDigits,currentDetail.getValue().placeMentStrategy);
+        actualNum= Double.parseDouble(ThousandDigitHelp.ThousandDigit(String.valueOf(actualNum),currentDetail.getValue().numnberOfReservedDigits,currentDetail.getValue().placeMentStrategy));
 
         // Stays null when the conversion field is blank, and is then sent as null.
         Double conversionNum=null;
         if(!StringUtils.isBlank(convertGoodsNum.getValue())){//判断转换数量是否为空
             conversionNum = Double.parseDouble(convertGoodsNum.getValue());
             //保留小数位或者调用 ThousandDigit 将转换数量千分化
-            conversionNum= ThousandDigitHelp.ThousandDigit(String.valueOf(conversionNum),currentDetail.getValue().pdaConversionNumnberOfReservedDigits,currentDetail.getValue().pdaConversionPlaceMentStrategy);
+            conversionNum= Double.valueOf(ThousandDigitHelp.ThousandDigit(String.valueOf(conversionNum),currentDetail.getValue().pdaConversionNumnberOfReservedDigits,currentDetail.getValue().pdaConversionPlaceMentStrategy));
         }
 
         // Stays null for materials that are not batch materials.

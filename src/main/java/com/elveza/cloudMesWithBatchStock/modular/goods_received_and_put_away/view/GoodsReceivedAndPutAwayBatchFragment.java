@@ -427,8 +427,8 @@ public class GoodsReceivedAndPutAwayBatchFragment extends BaseFragment implement
                 viewModel.loading.postValue(true);
                 // The values sent are rounded again with the detail's rules, whether or not Enter
                 // was pressed in the fields.
-                viewModel.ExcuteNumber = ThousandDigitHelp.ThousandDigit(quantity.getText().toString(), viewModel.currentOrderDetail.pdaNumnberOfReservedDigits, viewModel.currentOrderDetail.pdaPlaceMentStrategy);
-                viewModel.ExcuteConvertNumber = ThousandDigitHelp.ThousandDigit(convertQuantity.getText().toString(), viewModel.currentOrderDetail.pdaConversionNumnberOfReservedDigits, viewModel.currentOrderDetail.pdaConversionPlaceMentStrategy);
+                viewModel.ExcuteNumber = Double.parseDouble(ThousandDigitHelp.ThousandDigit(quantity.getText().toString(), viewModel.currentOrderDetail.pdaNumnberOfReservedDigits, viewModel.currentOrderDetail.pdaPlaceMentStrategy));
+                viewModel.ExcuteConvertNumber = Double.parseDouble(ThousandDigitHelp.ThousandDigit(convertQuantity.getText().toString(), viewModel.currentOrderDetail.pdaConversionNumnberOfReservedDigits, viewModel.currentOrderDetail.pdaConversionPlaceMentStrategy));
                 // The checkbox decides whether the put-away location is kept as this order's
                 // default.
                 viewModel.SingleExcute(binding.DefaultLocationCheckBox.isChecked());

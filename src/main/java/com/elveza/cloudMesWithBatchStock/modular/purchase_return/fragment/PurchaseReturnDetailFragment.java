@@ -343,7 +343,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
                             // The final flag is true here and false in NumberEnter, so the two
                             // fields convert in opposite directions through Proportion. The
                             // quantity uses the material digits, not the pda ones.
-                            binding.locationComponent.SetQuantity(ThousandDigitHelp.ThousandDigitByBigDecimal(param, String.valueOf(viewModel.Proportion), viewModel.NumnberOfReservedDigits, viewModel.PlaceMentStrategy, true));
+                            binding.locationComponent.SetQuantity(Double.parseDouble(ThousandDigitHelp.ThousandDigitByBigDecimal(param, String.valueOf(viewModel.Proportion), viewModel.NumnberOfReservedDigits, viewModel.PlaceMentStrategy, true)));
 
                             binding.locationComponent.QuantityText.requestFocus();
                         } catch (Exception e) {

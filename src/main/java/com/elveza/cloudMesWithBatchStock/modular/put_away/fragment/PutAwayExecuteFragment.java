@@ -147,7 +147,7 @@ public class PutAwayExecuteFragment extends BaseFragment implements LotLocationC
             // The picked quantity is derived from the conversion quantity and the proportion. It
             // is rounded with the picked-quantity digit settings, while the conversion field above
             // uses the pda settings.
-            binding.locationComponent.SetQuantity(ThousandDigitHelp.ThousandDigitByBigDecimal(quantity, String.valueOf(viewModel.Proportion), viewModel.NumnberOfReservedDigits, viewModel.PlaceMentStrategy, true));
+            binding.locationComponent.SetQuantity(Double.parseDouble(ThousandDigitHelp.ThousandDigitByBigDecimal(quantity, String.valueOf(viewModel.Proportion), viewModel.NumnberOfReservedDigits, viewModel.PlaceMentStrategy, true)));
             binding.locationComponent.QuantityText.requestFocus();
           } catch (Exception e) {
             viewModel.toast(e.getMessage());

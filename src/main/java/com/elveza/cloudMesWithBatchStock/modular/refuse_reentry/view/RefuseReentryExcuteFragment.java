@@ -182,8 +182,8 @@ public class RefuseReentryExcuteFragment extends Fragment implements LotLocation
                             if (doubleNum <= 0) throw new Exception("转换数量必须大于0！");
                             // The last argument is true here and false in NumberEnter, which
                             // derives in the other direction.
-                            binding.locationComponent.SetQuantity(ThousandDigitHelp.ThousandDigitByBigDecimal(txt,
-                                    String.valueOf(viewModel.currentOrder.proportion), viewModel.currentOrder.numnberOfReservedDigits, viewModel.currentOrder.placeMentStrategy, true));
+                            binding.locationComponent.SetQuantity(Double.parseDouble(ThousandDigitHelp.ThousandDigitByBigDecimal(txt,
+                                    String.valueOf(viewModel.currentOrder.proportion), viewModel.currentOrder.numnberOfReservedDigits, viewModel.currentOrder.placeMentStrategy, true)));
                             binding.locationComponent.QuantityText.requestFocus();
                         } catch (Exception e) {
 

@@ -167,7 +167,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                             // Converts the conversion quantity into the out-bound quantity through
                             // MlotProportion, using the batch's own digit settings. NumberEnter
                             // does the reverse with the PDA settings and the last argument false.
-                            binding.locationComponent.SetQuantity(ThousandDigitHelp.ThousandDigitByBigDecimal(Quantity, String.valueOf(viewModel.MlotProportion), viewModel.numnberOfReservedDigits, viewModel.placeMentStrategy, true));
+                            binding.locationComponent.SetQuantity(Double.parseDouble(ThousandDigitHelp.ThousandDigitByBigDecimal(Quantity, String.valueOf(viewModel.MlotProportion), viewModel.numnberOfReservedDigits, viewModel.placeMentStrategy, true)));
                             binding.locationComponent.QuantityText.setFocusable(true);
                         }
                     } catch (Exception e) {

@@ -273,7 +273,7 @@ public class SaleOutBoundNoOrderBatchFragment extends Fragment implements LotLoc
 
                         // The outbound quantity comes from the converted number and the
                         // proportion, rounded by the batch's own digits and placement strategy.
-                        binding.locationComponent.SetQuantity(ThousandDigitHelp.ThousandDigitByBigDecimal(num, String.valueOf(viewModel.currentDetail.proportion), viewModel.numnberOfReservedDigits, viewModel.placeMentStrategy, true));
+                        binding.locationComponent.SetQuantity(Double.parseDouble(ThousandDigitHelp.ThousandDigitByBigDecimal(num, String.valueOf(viewModel.currentDetail.proportion), viewModel.numnberOfReservedDigits, viewModel.placeMentStrategy, true)));
                         binding.locationComponent.QuantityText.setFocusable(true);
                     } catch (Exception e) {
                         viewModel.toast(e.getMessage());

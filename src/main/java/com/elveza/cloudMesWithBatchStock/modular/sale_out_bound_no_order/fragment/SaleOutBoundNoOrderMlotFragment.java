@@ -160,7 +160,7 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
                             // The outbound quantity is derived from the conversion count and the
                             // proportion. It is rounded with the batch's digits and strategy, not
                             // the PDA ones used for the count.
-                            binding.locationComponent.SetQuantity(ThousandDigitHelp.ThousandDigitByBigDecimal(inBoundNumber, String.valueOf(viewModel.MlotProportion), viewModel.numnberOfReservedDigits, viewModel.placeMentStrategy, true));
+                            binding.locationComponent.SetQuantity(Double.parseDouble(ThousandDigitHelp.ThousandDigitByBigDecimal(inBoundNumber, String.valueOf(viewModel.MlotProportion), viewModel.numnberOfReservedDigits, viewModel.placeMentStrategy, true)));
                             binding.locationComponent.QuantityText.setFocusable(true);
                         }
                     } catch (Exception e) {

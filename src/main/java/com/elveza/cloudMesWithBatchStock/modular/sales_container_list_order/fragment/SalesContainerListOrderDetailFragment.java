@@ -367,7 +367,7 @@ public class SalesContainerListOrderDetailFragment extends BaseItemClickFragment
             // is formatted with 6 digits and strategy 0, then passed through RemoveRero.
             OrderDetail order = list.get(0);
             int count = order.batchLineNumber;
-            String num = ThousandDigitHelp.PlaceMentStrategy(order.batchNumber, 6, 0);
+            String num = String.valueOf(ThousandDigitHelp.PlaceMentStrategy(order.batchNumber, 6, 0));
             num = ThousandDigitHelp.RemoveRero(num);
             viewModel.BatchNumber.setValue(num);
             viewModel.BatchLineNumber.setValue(String.valueOf(count));
