@@ -53,13 +53,11 @@ public class OtherOutStockAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         holder.OtherOutStockNo = (TextView) convertView.findViewById(R.id.OtherOutStockNo);
-        holder.SeriesName = (TextView) convertView.findViewById(R.id.SeriesName);
         holder.DepartmentName = (TextView) convertView.findViewById(R.id.DepartmentName);
         holder.WarehouseName = (TextView) convertView.findViewById(R.id.WarehouseName);
         holder.Remark = (TextView) convertView.findViewById(R.id.Remark);
 
         holder.OtherOutStockNo.setText(dto.otherOutStockNo);//出库单号
-        holder.SeriesName.setText(dto.seriesName);//单据类型
         holder.DepartmentName.setText(dto.departmentName);//部门
         holder.WarehouseName.setText(dto.warehouseName);//仓库
         holder.Remark.setText(dto.remark);//备注
@@ -68,7 +66,6 @@ public class OtherOutStockAdapter extends BaseAdapter {
 
     class ViewHolder {
         TextView OtherOutStockNo;
-        TextView SeriesName;
         TextView DepartmentName;
         TextView WarehouseName;
         TextView Remark;

@@ -55,7 +55,8 @@ public class PurchaseReturnMainAdapter extends BaseAdapter {
         }
         holder.PurchaseReturnCode = (TextView) convertView.findViewById(R.id.PurchaseReturnCode);
         holder.SupplierName = (TextView) convertView.findViewById(R.id.SupplierName);
-        holder.PlannedDeliveryTime = (TextView) convertView.findViewById(R.id.PlannedDeliveryTime);
+        // The layout's DeliveryDate view shows the planned delivery date.
+        holder.PlannedDeliveryTime = (TextView) convertView.findViewById(R.id.DeliveryDate);
         holder.Remarks = (TextView) convertView.findViewById(R.id.Remarks);
 
         holder.PurchaseReturnCode.setText(dto.purchaseReturnCode);//退货单号
