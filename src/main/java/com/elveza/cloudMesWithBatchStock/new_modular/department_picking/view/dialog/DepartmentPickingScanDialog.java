@@ -216,7 +216,7 @@ public class DepartmentPickingScanDialog extends BaseBindingDialog<DialogDepartm
         // The quantity is preset only when an executed number exists.
         if (executeStr != null) {
             //按保留位数格式化任务数
-            double w = ThousandDigitHelp.ThousandDigit(executeStr, cn, cp);
+            double w = Double.parseDouble(ThousandDigitHelp.ThousandDigit(executeStr, cn, cp));
             binding.locationComponent.SetQuantity(w);
         }
         binding.locationComponent.Init(batch, _detailBean.getNotIssuedQuantity(),cn ,cp);
