@@ -5,11 +5,13 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.databinding.ActivityTestBinding;
 import com.elveza.cloudMesWithBatchStock.modular.demo.test.viewmodel.TestViewModel;
 
+@Route(path = "/modular/Test")
 public class TestActivity extends AppCompatActivity {
     private ActivityTestBinding tDataBinding;
     private ACache mCache;
