@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.account.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -41,6 +42,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
+@Route(path = "/modular/Login")
 public class LoginActivity extends AppCompatActivity {
 
     private ActivityLoginBinding mDataBinding;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.batch_associated.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -35,6 +36,7 @@ import org.apache.commons.lang3.StringUtils;
  * are entered, checked in a dialog and associated. Existing associations can be listed and
  * deleted.
  */
+@Route(path = "/modular/BatchAssociated")
 public class BatchAssociatedActivity extends AppCompatActivity {
     private ACache mCache;
     private ActivityBatchAssociatedBinding bDataBinding;

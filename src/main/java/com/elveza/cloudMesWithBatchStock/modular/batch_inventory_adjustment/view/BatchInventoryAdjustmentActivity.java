@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.batch_inventory_adjustment.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.elveza.cloudMesWithBatchStock.modular.batch_inventory_adjustment.view
 
 import org.apache.commons.lang3.StringUtils;
 
+@Route(path = "/modular/BatchInventoryAdjustment")
 public class BatchInventoryAdjustmentActivity extends AppCompatActivity
 {
     private ActivityBatchInventoryAdjustmentBinding binding;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.batchesofinventory.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
@@ -42,6 +43,7 @@ import org.json.JSONObject;
 
 import zpSDK.zpSDK.zpBluetoothPrinter;
 
+@Route(path = "/modular/BatchesOfInventory")
 public class BatchesOfInventoryActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
     private ActivityBatchesOfInventoryBinding mDataBinding;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.batchesofinventoryaffair.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -33,6 +34,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/modular/BatchesOfInventoryAffair")
 public class BatchesOfInventoryAffairActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
     Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.batchworkshopinventoryorder.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -31,6 +32,7 @@ import java.util.Comparator;
  * means parameters are loaded, 5 means a batch was found, 6 means a row was synced and 7 means a
  * row was deleted.
  */
+@Route(path = "/modular/BatchWorkshopInventoryOrder")
 public class BatchWorkshopInventoryOrderActivity extends AppCompatActivity implements AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, BatchWorkshopInventoryOrderAdapter.Callback {
     private ACache mCache;//本地缓存
     private Context context = this;//活动上下文

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.batchworkshopinventoryorder.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
@@ -60,6 +61,7 @@ import org.json.JSONObject;
 
 import zpSDK.zpSDK.zpBluetoothPrinter;
 
+@Route(path = "/modular/BatchWorkshopInventoryOrderTwo")
 public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
         implements LotLocationComponent.OnNumberEditorActionListener,
         LotLocationComponent.NumberAddTextChangedListener,

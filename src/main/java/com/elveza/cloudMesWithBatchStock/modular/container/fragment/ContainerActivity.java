@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.container.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,6 +15,7 @@ import com.elveza.cloudMesWithBatchStock.modular.container.viewmodel.ContainerVi
  * Hosts the container screens. The ViewModel is scoped to this activity, so fragments that request
  * it with getActivity() share one instance.
  */
+@Route(path = "/modular/Container")
 public class ContainerActivity extends AppCompatActivity {
 
     private ContainerViewModel viewModel;

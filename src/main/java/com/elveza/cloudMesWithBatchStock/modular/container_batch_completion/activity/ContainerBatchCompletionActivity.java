@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.container_batch_completion.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -39,6 +40,7 @@ import org.apache.commons.lang3.StringUtils;
 /**
  * 批次确认完工Activity
  */
+@Route(path = "/modular/ContainerBatchCompletion")
 public class ContainerBatchCompletionActivity extends AppCompatActivity {
     private ACache mCache;
     private Context context = this;

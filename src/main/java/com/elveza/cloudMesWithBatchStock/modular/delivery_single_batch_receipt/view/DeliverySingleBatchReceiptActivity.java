@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.delivery_single_batch_receipt.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -22,6 +23,7 @@ import java.util.List;
  * Hosts the delivery single-batch receipt flow. The fragments fetch the view model through this
  * activity, so the flags set here are shared with them.
  */
+@Route(path = "/modular/DeliverySingleBatchReceipt")
 public class DeliverySingleBatchReceiptActivity extends AppCompatActivity {
 
 

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.department_work_orders.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,6 +15,7 @@ import com.elveza.cloudMesWithBatchStock.modular.department_work_orders.viewmode
  * Hosts the department work-order screen and binds the layout to a view model that its fragments
  * share.
  */
+@Route(path = "/modular/DepartmentWorkOrders")
 public class DepartmentWorkOrdersActivity extends AppCompatActivity {
     private  DepartmentWorkOrdersViewModel viewModel;
     private ActivityDepartmentWorkOrdersBinding binding;

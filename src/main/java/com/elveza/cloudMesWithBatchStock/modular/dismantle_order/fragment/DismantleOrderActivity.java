@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.dismantle_order.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,6 +15,7 @@ import com.elveza.cloudMesWithBatchStock.modular.dismantle_order.viewmodel.Disma
  * Hosts the dismantle order screen. The screen logic sits in DismantleOrderViewModel, which is
  * bound to the layout's "activity" variable.
  */
+@Route(path = "/modular/DismantleOrder")
 public class DismantleOrderActivity extends AppCompatActivity {
     private ActivityDismantleOrderBinding binding;
     private DismantleOrderViewModel viewModel;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,6 +11,7 @@ import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.databinding.ActivityEndProductPickingOrderBinding;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.viewmodel.EndProductPickingOrderViewModel;
 
+@Route(path = "/modular/EndProductPickingOrder")
 public class EndProductPickingOrderActivity extends AppCompatActivity {
 
     private EndProductPickingOrderViewModel viewModel;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order_execute.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -41,6 +42,7 @@ import org.apache.commons.lang3.StringUtils;
  * Lists picking batch lines and executes a quantity against a selected line. Network results
  * arrive on the handler as message codes.
  */
+@Route(path = "/modular/EndProductPickingOrderExecute")
 public class EndProductPickingOrderExecuteActivity  extends AppCompatActivity implements
         AdapterView.OnItemClickListener,
         AdapterView.OnItemLongClickListener,

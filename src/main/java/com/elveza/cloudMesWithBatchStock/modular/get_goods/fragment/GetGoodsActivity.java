@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.get_goods.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
@@ -14,6 +15,7 @@ import com.elveza.cloudMesWithBatchStock.modular.get_goods.viewmodel.GetGoodsVie
 /**
  * 配送-收货-库存
  */
+@Route(path = "/modular/GetGoods")
 public class GetGoodsActivity extends AppCompatActivity {
 
     private ActivityGetGoodsBinding binding;

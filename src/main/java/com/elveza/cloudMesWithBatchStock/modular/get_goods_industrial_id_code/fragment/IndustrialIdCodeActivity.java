@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.get_goods_industrial_id_code.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
@@ -15,6 +16,7 @@ import com.elveza.cloudMesWithBatchStock.modular.get_goods_industrial_id_code.vi
  * Hosts the main and detail fragments. Both get IndustrialIdCodeViewModel from this activity, so
  * they share one instance and its search state.
  */
+@Route(path = "/modular/IndustrialIdCode")
 public class IndustrialIdCodeActivity extends AppCompatActivity {
     private IndustrialIdCodeViewModel viewModel;
     private ActivityIndustrialIdCodeBinding binding;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.goods_received_and_put_away.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -18,6 +19,7 @@ import com.elveza.cloudMesWithBatchStock.modular.goods_received_and_put_away.vie
 
 import java.util.List;
 
+@Route(path = "/modular/GoodsReceivedAndPutAway")
 public class GoodsReceivedAndPutAwayActivity extends AppCompatActivity {
 
     private ActivityGoodsReceivedAndPutAwayBinding binding;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.incoming_inspection_list.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -21,6 +22,7 @@ import java.util.List;
 /**
  * Hosts the list and inspection fragments, which fetch the same ViewModel through this activity.
  */
+@Route(path = "/modular/IncomingInspectionList")
 public class IncomingInspectionListActivity extends AppCompatActivity {
 
     private IncomingInspectionListViewModel viewModel;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.issue_note.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,6 +11,7 @@ import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.databinding.ActivityIssueNoteBinding;
 import com.elveza.cloudMesWithBatchStock.modular.issue_note.viewmodel.IssueNoteViewModel;
 
+@Route(path = "/modular/IssueNote")
 public class IssueNoteActivity extends AppCompatActivity {
 
     private IssueNoteViewModel viewModel;

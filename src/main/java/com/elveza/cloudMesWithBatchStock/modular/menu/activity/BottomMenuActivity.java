@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.menu.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -23,6 +24,7 @@ import java.util.Map;
  * Hosts the bottom tab bar. Each tab's menu page is fetched once by tab id, cached in menuInfoMap,
  * and shown in a single shared MenuFragment.
  */
+@Route(path = "/modular/BottomMenu")
 public class BottomMenuActivity extends AppCompatActivity {
     private BottomNavigationView bottomNavigationView;
     private MenuViewModel menuViewModel;

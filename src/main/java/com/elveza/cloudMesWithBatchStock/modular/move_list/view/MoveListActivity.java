@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.move_list.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -25,6 +26,7 @@ import java.util.List;
 /**
  * Screen for moving a material between warehouses; all state lives in MoveListViewModel.
  */
+@Route(path = "/modular/MoveList")
 public class MoveListActivity extends AppCompatActivity {
 
     private MoveListBinding binding;

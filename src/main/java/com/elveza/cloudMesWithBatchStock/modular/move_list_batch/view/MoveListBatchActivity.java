@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.move_list_batch.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -52,6 +53,7 @@ import zpSDK.zpSDK.zpBluetoothPrinter;
  * quantity, add rows to the list, run or delete them, and print the returned strings over
  * Bluetooth.
  */
+@Route(path = "/modular/MoveListBatch")
 public class MoveListBatchActivity extends AppCompatActivity implements AdapterView.OnItemLongClickListener {
     private Context context = this;
 

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.multi_batch_completion.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -30,6 +31,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
+@Route(path = "/modular/MultiBatchCompletion")
 public class MultiBatchCompletionActivity extends AppCompatActivity {
 
     TableAdapter adapter;

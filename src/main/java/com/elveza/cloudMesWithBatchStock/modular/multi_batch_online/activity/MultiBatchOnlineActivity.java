@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.multi_batch_online.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -37,6 +38,7 @@ import org.apache.commons.lang3.StringUtils;
  * several, and sees a newest-first history of batches put online. The screen reacts to view model
  * fields through property callbacks.
  */
+@Route(path = "/modular/MultiBatchOnline")
 public class MultiBatchOnlineActivity extends AppCompatActivity {
     private Context context = this;
     private ActivityMultiBatchOnlineBinding mDataBinding;

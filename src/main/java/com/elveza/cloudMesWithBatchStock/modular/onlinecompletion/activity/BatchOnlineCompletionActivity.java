@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.onlinecompletion.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -44,6 +45,7 @@ import org.apache.commons.lang3.StringUtils;
  * person, records an unqualified reason and associates or removes related batches. Every view
  * change is driven by callbacks on view model fields.
  */
+@Route(path = "/modular/BatchOnlineCompletion")
 public class BatchOnlineCompletionActivity extends AppCompatActivity {
     private BatchOnlineCompletionViewModel bViewModel;
     private ActivityBatchOnlineCompletionBinding bDataBinding;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.otherOutStock.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,6 +11,7 @@ import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.databinding.ActivityOtherOutStockBinding;
 import com.elveza.cloudMesWithBatchStock.modular.otherOutStock.viewmodel.OtherOutStockViewModel;
 
+@Route(path = "/modular/OtherOutStock")
 public class OtherOutStockActivity extends AppCompatActivity {
 
     private ActivityOtherOutStockBinding binding; // 视图绑定，由布局 activity_other_out_stock 生成

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.outsourcing_outbound.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,6 +15,7 @@ import com.elveza.cloudMesWithBatchStock.modular.outsourcing_outbound.viewmodel.
  * 委外工单出库页面
  */
 
+@Route(path = "/modular/OutsourcingOutbound")
 public class OutsourcingOutboundActivity extends AppCompatActivity {
 
     private ActivityOutsourcingOutboundBinding binding;

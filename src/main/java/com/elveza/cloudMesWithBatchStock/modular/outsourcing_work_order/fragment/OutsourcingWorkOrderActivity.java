@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.outsourcing_work_order.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +14,7 @@ import com.elveza.cloudMesWithBatchStock.modular.outsourcing_work_order.viewmode
 /**
  * Hosts the outsourcing work order screens; the fragments share this activity's view model.
  */
+@Route(path = "/modular/OutsourcingWorkOrder")
 public class OutsourcingWorkOrderActivity extends AppCompatActivity {
     private OutsourcingWorkOrderViewModel viewModel;
 

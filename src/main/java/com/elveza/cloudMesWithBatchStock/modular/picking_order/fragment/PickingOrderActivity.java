@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.picking_order.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,6 +24,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import zpSDK.zpSDK.zpBluetoothPrinter;
 
+@Route(path = "/modular/PickingOrder")
 public class PickingOrderActivity extends AppCompatActivity {
     private ActivityPickingOrderBinding binding;
     private PickingOrderViewModel viewModel;

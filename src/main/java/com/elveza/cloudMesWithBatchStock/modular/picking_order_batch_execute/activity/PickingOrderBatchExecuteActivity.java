@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.picking_order_batch_execute.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -43,6 +44,7 @@ import org.apache.commons.lang3.StringUtils;
  * Results come back through handler codes: 1 is an error text, 2 is a page of rows, 3 is a
  * successful execution, and 4 is the warehouse list.
  */
+@Route(path = "/modular/PickingOrderBatchExecute")
 public class PickingOrderBatchExecuteActivity extends AppCompatActivity implements AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, PickingOrderBatchExecuteAdapter.Callback {
 
     private Context context = this;

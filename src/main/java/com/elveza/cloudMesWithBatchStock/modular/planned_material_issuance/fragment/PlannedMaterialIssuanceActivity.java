@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,6 +11,7 @@ import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.databinding.ActivityPlannedMaterialIssuanceBinding;
 import com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance.viewmodel.PlannedMaterialIssuanceViewModel;
 
+@Route(path = "/modular/PlannedMaterialIssuance")
 public class PlannedMaterialIssuanceActivity extends AppCompatActivity {
     private ActivityPlannedMaterialIssuanceBinding binding;   //视图
     private PlannedMaterialIssuanceViewModel viewModel;//视图模型

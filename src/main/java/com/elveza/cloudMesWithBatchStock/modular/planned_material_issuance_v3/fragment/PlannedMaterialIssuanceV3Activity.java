@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance_v3.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,6 +15,7 @@ import com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance_v3.vi
  * Hosts the issuance screens and creates the view model the fragments obtain through
  * getActivity().
  */
+@Route(path = "/modular/PlannedMaterialIssuanceV3")
 public class PlannedMaterialIssuanceV3Activity extends AppCompatActivity {
 
     private PlannedMaterialIssuanceV3ViewModel viewModel;

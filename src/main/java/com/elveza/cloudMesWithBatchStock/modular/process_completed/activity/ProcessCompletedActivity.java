@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.process_completed.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -36,6 +37,7 @@ import java.util.List;
 
 import org.json.JSONException;
 
+@Route(path = "/modular/ProcessCompleted")
 public class ProcessCompletedActivity extends AppCompatActivity {
 
     private ActivityProcessCompletedBinding pDataBinding;

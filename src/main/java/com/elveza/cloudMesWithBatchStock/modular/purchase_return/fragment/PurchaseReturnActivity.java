@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.purchase_return.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -22,6 +23,7 @@ import java.util.List;
  * Hosts the purchase return screens. The view model is scoped to this activity, so fragments that
  * get it through the activity share this instance and the flags set below.
  */
+@Route(path = "/modular/PurchaseReturn")
 public class PurchaseReturnActivity extends AppCompatActivity {
 
     private ActivityPurchaseReturnBinding binding;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.put_away.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -19,6 +20,7 @@ import java.util.List;
 /**
  * Two-tab screen: put-away execution and the query for items not yet put away.
  */
+@Route(path = "/modular/PutAway")
 public class PutAwayActivity extends AppCompatActivity {
     public ViewPager2 mViewPager2;
     public TabLayout mTabLayout;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.quick_delivery_batch_receipt.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -18,6 +19,7 @@ import com.elveza.cloudMesWithBatchStock.modular.quick_delivery_batch_receipt.vi
  * Screen for quick delivery batch receipt. All state lives in the ViewModel, which the layout
  * receives as its "activity" variable.
  */
+@Route(path = "/modular/QuickDeliveryBatchReceipt")
 public class QuickDeliveryBatchReceiptActivity extends AppCompatActivity {
     private ActivityQuickDeliveryBatchReceiptBinding binding;
     private QuickDeliveryBatchReceiptViewModel viewModel;

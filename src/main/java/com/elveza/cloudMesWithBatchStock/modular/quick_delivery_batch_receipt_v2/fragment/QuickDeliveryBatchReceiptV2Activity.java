@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.quick_delivery_batch_receipt_v2.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -18,6 +19,7 @@ import com.elveza.cloudMesWithBatchStock.modular.quick_delivery_batch_receipt_v2
  * Creates the view model scoped to this activity; the tab fragments fetch this same instance
  * through getActivity().
  */
+@Route(path = "/modular/QuickDeliveryBatchReceiptV2")
 public class QuickDeliveryBatchReceiptV2Activity extends AppCompatActivity {
     private ActivityQuickDeliveryBatchReceiptV2Binding binding;
 

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.quick_material_issuance.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -18,6 +19,7 @@ import com.elveza.cloudMesWithBatchStock.modular.quick_material_issuance.viewmod
 
 import java.util.List;
 
+@Route(path = "/modular/QuickMaterialIssuance")
 public class QuickMaterialIssuanceActivity extends AppCompatActivity {
     private ActivityQuickMaterialIssuanceBinding binding;
     private QuickMaterialIssuanceViewModel viewModel;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.quick_material_return.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -31,6 +32,7 @@ import org.json.JSONObject;
  * Material picker that pages through search results. It posts the tapped row's materialCode over
  * RxBus under the tag "materialCode" and then closes.
  */
+@Route(path = "/modular/MaterialSearch")
 public class MaterialSearchActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
     private ActivityMaterialSearchBinding binding;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.quick_material_return.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -31,6 +32,7 @@ import org.json.JSONObject;
  * Production order picker that pages through search results. It posts the tapped row's
  * productionOrderNo over RxBus under the tag "productionOrderNo" and then closes.
  */
+@Route(path = "/modular/ProductionOrder")
 public class ProductionOrderActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
     private ActivityProductionOrderBinding binding;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.quick_material_return.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -20,6 +21,7 @@ import java.util.List;
 /**
  * Hosts the three return tabs in a ViewPager2.
  */
+@Route(path = "/modular/QuickMaterialReturn")
 public class QuickMaterialReturnActivity extends AppCompatActivity {
 
     public QuickMaterialReturnViewModel viewModel;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.refuse_reentry.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -22,6 +23,7 @@ import java.util.List;
  * Hosts the refuse re-entry screens and loads the system parameters they share through the
  * activity-scoped view model.
  */
+@Route(path = "/modular/RefuseReentry")
 public class RefuseReentryActivity extends AppCompatActivity {
 
     private RefuseReentryViewModel viewModel;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.return_of_old_batch.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -38,6 +39,7 @@ import org.apache.commons.lang3.StringUtils;
  * Screen for returning old material batches. Scanned input goes to the view model, and view-model
  * work reports back through the handler below by message code.
  */
+@Route(path = "/modular/ReturnOfOldBatch")
 public class ReturnOfOldBatchActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
     private ReturnOfOldBatchViewModel viewModel;
     private ReturnOfOldBatchBinding binding;

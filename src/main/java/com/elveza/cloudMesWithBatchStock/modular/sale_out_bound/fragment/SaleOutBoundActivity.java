@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.sale_out_bound.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -22,6 +23,7 @@ import java.util.List;
  * Hosts the sale-out-bound fragments. They get the same SaleOutBoundViewModel through
  * ViewModelProviders.of(activity), so the flags set here are visible to them.
  */
+@Route(path = "/modular/SaleOutBound")
 public class SaleOutBoundActivity extends AppCompatActivity {
     private ActivitySaleOutBoundBinding binding;
     private SaleOutBoundViewModel viewModel;

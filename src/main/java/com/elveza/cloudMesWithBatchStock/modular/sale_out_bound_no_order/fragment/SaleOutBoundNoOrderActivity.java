@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.sale_out_bound_no_order.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -22,6 +23,7 @@ import java.util.List;
  * Hosts the screens that share SaleOutBoundNoOrderViewModel and reads the system flags once, on
  * creation.
  */
+@Route(path = "/modular/SaleOutBoundNoOrder")
 public class SaleOutBoundNoOrderActivity extends AppCompatActivity {
     private ActivitySaleOutBoundNoOrderBinding binding;
     Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();

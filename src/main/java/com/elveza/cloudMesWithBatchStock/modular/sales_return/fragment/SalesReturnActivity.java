@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.sales_return.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,6 +11,7 @@ import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.databinding.ActivitySalesReturnBinding;
 import com.elveza.cloudMesWithBatchStock.modular.sales_return.viewmodel.SalesReturnViewModel;
 
+@Route(path = "/modular/SalesReturn")
 public class SalesReturnActivity extends AppCompatActivity {
     private ActivitySalesReturnBinding binding;
     private SalesReturnViewModel viewModel;

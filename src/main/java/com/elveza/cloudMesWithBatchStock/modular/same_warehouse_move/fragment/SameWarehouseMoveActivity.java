@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.same_warehouse_move.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -18,6 +19,7 @@ import com.elveza.cloudMesWithBatchStock.modular.same_warehouse_move.viewmodel.S
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/modular/SameWarehouseMove")
 public class SameWarehouseMoveActivity extends AppCompatActivity {
     public ViewPager2 mViewPager2;
     public TabLayout mTabLayout;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.same_warehouse_move_v2.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,6 +18,7 @@ import com.elveza.cloudMesWithBatchStock.modular.same_warehouse_move_v2.viewmode
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/modular/SameWarehouseMoveV2")
 public class SameWarehouseMoveV2Activity extends AppCompatActivity {
 
     public ViewPager2 mViewPager2;

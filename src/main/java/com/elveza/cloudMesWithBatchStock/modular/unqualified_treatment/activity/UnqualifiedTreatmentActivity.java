@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.unqualified_treatment.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -35,6 +36,7 @@ import org.apache.commons.lang3.StringUtils;
  * or a search that yields exactly one row, opens one shared dialog offering the finish or scrap
  * fragment for that row.
  */
+@Route(path = "/modular/UnqualifiedTreatment")
 public class UnqualifiedTreatmentActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
     View dialogView;
     AlertDialog alertDialog2;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.unqualified_treatment_batch.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -33,6 +34,7 @@ import org.apache.commons.lang3.StringUtils;
 /**
  * 批次不合格处理列表
  */
+@Route(path = "/modular/UnqualifiedTreatmentBatch")
 public class UnqualifiedTreatmentBatchActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
     private ActivityUnqualifiedTreatmentBatchBinding mDataBinding;

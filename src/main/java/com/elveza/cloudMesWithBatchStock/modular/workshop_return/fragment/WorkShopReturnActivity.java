@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.workshop_return.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,6 +15,7 @@ import com.elveza.cloudMesWithBatchStock.modular.workshop_return.viewmodel.WorkS
  * Hosts the workshop return screens. Its ViewModel is shared with the fragments that fetch it via
  * getActivity().
  */
+@Route(path = "/modular/WorkShopReturn")
 public class WorkShopReturnActivity extends AppCompatActivity {
     private WorkShopReturnViewModel viewModel;
     private ActivityWorkShopReturnBinding binding;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.workshop_return_v2.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,6 +11,7 @@ import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.databinding.ActivityWorkShopReturnV2Binding;
 import com.elveza.cloudMesWithBatchStock.modular.workshop_return_v2.viewmodel.WorkShopReturnV2ViewModel;
 
+@Route(path = "/modular/WorkShopReturnV2")
 public class WorkShopReturnV2Activity extends AppCompatActivity {
     private ActivityWorkShopReturnV2Binding binding;
     private WorkShopReturnV2ViewModel viewModel;

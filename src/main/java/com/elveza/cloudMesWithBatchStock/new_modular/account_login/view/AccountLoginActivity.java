@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.account_login.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -28,6 +29,7 @@ import io.github.lizhangqu.coreprogress.ProgressUIListener;
 
 import java.io.File;
 
+@Route(path = "/newModular/AccountLoginActivity")
 public class AccountLoginActivity extends BaseBindingActivity<ActivityAccountLoginBinding, AccountLoginViewModel> {
 
     private LoadingDialog mLoadingDialog;

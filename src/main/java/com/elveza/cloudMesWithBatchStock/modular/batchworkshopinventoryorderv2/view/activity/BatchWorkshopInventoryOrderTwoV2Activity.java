@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.modular.batchworkshopinventoryorderv2.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -54,6 +55,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import zpSDK.zpSDK.zpBluetoothPrinter;
 
+@Route(path = "/modular/BatchWorkshopInventoryOrderTwoV2")
 public class BatchWorkshopInventoryOrderTwoV2Activity extends AppCompatActivity implements AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, BatchWorkshopInventoryOrderV2Adapter.Callback {
     public String SelectedBDAddress;
     LoadListView listview;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.account_menu.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,6 +33,7 @@ import java.util.Objects;
 /**
  * 描述: 个人中心
  */
+@Route(path = "/newModular/AccountMenu")
 public class AccountMenuActivity extends BaseBindingActivity<ActivityAccountMenuBinding, AccountMenuViewModel> {
 
     private TabLayout tabLayout;

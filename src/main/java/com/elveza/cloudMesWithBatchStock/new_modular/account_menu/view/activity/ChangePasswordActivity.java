@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.account_menu.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -18,6 +19,7 @@ import java.util.TimerTask;
  * Password change screen. It also serves as the forced first-login step, during which back
  * navigation is refused.
  */
+@Route(path = "/newModular/ChangePasswordActivity")
 public class ChangePasswordActivity extends BaseBindingActivity<ActivityChangePasswordBinding, AccountMenuViewModel> {
 
     private UserBean userBean;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.batch_completion_report.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -25,6 +26,7 @@ import java.util.Objects;
 /**
  * Hosts the three bottom tabs: batch report, order search and completion records.
  */
+@Route(path = "/newModular/BatchCompletionReport")
 public class BatchCompletionReportActivity extends BaseBindingActivity<ActivityBatchCompletionReportBinding, BatchCompletionReportViewModel> {
     //底部导航栏
     private TabLayout tabLayout;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.batch_transferOrder.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -27,6 +28,7 @@ import java.util.Objects;
  * Three tabs over a ViewPager2: scan mode, source stock and execution records. When the view model
  * emits tabChange, the screen returns to the scan tab.
  */
+@Route(path = "/newModular/BatchTransferOrder")
 public class BatchTransferOrderActivity extends BaseBindingActivity<ActivityBatchTransferOrderBinding, BatchTransferOrderViewModel>{
 
     private TabLayout tabLayout;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.delivery_receipt_integration.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +14,7 @@ import com.elveza.cloudMesWithBatchStock.new_modular.delivery_receipt_integratio
 /**
  * Host screen for the delivery-receipt list. The layout binds straight to the view model.
  */
+@Route(path = "/newModular/DeliveryReceiptIntegration")
 public class DeliveryReceiptIntegrationActivity extends AppCompatActivity {
 
     private ActivityDeliveryReceiptIntegrationBinding binding;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.delivery_receipt_integration.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elveza.cloudMesWithBatchStock.R;
@@ -10,6 +11,7 @@ import com.elveza.cloudMesWithBatchStock.new_modular.delivery_receipt_integratio
 /**
  * Detail screen. It copies the routed head id, type and order code into the view model.
  */
+@Route(path = "/DeliveryReceiptIntegration/Detail")
 public class DeliveryReceiptIntegrationDetailActivity extends BaseBindingActivity<ActivityPlannedMaterialIssuanceDetailV5Binding,DeliveryReceiptIntegrationDetailViewModel> {
 
     //单号Id

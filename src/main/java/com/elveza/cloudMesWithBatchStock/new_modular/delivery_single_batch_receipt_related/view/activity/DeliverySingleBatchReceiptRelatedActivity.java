@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.delivery_single_batch_receipt_related.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -26,6 +27,7 @@ import java.util.Objects;
  * Three-tab screen: scan, source inventory and execute records. Each tab shows a white icon when
  * selected and a gray one otherwise.
  */
+@Route(path = "/newModular/DeliverySingleBatchReceiptRelated")
 public class DeliverySingleBatchReceiptRelatedActivity extends BaseBindingActivity<ActivityDeliverySingleBatchReceiptRelatedBinding, DeliverySingleBatchReceiptRelatedViewModel> {
 
     private TabLayout tabLayout;

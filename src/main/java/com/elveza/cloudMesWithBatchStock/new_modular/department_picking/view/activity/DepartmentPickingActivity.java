@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.department_picking.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.Objects;
 
 //领料主界面
+@Route(path = "/newModular/DepartmentPicking")
 public class DepartmentPickingActivity extends BaseBindingActivity<ActivityDepartmentPickingBinding, DepartmentPickingViewModel> {
     //UI绑定
 

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.estimated_material_issue.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -24,6 +25,7 @@ import java.util.Objects;
 /**
  * Description : 预计发料单
  */
+@Route(path = "/newModular/EstimatedMaterialIssue")
 public class EstimatedMaterialIssueActivity extends BaseBindingActivity<ActivityEstimatedMaterialIssueBinding, EstimatedMaterialIssueViewModel> {
     private TabLayout tabLayout;
     private ViewPager2 tabViewPager;

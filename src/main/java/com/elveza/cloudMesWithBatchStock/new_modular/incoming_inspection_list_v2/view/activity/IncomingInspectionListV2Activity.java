@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.incoming_inspection_list_v2.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -29,6 +30,7 @@ import java.util.Objects;
  * Hosts the three inspection pages in a ViewPager2: batch mode, pending details and execution
  * records.
  */
+@Route(path = "/newModular/IncomingInspectionListV2")
 public class IncomingInspectionListV2Activity extends BaseBindingActivity<ActivityIncomingInspectionListV2Binding, IncomingInspectionListV2ViewModel> {
 
     private TabLayout tabLayout;

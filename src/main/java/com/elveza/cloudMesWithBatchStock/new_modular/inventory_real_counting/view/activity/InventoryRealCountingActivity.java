@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.inventory_real_counting.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import com.elveza.cloudMesWithBatchStock.new_modular.inventory_real_counting.vie
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/newModular/InventoryRealCounting")
 public class InventoryRealCountingActivity extends BaseBindingActivity<ActivityInventoryRealCountingBinding, InventoryRealCountingViewModel> {
     private TabLayout tabLayout;
     private InventoryRealCountingRecordFragment inventoryRealCountingRecordFragment;

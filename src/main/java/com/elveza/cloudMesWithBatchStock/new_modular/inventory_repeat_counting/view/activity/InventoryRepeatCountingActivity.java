@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.inventory_repeat_counting.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +26,7 @@ import java.util.List;
  * Hosts three tabs (scan, uncounted orders, counting records) over the shared viewModel. Only the
  * record tab shows the search button.
  */
+@Route(path = "/newModular/InventoryRepeatCounting")
 public class InventoryRepeatCountingActivity extends BaseBindingActivity<ActivityInventoryRepeatCountingBinding, InventoryRepeatCountingViewModel> {
     private TabLayout tabLayout;//选项卡
     private ViewPager2 tabViewPager;//关联容器

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.material_loading_relation.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,6 +27,7 @@ import java.util.Objects;
  * Hosts three tabs over a ViewPager2. Each tab's icon is chosen from its title: gray when the tab
  * is unselected, white when it is selected.
  */
+@Route(path = "/newModular/MaterialLoadingRelation")
 public class MaterialLoadingRelationActivity extends BaseBindingActivity<ActivityMaterialLoadingRelationBinding,MaterialLoadingRelationViewModel> {
 
     private TabLayout tabLayout;

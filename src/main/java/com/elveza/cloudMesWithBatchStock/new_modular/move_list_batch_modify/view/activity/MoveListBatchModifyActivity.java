@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.move_list_batch_modify.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -24,6 +25,7 @@ import java.util.Objects;
 /**
  * 转移单修改中心
  */
+@Route(path = "/newModular/MoveListBatchModify")
 public class MoveListBatchModifyActivity extends BaseBindingActivity<ActivityMoveListBatchModifyBinding, MoveListBatchModifyViewModel> {
 
     private TabLayout tabLayout;

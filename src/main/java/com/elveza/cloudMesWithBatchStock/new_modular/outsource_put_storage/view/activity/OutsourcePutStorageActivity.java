@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.outsource_put_storage.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +14,7 @@ import com.elveza.cloudMesWithBatchStock.new_modular.outsource_put_storage.view_
 /**
  * Host activity whose layout is bound to the shared view model.
  */
+@Route(path = "/newModular/OutsourcePutStorage")
 public class OutsourcePutStorageActivity  extends AppCompatActivity {
 
     private OutsourcePutStorageViewModel viewModel;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.picking_order_v2.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -27,6 +28,7 @@ import java.util.Objects;
  * Three-tab picking screen: scan mode, pending orders and execution records. Tab positions are
  * fixed, and the page callback and back handling refer to them by index.
  */
+@Route(path = "/newModular/PickingOrderV2")
 public class PickingOrderV2Activity extends BaseBindingActivity<ActivityPickingOrderV2Binding, PickingOrderV2ViewModel>{
     private ViewPager2 tabViewPager;
 

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.planned_material_issuance_v5.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +14,7 @@ import com.elveza.cloudMesWithBatchStock.new_modular.planned_material_issuance_v
 /**
  * 物料发放V5单据列表界面
  */
+@Route(path = "/newModular/PlannedMaterialIssuanceV5")
 public class PlannedMaterialIssuanceV5Activity extends AppCompatActivity {
     private PlannedMaterialIssuanceViewModelV5 viewModel;
     private ActivityPlannedMaterialIssuanceV5Binding binding;

@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.polish_up_down_material.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -24,6 +25,7 @@ import java.util.Objects;
 /**
  * 抛光上下料Activity
  */
+@Route(path = "/newModular/PolishUpDown")
 public class PolishUpDownActivity extends BaseBindingActivity<ActivityPolishUpDownBinding, PolishUpDownViewModel> {
     /**
      * Kept as a field because SetTabLayoutIconPosition reads it again on every tab change.

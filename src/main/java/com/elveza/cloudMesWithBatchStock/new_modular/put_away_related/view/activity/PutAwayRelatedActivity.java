@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.put_away_related.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -26,6 +27,7 @@ import java.util.Objects;
  * Hosts three tabs in a ViewPager2: scan mode, source inventory and execute record. Each tab's
  * icon is chosen by its title: a white icon when selected, a gray one otherwise.
  */
+@Route(path = "/newModular/PutAwayRelated")
 public class PutAwayRelatedActivity extends BaseBindingActivity<ActivityPutAwayRelatedBinding, PutAwayRelatedViewModel> {
     private TabLayout tabLayout;
     private ViewPager2 tabViewPager;

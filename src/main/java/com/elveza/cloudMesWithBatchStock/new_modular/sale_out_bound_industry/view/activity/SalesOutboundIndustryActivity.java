@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.sale_out_bound_industry.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -25,6 +26,7 @@ import java.util.Objects;
   *  类描述 ：工业包销售出库
  ********************************************
  */
+@Route(path = "/newModular/SalesOutboundIndustry")
 public class SalesOutboundIndustryActivity extends BaseBindingActivity<ActivitySalesOutboundIndustryBinding, SalesOutboundIndustryViewModel> {
 
     private TabLayout tabLayout; // 底部选项卡

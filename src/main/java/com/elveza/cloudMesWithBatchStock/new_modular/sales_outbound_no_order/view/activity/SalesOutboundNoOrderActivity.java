@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.sales_outbound_no_order.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -26,6 +27,7 @@ import java.util.Objects;
  * Hosts three tabs: scan mode, due-out documents and execute records. Each tab's text is also the
  * key for its icon.
  */
+@Route(path = "/newModular/SalesOutboundNoOrder")
 public class SalesOutboundNoOrderActivity extends BaseBindingActivity<ActivitySalesOutboundBinding, SalesOutboundViewModel> {
 
     private TabLayout tabLayout; // 自定义组件 - TabLayout

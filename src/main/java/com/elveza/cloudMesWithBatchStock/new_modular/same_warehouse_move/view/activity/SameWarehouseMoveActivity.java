@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.same_warehouse_move.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -26,6 +27,7 @@ import java.util.Objects;
  * Hosts three pages: scan, source inventory and execute records. Each page's tab shows a gray
  * icon, or a white one while it is selected.
  */
+@Route(path = "/newModular/SameWarehouseMove")
 public class SameWarehouseMoveActivity extends BaseBindingActivity<ActivitySameWarehouseMoveModifyBinding, SameWarehouseMoveViewModel> {
 
     private TabLayout tabLayout;

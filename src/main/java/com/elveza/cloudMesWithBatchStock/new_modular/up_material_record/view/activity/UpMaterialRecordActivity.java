@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.up_material_record.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -24,6 +25,7 @@ import java.util.Objects;
 /**
  * @Description: 扫码上下料页面
  */
+@Route(path = "/newModular/UpMaterialRecord")
 public class UpMaterialRecordActivity extends BaseBindingActivity<ActivityUpMaterialRecordBinding, UpMaterialRecordViewModel> {
 
     private TabLayout tabLayout;

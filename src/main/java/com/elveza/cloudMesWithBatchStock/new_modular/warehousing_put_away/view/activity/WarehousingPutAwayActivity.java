@@ -1,5 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.warehousing_put_away.view.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -26,6 +27,7 @@ import java.util.Objects;
  * Hosts the three put-away pages as ViewPager2 tabs, with icons that switch between gray and white
  * on selection.
  */
+@Route(path = "/newModular/WarehousingPutAway")
 public class WarehousingPutAwayActivity extends BaseBindingActivity<ActivityWarehousingPutAwayBinding, WarehousingPutAwayViewModel> {
     private TabLayout tabLayout;
     private ViewPager2 tabViewPager;
