@@ -16,6 +16,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.elveza.cloudMesWithBatchStock.common.http.DragonMOMApi;
@@ -61,6 +62,10 @@ public abstract class JobTest {
         Field instance = DragonMOMApi.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // so does the view model factory of ViewModelProviders
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         app = ApplicationProvider.getApplicationContext();
     }
 
