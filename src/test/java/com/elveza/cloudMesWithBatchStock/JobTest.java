@@ -67,6 +67,10 @@ public abstract class JobTest {
         factory.setAccessible(true);
         factory.set(null, null);
         app = ApplicationProvider.getApplicationContext();
+        // ARouter starts screens from the Application it was first initialised with
+        Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, app);
     }
 
     @After
