@@ -1,0 +1,73 @@
+package com.elveza.cloudMesWithBatchStock.new_modular.delivery_single_batch_receipt_related;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.new_modular.delivery_single_batch_receipt_related.view.activity.DeliverySingleBatchReceiptRelatedActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.time.Duration;
+
+public class DeliverySingleBatchReceiptRelatedTest extends JobTest {
+
+    /** Scan GL-1231, receive 30 of its 40, execute all: the batch is received with 30. */
+    @Test
+    public void receivesAScannedBatch() {
+        Activity screen = open(login(), "收货", "单批次关联收货");
+        assertEquals(DeliverySingleBatchReceiptRelatedActivity.class, screen.getClass());
+        scan(screen, "批次号", "GL-1231");
+        waitForText(screen, "40.0");
+        type(screen, "收货数量", "30");
+        click(screen, "添加");
+        waitForText(screen, "已添加");
+        click(screen, "执行全部");
+        click(screen, "执行全部");
+        waitForText(screen, "未添加");
+        JsonObject batch = server.rows("DeliveryOrderCorrelateBatch").stream().filter(r -> r.get("id").getAsInt() == 1231).findFirst().get();
+        assertEquals(30, batch.get("deliveryNumber").getAsDouble(), 0);
+        assertEquals(1, server.executed("DeliveryOrderCorrelateBatch").size());
+    }
+
+    /** An unknown batch, a quantity of 0, one above the batch's 40 and a batch added twice are refused. */
+    @Test
+    public void refusesUnknownBatchesAndWrongQuantities() {
+        Activity screen = open(login(), "收货", "单批次关联收货");
+        scan(screen, "批次号", "GL-9999");
+        waitForSnackbar(screen, "找不到送货批次GL-9999");
+        scan(screen, "批次号", "GL-1231");
+        waitForText(screen, "40.0");
+        type(screen, "收货数量", "0");
+        click(screen, "添加");
+        waitForSnackbar(screen, "收货数量要大于0！");
+        type(screen, "收货数量", "50");
+        click(screen, "添加");
+        waitForSnackbar(screen, "收货数量不能大于40.0");
+        type(screen, "收货数量", "30");
+        click(screen, "添加");
+        waitForText(screen, "已添加");
+        scan(screen, "批次号", "GL-1231");
+        waitForText(screen, "未添加");
+        type(screen, "收货数量", "10");
+        click(screen, "添加");
+        waitForSnackbar(screen, "该批次号已添加，请勿重复添加！");
+        assertEquals(0, server.requests("DeliveryOrderCorrelateBatch/QuickDeliveryBatchReceipt_BatchExecuteAllByPDA").size());
+    }
+
+    /**
+     * Waits for a snackbar with this text, letting the clock run: a snackbar still showing goes
+     * away (its time and animation) before the next one shows.
+     */
+    private void waitForSnackbar(Activity screen, String text) {
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return find(screen, v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) != null;
+        });
+    }
+}
