@@ -20,7 +20,8 @@ import static standin.server.Call.text;
  * Stand-in for the plant server's goods receipt services that the receipt screens call and the
  * generic rule can't answer (see stubs/server/data/receipt.json): a delivery order detail by its
  * id, the scan of a delivery batch (refused when unknown or already received), the order code of a
- * batch, the batches of an order as received (state 2) or not (state 1), and the receipts
+ * batch, the batches of an order as received (state 2) or not (state 1) and those not received, and
+ * the receipts
  * themselves: one batch with a quantity (and a put-away location), the posted batches, every batch
  * of a detail or of an order. A receipt adds the quantity to the batch's delivered number, marks it
  * received (mlotStatus 2) and lets the generic rule mark it executed and record it. The goods
@@ -40,6 +41,7 @@ public final class ReceiptRules implements Rules {
         server.on("DeliveryOrderDetailBatch/QuickDeliveryBatchReceipt_PDASearchDeliveryOrderCodeByBatchNo",
                 call -> text(field(scan(call, BATCH), "deliveryOrderCode")));
         server.on("XKYDeliveryOrder/DeliveryOrder_SearchDetailBatchListByPDA", ReceiptRules::batchesByState);
+        server.on("DeliveryOrderDetailBatch/DeliveryBatchReceipt_PDASearchDetailBatchListByDeliveryOrderCode", ReceiptRules::notReceived);
         server.on("DeliveryOrderDetailBatch/DeliveryOrderDetailBatch_ExecuteMlotByPDA", call -> receiveOne(call, null));
         server.on("DeliveryOrderDetailBatch/DeliveryOrderDetailBatch_ExecuteAndPutAwayByPDA", call -> receiveOne(call, call.param("putAwaylocation")));
         server.on("DeliveryOrderDetailBatch/DeliveryOrderDetailBatch_ExecuteAllMlotByPDA",
@@ -78,6 +80,15 @@ public final class ReceiptRules implements Rules {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : call.match(call.rows(BATCH))) {
             if (received(row) == receivedOnes) rows.add(row);
+        }
+        return call.shape(rows);
+    }
+
+    /** The batches matching the request (an order's code) not yet received. */
+    static Object notReceived(Call call) throws Refusal {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : call.match(call.rows(BATCH))) {
+            if (!received(row)) rows.add(row);
         }
         return call.shape(rows);
     }
