@@ -219,7 +219,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     /**
      * Fills numBindings slots from the tree under root: slot 0 is root, a view tagged "binding_N"
      * goes to slot N, a view whose id viewsWithIds maps to a slot goes there. A filled slot is
-     * never overwritten; tags are left for the Impl to clear.
+     * never overwritten; tags are left for the Impl to clear. The subtree of another binding's root
+     * is skipped.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
@@ -238,6 +239,11 @@ public abstract class ViewDataBinding extends BaseObservable {
             View view = parent.getChildAt(i);
             int index = -1;
             Object tag = view.getTag();
+            if (ROOT_BINDINGS.containsKey(view) || (tag instanceof String && ((String) tag).startsWith("layout/"))) {
+                // The root of another layout's binding, e.g. a fragment's view that a <fragment> of
+                // this layout put in place during inflation: its views are not this layout's.
+                continue;
+            }
             if (tag instanceof String && ((String) tag).startsWith("binding_")) {
                 try {
                     index = Integer.parseInt(((String) tag).substring("binding_".length()));
