@@ -32,8 +32,12 @@ import java.util.WeakHashMap;
  */
 public abstract class ViewDataBinding extends BaseObservable {
 
-    /** Roots given to setRootTag, so DataBindingUtil.bind(view) finds the binding again. */
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = Collections.synchronizedMap(new WeakHashMap<>());
+    /**
+     * Roots given to setRootTag, so DataBindingUtil.bind(view) finds the binding again. Both sides
+     * are weak; the root keeps its binding alive through a RootKeeper among its listeners.
+     */
+    private static final Map<View, WeakReference<ViewDataBinding>> ROOT_BINDINGS =
+            Collections.synchronizedMap(new WeakHashMap<>());
 
     private static Handler sMainHandler;
 
@@ -140,11 +144,13 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void setRootTag(View root) {
-        ROOT_BINDINGS.put(root, this);
+        ROOT_BINDINGS.put(root, new WeakReference<>(this));
+        root.addOnAttachStateChangeListener(new RootKeeper(this));
     }
 
     static ViewDataBinding getBindingOfRoot(View root) {
-        return ROOT_BINDINGS.get(root);
+        WeakReference<ViewDataBinding> ref = ROOT_BINDINGS.get(root);
+        return ref == null ? null : ref.get();
     }
 
     /** Watches observable in slot localFieldId (null drops the slot); true when the slot changed. */
@@ -274,6 +280,23 @@ public abstract class ViewDataBinding extends BaseObservable {
             sMainHandler = new Handler(Looper.getMainLooper());
         }
         return sMainHandler;
+    }
+
+    /** Held by the root view among its listeners, so the binding lives as long as its root. */
+    private static final class RootKeeper implements View.OnAttachStateChangeListener {
+        private final ViewDataBinding mBinding;
+
+        RootKeeper(ViewDataBinding binding) {
+            mBinding = binding;
+        }
+
+        @Override
+        public void onViewAttachedToWindow(View v) {
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+        }
     }
 
     /** Runs the bindings left pending while the owner was not started. */

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,8 +16,11 @@ import java.util.WeakHashMap;
  */
 public class TextViewBindingAdapter {
 
-    /** The watcher setTextWatcher installed on each view, so a later call replaces it. */
-    private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
+    /**
+     * The watcher setTextWatcher installed on each view, so a later call replaces it. Weak on both
+     * sides: the view itself holds its watcher.
+     */
+    private static final Map<TextView, WeakReference<TextWatcher>> WATCHERS = new WeakHashMap<>();
 
     public interface BeforeTextChanged {
         void beforeTextChanged(CharSequence s, int start, int count, int after);
@@ -79,10 +83,11 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        TextWatcher oldWatcher;
+        WeakReference<TextWatcher> old;
         synchronized (WATCHERS) {
-            oldWatcher = newWatcher == null ? WATCHERS.remove(view) : WATCHERS.put(view, newWatcher);
+            old = newWatcher == null ? WATCHERS.remove(view) : WATCHERS.put(view, new WeakReference<>(newWatcher));
         }
+        TextWatcher oldWatcher = old == null ? null : old.get();
         if (oldWatcher != null) {
             view.removeTextChangedListener(oldWatcher);
         }
