@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.http.DragonMOMApi;
 import com.elveza.cloudMesWithBatchStock.new_modular.account_login.view.AccountLoginActivity;
 
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -169,7 +171,16 @@ public abstract class JobTest {
     protected Activity open(Activity menu, String module, String title) {
         click(menu, "菜单");
         click(menu, module);
-        return open(menu, title);
+        // the menu scrolls to the module's cells 100 ms after the click; a module of the same
+        // title shows it twice more (its row on the left and the title below)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Predicate<View> cellTitle = v -> v.getId() == R.id.Item_Menu_Name && v.isShown() && title.contentEquals(((TextView) v).getText());
+        waitUntil(() -> find(menu, cellTitle) != null);
+        View cell = find(menu, cellTitle);
+        AdapterView<?> grid = (AdapterView<?>) cell.getParent().getParent();
+        int position = grid.getPositionForView((View) cell.getParent());
+        grid.performItemClick((View) cell.getParent(), position, grid.getItemIdAtPosition(position));
+        return follow();
     }
 
     /**

@@ -1,0 +1,64 @@
+package com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Planned material issuance (v1): the order by its work order, a detail, a batch line created and executed. */
+public class PlannedMaterialIssuanceTest extends JobTest {
+
+    /** Opens the screen from the menu, finds the order by its work order number and opens the detail of 螺栓. */
+    private Activity batchesOfDetail() {
+        Activity screen = open(login(), "计划发料", "计划发料");
+        waitForText(screen, "WO2402-01");
+        scan(screen, "工单号", "WO2401-01");
+        waitForText(screen, "垫片");
+        click(screen, "螺栓");
+        waitForText(screen, "M8x30");
+        return screen;
+    }
+
+    @Test
+    public void issuesABatchOfADetailAndExecutesIt() {
+        Activity screen = batchesOfDetail();
+        scan(screen, "批次号", "B-101-01");
+        waitUntil(() -> "60".equals(field(screen, "批次库位数量").getText().toString()));
+        type(screen, "批次库位数量", "30");
+        click(screen, "创建");
+        waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
+        click(screen, "B-101-01");
+        List<JsonObject> lines = server.rows("PlannedMaterialIssuanceDetailMlot");
+        assertEquals(1, lines.size());
+        assertEquals(30, lines.get(0).get("issueQuantity").getAsInt());
+
+        click(screen, "执行");
+        waitForText(screen, "30.0");
+        assertEquals(1, server.executed("PlannedMaterialIssuanceDetailMlot").size());
+        assertEquals(30, server.rows("PlannedMaterialIssuanceDetail").get(0).get("realQuantity").getAsInt());
+        assertEquals(30, server.rows("BatchesOfInventory").get(0).get("canUseNumber").getAsInt());
+    }
+
+    @Test
+    public void refusesAnUnknownBatchAndAMissingOrEmptyQuantity() {
+        Activity screen = batchesOfDetail();
+        click(screen, "创建");
+        assertEquals("请扫描批次号", ShadowToast.getTextOfLatestToast());
+        scan(screen, "批次号", "B-404");
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("批次不存在"));
+        scan(screen, "批次号", "B-101-01");
+        waitUntil(() -> "60".equals(field(screen, "批次库位数量").getText().toString()));
+        type(screen, "批次库位数量", "");
+        click(screen, "创建");
+        assertEquals("请输入出库数量", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.rows("PlannedMaterialIssuanceDetailMlot").isEmpty());
+    }
+}
