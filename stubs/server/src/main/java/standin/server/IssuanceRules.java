@@ -32,6 +32,7 @@ public final class IssuanceRules implements Rules {
         server.on("PlannedMaterialIssuance/PlannedMaterialIssuance_SearchList", call ->
                 statusIn(rename(rename(call, "wnumber", "workOrdersNumber"), "pnumber", "productionOrderNo"), "results").generic());
         server.on("PlannedMaterialIssuanceDetail/PlannedMaterialIssuanceDetail_SummaryWechatSearchList", IssuanceRules::plannedDetails);
+        server.on("PlannedMaterialIssuanceDetail/PlannedMaterialIssuanceDetail_SummarySearchListV3ByPDA", IssuanceRules::plannedDetails);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_SearchPDA", IssuanceRules::plannedScan);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_CreatePDA", IssuanceRules::plannedCreate);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_Execute", IssuanceRules::plannedExecute);
@@ -40,7 +41,10 @@ public final class IssuanceRules implements Rules {
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationListAll", call -> rename(call, "mlotNo", "batchNo").generic());
     }
 
-    /** The details of a planned issuance (headId); a batchCode keeps those of the batch's material. */
+    /**
+     * The details of a planned issuance (headId) or of all (V3, each with the list of its batch
+     * lines, mlotDtoList); a batchCode keeps those of the batch's material.
+     */
     static Object plannedDetails(Call call) throws Refusal {
         rename(call, "headId", "plannedMaterialIssuanceId");
         String batch = call.param("batchCode");
@@ -51,7 +55,15 @@ public final class IssuanceRules implements Rules {
             call.params.remove("batchCode");
             call.params.add("materialId", materials);
         }
-        return call.generic();
+        List<JsonObject> details = new ArrayList<>();
+        for (JsonObject row : call.match(call.rows(DETAIL))) {
+            JsonObject detail = row.deepCopy();
+            JsonArray lines = new JsonArray();
+            for (JsonObject line : call.rows(MLOT)) if (same(field(line, "plannedMaterialIssuanceDetailId"), field(row, "id"))) lines.add(line);
+            detail.add("mlotDtoList", lines);
+            details.add(detail);
+        }
+        return call.shape(details);
     }
 
     /**

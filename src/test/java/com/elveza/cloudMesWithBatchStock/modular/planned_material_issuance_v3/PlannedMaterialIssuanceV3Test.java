@@ -1,0 +1,58 @@
+package com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance_v3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elveza.cloudMesWithBatchStock.JobTest;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Planned material issuance V3: the details of a work order, a batch line created and executed. */
+public class PlannedMaterialIssuanceV3Test extends JobTest {
+
+    /** Opens the screen from the menu, searches the details of a work order and opens the one of 垫片. */
+    private Activity batchesOfDetail() {
+        Activity screen = open(login(), "计划发料", "计划发料V3");
+        waitForText(screen, "螺栓");
+        type(screen, "工单号", "WO2401-01");
+        click(screen, "查询");
+        click(screen, "垫片");
+        waitForText(screen, "Φ8");
+        return screen;
+    }
+
+    @Test
+    public void issuesABatchOfADetailAndExecutesIt() {
+        Activity screen = batchesOfDetail();
+        scan(screen, "批次号", "B-102-01");
+        waitUntil(() -> "500".equals(field(screen, "批次库位数量").getText().toString()));
+        type(screen, "批次库位数量", "150");
+        click(screen, "创建");
+        waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitForText(screen, "150.0");
+        assertEquals("B-102-01", server.rows("PlannedMaterialIssuanceDetailMlot").get(0).get("batchNo").getAsString());
+
+        click(screen, "B区01");
+        click(screen, "执行");
+        waitUntil(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.executed("PlannedMaterialIssuanceDetailMlot").size());
+        assertEquals(150, server.rows("PlannedMaterialIssuanceDetail").get(1).get("realQuantity").getAsInt());
+        assertEquals(350, server.rows("BatchesOfInventory").get(2).get("canUseNumber").getAsInt());
+    }
+
+    @Test
+    public void refusesAnUnknownBatchAndAnEmptyQuantity() {
+        Activity screen = batchesOfDetail();
+        scan(screen, "批次号", "B-101-01");
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("批次不存在"));
+        scan(screen, "批次号", "B-102-01");
+        waitUntil(() -> "500".equals(field(screen, "批次库位数量").getText().toString()));
+        type(screen, "批次库位数量", "");
+        click(screen, "创建");
+        assertEquals("请输入发料数量", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.rows("PlannedMaterialIssuanceDetailMlot").isEmpty());
+    }
+}
