@@ -16,8 +16,10 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.http.DragonMOMApi;
 import com.elveza.cloudMesWithBatchStock.new_modular.account_login.view.AccountLoginActivity;
 
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -62,6 +65,13 @@ public abstract class JobTest {
         instance.setAccessible(true);
         instance.set(null, null);
         app = ApplicationProvider.getApplicationContext();
+        // ARouter and the view model factory keep the Application of the first test of the JVM
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
@@ -161,7 +171,16 @@ public abstract class JobTest {
     protected Activity open(Activity menu, String module, String title) {
         click(menu, "菜单");
         click(menu, module);
-        return open(menu, title);
+        // the menu scrolls to the module's cells 100 ms after the click; a module of the same
+        // title shows it twice more (its row on the left and the title below)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Predicate<View> cellTitle = v -> v.getId() == R.id.Item_Menu_Name && v.isShown() && title.contentEquals(((TextView) v).getText());
+        waitUntil(() -> find(menu, cellTitle) != null);
+        View cell = find(menu, cellTitle);
+        AdapterView<?> grid = (AdapterView<?>) cell.getParent().getParent();
+        int position = grid.getPositionForView((View) cell.getParent());
+        grid.performItemClick((View) cell.getParent(), position, grid.getItemIdAtPosition(position));
+        return follow();
     }
 
     /**
