@@ -232,8 +232,8 @@ public class EndProductPickingOrderDetailViewModel extends AndroidViewModel {
 
     /**
      * Validates the typed quantity and either executes the pick on an existing batch row or
-     * reports that the row must be created first. Input errors are toasted and never reach the
-     * handler.
+     * reports that the row must be created first. Input errors go to the handler as
+     * ExecuteFailure, so the screen shows them and takes new input.
      */
     public void Execute(String pickQuantity, Handler handler) {
         double baseQuantity;
@@ -258,7 +258,7 @@ public class EndProductPickingOrderDetailViewModel extends AndroidViewModel {
                 throw new Exception("拣选数量必须大于0！");
             warehouseLocationId = locationDto != null ? locationDto.warehouseLocationId : 0;
         } catch (Exception e) {
-            toast(e.getMessage());
+            handler.obtainMessage(MessageHandler.ExecuteFailure, e.getMessage()).sendToTarget();
             return;
         }
         // An id of 0 means the scanned batch has no row on this detail line yet, so there is
@@ -328,7 +328,7 @@ public class EndProductPickingOrderDetailViewModel extends AndroidViewModel {
             if (baseQuantity <= 0)
                 throw new Exception("拣选数量必须大于0！");
         } catch (Exception e) {
-            toast(e.getMessage());
+            handler.obtainMessage(MessageHandler.ExecuteFailure, e.getMessage()).sendToTarget();
             return;
         }
         RetrofitManager.get().create(IEndProductPickingOrder.class)

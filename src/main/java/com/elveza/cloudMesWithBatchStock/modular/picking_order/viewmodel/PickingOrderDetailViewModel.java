@@ -255,8 +255,8 @@ public class PickingOrderDetailViewModel extends AndroidViewModel {
 
     /**
      * Executes a pick against currMlot. Checks run in this order: lot scanned, quantity present,
-     * quantity numeric, quantity above zero. The first failure is toasted and nothing is sent.
-     * Call from the main thread, since the toast is shown synchronously.
+     * quantity numeric, quantity above zero. The first failure goes to the handler as
+     * ExecuteFailure, so the screen shows it and takes new input.
      */
     public void Execute(String quantity,Handler handler) {
         double pickQuantity;
@@ -291,7 +291,7 @@ public class PickingOrderDetailViewModel extends AndroidViewModel {
                 warehouseLocationId=locationDto.warehouseLocationId;
             }
         }  catch (Exception e) {
-            toast(e.getMessage());
+            handler.obtainMessage(MessageHandler.ExecuteFailure, e.getMessage()).sendToTarget();
             return;
         }
 
@@ -366,7 +366,7 @@ public class PickingOrderDetailViewModel extends AndroidViewModel {
                 throw new Exception("拣选数量必须大于0！");
             }
         }  catch (Exception e) {
-            toast(e.getMessage());
+            handler.obtainMessage(MessageHandler.ExecuteFailure, e.getMessage()).sendToTarget();
             return;
         }
         RetrofitManager.get().create(IPickingOrder.class)
