@@ -14,8 +14,10 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.elveza.cloudMesWithBatchStock.common.http.DragonMOMApi;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -61,7 +64,15 @@ public abstract class JobTest {
         Field instance = DragonMOMApi.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // and ViewModelProviders.of makes view models with the Application its factory first saw
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         app = ApplicationProvider.getApplicationContext();
+        // ARouter starts the routed screens from the Application it was first initialised with
+        Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, app);
     }
 
     @After
@@ -161,7 +172,17 @@ public abstract class JobTest {
     protected Activity open(Activity menu, String module, String title) {
         click(menu, "菜单");
         click(menu, module);
-        return open(menu, title);
+        // the right list jumps to the module 100 ms after the click; a module's title shows on the
+        // left and over its cells, and may be a cell's title too (销售退货): the cell is the grid's item
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Predicate<View> cell = v -> v instanceof TextView && v.isShown() && title.equals(((TextView) v).getText().toString())
+                && v.getParent().getParent() instanceof GridView;
+        waitUntil(() -> find(menu, cell) != null);
+        View item = (View) find(menu, cell).getParent();
+        GridView grid = (GridView) item.getParent();
+        int position = grid.getPositionForView(item);
+        grid.performItemClick(item, position, grid.getItemIdAtPosition(position));
+        return follow();
     }
 
     /**
