@@ -28,7 +28,7 @@ public class SalesReturnTest extends JobTest {
     @Test
     public void returnsQuantityToTheScannedLocation() {
         Activity screen = detail();
-        scan(screen, "库位编码", "KW-T01");
+        scan(screen, "库位编码", "XS-T01");
         waitForText(screen, "退货仓");
         type(screen, "批次退数量", "3.456");
         click(screen, "执行");
@@ -39,7 +39,7 @@ public class SalesReturnTest extends JobTest {
         List<JsonObject> executed = server.executed("SalesReturnBatchDetail");
         assertEquals(1, executed.size());
         assertEquals(3.46, executed.get(0).get("returnNumber").getAsDouble(), 0);
-        assertEquals("KW-T01", executed.get(0).get("warehouseLocationCode").getAsString());
+        assertEquals("XS-T01", executed.get(0).get("warehouseLocationCode").getAsString());
         assertEquals(3.46, server.rows("SalesReturnDetail").get(0).get("executionQuantity").getAsDouble(), 0);
     }
 
@@ -48,7 +48,7 @@ public class SalesReturnTest extends JobTest {
         Activity screen = detail();
         click(screen, "执行");
         assertEquals("请扫描库位", ShadowToast.getTextOfLatestToast());
-        type(screen, "库位编码", "KW-T01");
+        type(screen, "库位编码", "XS-T01");
         click(screen, "执行");
         assertEquals("请输入退货数量", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.requests("SalesReturnDetail/SalesReturnDetail_PDACreateAndExecute").size());
