@@ -16,6 +16,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.elveza.cloudMesWithBatchStock.common.http.DragonMOMApi;
@@ -62,6 +63,13 @@ public abstract class JobTest {
         instance.setAccessible(true);
         instance.set(null, null);
         app = ApplicationProvider.getApplicationContext();
+        // ARouter and the view model factory keep the Application of the first test of the JVM
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
