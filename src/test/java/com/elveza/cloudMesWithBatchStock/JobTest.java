@@ -16,6 +16,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.elveza.cloudMesWithBatchStock.common.http.DragonMOMApi;
@@ -62,6 +63,14 @@ public abstract class JobTest {
         instance.setAccessible(true);
         instance.set(null, null);
         app = ApplicationProvider.getApplicationContext();
+        // the view models' factory keeps the Application it was first made with; each test has its own
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        // and ARouter starts screens on the Application of its first init
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
     }
 
     @After
