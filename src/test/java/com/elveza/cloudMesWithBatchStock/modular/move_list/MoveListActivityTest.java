@@ -19,7 +19,7 @@ public class MoveListActivityTest extends MoveJobTest {
         waitForText(screen, "移库测试钢板");
         type(screen, "移库数量", "12.5");
         type(screen, "备注", "月底盘点");
-        select(screen, "目标仓库", "成品仓");
+        select(screen, "目标仓库", "西区成品仓");
         click(screen, "执行");
         waitForText(screen, "执行成功");
         List<JsonObject> moved = server.executed("MaterialRequisitionCompletion");

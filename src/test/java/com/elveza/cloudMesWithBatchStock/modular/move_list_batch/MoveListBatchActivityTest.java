@@ -1,0 +1,76 @@
+package com.elveza.cloudMesWithBatchStock.modular.move_list_batch;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.elveza.cloudMesWithBatchStock.modular.move_list.MoveJobTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.util.List;
+
+public class MoveListBatchActivityTest extends MoveJobTest {
+
+    @Test
+    public void movesPartOfABatchFromTheChosenLocationAndExecutesIt() {
+        Activity screen = open(login(), "移库", "批次移库");
+        scan(screen, "批次号", "YK-PC01");
+        waitForText(screen, "30");
+        select(screen, "来源库位", "东区A02");
+        waitForText(screen, "8");
+        type(screen, "移库数量", "5");
+        type(screen, "移库备注", "换区");
+        scan(screen, "目标库位", "YK-B01");
+        waitForText(screen, "西区B01");
+        List<JsonObject> details = server.rows("MaterialRequisitionDetailedMlot");
+        assertEquals(1, details.size());
+        assertEquals("东区A02", details.get(0).get("sourceStoreName").getAsString());
+        assertEquals(5, details.get(0).get("quantity").getAsDouble(), 0);
+        assertEquals("换区", details.get(0).get("remark").getAsString());
+        click(screen, "执行");
+        click(screen, "是");
+        waitUntil(() -> server.executed("MaterialRequisitionDetailedMlot").size() == 1);
+        assertEquals("YK-B01", server.executed("MaterialRequisitionDetailedMlot").get(0).get("targetStoreCode").getAsString());
+    }
+
+    @Test
+    public void refusesAnUnknownBatchAQuantityOutOfRangeAndNoTargetLocation() {
+        Activity screen = open(login(), "移库", "批次移库");
+        click(screen, "添加");
+        waitForText(screen, "请扫描或者输入批次号！");
+        scan(screen, "批次号", "YK-NONE");
+        waitForText(screen, "找不到该批次的库存 (mlotNo=YK-NONE)");
+        scan(screen, "批次号", "YK-PC02");
+        waitForText(screen, "12");
+        type(screen, "移库数量", "0");
+        click(screen, "添加");
+        waitForText(screen, "移库数量不能小于等于0！");
+        type(screen, "移库数量", "12.5");
+        click(screen, "添加");
+        waitForText(screen, "移库数量不能大于12");
+        type(screen, "移库数量", "12");
+        click(screen, "添加");
+        waitForText(screen, "请扫描或者输入目标库位！");
+        assertEquals(0, server.rows("MaterialRequisitionDetailedMlot").size());
+    }
+
+    @Test
+    public void addsEveryBatchOfAScannedContainer() {
+        Activity screen = open(login(), "移库", "批次移库");
+        type(screen, "目标库位", "YK-B01");
+        click(screen, "容器添加");
+        Activity container = follow();
+        scan(container, "容器编码", "YK-RQ01");
+        waitForText(container, "YK-PC02");
+        click(container, "确定");
+        click(container, "是");
+        waitUntil(container::isFinishing);
+        List<JsonObject> details = server.rows("MaterialRequisitionDetailedMlot");
+        assertEquals(1, details.size());
+        assertEquals("YK-PC02", details.get(0).get("sourceBatchNo").getAsString());
+        assertEquals(12, details.get(0).get("quantity").getAsDouble(), 0);
+        waitForText(screen, "西区B01");
+    }
+}
