@@ -41,7 +41,7 @@ public class PurchaseReturnTest extends JobTest {
         assertEquals("XS-B2001", executed.get(0).get("batchNo").getAsString());
         assertEquals(4, executed.get(0).get("batchNumber").getAsDouble(), 0);
         assertEquals(4, server.rows("PurchaseReturnOrderDetail").get(0).get("returnedNumber").getAsDouble(), 0);
-        assertEquals(26, server.rows("BatchesOfInventory").stream().filter(s -> s.get("id").getAsInt() == 8601)
+        assertEquals(26, server.rows("BatchesOfInventory").stream().filter(s -> s.get("id").getAsInt() == 8651)
                 .findFirst().get().get("inventoryNumber").getAsDouble(), 0);
     }
 
