@@ -29,7 +29,6 @@ public final class MoveRules implements Rules {
         server.on("MaterialRequisition/PDAMaterialRequisition_CreateAndDetail", MoveRules::createMoveDetail);
         server.on("MaterialRequisition/PDAMaterialRequisition_BatchCreateAndDetail", MoveRules::createMoveDetailsOfContainer);
         server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchListByPDA", MoveRules::openMoveDetails);
-        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_SearchContainerDetailListPDA", MoveRules::containerDetails);
     }
 
     /** The warehouses (id, code, name) holding stock of the batch mlotNo, as a page. */
@@ -93,16 +92,6 @@ public final class MoveRules implements Rules {
             if (!"true".equals(text(field(row, "executed")))) open.add(row);
         }
         return call.shape(open);
-    }
-
-    /** The rows of container containerCode; materialCode "," (or none) stands for every material. */
-    static Object containerDetails(Call call) {
-        String material = call.param("materialCode");
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject row : where(call.rows("ContainerDetail"), "containerCode", field(call.params, "containerCode"))) {
-            if (material == null || material.equals(",") || same(field(row, "materialCode"), field(call.params, "materialCode"))) found.add(row);
-        }
-        return page(found);
     }
 
     private static JsonObject moveDetail(Call call, JsonObject stock, BigDecimal quantity, JsonObject target, String remark) {

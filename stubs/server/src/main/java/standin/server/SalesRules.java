@@ -35,7 +35,6 @@ public final class SalesRules implements Rules {
         server.on("PurchaseReturnOrderDetail/PurchaseReturnOrderBatchDetail_PDACreate", SalesRules::purchaseReturnCreate);
         server.on("PurchaseReturnOrderDetail/PurchaseReturnOrderBatchDetail_PDAExecute", SalesRules::purchaseReturnExecute);
         server.on("PurchaseReturnOrderDetail/PurchaseReturnOrderBatchDetail_PDAExecuteById", SalesRules::purchaseReturnExecute);
-        server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> rename(call, "mlotNo", "batchNo").generic());
     }
 
     /**
@@ -154,16 +153,6 @@ public final class SalesRules implements Rules {
     private static JsonObject one(Call call, String table, String name, JsonElement value, String missing) throws Refusal {
         for (JsonObject row : call.rows(table)) if (same(field(row, name), value)) return row;
         throw new Refusal(missing + " (" + name + "=" + text(value) + ")");
-    }
-
-    /** Moves a request field to the name the rows give it. */
-    private static Call rename(Call call, String from, String to) {
-        JsonElement value = field(call.params, from);
-        if (value != null) {
-            for (String key : new ArrayList<>(call.params.keySet())) if (key.equalsIgnoreCase(from)) call.params.remove(key);
-            put(call.params, to, value);
-        }
-        return call;
     }
 
     /** A number field of a row (0 when absent or not a number). */

@@ -142,7 +142,9 @@ public final class StandInServer {
 
     /** Answers "Service/Action" with a handler instead of the generic rule. */
     public void on(String serviceAction, Handler handler) {
-        handlers.put(key(serviceAction), handler);
+        if (handlers.put(key(serviceAction), handler) != null) {
+            throw new IllegalStateException("two handlers for " + serviceAction + ": register it once");
+        }
     }
 
     /** Copies of the rows of a service's table. */
