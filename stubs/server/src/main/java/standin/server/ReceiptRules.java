@@ -26,7 +26,8 @@ import static standin.server.Call.text;
  * of a detail or of an order. A receipt adds the quantity to the batch's delivered number, marks it
  * received (mlotStatus 2) and lets the generic rule mark it executed and record it. The goods
  * receipt of a purchase order line (GetGoods_CreatePDA) adds the receipt row and the received
- * quantity to the line; an industrial id code is looked up in table IDIS.
+ * quantity to the line; an industrial id code is looked up in table IDIS; a delivery order not yet
+ * here is fetched from the supplier platform's (table XKYDeliveryOrder).
  */
 public final class ReceiptRules implements Rules {
 
@@ -50,6 +51,7 @@ public final class ReceiptRules implements Rules {
                 call -> receiveAll(call, "deliveryOrderCode", call.param("deliveryOrderCode")));
         server.on("DeliveryOrderDetailBatch/QuickDeliveryBatchReceipt_BatchExecuteAllByPDA", call -> receivePosted(call, BATCH, "batchNumber"));
         server.on("DeliveryOrderCorrelateBatch/QuickDeliveryBatchReceipt_BatchExecuteAllByPDA", call -> receivePosted(call, CORRELATE, "deliveryNumber"));
+        server.on("XKYDeliveryOrder/XKYDeliveryOrder_GetOrderInfo", ReceiptRules::orderInfo);
         server.on("GetGoods/GetGoods_CreatePDA", ReceiptRules::getGoods);
         server.on("OrderProcess/IDIS_QuerryMaterialCode", ReceiptRules::industrialIdCode);
     }
@@ -146,6 +148,34 @@ public final class ReceiptRules implements Rules {
         }
         execute(call, batches);
         return batches.size();
+    }
+
+    /**
+     * deliveryNo: the delivery order of that code ({"msg", "headDto"}); one not yet here is fetched
+     * from the supplier platform's orders (table XKYDeliveryOrder) into DeliveryOrder, one already
+     * here comes with the msg that says so.
+     */
+    static Object orderInfo(Call call) throws Refusal {
+        JsonObject info = new JsonObject();
+        for (JsonObject row : call.rows("DeliveryOrder")) {
+            if (same(field(row, "deliveryOrderCode"), field(call.params, "deliveryNo"))) {
+                info.addProperty("msg", "该送货单已存在");
+                info.add("headDto", row);
+                return info;
+            }
+        }
+        for (JsonObject row : call.rows("XKYDeliveryOrder")) {
+            if (same(field(row, "deliveryOrderCode"), field(call.params, "deliveryNo"))) {
+                JsonObject head = row.deepCopy();
+                long id = 0;
+                for (JsonObject order : call.rows("DeliveryOrder")) id = Math.max(id, field(order, "id").getAsLong());
+                put(head, "id", id + 1);
+                call.rows("DeliveryOrder").add(head);
+                info.add("headDto", head);
+                return info;
+            }
+        }
+        throw new Refusal("送货单" + call.param("deliveryNo") + "不存在");
     }
 
     /**
