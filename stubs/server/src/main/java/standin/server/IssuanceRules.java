@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +34,7 @@ public final class IssuanceRules implements Rules {
                 statusIn(rename(rename(call, "wnumber", "workOrdersNumber"), "pnumber", "productionOrderNo"), "results").generic());
         server.on("PlannedMaterialIssuanceDetail/PlannedMaterialIssuanceDetail_SummaryWechatSearchList", IssuanceRules::plannedDetails);
         server.on("PlannedMaterialIssuanceDetail/PlannedMaterialIssuanceDetail_SummarySearchListV3ByPDA", IssuanceRules::plannedDetails);
+        server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_SearchListPDA", IssuanceRules::plannedLines);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_SearchPDA", IssuanceRules::plannedScan);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_CreatePDA", IssuanceRules::plannedCreate);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_Execute", IssuanceRules::plannedExecute);
@@ -42,8 +44,9 @@ public final class IssuanceRules implements Rules {
     }
 
     /**
-     * The details of a planned issuance (headId) or of all (V3, each with the list of its batch
-     * lines, mlotDtoList); a batchCode keeps those of the batch's material.
+     * The details of a planned issuance (headId) or of all (V3), each with its batch lines
+     * (mlotDtoList) and those executed (executionList); a batchCode keeps those of the batch's
+     * material.
      */
     static Object plannedDetails(Call call) throws Refusal {
         rename(call, "headId", "plannedMaterialIssuanceId");
@@ -59,11 +62,23 @@ public final class IssuanceRules implements Rules {
         for (JsonObject row : call.match(call.rows(DETAIL))) {
             JsonObject detail = row.deepCopy();
             JsonArray lines = new JsonArray();
-            for (JsonObject line : call.rows(MLOT)) if (same(field(line, "plannedMaterialIssuanceDetailId"), field(row, "id"))) lines.add(line);
+            JsonArray executed = new JsonArray();
+            for (JsonObject line : call.rows(MLOT)) {
+                if (!same(field(line, "plannedMaterialIssuanceDetailId"), field(row, "id"))) continue;
+                lines.add(line);
+                if ("true".equals(text(field(line, "executed")))) executed.add(line);
+            }
             detail.add("mlotDtoList", lines);
+            detail.add("executionList", executed);
             details.add(detail);
         }
         return call.shape(details);
+    }
+
+    /** The batch lines of a detail; status -1 (V4) asks for the lines of every status. */
+    static Object plannedLines(Call call) throws Refusal {
+        if ("-1".equals(call.param("status"))) call.params.remove("status");
+        return call.generic();
     }
 
     /**
@@ -125,7 +140,7 @@ public final class IssuanceRules implements Rules {
         line.add("sourceStoreId", field(stock, "warehouseLocationId"));
         line.add("sourceStoreName", field(stock, "warehouseLocationName"));
         line.addProperty("issueQuantity", quantity);
-        line.addProperty("status", 1);
+        line.addProperty("status", 0);
         line.addProperty("executorName", text(field(call.user, "name")));
         Object made = create(call, line);
         totals(call, detail);
@@ -141,10 +156,14 @@ public final class IssuanceRules implements Rules {
         return JsonNull.INSTANCE;
     }
 
-    /** Executes every open line of a detail; {"splitBatchNos":"","issueQuantityTotal":real quantity}. */
+    /**
+     * Executes every open line of a detail: {"splitBatchNos":"","issueQuantityTotal":real quantity};
+     * V4, which sends the materials user, reads the real quantity alone.
+     */
     static Object plannedExecuteAll(Call call) throws Refusal {
         JsonObject detail = one(call, DETAIL, "id", field(call.params, "plannedMaterialIssuanceDetailId"), "计划发料明细不存在");
         execute(call);
+        if (field(call.params, "materialsUserId") != null) return number(detail, "realQuantity");
         JsonObject result = new JsonObject();
         result.addProperty("splitBatchNos", "");
         result.addProperty("issueQuantityTotal", number(detail, "realQuantity"));
@@ -170,7 +189,8 @@ public final class IssuanceRules implements Rules {
             boolean all = real.compareTo(number(detail, "demandTotoalNumber")) >= 0;
             Call.put(detail, "status", all ? 4 : 2);
             Call.put(detail, "statusText", all ? "全部执行" : "部分执行");
-            Call.put(line, "status", 2);
+            Call.put(line, "status", 1);
+            Call.put(line, "executionTime", LocalDateTime.now().withNano(0).toString());
             Call.put(line, "batchMaterialIssuanceNum", quantity);
             Call.put(line, "executorName", text(field(call.user, "name")));
         }

@@ -41,6 +41,7 @@ public class PlannedMaterialIssuanceTest extends JobTest {
         assertEquals(30, lines.get(0).get("issueQuantity").getAsInt());
 
         click(screen, "执行");
+        waitUntil(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
         waitForText(screen, "30.0");
         assertEquals(1, server.executed("PlannedMaterialIssuanceDetailMlot").size());
         assertEquals(30, server.rows("PlannedMaterialIssuanceDetail").get(0).get("realQuantity").getAsInt());
