@@ -28,7 +28,7 @@ public class PlannedMaterialIssuanceV4Test extends JobTest {
     public void issuesABatchOfADetailAndExecutesIt() {
         Activity screen = batchesOfDetail();
         scan(screen, "批次号", "B-101-02");
-        waitUntil(() -> "80".equals(field(screen, "批次库位数量").getText().toString()));
+        waitForText(screen, "原料仓/A区02");
         type(screen, "批次库位数量", "25");
         click(screen, "创建");
         waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -48,7 +48,7 @@ public class PlannedMaterialIssuanceV4Test extends JobTest {
         scan(screen, "批次号", "B-102-01");
         waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("批次不存在"));
         scan(screen, "批次号", "B-101-02");
-        waitUntil(() -> "80".equals(field(screen, "批次库位数量").getText().toString()));
+        waitForText(screen, "原料仓/A区02");
         type(screen, "批次库位数量", "");
         click(screen, "创建");
         assertEquals("请输入出库数量", ShadowToast.getTextOfLatestToast());
