@@ -32,6 +32,7 @@ public final class IssuanceRules implements Rules {
     public void register(StandInServer server) {
         server.on("PlannedMaterialIssuance/PlannedMaterialIssuance_SearchList", call ->
                 statusIn(rename(rename(call, "wnumber", "workOrdersNumber"), "pnumber", "productionOrderNo"), "results").generic());
+        server.on("PlannedMaterialIssuance/PlannedMaterialIssuance_ScanSearchList", IssuanceRules::plannedOrders);
         server.on("PlannedMaterialIssuanceDetail/PlannedMaterialIssuanceDetail_SummaryWechatSearchList", IssuanceRules::plannedDetails);
         server.on("PlannedMaterialIssuanceDetail/PlannedMaterialIssuanceDetail_SummarySearchListV3ByPDA", IssuanceRules::plannedDetails);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_SearchListPDA", IssuanceRules::plannedLines);
@@ -39,17 +40,19 @@ public final class IssuanceRules implements Rules {
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_CreatePDA", IssuanceRules::plannedCreate);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_Execute", IssuanceRules::plannedExecute);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_ExecuteAllPDA", IssuanceRules::plannedExecuteAll);
+        server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_SearchByMlot", IssuanceRules::plannedScanOfOrder);
+        server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_PDACreateAndExecute", IssuanceRules::plannedCreateAndExecute);
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> rename(call, "mlotNo", "batchNo").generic());
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationListAll", call -> rename(call, "mlotNo", "batchNo").generic());
     }
 
     /**
      * The details of a planned issuance (headId) or of all (V3), each with its batch lines
-     * (mlotDtoList) and those executed (executionList); a batchCode keeps those of the batch's
-     * material.
+     * (mlotDtoList), those executed (executionList) and the quantity not yet issued; a batchCode
+     * keeps those of the batch's material, a state ("1,2") those of these statuses.
      */
     static Object plannedDetails(Call call) throws Refusal {
-        rename(call, "headId", "plannedMaterialIssuanceId");
+        statusIn(rename(call, "headId", "plannedMaterialIssuanceId"), "state");
         String batch = call.param("batchCode");
         if (batch != null && !batch.isEmpty()) {
             JsonArray materials = new JsonArray();
@@ -70,9 +73,29 @@ public final class IssuanceRules implements Rules {
             }
             detail.add("mlotDtoList", lines);
             detail.add("executionList", executed);
+            detail.addProperty("unPerformQuantity", number(row, "demandTotoalNumber").subtract(number(row, "realQuantity")));
             details.add(detail);
         }
         return call.shape(details);
+    }
+
+    /**
+     * The orders (V5) by work order (wnumber) and statuses (results "1,3"), each with the count of
+     * its details not fully issued (detailCount).
+     */
+    static Object plannedOrders(Call call) throws Refusal {
+        statusIn(rename(call, "wnumber", "workOrdersNumber"), "results");
+        List<JsonObject> orders = new ArrayList<>();
+        for (JsonObject row : call.match(call.rows(call.table()))) {
+            int open = 0;
+            for (JsonObject detail : call.rows(DETAIL)) {
+                if (same(field(detail, "plannedMaterialIssuanceId"), field(row, "id")) && number(detail, "status").intValue() != 4) open++;
+            }
+            JsonObject order = row.deepCopy();
+            order.addProperty("detailCount", open);
+            orders.add(order);
+        }
+        return call.shape(orders);
     }
 
     /** The batch lines of a detail; status -1 (V4) asks for the lines of every status. */
@@ -110,6 +133,53 @@ public final class IssuanceRules implements Rules {
         line.addProperty("kYQuantity", number(stock, "canUseNumber"));
         line.addProperty("issueQuantity", need.min(number(stock, "canUseNumber")).max(BigDecimal.ZERO));
         return line;
+    }
+
+    /**
+     * A batch scanned on an order (V5: mlotNo, headId): its detail of the batch's material not yet
+     * fully issued, with the quantity it lacks (unPerformQuantity) and the batch's usable stock and
+     * picking rule.
+     */
+    static Object plannedScanOfOrder(Call call) throws Refusal {
+        JsonObject stock = one(call, STOCK, "batchNo", field(call.params, "mlotNo"), "批次不存在");
+        for (JsonObject row : call.rows(DETAIL)) {
+            if (same(field(row, "plannedMaterialIssuanceId"), field(call.params, "headId")) && same(field(row, "materialId"), field(stock, "materialId"))
+                    && number(row, "status").intValue() != 4) {
+                JsonObject detail = row.deepCopy();
+                detail.addProperty("unPerformQuantity", number(row, "demandTotoalNumber").subtract(number(row, "realQuantity")));
+                detail.add("canUseNumber", field(stock, "canUseNumber"));
+                detail.add("pickingType", field(stock, "pickingType"));
+                detail.add("minPackingQuantity", field(stock, "minPackingQuantity"));
+                return detail;
+            }
+        }
+        throw new Refusal("发料单中没有该批次物料的未发明细 (mlotNo=" + call.param("mlotNo") + ")");
+    }
+
+    /**
+     * Issues a batch at once (V5: batchNo, workOrdersNumber, issueQuantity, sourceStoreId): the
+     * line is stored on the open detail of the work order and the batch's material, the generic
+     * rule's create and execute, and booked; "" (no batch numbers to print) comes back.
+     */
+    static Object plannedCreateAndExecute(Call call) throws Refusal {
+        JsonObject stock = one(call, STOCK, "batchNo", field(call.params, "batchNo"), "批次不存在");
+        JsonObject detail = null;
+        for (JsonObject row : call.rows(DETAIL)) {
+            if (detail == null && same(field(row, "workOrdersNumber"), field(call.params, "workOrdersNumber"))
+                    && same(field(row, "materialId"), field(stock, "materialId")) && number(row, "status").intValue() != 4) detail = row;
+        }
+        if (detail == null) throw new Refusal("工单没有该批次物料的未发明细");
+        JsonObject request = call.params.deepCopy();
+        for (String key : new ArrayList<>(call.params.keySet())) call.params.remove(key);
+        call.params.add("plannedMaterialIssuanceDetailId", field(detail, "id"));
+        call.params.add("sourceStoreId", field(request, "sourceStoreId"));
+        call.params.add("batchNo", field(request, "batchNo"));
+        call.params.add("WorkOrdersNumber", field(request, "workOrdersNumber"));
+        call.params.add("IssueQuantity", field(request, "issueQuantity"));
+        List<JsonObject> made = new ArrayList<>();
+        ((JsonArray) plannedCreate(call)).forEach(line -> made.add(line.getAsJsonObject()));
+        book(call, made);
+        return "";
     }
 
     /**
@@ -175,7 +245,12 @@ public final class IssuanceRules implements Rules {
         List<JsonObject> open = new ArrayList<>();
         for (JsonObject line : call.match(call.rows(MLOT))) if (!"true".equals(text(field(line, "executed")))) open.add(line);
         call.generic();
-        for (JsonObject line : open) {
+        book(call, open);
+    }
+
+    /** Books executed lines: the detail's real quantity rises (all issued: status 4), the stock falls. */
+    private static void book(Call call, List<JsonObject> lines) throws Refusal {
+        for (JsonObject line : lines) {
             JsonObject detail = one(call, DETAIL, "id", field(line, "plannedMaterialIssuanceDetailId"), "计划发料明细不存在");
             BigDecimal quantity = number(line, "issueQuantity");
             for (JsonObject stock : call.rows(STOCK)) {

@@ -1,0 +1,59 @@
+package com.elveza.cloudMesWithBatchStock.new_modular.planned_material_issuance_v5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.new_modular.planned_material_issuance_v5.view.activity.PlannedMaterialIssuanceDetailV5Activity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** Planned material issuance V5: an order's detail screen, a batch scanned and issued at once. */
+public class PlannedMaterialIssuanceV5Test extends JobTest {
+
+    /** Opens the screen from the menu and the detail screen of the order of WO2401-01. */
+    private Activity detailOfOrder() {
+        Activity list = open(login(), "计划发料", "计划发料V5");
+        click(list, "WO2401-01");
+        Activity detail = follow();
+        assertTrue(detail instanceof PlannedMaterialIssuanceDetailV5Activity);
+        // the detail screen builds its tabs 200 ms after it shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        waitForText(detail, "螺栓");
+        return detail;
+    }
+
+    @Test
+    public void issuesAScannedBatchOfTheOrder() {
+        Activity screen = detailOfOrder();
+        scan(screen, "批次号", "B-101-01");
+        waitForText(screen, "原料仓/A区01");
+        assertEquals("60", field(screen, "批次库位数量").getText().toString());
+        type(screen, "批次库位数量", "40");
+        click(screen, "执行");
+        waitUntil(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(40, server.executed("PlannedMaterialIssuanceDetailMlot").get(0).get("issueQuantity").getAsInt());
+        assertEquals(40, server.rows("PlannedMaterialIssuanceDetail").get(0).get("realQuantity").getAsInt());
+        assertEquals(20, server.rows("BatchesOfInventory").get(0).get("canUseNumber").getAsInt());
+        waitForText(screen, "60.0");
+    }
+
+    @Test
+    public void refusesABatchNotInStockOrNotOfTheOrder() {
+        Activity screen = detailOfOrder();
+        scan(screen, "批次号", "B-404");
+        waitUntil(() -> find(screen, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("批次不存在")) != null);
+        server.addRow("BatchesOfInventory", "{\"batchNo\": \"B-900-01\", \"materialId\": 900, \"warehouseId\": 1, \"warehouseLocationId\": 11, \"canUseNumber\": 5}");
+        scan(screen, "批次号", "B-900-01");
+        waitUntil(() -> find(screen, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("发料单中没有该批次物料")) != null);
+        assertTrue(server.rows("PlannedMaterialIssuanceDetailMlot").isEmpty());
+    }
+}
