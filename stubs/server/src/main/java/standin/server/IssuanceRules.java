@@ -42,6 +42,15 @@ public final class IssuanceRules implements Rules {
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_ExecuteAllPDA", IssuanceRules::plannedExecuteAll);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_SearchByMlot", IssuanceRules::plannedScanOfOrder);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_PDACreateAndExecute", IssuanceRules::plannedCreateAndExecute);
+        server.on("ProductionOrder/ProductionOrder_SearchListForWeChat", call -> rename(call, "orderNo", "productionOrderNo").generic());
+        // the stock of a batch (table BatchesOfInventory in issuance.json) whatever the production order
+        server.on("WorkOrdersDetailed/QuickMaterialIssuance_SearchBatchByPDA", call -> {
+            call.params.remove("productionOrderNo");
+            return call.generic();
+        });
+        server.on("WorkOrdersDetailed/QuickMaterialIssuance_SearchOriginalWarehouseLocationListPDA", IssuanceRules::quickLocations);
+        server.on("WorkOrdersDetailed/QuickMaterialIssuanceCreateAndExecuteByPDA", IssuanceRules::quickIssue);
+        server.on("User/User_SearchListPDA", IssuanceRules::users);
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> rename(call, "mlotNo", "batchNo").generic());
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationListAll", call -> rename(call, "mlotNo", "batchNo").generic());
     }
@@ -283,6 +292,64 @@ public final class IssuanceRules implements Rules {
         }
         for (JsonObject line : lines) Call.put(line, "totalIssueQuantity", total);
         Call.put(detail, "totalIssueQuantity", total);
+    }
+
+    /** The locations (WarehouseLocationDto) where a batch (batchNo) lies in a warehouse (originalWarehouseId). */
+    static Object quickLocations(Call call) throws Refusal {
+        List<JsonObject> locations = new ArrayList<>();
+        for (JsonObject stock : call.rows(STOCK)) {
+            if (!same(field(stock, "batchNo"), field(call.params, "batchNo")) || !same(field(stock, "warehouseId"), field(call.params, "originalWarehouseId"))) continue;
+            JsonObject location = new JsonObject();
+            location.add("id", field(stock, "warehouseLocationId"));
+            location.add("warehouseLocationCode", field(stock, "warehouseLocationCode"));
+            location.add("warehouseLocationName", field(stock, "warehouseLocationName"));
+            location.add("warehouseId", field(stock, "warehouseId"));
+            location.add("warehouseName", field(stock, "warehouseName"));
+            locations.add(location);
+        }
+        return call.shape(locations);
+    }
+
+    /**
+     * Issues a batch from a location (batchNo, originalWarehouseLocationId, issueNumber; the
+     * production order, department, user and remarks with it): the issue is stored executed
+     * (WorkOrdersDetailed, status 2) and taken from stock; more than the usable stock is refused.
+     */
+    static Object quickIssue(Call call) throws Refusal {
+        JsonObject stock = null;
+        for (JsonObject row : call.rows(STOCK)) {
+            if (same(field(row, "batchNo"), field(call.params, "batchNo")) && same(field(row, "warehouseLocationId"), field(call.params, "originalWarehouseLocationId"))) stock = row;
+        }
+        if (stock == null) throw new Refusal("该库位没有此批次库存 (batchNo=" + call.param("batchNo") + ")");
+        BigDecimal quantity = new BigDecimal(call.param("issueNumber"));
+        if (quantity.compareTo(number(stock, "canUseNumber")) > 0) throw new Refusal("发料数量超过批次可用数量" + number(stock, "canUseNumber").stripTrailingZeros().toPlainString());
+        JsonObject issue = new JsonObject();
+        for (String name : new String[]{"productionOrderNo", "batchNo", "departmentInformationId", "materialsUserId", "remarks", "isSame"}) {
+            if (field(call.params, name) != null) issue.add(name, field(call.params, name));
+        }
+        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName", "warehouseId", "warehouseName", "warehouseLocationId", "warehouseLocationName"}) {
+            issue.add(name, field(stock, name));
+        }
+        issue.addProperty("issueNumber", quantity);
+        issue.addProperty("status", 2);
+        issue.addProperty("statusStr", "已执行");
+        issue.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
+        create(call, issue);
+        Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
+        Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
+        return "";
+    }
+
+    /** The users of the caller's tenant, without their passwords. */
+    static Object users(Call call) throws Refusal {
+        List<JsonObject> users = new ArrayList<>();
+        for (JsonObject row : call.rows("User")) {
+            if (!same(field(row, "tenantId"), field(call.user, "tenantId"))) continue;
+            JsonObject user = row.deepCopy();
+            user.remove("password");
+            users.add(user);
+        }
+        return call.shape(users);
     }
 
     /** The row of a table whose field equals the value, else a refusal with the message. */
