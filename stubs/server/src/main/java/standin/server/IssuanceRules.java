@@ -27,6 +27,7 @@ public final class IssuanceRules implements Rules {
     private static final String DETAIL = "PlannedMaterialIssuanceDetail";
     private static final String MLOT = "PlannedMaterialIssuanceDetailMlot";
     private static final String STOCK = "BatchesOfInventory";
+    private static final String ESTIMATE = "EstimateMaterial";
 
     @Override
     public void register(StandInServer server) {
@@ -51,6 +52,8 @@ public final class IssuanceRules implements Rules {
         server.on("WorkOrdersDetailed/QuickMaterialIssuance_SearchOriginalWarehouseLocationListPDA", IssuanceRules::quickLocations);
         server.on("WorkOrdersDetailed/QuickMaterialIssuanceCreateAndExecuteByPDA", IssuanceRules::quickIssue);
         server.on("User/User_SearchListPDA", IssuanceRules::users);
+        server.on("EstimateMaterial/EstimateMaterial_SeachListByPda", IssuanceRules::estimateScan);
+        server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuance_CreatAndExecued", IssuanceRules::estimateIssue);
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> rename(call, "mlotNo", "batchNo").generic());
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationListAll", call -> rename(call, "mlotNo", "batchNo").generic());
     }
@@ -350,6 +353,91 @@ public final class IssuanceRules implements Rules {
             users.add(user);
         }
         return call.shape(users);
+    }
+
+    /**
+     * The scan of the estimated issue (productionOrderNo: the scanned code). A batch in stock gives
+     * its locations, each as the open estimate line of its material (of the order scanned before,
+     * hasScanProductionOrderNo, when given) with the batch number, the location and the usable
+     * stock. Else the open lines of the production order (all when none is scanned), a page; past
+     * the last line, one line with id 0 carries the count of the order's lines fully issued.
+     */
+    static Object estimateScan(Call call) throws Refusal {
+        String code = call.param("productionOrderNo");
+        String order = call.param("hasScanProductionOrderNo");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject stock : call.rows(STOCK)) {
+            if (code == null || !same(field(stock, "batchNo"), new JsonPrimitive(code)) || number(stock, "canUseNumber").signum() <= 0) continue;
+            for (JsonObject row : call.rows(ESTIMATE)) {
+                if (!same(field(row, "materialId"), field(stock, "materialId")) || estimateOpen(row).signum() <= 0) continue;
+                if (order != null && !same(field(row, "productionOrderNo"), new JsonPrimitive(order))) continue;
+                JsonObject line = row.deepCopy();
+                line.add("batchNo", field(stock, "batchNo"));
+                line.add("warehouseName", field(stock, "warehouseName"));
+                line.add("warehouseLocationId", field(stock, "warehouseLocationId"));
+                line.add("warehouseLocationName", field(stock, "warehouseLocationName"));
+                line.add("canUseNumber", field(stock, "canUseNumber"));
+                line.addProperty("tipTxt", estimateOpen(row).stripTrailingZeros().toPlainString());
+                found.add(line);
+                break;
+            }
+        }
+        if (!found.isEmpty()) return call.shape(found);
+        boolean batch = false;
+        for (JsonObject stock : call.rows(STOCK)) batch |= code != null && same(field(stock, "batchNo"), new JsonPrimitive(code));
+        if (batch) throw new Refusal("该批次的物料没有待发的预计发料 (batchNo=" + code + ")");
+        int done = 0;
+        for (JsonObject row : call.rows(ESTIMATE)) {
+            if (code != null && !same(field(row, "productionOrderNo"), new JsonPrimitive(code))) continue;
+            if (estimateOpen(row).signum() > 0) found.add(row);
+            else done++;
+        }
+        if (code != null && found.isEmpty() && done == 0) throw new Refusal("未找到生产订单或批次 (" + code + ")");
+        JsonObject page = (JsonObject) call.shape(found);
+        if (page.getAsJsonArray("items").size() == 0) {
+            JsonObject end = new JsonObject();
+            end.addProperty("id", 0);
+            end.addProperty("issuedOredrQty", done);
+            page.getAsJsonArray("items").add(end);
+        }
+        return page;
+    }
+
+    /**
+     * Issues a batch from a location on an estimate line (batchNo, id, executedQuantity,
+     * sourceStoreId): the issue is stored executed (EstimateMaterialBatch, by the generic rule) and
+     * booked, the line's sent quantity up and the stock down; more than the usable stock is refused.
+     */
+    static Object estimateIssue(Call call) throws Refusal {
+        JsonObject row = one(call, ESTIMATE, "id", field(call.params, "id"), "预计发料明细不存在");
+        JsonObject stock = null;
+        for (JsonObject s : call.rows(STOCK)) {
+            if (same(field(s, "batchNo"), field(call.params, "batchNo")) && same(field(s, "warehouseLocationId"), field(call.params, "sourceStoreId"))) stock = s;
+        }
+        if (stock == null) throw new Refusal("该库位没有此批次库存 (batchNo=" + call.param("batchNo") + ")");
+        BigDecimal quantity = new BigDecimal(call.param("executedQuantity"));
+        if (quantity.signum() <= 0) throw new Refusal("执行数量应大于0");
+        if (quantity.compareTo(number(stock, "canUseNumber")) > 0) throw new Refusal("执行数量超过批次可用数量" + number(stock, "canUseNumber").stripTrailingZeros().toPlainString());
+        JsonObject issue = new JsonObject();
+        issue.add("estimateMaterialId", field(row, "id"));
+        issue.add("productionCode", field(row, "productionOrderNo"));
+        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel"}) issue.add(name, field(row, name));
+        issue.add("batchNo", field(stock, "batchNo"));
+        issue.add("sourceStoreId", field(stock, "warehouseLocationId"));
+        issue.add("sourceStoreName", field(stock, "warehouseLocationName"));
+        issue.addProperty("issueQuantity", quantity);
+        issue.addProperty("executorName", text(field(call.user, "name")));
+        issue.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
+        create(call, issue);
+        Call.put(row, "stockSendQuantity", number(row, "stockSendQuantity").add(quantity));
+        Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
+        Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
+        return JsonNull.INSTANCE;
+    }
+
+    /** What an estimate line still lacks: its demand less what was sent. */
+    private static BigDecimal estimateOpen(JsonObject row) {
+        return number(row, "demandsSumQuantity").subtract(number(row, "stockSendQuantity"));
     }
 
     /** The row of a table whose field equals the value, else a refusal with the message. */
