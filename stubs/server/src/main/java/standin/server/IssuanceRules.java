@@ -28,6 +28,7 @@ public final class IssuanceRules implements Rules {
     private static final String MLOT = "PlannedMaterialIssuanceDetailMlot";
     private static final String STOCK = "BatchesOfInventory";
     private static final String ESTIMATE = "EstimateMaterial";
+    private static final String DEPARTMENT_DETAIL = "DepartmentWorkOrdersDetailed";
 
     @Override
     public void register(StandInServer server) {
@@ -54,6 +55,15 @@ public final class IssuanceRules implements Rules {
         server.on("User/User_SearchListPDA", IssuanceRules::users);
         server.on("EstimateMaterial/EstimateMaterial_SeachListByPda", IssuanceRules::estimateScan);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuance_CreatAndExecued", IssuanceRules::estimateIssue);
+        server.on("DepartmentWorkOrders/DepartmentWorkOrders_PDASearchList", call -> {
+            // warehouse or production line 0: all
+            for (String name : new String[]{"warehouseId", "departmentInformationId"}) if ("0".equals(call.param(name))) call.params.remove(name);
+            return call.generic();
+        });
+        server.on("DepartmentWorkOrdersDetailed/DepartmentWorkOrdersDetailed_SearchListByPDA", call -> ofBatchMaterial(call, "batchNo").generic());
+        server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatch_SearchListByPDA", call -> statusIn(call, "stateStr").generic());
+        server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatch_SearchBatchByPDA", IssuanceRules::departmentScan);
+        server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatchExecuteByPDA", IssuanceRules::departmentIssue);
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> rename(call, "mlotNo", "batchNo").generic());
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationListAll", call -> rename(call, "mlotNo", "batchNo").generic());
     }
@@ -64,15 +74,7 @@ public final class IssuanceRules implements Rules {
      * keeps those of the batch's material, a state ("1,2") those of these statuses.
      */
     static Object plannedDetails(Call call) throws Refusal {
-        statusIn(rename(call, "headId", "plannedMaterialIssuanceId"), "state");
-        String batch = call.param("batchCode");
-        if (batch != null && !batch.isEmpty()) {
-            JsonArray materials = new JsonArray();
-            for (JsonObject stock : call.rows(STOCK)) if (same(field(stock, "batchNo"), new JsonPrimitive(batch))) materials.add(field(stock, "materialId"));
-            if (materials.size() == 0) return call.shape(List.of());
-            call.params.remove("batchCode");
-            call.params.add("materialId", materials);
-        }
+        ofBatchMaterial(statusIn(rename(call, "headId", "plannedMaterialIssuanceId"), "state"), "batchCode");
         List<JsonObject> details = new ArrayList<>();
         for (JsonObject row : call.match(call.rows(DETAIL))) {
             JsonObject detail = row.deepCopy();
@@ -438,6 +440,70 @@ public final class IssuanceRules implements Rules {
     /** What an estimate line still lacks: its demand less what was sent. */
     private static BigDecimal estimateOpen(JsonObject row) {
         return number(row, "demandsSumQuantity").subtract(number(row, "stockSendQuantity"));
+    }
+
+    /**
+     * A batch scanned for a department work order line (batchNo, detailedId): the line to pick from
+     * the batch's first location with usable stock, the quantity the line still lacks.
+     */
+    static Object departmentScan(Call call) throws Refusal {
+        JsonObject detail = one(call, DEPARTMENT_DETAIL, "id", field(call.params, "detailedId"), "车间工单明细不存在");
+        JsonObject stock = null;
+        for (JsonObject row : call.rows(STOCK)) {
+            if (stock == null && same(field(row, "batchNo"), field(call.params, "batchNo")) && number(row, "canUseNumber").signum() > 0) stock = row;
+        }
+        if (stock == null) throw new Refusal("批次不存在或无可用库存 (batchNo=" + call.param("batchNo") + ")");
+        if (!same(field(stock, "materialId"), field(detail, "materialId"))) throw new Refusal("批次物料与明细物料不一致");
+        JsonObject line = new JsonObject();
+        line.add("detailedId", field(detail, "id"));
+        for (String name : new String[]{"departmentWorkOrdersNumber", "lineNumber", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName"}) line.add(name, field(detail, name));
+        for (String name : new String[]{"batchNo", "warehouseId", "warehouseName", "warehouseLocationId", "warehouseLocationCode", "warehouseLocationName"}) line.add(name, field(stock, name));
+        line.add("inventoryNumber", field(stock, "canUseNumber"));
+        line.addProperty("pickingQuantity", number(detail, "planNumber").subtract(number(detail, "issueNumber")));
+        line.addProperty("numnberOfReservedDigits", 6);
+        line.addProperty("placeMentStrategy", 0);
+        return line;
+    }
+
+    /**
+     * Picks a batch for a department work order line (batchDtoStr: the scanned line as JSON, its
+     * pickingQuantity from a location): stored executed (status 1) by the generic rule, the line's
+     * issued quantity up, the stock down; nothing or more than the usable stock is refused.
+     */
+    static Object departmentIssue(Call call) throws Refusal {
+        JsonObject picked = com.google.gson.JsonParser.parseString(call.param("batchDtoStr")).getAsJsonObject();
+        JsonObject detail = one(call, DEPARTMENT_DETAIL, "id", field(picked, "detailedId"), "车间工单明细不存在");
+        JsonObject stock = null;
+        for (JsonObject row : call.rows(STOCK)) {
+            if (same(field(row, "batchNo"), field(picked, "batchNo")) && same(field(row, "warehouseLocationId"), field(picked, "warehouseLocationId"))) stock = row;
+        }
+        if (stock == null) throw new Refusal("该库位没有此批次库存 (batchNo=" + text(field(picked, "batchNo")) + ")");
+        BigDecimal quantity = number(picked, "pickingQuantity");
+        if (quantity.signum() <= 0) throw new Refusal("领料数量应大于0");
+        if (quantity.compareTo(number(stock, "canUseNumber")) > 0) throw new Refusal("领料数量超过批次可用数量" + number(stock, "canUseNumber").stripTrailingZeros().toPlainString());
+        picked.remove("id");
+        picked.add("warehouseLocationCode", field(stock, "warehouseLocationCode"));
+        picked.add("warehouseLocationName", field(stock, "warehouseLocationName"));
+        picked.addProperty("status", 1);
+        picked.addProperty("executorUserName", text(field(call.user, "name")));
+        picked.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
+        create(call, picked);
+        Call.put(detail, "issueNumber", number(detail, "issueNumber").add(quantity));
+        Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
+        Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
+        return JsonNull.INSTANCE;
+    }
+
+    /** A batch number (field name) given: keeps the rows of the batch's material (none when it is not in stock). */
+    private static Call ofBatchMaterial(Call call, String name) {
+        String batch = call.param(name);
+        if (batch == null || batch.isEmpty()) return call;
+        JsonArray materials = new JsonArray();
+        for (JsonObject stock : call.rows(STOCK)) if (same(field(stock, "batchNo"), new JsonPrimitive(batch))) materials.add(field(stock, "materialId"));
+        if (materials.size() == 0) materials.add(-1);
+        rename(call, name, "materialId");
+        call.params.add("materialId", materials);
+        return call;
     }
 
     /** The row of a table whose field equals the value, else a refusal with the message. */

@@ -1,0 +1,59 @@
+package com.elveza.cloudMesWithBatchStock.modular.department_work_orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Department work orders (old): an order's line, a batch scanned and picked from its location. */
+public class DepartmentWorkOrdersTest extends JobTest {
+
+    /** Opens the screen from the menu, finds the order by its number and opens its line of 螺栓. */
+    private Activity batchesOfLine() {
+        Activity screen = open(login(), "部门领料", "部门工单领料");
+        waitForText(screen, "装配车间");
+        type(screen, "车间工单号", "DW2401-01");
+        click(screen, "查询");
+        click(screen, "装配领料");
+        click(screen, "螺栓");
+        waitForText(screen, "批次物料编码");
+        return screen;
+    }
+
+    @Test
+    public void picksAScannedBatchForTheLine() {
+        Activity screen = batchesOfLine();
+        scan(screen, "批次号查询", "B-101-01");
+        waitForText(screen, "原料仓/A区01");
+        waitUntil(() -> "50".equals(field(screen, "批次库位数量").getText().toString()));
+        type(screen, "批次库位数量", "30");
+        click(screen, "执行");
+        waitUntil(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject picked = server.executed("DepartmentWorkOrdersDetailedBatch").get(0);
+        assertEquals("B-101-01", picked.get("batchNo").getAsString());
+        assertEquals(30, picked.get("pickingQuantity").getAsInt());
+        assertEquals(30, server.rows("DepartmentWorkOrdersDetailed").get(0).get("issueNumber").getAsInt());
+        assertEquals(30, server.rows("BatchesOfInventory").get(0).get("canUseNumber").getAsInt());
+        waitForText(screen, "管理员");
+    }
+
+    @Test
+    public void refusesABatchOfAnotherMaterialAndTooLargeAQuantity() {
+        Activity screen = batchesOfLine();
+        scan(screen, "批次号查询", "B-102-01");
+        waitUntil(() -> "批次物料与明细物料不一致".equals(ShadowToast.getTextOfLatestToast()));
+        scan(screen, "批次号查询", "B-101-01");
+        waitForText(screen, "原料仓/A区01");
+        waitUntil(() -> "50".equals(field(screen, "批次库位数量").getText().toString()));
+        type(screen, "批次库位数量", "61");
+        click(screen, "执行");
+        waitUntil(() -> "领料数量超过批次可用数量60".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.rows("DepartmentWorkOrdersDetailedBatch").isEmpty());
+    }
+}
