@@ -64,6 +64,8 @@ public final class IssuanceRules implements Rules {
         server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatch_SearchListByPDA", call -> statusIn(call, "stateStr").generic());
         server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatch_SearchBatchByPDA", IssuanceRules::departmentScan);
         server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatchExecuteByPDA", IssuanceRules::departmentIssue);
+        server.on("DepartmentWorkOrdersDetailed/DepartmentWorkOrdersDetailed_SearchScanByPDA", IssuanceRules::departmentPickingScan);
+        server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatchExecuteByPDAV2", IssuanceRules::departmentIssueV2);
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> rename(call, "mlotNo", "batchNo").generic());
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationListAll", call -> rename(call, "mlotNo", "batchNo").generic());
     }
@@ -467,11 +469,40 @@ public final class IssuanceRules implements Rules {
 
     /**
      * Picks a batch for a department work order line (batchDtoStr: the scanned line as JSON, its
-     * pickingQuantity from a location): stored executed (status 1) by the generic rule, the line's
-     * issued quantity up, the stock down; nothing or more than the usable stock is refused.
+     * pickingQuantity from a location).
      */
     static Object departmentIssue(Call call) throws Refusal {
         JsonObject picked = com.google.gson.JsonParser.parseString(call.param("batchDtoStr")).getAsJsonObject();
+        picked.remove("id");
+        departmentPick(call, picked);
+        return JsonNull.INSTANCE;
+    }
+
+    /**
+     * Picks a batch for a line (V2: batchNo, detailedId, pickingQuantity, warehouseLocationId):
+     * {"splitBatchNo":"","departmentWorkOrdersSituation":...} as JSON text, the situation "1" when
+     * the order is fully picked, "2" when the line is, else "0".
+     */
+    static Object departmentIssueV2(Call call) throws Refusal {
+        JsonObject picked = new JsonObject();
+        for (String name : new String[]{"batchNo", "detailedId", "pickingQuantity", "warehouseLocationId"}) picked.add(name, field(call.params, name));
+        JsonObject detail = departmentPick(call, picked);
+        boolean order = true;
+        for (JsonObject line : call.rows(DEPARTMENT_DETAIL)) {
+            if (same(field(line, "departmentWorkOrdersNumber"), field(detail, "departmentWorkOrdersNumber"))) order &= departmentOpen(line).signum() <= 0;
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("splitBatchNo", "");
+        result.addProperty("departmentWorkOrdersSituation", order ? "1" : departmentOpen(detail).signum() <= 0 ? "2" : "0");
+        return result.toString();
+    }
+
+    /**
+     * The pick of a batch (batchNo, warehouseLocationId, pickingQuantity) for a line (detailedId):
+     * stored executed (status 1) by the generic rule with the line's and the location's fields, the
+     * line's issued quantity up, the stock down; nothing or more than the usable stock is refused.
+     */
+    private static JsonObject departmentPick(Call call, JsonObject picked) throws Refusal {
         JsonObject detail = one(call, DEPARTMENT_DETAIL, "id", field(picked, "detailedId"), "车间工单明细不存在");
         JsonObject stock = null;
         for (JsonObject row : call.rows(STOCK)) {
@@ -481,9 +512,10 @@ public final class IssuanceRules implements Rules {
         BigDecimal quantity = number(picked, "pickingQuantity");
         if (quantity.signum() <= 0) throw new Refusal("领料数量应大于0");
         if (quantity.compareTo(number(stock, "canUseNumber")) > 0) throw new Refusal("领料数量超过批次可用数量" + number(stock, "canUseNumber").stripTrailingZeros().toPlainString());
-        picked.remove("id");
-        picked.add("warehouseLocationCode", field(stock, "warehouseLocationCode"));
-        picked.add("warehouseLocationName", field(stock, "warehouseLocationName"));
+        for (String name : new String[]{"departmentWorkOrdersNumber", "lineNumber", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName"}) {
+            if (field(picked, name) == null) picked.add(name, field(detail, name));
+        }
+        for (String name : new String[]{"warehouseId", "warehouseName", "warehouseLocationCode", "warehouseLocationName"}) picked.add(name, field(stock, name));
         picked.addProperty("status", 1);
         picked.addProperty("executorUserName", text(field(call.user, "name")));
         picked.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
@@ -491,7 +523,50 @@ public final class IssuanceRules implements Rules {
         Call.put(detail, "issueNumber", number(detail, "issueNumber").add(quantity));
         Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
         Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
-        return JsonNull.INSTANCE;
+        return detail;
+    }
+
+    /**
+     * The scan of department picking (departmentWorkOrdersNumber: the scanned code). A batch in
+     * stock gives one row: the first open line of its material with the batch, its first location
+     * with usable stock and the quantity not yet issued. Else the open lines (of the order scanned,
+     * all when none), a page, each with the quantity not yet issued.
+     */
+    static Object departmentPickingScan(Call call) throws Refusal {
+        String code = call.param("departmentWorkOrdersNumber");
+        for (JsonObject stock : call.rows(STOCK)) {
+            if (code == null || !same(field(stock, "batchNo"), new JsonPrimitive(code)) || number(stock, "canUseNumber").signum() <= 0) continue;
+            for (JsonObject row : call.rows(DEPARTMENT_DETAIL)) {
+                if (!same(field(row, "materialId"), field(stock, "materialId")) || departmentOpen(row).signum() <= 0) continue;
+                JsonObject line = row.deepCopy();
+                line.addProperty("notIssuedQuantity", departmentOpen(row));
+                line.add("batchNo", field(stock, "batchNo"));
+                line.add("canUseNumber", field(stock, "canUseNumber"));
+                line.add("warehouseName", field(stock, "warehouseName"));
+                line.add("warehouseLocationName", field(stock, "warehouseLocationName"));
+                line.addProperty("orderNoAndLine", text(field(row, "departmentWorkOrdersNumber")) + "/" + text(field(row, "lineNumber")));
+                line.addProperty("numnberOfReservedDigits", 6);
+                line.addProperty("placeMentStrategy", 0);
+                return call.shape(List.of(line));
+            }
+            throw new Refusal("该批次的物料没有待领的车间工单明细 (batchNo=" + code + ")");
+        }
+        List<JsonObject> lines = new ArrayList<>();
+        boolean known = code == null;
+        for (JsonObject row : call.match(call.rows(DEPARTMENT_DETAIL))) {
+            known = true;
+            if (departmentOpen(row).signum() <= 0) continue;
+            JsonObject line = row.deepCopy();
+            line.addProperty("notIssuedQuantity", departmentOpen(row));
+            lines.add(line);
+        }
+        if (!known) throw new Refusal("未找到车间工单或批次 (" + code + ")");
+        return call.shape(lines);
+    }
+
+    /** What a department work order line still lacks: its plan less what was issued. */
+    private static BigDecimal departmentOpen(JsonObject line) {
+        return number(line, "planNumber").subtract(number(line, "issueNumber"));
     }
 
     /** A batch number (field name) given: keeps the rows of the batch's material (none when it is not in stock). */
