@@ -162,7 +162,7 @@ public final class PickingRules implements Rules {
         }
         JsonObject stock = stockOf(call, batch, field(detail, "materialId"), null);
         if (stock == null) throw new Refusal("批次不存在或不是该明细的物料 (mlotNo=" + batch + ")");
-        JsonObject line = newLine(detail, stock, number(detail, "unPickingQuantity"));
+        JsonObject line = newLine(call, detail, stock, number(detail, "unPickingQuantity"));
         line.addProperty("id", 0);
         return withCounts(call, line);
     }
@@ -175,7 +175,7 @@ public final class PickingRules implements Rules {
         JsonObject stock = stockOf(call, call.param("batchNo"), field(detail, "materialId"), location(call));
         if (stock == null) throw new Refusal("该库位没有此物料的批次库存 (batchNo=" + call.param("batchNo") + ")");
         if (!linesOf(call, detail, call.param("batchNo")).isEmpty()) throw new Refusal("该批次已在拣选单明细中 (batchNo=" + call.param("batchNo") + ")");
-        return add(call, MLOT, newLine(detail, stock, quantity));
+        return add(call, MLOT, newLine(call, detail, stock, quantity));
     }
 
     /** Picks a stored line (pickingMlotId, pickQuantity, warehouseLocationId); {"splitBatchNos","pickingSituation"} as text. */
@@ -203,7 +203,7 @@ public final class PickingRules implements Rules {
             JsonObject detail = one(call, DETAIL, field(call.params, "pickingOrderDetailId"), "拣选单明细不存在");
             JsonObject stock = stockOf(call, call.param("batchNo"), field(detail, "materialId"), location(call));
             if (stock == null) throw new Refusal("该库位没有此物料的批次库存 (batchNo=" + call.param("batchNo") + ")");
-            line = add(call, MLOT, newLine(detail, stock, number(call.params, "pickQuantity")));
+            line = add(call, MLOT, newLine(call, detail, stock, number(call.params, "pickQuantity")));
         } else {
             line = line(call, call.param("pickingMlotId"));
         }
@@ -272,7 +272,7 @@ public final class PickingRules implements Rules {
     }
 
     /** A new batch line of a detail from a stock row, to pick the quantity. */
-    private static JsonObject newLine(JsonObject detail, JsonObject stock, BigDecimal quantity) {
+    private static JsonObject newLine(Call call, JsonObject detail, JsonObject stock, BigDecimal quantity) {
         JsonObject line = new JsonObject();
         line.add("pickingOrderDetailId", field(detail, "id"));
         for (String name : new String[]{"pickingOrderId", "pickingOrderCode", "sourceOrderType", "workOrdersNumber", "saleOutBoundCode",
@@ -289,6 +289,8 @@ public final class PickingRules implements Rules {
         line.addProperty("stateStr", "计划");
         line.add("numnberOfReservedDigits", field(stock, "numnberOfReservedDigits") != null ? field(stock, "numnberOfReservedDigits") : new JsonPrimitive(2));
         line.addProperty("placeMentStrategy", 0);
+        line.add("createName", field(call.user, "name"));
+        line.addProperty("creationTime", LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
         return line;
     }
 

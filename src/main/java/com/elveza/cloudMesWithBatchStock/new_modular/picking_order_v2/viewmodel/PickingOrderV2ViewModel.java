@@ -94,6 +94,7 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
     public Dialog tipDialog;
     public MutableLiveData<String> message = new MutableLiveData<>();
     public MutableLiveData<String> executMessage = new MutableLiveData<>();
+    public boolean executeError = false;//executMessage 为错误提示
     public MutableLiveData<String> searchMessage = new MutableLiveData<>();
 
     /*首次绑定*/
@@ -456,7 +457,7 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
      * lot. The checks run in order: not blank, greater than zero, rounded to the lot's reserved
      * digits and placement strategy, then no more than planPickingQuantity minus pickedQuantity.
      * For example, with plan 10 and picked 7.5, "2.5" passes and "3" is rejected. Any failure
-     * posts its message to executMessage and sends nothing.
+     * posts its message to executMessage, with executeError set, and sends nothing.
      */
     public void ExecutedBatch(String quty) {
         PickingOrderDetailMlotDto curdetail = selectMlotDto.getValue();
@@ -486,6 +487,7 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
             // thread. That holds for the call from SearchMlotByMlot, which observes on
             // AndroidSchedulers.mainThread().
             selectMlotDto.setValue(curdetail);
+            executeError = true;
             executMessage.postValue(e.getMessage());
             return;
         }
@@ -509,6 +511,7 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
                                     // After a successful execute, the detail is re-read.
                                     // PickingOrderDetail_SearchDto then resets mlot paging and
                                     // reloads the first page of pending lots.
+                                    executeError = false;
                                     executMessage.setValue(bodyBaseResponse.result.toString());
                                     PickingOrderDetail_SearchDto();
                                 }
@@ -518,6 +521,7 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
                                 //确定执行时异常
                                 selectMlotDto.setValue(curdetail);
                                 String msg = analysisUtil.AnalysisError(throwable);
+                                executeError = true;
                                 executMessage.setValue(msg);
                             }
                             @Override
@@ -581,6 +585,7 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
 
         if(sum <= 0)
         {
+            executeError = true;
             executMessage.postValue("该拣选单中的" + selectMlotDto.getValue().materialCode + "物料已全部拣选完毕");
             return;
         }
@@ -614,6 +619,7 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
                     @Override
                     public void onError(Throwable throwable) {
                         String msg = analysisUtil.AnalysisError(throwable);
+                        executeError = true;
                         executMessage.postValue(msg);
                     }
 

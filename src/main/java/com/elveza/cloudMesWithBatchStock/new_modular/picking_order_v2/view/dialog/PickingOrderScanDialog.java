@@ -103,6 +103,13 @@ public class PickingOrderScanDialog extends DialogFragment {
             if (execSuccess == null || StringUtils.isBlank(execSuccess)) {
                 return;
             }
+            // An error is shown as such and the dialog stays open for the next try.
+            if (viewModel.executeError) {
+                XToastUtils.error(execSuccess);
+                viewModel.executMessage.setValue("");
+                LoadFinish();
+                return;
+            }
 
             binding.locationComponent.ClearQuantity();
 

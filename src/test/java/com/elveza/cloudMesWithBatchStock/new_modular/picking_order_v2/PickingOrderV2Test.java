@@ -1,0 +1,75 @@
+package com.elveza.cloudMesWithBatchStock.new_modular.picking_order_v2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** 拣货单V2: a picking order scanned, its first batch line offered and picked. */
+public class PickingOrderV2Test extends JobTest {
+
+    /** Lets the screen's timers run (the scan prompt, the batch line offered 2 s after the list). */
+    private void later(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private JsonObject row(String table, int id) {
+        for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
+        throw new AssertionError("no row " + id + " in " + table);
+    }
+
+    /** Scans the order; its detail's first open batch line is offered in the scan dialog. */
+    private Activity offerFirstLine() {
+        Activity screen = open(login(), "拣货", "拣货单V2");
+        later(2000);
+        scan(screen, "拣货单号/批次号", "PK2401-01");
+        waitForText(screen, "待拣数量");
+        later(2000);
+        waitForText(screen, "拣货仓/拣货A区01");
+        assertEquals("20", field(screen, "批次库位数量").getText().toString());
+        return screen;
+    }
+
+    @Test
+    public void picksTheBatchLineOfAScannedOrder() {
+        Activity screen = offerFirstLine();
+        type(screen, "批次库位数量", "8");
+        click(screen, "执行");
+        waitUntil(() -> ShadowToast.showedToast("执行成功"));
+
+        assertEquals(8, row("PickingOrderDetailMlot", 8221).get("pickedQuantity").getAsDouble(), 0);
+        assertEquals(22, row("PickingOrderDetail", 8211).get("unPickingQuantity").getAsDouble(), 0);
+        assertEquals(42, row("BatchesOfInventory", 8601).get("inventoryNumber").getAsDouble(), 0);
+        assertEquals(1, server.executed("PickingOrderDetailMlot").size());
+    }
+
+    @Test
+    public void refusesAWrongQuantityOrBatch() {
+        Activity screen = offerFirstLine();
+        type(screen, "批次库位数量", "");
+        click(screen, "执行");
+        waitUntil(() -> ShadowToast.showedToast("执行数量不能为空！"));
+        type(screen, "批次库位数量", "0");
+        click(screen, "执行");
+        waitUntil(() -> ShadowToast.showedToast("执行数量必须大于0！"));
+        type(screen, "批次库位数量", "21");
+        click(screen, "执行");
+        waitUntil(() -> ShadowToast.showedToast("执行数量不能大于未拣选数量！"));
+        type(screen, "批次库位数量", "5");
+        scan(screen, "批次号", "PK-NONE");
+        waitUntil(() -> ShadowToast.showedToast("批次不存在或不是该明细的物料 (mlotNo=PK-NONE)"));
+
+        assertFalse(ShadowToast.showedToast("执行成功"));
+        assertEquals(0, server.executed("PickingOrderDetailMlot").size());
+    }
+}
