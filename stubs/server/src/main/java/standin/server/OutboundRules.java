@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.List;
 
 import static standin.server.Call.field;
 import static standin.server.Call.text;
@@ -26,6 +27,8 @@ public final class OutboundRules implements Rules {
 
     static final String OTHER_DETAIL = "OtherOutStockDetail";
     static final String OTHER_BATCH = "OtherOutStockDetailedBatch";
+    static final String WORK_DETAIL = "OutsourcingWorkOrderDetail";
+    static final String WORK_MLOT = "OutsourcingWorkOrderDetailMlot";
 
     private StandInServer server;
 
@@ -34,6 +37,14 @@ public final class OutboundRules implements Rules {
         this.server = server;
         server.on("OtherOutStockDetailedBatch/OtherOutStockDetailedBatch_SearchPDA", OutboundRules::otherScan);
         server.on("OtherOutStockDetailedBatch/OtherOutStockDetailedBatchExcutePDA", this::otherExecute);
+        server.on("OutsourcingWorkOrderDetail/OutsourcingWorkOrderDetail_SearchListPDA", OutboundRules::workDetails);
+        server.on("OutsourcingWorkOrderDetailMlot/OutsourcingWorkOrderDetailMlot_SearchList", OutboundRules::workLines);
+        server.on("OutsourcingWorkOrderDetailMlot/OutsourcingWorkOrderDetailMlot_SearchMlotPDA", this::workScan);
+        server.on("OutsourcingWorkOrderOutStock/OutsourcingOutBoundDetailMlot_SearchMlotPDA", this::workScan);
+        server.on("OutsourcingWorkOrderDetailMlot/OutsourcingWorkOrderDetailMlot_CreatePDA", this::workCreate);
+        server.on("OutsourcingWorkOrderDetailMlot/OutsourcingWorkOrderDetailMlot_ExecutePDA", call -> workExecute(call, List.of(one(call, WORK_MLOT, field(call.params, "id"), "委外工单批次明细不存在"))));
+        server.on("OutsourcingWorkOrderDetailMlot/OutsourcingWorkOrderDetailMlot_ExecuteAll", OutboundRules::workExecuteAll);
+        server.on("OutsourcingWorkOrderOutStock/OutsourcingOutBoundDetailMlotCreateAndExecuteAll", this::workOutbound);
     }
 
     /**
@@ -78,6 +89,176 @@ public final class OutboundRules implements Rules {
         line.addProperty("creationTime", now());
         execute(call, server.addRow(OTHER_BATCH, line));
         return split;
+    }
+
+    /**
+     * The details of an outsourcing work order (outsourcingWorkOrderId; materialCode and the
+     * other material fields filter the feeding material, batchCode keeps the details of the
+     * batch's material), each with the quantity of its lines not yet issued.
+     */
+    static Object workDetails(Call call) throws Refusal {
+        for (String name : new String[]{"materialCode", "materialName", "materialSpecification", "materialModel"}) {
+            PickingRules.rename(call, name, "feeding" + Character.toUpperCase(name.charAt(0)) + name.substring(1));
+        }
+        PickingRules.rename(call, "warehouseCode", "supplyWarehouseCode");
+        String batch = PickingRules.take(call, "batchCode");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject detail : call.match(call.rows(WORK_DETAIL))) {
+            if (batch != null && stockOf(call, batch, field(detail, "feedingMaterialId"), null) == null) continue;
+            Call.put(detail, "totalMlotQuantity", openQuantity(call, detail));
+            found.add(detail);
+        }
+        return call.shape(found);
+    }
+
+    /** The lines of a detail not yet issued, each with their total (totalMlotQuantity). */
+    static Object workLines(Call call) throws Refusal {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject line : call.match(call.rows(WORK_MLOT))) {
+            if ("true".equals(text(field(line, "executed")))) continue;
+            JsonObject detail = one(call, WORK_DETAIL, field(line, "outsourcingWorkOrderDetailId"), "委外工单明细不存在");
+            JsonObject copy = line.deepCopy();
+            copy.addProperty("totalMlotQuantity", openQuantity(call, detail));
+            found.add(copy);
+        }
+        return call.shape(found);
+    }
+
+    /**
+     * A batch scanned for a detail (detailId, batchNo): a line from the batch's stock of the
+     * feeding material, to issue what the detail still lacks, at most the stock; stored at once
+     * when isSearchAndCreate (targetStoreId), else not yet (id 0).
+     */
+    Object workScan(Call call) throws Refusal {
+        JsonObject detail = one(call, WORK_DETAIL, field(call.params, "detailId"), "委外工单明细不存在");
+        JsonObject stock = stockOf(call, call.param("batchNo"), field(detail, "feedingMaterialId"), null);
+        if (stock == null) throw new Refusal("批次不存在或不是该明细的物料 (batchNo=" + call.param("batchNo") + ")");
+        BigDecimal open = number(detail, "planFeedingNumber").subtract(number(detail, "executeFeedingNumber")).subtract(openQuantity(call, detail));
+        if (open.signum() <= 0) throw new Refusal("该明细已无待发料数量");
+        JsonObject line = workLine(call, detail, stock, open.min(number(stock, "inventoryNumber")));
+        line.addProperty("orderSurplusNumber", open);
+        if (!"true".equals(call.param("isSearchAndCreate"))) {
+            line.addProperty("id", 0);
+            return line;
+        }
+        line.add("targetStoreId", field(call.params, "targetStoreId"));
+        line.add("targetWarehouseId", field(detail, "supplyWarehouseId"));
+        return server.addRow(WORK_MLOT, line);
+    }
+
+    /** Stores a line (detailId, sourceStoreId, targetWarehouseId, targetStoreId, batchNo, quantity). */
+    Object workCreate(Call call) throws Refusal {
+        JsonObject detail = one(call, WORK_DETAIL, field(call.params, "detailId"), "委外工单明细不存在");
+        JsonObject stock = stockOf(call, call.param("batchNo"), field(detail, "feedingMaterialId"), field(call.params, "sourceStoreId"));
+        if (stock == null) throw new Refusal("该库位没有此批次库存 (batchNo=" + call.param("batchNo") + ")");
+        BigDecimal quantity = number(call.params, "quantity");
+        BigDecimal open = number(detail, "planFeedingNumber").subtract(number(detail, "executeFeedingNumber")).subtract(openQuantity(call, detail));
+        if (quantity.signum() <= 0) throw new Refusal("发料数量必须大于0");
+        if (quantity.compareTo(open) > 0) throw new Refusal("发料数量不能大于待发料数量" + plain(open));
+        if (quantity.compareTo(number(stock, "inventoryNumber")) > 0) throw new Refusal("批次库存不足，库存数量" + plain(number(stock, "inventoryNumber")));
+        JsonObject line = workLine(call, detail, stock, quantity);
+        line.add("targetWarehouseId", field(call.params, "targetWarehouseId"));
+        line.add("targetStoreId", field(call.params, "targetStoreId"));
+        return server.addRow(WORK_MLOT, line);
+    }
+
+    /** Issues every open line of a detail (detailId); the detail's issued quantity. */
+    static Object workExecuteAll(Call call) throws Refusal {
+        JsonObject detail = one(call, WORK_DETAIL, field(call.params, "detailId"), "委外工单明细不存在");
+        List<JsonObject> open = new ArrayList<>();
+        for (JsonObject line : call.rows(WORK_MLOT)) {
+            if (Call.same(field(line, "outsourcingWorkOrderDetailId"), field(detail, "id")) && !"true".equals(text(field(line, "executed")))) open.add(line);
+        }
+        if (open.isEmpty()) throw new Refusal("没有可执行的批次明细");
+        workExecute(call, open);
+        return number(detail, "executeFeedingNumber");
+    }
+
+    /**
+     * Outsourcing outbound of the lines sent together (outsourcingWorkOrderDetailId, detailList of
+     * sourceBatchNo, quantity, sourceStoreId, receiptTypeId): each stored and issued.
+     */
+    Object workOutbound(Call call) throws Refusal {
+        JsonObject detail = one(call, WORK_DETAIL, field(call.params, "outsourcingWorkOrderDetailId"), "委外工单明细不存在");
+        JsonElement list = field(call.params, "detailList");
+        if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) throw new Refusal("没有可执行数据");
+        BigDecimal total = BigDecimal.ZERO;
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonElement one : list.getAsJsonArray()) {
+            JsonObject sent = one.getAsJsonObject();
+            JsonObject stock = stockOf(call, text(field(sent, "sourceBatchNo")), field(detail, "feedingMaterialId"), field(sent, "sourceStoreId"));
+            if (stock == null) throw new Refusal("该库位没有此批次库存 (batchNo=" + text(field(sent, "sourceBatchNo")) + ")");
+            JsonObject line = workLine(call, detail, stock, number(sent, "quantity"));
+            line.add("receiptTypeId", field(sent, "receiptTypeId"));
+            line.add("supplierId", field(call.params, "suppyId"));
+            lines.add(line);
+            total = total.add(number(sent, "quantity"));
+        }
+        BigDecimal open = number(detail, "planFeedingNumber").subtract(number(detail, "executeFeedingNumber"));
+        if (total.compareTo(open) > 0) throw new Refusal("出库数量不能大于未发料数量" + plain(open));
+        List<JsonObject> stored = new ArrayList<>();
+        for (JsonObject line : lines) stored.add(one(call, WORK_MLOT, field(server.addRow(WORK_MLOT, line), "id"), "记录未保存"));
+        workExecute(call, stored);
+        return number(detail, "executeFeedingNumber");
+    }
+
+    /**
+     * Issues lines: each quantity leaves the stock of its source batch and location, counts on
+     * the detail, and the line is recorded as executed.
+     */
+    static Object workExecute(Call call, List<JsonObject> lines) throws Refusal {
+        for (JsonObject line : lines) {
+            if ("true".equals(text(field(line, "executed")))) throw new Refusal("该批次明细已执行");
+            JsonObject stock = stockOf(call, text(field(line, "sourceBatchNo")), field(line, "materialId"), field(line, "sourceStoreId"));
+            if (stock == null) throw new Refusal("该库位没有此批次库存 (batchNo=" + text(field(line, "sourceBatchNo")) + ")");
+            if (number(line, "quantity").compareTo(number(stock, "inventoryNumber")) > 0) throw new Refusal("批次库存不足，库存数量" + plain(number(stock, "inventoryNumber")));
+        }
+        for (JsonObject line : lines) {
+            JsonObject detail = one(call, WORK_DETAIL, field(line, "outsourcingWorkOrderDetailId"), "委外工单明细不存在");
+            take(call, stockOf(call, text(field(line, "sourceBatchNo")), field(line, "materialId"), field(line, "sourceStoreId")), number(line, "quantity"));
+            BigDecimal issued = number(detail, "executeFeedingNumber").add(number(line, "quantity"));
+            Call.put(detail, "executeFeedingNumber", issued);
+            Call.put(detail, "status", issued.compareTo(number(detail, "planFeedingNumber")) >= 0 ? 2 : 1);
+            Call.put(line, "executorName", field(call.user, "name"));
+            Call.put(line, "issuedTime", now());
+            execute(call, line);
+        }
+        return null;
+    }
+
+    /** A line of an outsourcing work order detail from a stock row. */
+    private static JsonObject workLine(Call call, JsonObject detail, JsonObject stock, BigDecimal quantity) {
+        JsonObject line = new JsonObject();
+        line.add("outsourcingWorkOrderDetailId", field(detail, "id"));
+        line.add("materialId", field(detail, "feedingMaterialId"));
+        line.add("materialCode", field(detail, "feedingMaterialCode"));
+        line.add("materialName", field(detail, "feedingMaterialName"));
+        line.add("materialSpecification", field(detail, "feedingMaterialSpecification"));
+        line.add("materialModel", field(detail, "feedingMaterialModel"));
+        line.add("unitName", field(detail, "unitName"));
+        line.add("sourceBatchId", field(stock, "id"));
+        line.add("sourceBatchNo", field(stock, "batchNo"));
+        line.add("sourceStoreId", field(stock, "warehouseLocationId"));
+        line.add("sourceStoreCode", field(stock, "warehouseLocationCode"));
+        line.add("sourceStoreName", field(stock, "warehouseLocationName"));
+        line.add("sourceWarehouseId", field(stock, "warehouseId"));
+        line.add("sourceWarehouseCode", field(stock, "warehouseCode"));
+        line.add("sourceWarehouseName", field(stock, "warehouseName"));
+        line.addProperty("quantity", quantity);
+        line.addProperty("numnberOfReservedDigits", 2);
+        line.addProperty("placeMentStrategy", 0);
+        line.addProperty("batchRemark", "");
+        line.addProperty("detailBatchRemark", "");
+        return line;
+    }
+
+    /** The quantity of a detail's lines not yet issued. */
+    private static BigDecimal openQuantity(Call call, JsonObject detail) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject line : call.rows(WORK_MLOT)) {
+            if (Call.same(field(line, "outsourcingWorkOrderDetailId"), field(detail, "id")) && !"true".equals(text(field(line, "executed")))) total = total.add(number(line, "quantity"));
+        }
+        return total;
     }
 
     /** A batch line of an other outbound detail from a stock row. */
