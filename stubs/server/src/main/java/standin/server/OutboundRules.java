@@ -14,6 +14,7 @@ import static standin.server.Call.field;
 import static standin.server.Call.text;
 import static standin.server.PickingRules.number;
 import static standin.server.PickingRules.one;
+import static standin.server.PickingRules.STOCK;
 import static standin.server.PickingRules.plain;
 import static standin.server.PickingRules.stockOf;
 
@@ -29,6 +30,8 @@ public final class OutboundRules implements Rules {
     static final String OTHER_BATCH = "OtherOutStockDetailedBatch";
     static final String WORK_DETAIL = "OutsourcingWorkOrderDetail";
     static final String WORK_MLOT = "OutsourcingWorkOrderDetailMlot";
+    static final String DISMANTLE_DETAIL = "DismantleOrderDetail";
+    static final String DISMANTLE_BATCH = "DismantleOrderBatch";
 
     private StandInServer server;
 
@@ -45,6 +48,11 @@ public final class OutboundRules implements Rules {
         server.on("OutsourcingWorkOrderDetailMlot/OutsourcingWorkOrderDetailMlot_ExecutePDA", call -> workExecute(call, List.of(one(call, WORK_MLOT, field(call.params, "id"), "委外工单批次明细不存在"))));
         server.on("OutsourcingWorkOrderDetailMlot/OutsourcingWorkOrderDetailMlot_ExecuteAll", OutboundRules::workExecuteAll);
         server.on("OutsourcingWorkOrderOutStock/OutsourcingOutBoundDetailMlotCreateAndExecuteAll", this::workOutbound);
+        server.on("DismantleOrderDetail/DismantleOrderDetail_SearchPDA", OutboundRules::dismantleDetails);
+        server.on("DismantleOrderBatch/DismantleOrderBatch_SearchPagedListPDA", OutboundRules::dismantleLines);
+        server.on("DismantleOrderBatch/DismantleOrderBatch_SearchBatchPDA", OutboundRules::dismantleScan);
+        server.on("DismantleOrderBatch/DismantleOrderBatch_CreatePDA", this::dismantleCreate);
+        server.on("DismantleOrder/DismantleOrder_ExecutePDA", this::dismantleExecute);
     }
 
     /**
@@ -257,6 +265,133 @@ public final class OutboundRules implements Rules {
         BigDecimal total = BigDecimal.ZERO;
         for (JsonObject line : call.rows(WORK_MLOT)) {
             if (Call.same(field(line, "outsourcingWorkOrderDetailId"), field(detail, "id")) && !"true".equals(text(field(line, "executed")))) total = total.add(number(line, "quantity"));
+        }
+        return total;
+    }
+
+    /**
+     * The details of the dismantle orders (dismantleOrderNo; the parent material fields, the child
+     * material code and name, the creator), each with the quantity of its lines not yet executed.
+     */
+    static Object dismantleDetails(Call call) throws Refusal {
+        for (String name : new String[]{"Code", "Name", "Specification"}) PickingRules.rename(call, "parentMaterial" + name, "material" + name);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject detail : call.match(call.rows(DISMANTLE_DETAIL))) {
+            Call.put(detail, "addMlotQuantity", dismantleOpen(call, detail));
+            found.add(detail);
+        }
+        return call.shape(found);
+    }
+
+    /** The lines of a detail (detailId) not yet executed, each with their total (addMlotQuantity). */
+    static Object dismantleLines(Call call) throws Refusal {
+        JsonObject detail = one(call, DISMANTLE_DETAIL, field(call.params, "detailId"), "拆卸单明细不存在");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject line : call.rows(DISMANTLE_BATCH)) {
+            if (!Call.same(field(line, "dismantleOrderDetailId"), field(detail, "id")) || "true".equals(text(field(line, "executed")))) continue;
+            JsonObject copy = line.deepCopy();
+            copy.addProperty("addMlotQuantity", dismantleOpen(call, detail));
+            found.add(copy);
+        }
+        return call.shape(found);
+    }
+
+    /**
+     * A batch of the material to dismantle scanned for a detail (detailId, batchNo): a line not yet
+     * stored, to dismantle what the detail still lacks, at most the batch's stock.
+     */
+    static Object dismantleScan(Call call) throws Refusal {
+        JsonObject detail = one(call, DISMANTLE_DETAIL, field(call.params, "detailId"), "拆卸单明细不存在");
+        JsonObject stock = stockOf(call, call.param("batchNo"), field(detail, "materialId"), null);
+        if (stock == null) throw new Refusal("批次不存在或不是该明细的物料 (batchNo=" + call.param("batchNo") + ")");
+        BigDecimal open = number(detail, "quantity").subtract(number(detail, "executeQuantity")).subtract(dismantleOpen(call, detail));
+        if (open.signum() <= 0) throw new Refusal("该明细已无待拆卸数量");
+        JsonObject line = dismantleLine(detail, stock, open.min(number(stock, "inventoryNumber")));
+        line.addProperty("id", 0);
+        line.addProperty("orderSurplusNumber", open);
+        return line;
+    }
+
+    /** Stores a line (detailId, materialId, materialBatch, quantity, warehouseLocationId). */
+    Object dismantleCreate(Call call) throws Refusal {
+        JsonObject detail = one(call, DISMANTLE_DETAIL, field(call.params, "detailId"), "拆卸单明细不存在");
+        JsonElement location = number(call.params, "warehouseLocationId").signum() == 0 ? null : field(call.params, "warehouseLocationId");
+        JsonObject stock = stockOf(call, call.param("materialBatch"), field(detail, "materialId"), location);
+        if (stock == null) throw new Refusal("该库位没有此批次库存 (batchNo=" + call.param("materialBatch") + ")");
+        BigDecimal quantity = number(call.params, "quantity");
+        BigDecimal open = number(detail, "quantity").subtract(number(detail, "executeQuantity")).subtract(dismantleOpen(call, detail));
+        if (quantity.signum() <= 0) throw new Refusal("拆卸数量必须大于0");
+        if (quantity.compareTo(open) > 0) throw new Refusal("拆卸数量不能大于待拆卸数量" + plain(open));
+        if (quantity.compareTo(number(stock, "inventoryNumber")) > 0) throw new Refusal("批次库存不足，库存数量" + plain(number(stock, "inventoryNumber")));
+        return server.addRow(DISMANTLE_BATCH, dismantleLine(detail, stock, quantity));
+    }
+
+    /**
+     * Executes the open lines of a dismantle order (dismantleOrderNo): each batch leaves the
+     * stock, its detail counts it, and the child material enters the stock at the detail's
+     * location under the target batch; the lines are recorded as executed.
+     */
+    Object dismantleExecute(Call call) throws Refusal {
+        List<JsonObject> open = new ArrayList<>();
+        for (JsonObject line : call.rows(DISMANTLE_BATCH)) {
+            if (Call.same(field(line, "dismantleOrderNo"), field(call.params, "dismantleOrderNo")) && !"true".equals(text(field(line, "executed")))) open.add(line);
+        }
+        if (open.isEmpty()) throw new Refusal("没有可执行的批次明细 (dismantleOrderNo=" + call.param("dismantleOrderNo") + ")");
+        for (JsonObject line : open) {
+            JsonObject stock = stockOf(call, text(field(line, "materialBatch")), field(line, "materialId"), field(line, "warehouseLocationId"));
+            if (stock == null || number(line, "quantity").compareTo(number(stock, "inventoryNumber")) > 0) throw new Refusal("批次库存不足 (batchNo=" + text(field(line, "materialBatch")) + ")");
+        }
+        for (JsonObject line : open) {
+            JsonObject detail = one(call, DISMANTLE_DETAIL, field(line, "dismantleOrderDetailId"), "拆卸单明细不存在");
+            BigDecimal quantity = number(line, "quantity");
+            take(call, stockOf(call, text(field(line, "materialBatch")), field(line, "materialId"), field(line, "warehouseLocationId")), quantity);
+            BigDecimal done = number(detail, "executeQuantity").add(quantity);
+            Call.put(detail, "executeQuantity", done);
+            Call.put(detail, "state", done.compareTo(number(detail, "quantity")) >= 0 ? 1 : 0);
+            Call.put(detail, "statusText", done.compareTo(number(detail, "quantity")) >= 0 ? "已执行" : "部分执行");
+            Call.put(line, "state", 1);
+            Call.put(line, "executeQuantity", quantity);
+            JsonObject child = new JsonObject();
+            child.add("batchNo", field(line, "targetBatch"));
+            child.add("materialId", field(detail, "childMaterialId"));
+            child.add("materialCode", field(detail, "childMaterialCode"));
+            child.add("materialName", field(detail, "childMaterialName"));
+            child.add("materialSpecification", field(detail, "childMaterialSpecification"));
+            for (String name : new String[]{"warehouseId", "warehouseCode", "warehouseName", "warehouseLocationId", "warehouseLocationCode", "warehouseLocationName"}) {
+                child.add(name, field(detail, name));
+            }
+            child.addProperty("inventoryNumber", quantity);
+            child.addProperty("canUseNumber", quantity);
+            child.addProperty("inventoryTime", now());
+            server.addRow(STOCK, child);
+        }
+        call.generic();
+        return null;
+    }
+
+    /** A line of a dismantle order detail from a stock row of the material to dismantle. */
+    private static JsonObject dismantleLine(JsonObject detail, JsonObject stock, BigDecimal quantity) {
+        JsonObject line = new JsonObject();
+        line.add("dismantleOrderNo", field(detail, "dismantleOrderNo"));
+        line.add("dismantleOrderDetailId", field(detail, "id"));
+        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "unitId", "unitName"}) line.add(name, field(detail, name));
+        line.add("materialBatch", field(stock, "batchNo"));
+        line.addProperty("targetBatch", text(field(stock, "batchNo")) + "-" + text(field(detail, "childMaterialCode")));
+        for (String name : new String[]{"warehouseId", "warehouseCode", "warehouseName", "warehouseLocationId", "warehouseLocationCode", "warehouseLocationName"}) {
+            line.add(name, field(stock, name));
+        }
+        line.addProperty("quantity", quantity);
+        line.addProperty("executeQuantity", 0);
+        line.addProperty("state", 0);
+        line.addProperty("statusText", "计划");
+        return line;
+    }
+
+    /** The quantity of a dismantle detail's lines not yet executed. */
+    private static BigDecimal dismantleOpen(Call call, JsonObject detail) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject line : call.rows(DISMANTLE_BATCH)) {
+            if (Call.same(field(line, "dismantleOrderDetailId"), field(detail, "id")) && !"true".equals(text(field(line, "executed")))) total = total.add(number(line, "quantity"));
         }
         return total;
     }
