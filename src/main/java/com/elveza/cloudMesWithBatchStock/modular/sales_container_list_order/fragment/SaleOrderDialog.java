@@ -55,7 +55,6 @@ public class SaleOrderDialog extends BaseBindingDialog<DialogSameWarehouseMoveDe
 
     @Override
     protected void initView() {
-        // For the first 100 ms, posted results do not update the list, but LoadFinish still runs.
         isFirst = true;
         //延时  结束首次加载
         new Handler().postDelayed(() -> {
@@ -157,7 +156,7 @@ public class SaleOrderDialog extends BaseBindingDialog<DialogSameWarehouseMoveDe
 
     private void InitObserve() {
         this.loadingResult.observe(getViewLifecycleOwner(), result -> {
-            if(result && !isFirst){
+            if(result){
                 if(_initialized){
                     initListView();
                 }
