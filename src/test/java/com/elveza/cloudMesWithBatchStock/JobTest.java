@@ -14,8 +14,10 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.elveza.cloudMesWithBatchStock.common.http.DragonMOMApi;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -62,6 +65,13 @@ public abstract class JobTest {
         instance.setAccessible(true);
         instance.set(null, null);
         app = ApplicationProvider.getApplicationContext();
+        // ARouter and the view model factory keep the Application of the first test of the JVM
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
@@ -111,7 +121,8 @@ public abstract class JobTest {
     protected void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the clock moves as a waiting user's would, so delayed posts (postDelayed) run too
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -161,7 +172,16 @@ public abstract class JobTest {
     protected Activity open(Activity menu, String module, String title) {
         click(menu, "菜单");
         click(menu, module);
-        return open(menu, title);
+        // a module's title shows on the left and over its cells, and may be a cell's title too
+        // (销售退货): the cell is the grid's item that shows it
+        Predicate<View> cell = v -> v instanceof TextView && v.isShown() && title.equals(((TextView) v).getText().toString())
+                && v.getParent().getParent() instanceof GridView;
+        waitUntil(() -> find(menu, cell) != null);
+        View item = (View) find(menu, cell).getParent();
+        GridView grid = (GridView) item.getParent();
+        int position = grid.getPositionForView(item);
+        grid.performItemClick(item, position, grid.getItemIdAtPosition(position));
+        return follow();
     }
 
     /**
