@@ -50,6 +50,8 @@ public final class PutAwayRules implements Rules {
         server.on(service + "PutAwayDetailMlot_ExecutePDA", PutAwayRules::executeOne);
         server.on(service + "PutAwayDetailMlot_AndoirdExecute", PutAwayRules::executeAll);
         server.on(service + "PutAwayDetailMlotRelated_AndoirdExecute", PutAwayRules::executeAll);
+        server.on("OutsourcingWorkOrderOutStockQuery/OutsourcingWorkOrderOutStockQuery_SearchBatch", PutAwayRules::outsourceBatch);
+        server.on("OutsourcingWorkOrderOutStock/OutsourcingWorkOrderOutStock_CreateAndExecutePDA", PutAwayRules::outsourceExecute);
         // the stock locations of a batch (LotLocationComponent): mlotNo is the batch's batchNo
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> where(call.rows(STOCK), "batchNo", call.param("mlotNo")));
     }
@@ -183,6 +185,72 @@ public final class PutAwayRules implements Rules {
         }
         if (details.isEmpty()) throw new Refusal("没有可执行的上架明细");
         for (JsonObject detail : details) execute(call, detail);
+        return null;
+    }
+
+    /** BatchNo: the batch's first stock row with a usable quantity, its quantity the usable one. */
+    static Object outsourceBatch(Call call) throws Refusal {
+        List<JsonObject> stock = usable(call, call.param("BatchNo"));
+        if (stock.isEmpty()) throw new Refusal("批次没有可用库存 (批次号=" + call.param("BatchNo") + ")");
+        JsonObject batch = stock.get(0).deepCopy();
+        put(batch, "quantity", field(batch, "canUseNumber"));
+        return batch;
+    }
+
+    /**
+     * Head (SupplierId, SeriesCode), DetailList (batchNo, warehouseLocationId, planOutStockQuantity,
+     * useObjectMaterialId): an executed order (OutsourcingWorkOrderOutStock) with its details
+     * (OutsourcingWorkOrderOutStockDetail), each detail's quantity taken from the batch's stock.
+     */
+    static Object outsourceExecute(Call call) throws Refusal {
+        JsonObject body = call.body.isJsonObject() ? call.body.getAsJsonObject() : new JsonObject();
+        JsonElement head = field(body, "Head");
+        JsonElement list = field(body, "DetailList");
+        if (head == null || !head.isJsonObject()) throw new Refusal("缺少表头");
+        JsonObject supplier = one(call, "Supplier", "id", text(field(head.getAsJsonObject(), "SupplierId")), "供应商不存在");
+        if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) throw new Refusal("没有要执行的明细");
+        List<JsonObject> stocks = new ArrayList<>();
+        List<BigDecimal> numbers = new ArrayList<>();
+        for (JsonElement element : list.getAsJsonArray()) {
+            JsonObject detail = element.getAsJsonObject();
+            JsonObject stock = null;
+            for (JsonObject row : where(call.rows(STOCK), "batchNo", text(field(detail, "batchNo")))) {
+                if (same(field(row, "warehouseLocationId"), field(detail, "warehouseLocationId"))) stock = row;
+            }
+            if (stock == null) throw new Refusal("批次库存不存在 (批次号=" + text(field(detail, "batchNo")) + ")");
+            BigDecimal number = decimal(field(detail, "planOutStockQuantity"));
+            if (number.signum() <= 0) throw new Refusal("出库数量必须大于0");
+            int at = stocks.indexOf(stock);
+            BigDecimal total = number.add(at < 0 ? BigDecimal.ZERO : numbers.get(at));
+            if (total.compareTo(decimal(field(stock, "canUseNumber"))) > 0) throw new Refusal("出库数量不能大于可用数量 (批次号=" + text(field(stock, "batchNo")) + ")");
+            if (at < 0) {
+                stocks.add(stock);
+                numbers.add(total);
+            } else {
+                numbers.set(at, total);
+            }
+        }
+        List<JsonObject> orders = call.rows("OutsourcingWorkOrderOutStock");
+        JsonObject order = new JsonObject();
+        put(order, "id", nextId(orders));
+        put(order, "code", text(field(head.getAsJsonObject(), "SeriesCode")) + "-" + (orders.size() + 1));
+        put(order, "supplierId", field(supplier, "id"));
+        put(order, "supplierName", field(supplier, "supplierName"));
+        put(order, "executed", true);
+        put(order, "createName", field(call.user, "name"));
+        put(order, "creationTime", LocalDateTime.now().format(TIME));
+        orders.add(order);
+        List<JsonObject> details = call.rows("OutsourcingWorkOrderOutStockDetail");
+        for (JsonElement element : list.getAsJsonArray()) {
+            JsonObject detail = element.getAsJsonObject().deepCopy();
+            put(detail, "id", nextId(details));
+            put(detail, "outsourcingWorkOrderOutStockId", field(order, "id"));
+            details.add(detail);
+        }
+        for (int i = 0; i < stocks.size(); i++) {
+            put(stocks.get(i), "inventoryNumber", decimal(field(stocks.get(i), "inventoryNumber")).subtract(numbers.get(i)));
+            put(stocks.get(i), "canUseNumber", decimal(field(stocks.get(i), "canUseNumber")).subtract(numbers.get(i)));
+        }
         return null;
     }
 

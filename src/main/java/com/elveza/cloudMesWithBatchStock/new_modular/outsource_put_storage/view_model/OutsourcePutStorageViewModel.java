@@ -79,7 +79,7 @@ public class OutsourcePutStorageViewModel extends AndroidViewModel {
     public void Add() {
         // A blank use-object code skips the lookup and leaves useObjectMaterialId as the batch
         // already had it.
-        if (batchDate != null) {
+        if (batchDate.getValue() != null) {
             //region 选择批次的信息
             var date = batchDate.getValue();
             //region 使用物料编号
