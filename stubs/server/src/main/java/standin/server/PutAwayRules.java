@@ -33,6 +33,7 @@ public final class PutAwayRules implements Rules {
     private static final String DETAIL = "PutAwayDetailMlot";
     private static final String STOCK = "BatchesOfInventory";
     private static final String LOCATION = "WarehouseLocation";
+    private static final String INSPECTION = "IncomingInspectionListDetail";
 
     @Override
     public void register(StandInServer server) {
@@ -52,6 +53,19 @@ public final class PutAwayRules implements Rules {
         server.on(service + "PutAwayDetailMlotRelated_AndoirdExecute", PutAwayRules::executeAll);
         server.on("OutsourcingWorkOrderOutStockQuery/OutsourcingWorkOrderOutStockQuery_SearchBatch", PutAwayRules::outsourceBatch);
         server.on("OutsourcingWorkOrderOutStock/OutsourcingWorkOrderOutStock_CreateAndExecutePDA", PutAwayRules::outsourceExecute);
+        String inspection = "IncomingInspectionListDetail/";
+        server.on(inspection + "IncomingInspectionListDetail_SearchListByPDA", PutAwayRules::inspectionList);
+        server.on(inspection + "IncomingInspectionListDetail_SearchListPDAV2", PutAwayRules::inspectionList);
+        server.on(inspection + "IncomingInspectionListDetail_DueOutSearchListPDAV2", PutAwayRules::inspectionList);
+        server.on(inspection + "IncomingInspectionListDetail_SearchByBatchNo", PutAwayRules::inspectionOfBatch);
+        server.on(inspection + "IncomingInspectionListDetail_InspectionPDA_Proxy", PutAwayRules::inspect);
+        server.on(inspection + "UnqualifiedWarehouse_SearchListByPDA", PutAwayRules::unqualifiedWarehouses);
+        // the reasons of an unqualified code: headId is the code's id
+        server.on("UnqualifiedIncomingMaterialsDetail/UnqualifiedIncomingMaterialsDetail_SearchCombogridList", call -> {
+            JsonElement head = call.params.remove("headId");
+            if (head != null) call.params.add("unqualifiedIncomingMaterialsId", head);
+            return call.generic();
+        });
         // the stock locations of a batch (LotLocationComponent): mlotNo is the batch's batchNo
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> where(call.rows(STOCK), "batchNo", call.param("mlotNo")));
     }
@@ -252,6 +266,127 @@ public final class PutAwayRules implements Rules {
             put(stocks.get(i), "canUseNumber", decimal(field(stocks.get(i), "canUseNumber")).subtract(numbers.get(i)));
         }
         return null;
+    }
+
+    /**
+     * page, rows, incomingOrder, purchaseOrder, deliveryOrderCode, mlotNo, supplierName,
+     * materialCode, materialName, materialModel, materialSpecification, state (1 not inspected, the
+     * default; 2 inspected), isSearchMe, isSearchToDay, isSearchThisMonth: the inspection details,
+     * each with tipTxt (how many were found) and isBatchNo (a batch was asked for).
+     */
+    static Object inspectionList(Call call) throws Refusal {
+        boolean done = "2".equals(call.param("state"));
+        String now = LocalDateTime.now().format(TIME);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject row : call.rows(INSPECTION)) {
+            String time = String.valueOf(text(field(row, "inspectionTime")));
+            boolean ok = executed(row) == done
+                    && has(row, "incomingInspectionListOrder", call.param("incomingOrder"))
+                    && has(row, "purchaseOrderCode", call.param("purchaseOrder"))
+                    && has(row, "deliveryOrderCode", call.param("deliveryOrderCode"))
+                    && has(row, "supplierName", call.param("supplierName"))
+                    && has(row, "materialCode", call.param("materialCode"))
+                    && has(row, "materialName", call.param("materialName"))
+                    && has(row, "materialModel", call.param("materialModel"))
+                    && has(row, "materialSpecification", call.param("materialSpecification"))
+                    && (call.param("mlotNo") == null || same(field(row, "incomingInspectionBatchNo"), field(call.params, "mlotNo")))
+                    && (!"true".equals(call.param("isSearchMe")) || same(field(row, "inspectorUserId"), field(call.user, "id")))
+                    && (!"true".equals(call.param("isSearchToDay")) || time.startsWith(now.substring(0, 10)))
+                    && (!"true".equals(call.param("isSearchThisMonth")) || time.startsWith(now.substring(0, 7)));
+            if (ok) found.add(row.deepCopy());
+        }
+        for (JsonObject row : found) {
+            put(row, "tipTxt", found.size());
+            put(row, "isBatchNo", call.param("mlotNo") != null);
+        }
+        return call.shape(found);
+    }
+
+    /** mlotNo: the not yet inspected detail of that incoming batch. */
+    static Object inspectionOfBatch(Call call) throws Refusal {
+        for (JsonObject row : where(call.rows(INSPECTION), "incomingInspectionBatchNo", call.param("mlotNo"))) {
+            if (!executed(row)) return row;
+        }
+        throw new Refusal("没有待检验的来料批次 (批次号=" + call.param("mlotNo") + ")");
+    }
+
+    /** warehouseCode, warehouseName: the warehouses for unqualified goods. */
+    static Object unqualifiedWarehouses(Call call) throws Refusal {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject row : call.rows("Warehouse")) {
+            if ("true".equals(text(field(row, "isUnqualifiedWarehouse")))
+                    && has(row, "warehouseCode", call.param("warehouseCode")) && has(row, "warehouseName", call.param("warehouseName"))) found.add(row);
+        }
+        return call.shape(found);
+    }
+
+    /**
+     * detailId, inspectionType, qualifiedQuantity, unqualifiedQuantity, rejectedQuantity,
+     * isAllRejected, decisionResult, remarks, unqualifiedIncomingMaterialsId(DetailId), the convert*
+     * quantities, warehouseId, warehouseLocationId (where qualified goods go),
+     * unqualifiedWarehouseId, unqualifiedWarehouseLocationId (where unqualified goods go): the
+     * detail inspected (state 2) and its goods put in stock; the ids of the new stock rows, joined
+     * by commas, when the plant prints the labels of split batches (system parameter
+     * IsSplitBatchPrint 1), else "" (nothing to print).
+     */
+    static Object inspect(Call call) throws Refusal {
+        JsonObject detail = one(call, INSPECTION, "id", call.param("detailId"), "来料检验明细不存在");
+        if (executed(detail)) throw new Refusal("来料检验明细已检验 (id=" + call.param("detailId") + ")");
+        BigDecimal qualified = decimal(field(call.params, "qualifiedQuantity"));
+        BigDecimal unqualified = decimal(field(call.params, "unqualifiedQuantity"));
+        if (qualified.signum() < 0 || unqualified.signum() < 0 || qualified.add(unqualified).compareTo(decimal(field(detail, "inspectionQuantity"))) != 0) {
+            throw new Refusal("合格数量与不合格数量之和须等于检验数量");
+        }
+        JsonObject in = qualified.signum() > 0 ? one(call, LOCATION, "id", call.param("warehouseLocationId"), "请选择入库库位") : null;
+        JsonObject out = unqualified.signum() > 0 ? one(call, LOCATION, "id", call.param("unqualifiedWarehouseLocationId"), "请选择不合格品库位") : null;
+        for (String name : new String[]{"inspectionType", "qualifiedQuantity", "unqualifiedQuantity", "rejectedQuantity", "isAllRejected", "remarks",
+                "unqualifiedIncomingMaterialsId", "unqualifiedIncomingMaterialsDetailId", "convertQualifiedQuantity", "convertUnqualifiedQuantity",
+                "convertRejectedQuantity", "unqualifiedWarehouseId", "unqualifiedWarehouseLocationId"}) {
+            put(detail, name, field(call.params, name));
+        }
+        put(detail, "decisionResult", field(call.params, "decisionResult"));
+        put(detail, "incomingWarehouseId", field(call.params, "warehouseId"));
+        put(detail, "incomingWarehouseLocationId", field(call.params, "warehouseLocationId"));
+        put(detail, "inspectedQuantity", field(detail, "inspectionQuantity"));
+        put(detail, "uninspectedQuantity", 0);
+        put(detail, "state", 2);
+        put(detail, "executed", true);
+        put(detail, "inspectorUserId", field(call.user, "id"));
+        put(detail, "inspectorName", field(call.user, "name"));
+        put(detail, "inspectionUserName", field(call.user, "name"));
+        put(detail, "inspectionTime", LocalDateTime.now().format(TIME));
+        put(detail, "head_InspectionTime", field(detail, "inspectionTime"));
+        List<String> labels = new ArrayList<>();
+        if (in != null) labels.add(text(field(receive(call, detail, in, qualified), "id")));
+        if (out != null) labels.add(text(field(receive(call, detail, out, unqualified), "id")));
+        for (JsonObject param : where(call.rows("SystemSettingParam"), "paramName", "IsSplitBatchPrint")) {
+            if ("1".equals(text(field(param, "value")))) return String.join(",", labels);
+        }
+        return "";
+    }
+
+    /** A stock row of the inspected batch at the location, holding the number. */
+    private static JsonObject receive(Call call, JsonObject detail, JsonObject location, BigDecimal number) {
+        List<JsonObject> stock = call.rows(STOCK);
+        JsonObject row = new JsonObject();
+        put(row, "id", nextId(stock));
+        put(row, "batchNo", field(detail, "incomingInspectionBatchNo"));
+        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName", "supplierName",
+                "numnberOfReservedDigits", "placeMentStrategy", "pdaConversionNumnberOfReservedDigits", "pdaConversionPlaceMentStrategy", "proportion"}) {
+            put(row, name, field(detail, name));
+        }
+        for (String name : new String[]{"warehouseId", "warehouseCode", "warehouseName", "warehouseLocationCode", "warehouseLocationName"}) {
+            put(row, name, field(location, name));
+        }
+        put(row, "warehouseLocationId", field(location, "id"));
+        put(row, "inventoryNumber", number);
+        put(row, "canUseNumber", number);
+        put(row, "assignNumber", 0);
+        put(row, "inThePurchaseNumber", 0);
+        put(row, "inventoryTime", LocalDateTime.now().format(TIME));
+        put(row, "isExistBatchesOfInventory", true);
+        stock.add(row);
+        return row;
     }
 
     /** Makes a pending detail of the stock row to the target location and reserves its number. */

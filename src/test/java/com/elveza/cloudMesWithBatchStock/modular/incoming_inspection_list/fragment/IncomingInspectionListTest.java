@@ -1,0 +1,76 @@
+package com.elveza.cloudMesWithBatchStock.modular.incoming_inspection_list.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 来料检验: an incoming order scanned, its detail inspected with part of it unqualified, and the
+ * inspection committed; the detail leaves the list, and the qualified and unqualified goods are
+ * in stock at their locations in the stand-in's store.
+ */
+public class IncomingInspectionListTest extends JobTest {
+
+    @Test
+    public void scannedDetailIsInspectedWithUnqualifiedGoods() {
+        Activity screen = open(login(), "来料检验", "来料检验");
+        scan(screen, "扫描", "LJ-0001");
+        click(screen, "铝型材");
+        waitForText(screen, "LJ-B001");
+        waitForText(screen, "A排01位");
+        type(screen, "不合格数量", "2");
+        waitForText(screen, "98.0");
+        waitForText(screen, "长度偏短");
+        waitForText(screen, "不良01位");
+        click(screen, "提交");
+        toast("提交成功");
+        waitForText(screen, "橡胶密封条");
+        assertNull(find(screen, v -> v instanceof TextView && v.isShown() && "铝型材".equals(((TextView) v).getText().toString())));
+
+        JsonObject detail = server.rows("IncomingInspectionListDetail").get(0);
+        assertEquals(2, detail.get("state").getAsInt());
+        assertEquals(98, detail.get("qualifiedQuantity").getAsInt());
+        assertEquals(2, detail.get("unqualifiedQuantity").getAsInt());
+        assertEquals(9811, detail.get("unqualifiedIncomingMaterialsDetailId").getAsInt());
+        assertEquals(98, stock("SJ-A01").get("inventoryNumber").getAsInt());
+        assertEquals(2, stock("SJ-BL01").get("inventoryNumber").getAsInt());
+    }
+
+    @Test
+    public void unknownOrderAndTooLargeOrNegativeUnqualifiedQuantitiesAreRefused() {
+        Activity screen = open(login(), "来料检验", "来料检验");
+        scan(screen, "扫描", "LJ-9999");
+        toast("找不到符合查询条件的来料检验单明细");
+
+        scan(screen, "扫描", "LJ-0001");
+        click(screen, "铝型材");
+        waitForText(screen, "LJ-B001");
+        type(screen, "不合格数量", "101");
+        toast("不合格数量不能超过100.0");
+        type(screen, "不合格数量", "-1");
+        toast("不合格数量不能是负数");
+        assertEquals(1, server.rows("IncomingInspectionListDetail").get(0).get("state").getAsInt());
+    }
+
+    private void toast(String text) {
+        waitUntil(() -> ShadowToast.showedToast(text));
+    }
+
+    private JsonObject stock(String location) {
+        for (JsonObject row : server.rows("BatchesOfInventory")) {
+            if ("LJ-B001".equals(row.get("batchNo").getAsString()) && location.equals(row.get("warehouseLocationCode").getAsString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no stock of LJ-B001 at " + location);
+    }
+}
