@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -224,8 +225,11 @@ public abstract class JobTest {
     /** The first view of the screen's windows (dialogs included, the newest first) that matches. */
     protected View find(Activity activity, Predicate<View> match) {
         List<View> roots = new ArrayList<>();
-        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
-            roots.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                roots.add(dialogs.get(i).getWindow().getDecorView());
+            }
         }
         roots.add(activity.getWindow().getDecorView());
         for (View root : roots) {
