@@ -25,7 +25,9 @@ import static standin.server.Call.text;
  * stubs/server/data/stock.json): a request field named otherwise than the rows' field (mlotNo for
  * batchNo, orderNo for inventoryOrderCode), a list of states ("2,3"), a result that is a number, a
  * text or a flag, and the work an execute does on stock (counting, adjusting, resetting, moving a
- * batch to the workshop).
+ * batch to the workshop). A batch's locations (BatchesOfInventory_SearchLocationList) and a
+ * container's lines (SaleOutBoundBatchDetail_SearchContainerDetailListPDA, table ContainerDetail)
+ * are answered by the handlers other screens share (IssuanceRules, MoveRules).
  */
 public final class StockRules implements Rules {
 
@@ -34,7 +36,6 @@ public final class StockRules implements Rules {
     @Override
     public void register(StandInServer server) {
         // batch stock by batch number
-        server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", StockRules::batchLocations);
         server.on("BatchesOfInventory/BatchesOfInventory_SearchByParam", StockRules::batch);
         server.on("BatchesOfInventoryAdjustDetail/BatchesOfInventoryAdjustDetailed_SearchBatchesOfInventoryByNo", StockRules::batch);
         server.on("BatchesOfInventoryAdjustDetail/BatchesOfInventoryAdjustDetailed_PDAFinish", StockRules::adjust);
@@ -60,15 +61,9 @@ public final class StockRules implements Rules {
         server.on("BatchWorkshopInventoryOrderDetail/BatchWorkshopInventoryOrderDetail_ExecutePDA", StockRules::executeWorkshopDetail);
         server.on("BatchWorkshopInventoryOrderDetail/BatchWorkshopInventoryOrderDetail_ExecuteAllByDetailId", StockRules::executeWorkshopDetails);
         server.on("BatchWorkshopInventoryOrderDetail/BatchWorkshopInventoryOrderDetail_DeletePDA", StockRules::deleteWorkshopDetail);
-        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_SearchContainerDetailListPDA", StockRules::containerDetails);
     }
 
     // ---- batch stock ----
-
-    /** The stock rows of the batch mlotNo (one a location), an array. */
-    static Object batchLocations(Call call) {
-        return where(call.rows("BatchesOfInventory"), "batchNo", call.param("mlotNo"));
-    }
 
     /** The first stock row of the batch mlotNo; refused when the batch has no stock. */
     static Object batch(Call call) throws Refusal {
@@ -427,16 +422,6 @@ public final class StockRules implements Rules {
         put(line, "targetBatchNo", text(field(line, "batchNo")));
         put(line, "implementUserName", text(field(call.user, "name")));
         put(line, "implementTime", LocalDateTime.now().format(TIME));
-    }
-
-    /** containerCode, materialCode ("," for any): the container's lines, a page. */
-    static Object containerDetails(Call call) {
-        List<JsonObject> found = new ArrayList<>();
-        String material = call.param("materialCode");
-        for (JsonObject row : where(call.rows("ContainerDetail"), "containerCode", call.param("containerCode"))) {
-            if (material == null || material.equals(",") || equal(row, "materialCode", material)) found.add(row);
-        }
-        return page(found);
     }
 
     // ---- helpers ----

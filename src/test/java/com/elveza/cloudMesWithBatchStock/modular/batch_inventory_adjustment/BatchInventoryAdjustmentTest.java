@@ -19,7 +19,7 @@ public class BatchInventoryAdjustmentTest extends JobTest {
 
         scan(screen, "批次号", "PC-1001-01");
         waitForText(screen, "铝板");
-        waitForText(screen, "原料仓/A区01");
+        waitForText(screen, "主料仓/A区01");
         type(screen, "调整后数量", "45");
         type(screen, "调整原因", "盘点差异");
         click(screen, "执行");
@@ -42,7 +42,7 @@ public class BatchInventoryAdjustmentTest extends JobTest {
         waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("批次库存不存在"));
 
         scan(screen, "批次号", "PC-1001-01");
-        waitForText(screen, "原料仓/A区01");
+        waitForText(screen, "主料仓/A区01");
         click(screen, "执行");
         waitUntil(() -> "调整后数量不能为空".equals(ShadowToast.getTextOfLatestToast()));
 

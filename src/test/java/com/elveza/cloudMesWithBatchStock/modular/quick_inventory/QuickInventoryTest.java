@@ -20,8 +20,8 @@ public class QuickInventoryTest extends JobTest {
     @Test
     public void executingAnOrderPutsTheQuantityIntoTheTargetWarehouse() {
         Activity screen = open(login(), "盘点", "快速盘点");
-        waitForText(screen, "原料仓");
-        waitForText(screen, "成品仓");
+        waitForText(screen, "主料仓");
+        waitForText(screen, "成品库");
 
         scan(screen, "扫描", LABEL);
         waitForText(screen, "铝板");
@@ -34,8 +34,8 @@ public class QuickInventoryTest extends JobTest {
         assertEquals("RKD-0002", order.get("inventoryOrderCode").getAsString());
         assertEquals("WL-1001", order.get("MaterialCode").getAsString());
         assertEquals(12, order.get("inventoryOrderNumber").getAsInt());
-        assertEquals("原料仓", order.get("sourceWarehouseName").getAsString());
-        assertEquals("成品仓", order.get("targetWarehouseName").getAsString());
+        assertEquals("主料仓", order.get("sourceWarehouseName").getAsString());
+        assertEquals("成品库", order.get("targetWarehouseName").getAsString());
 
         // the record tab finds the order by the material's label
         click(screen, "记录");
@@ -46,7 +46,7 @@ public class QuickInventoryTest extends JobTest {
     @Test
     public void aMissingOrUnknownMaterialAndAMissingOrZeroQuantityAreRefused() {
         Activity screen = open(login(), "盘点", "快速盘点");
-        waitForText(screen, "成品仓");
+        waitForText(screen, "成品库");
 
         click(screen, "执行");
         waitUntil(() -> "请扫描物料代码".equals(ShadowToast.getTextOfLatestToast()));
