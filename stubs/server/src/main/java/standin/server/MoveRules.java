@@ -5,10 +5,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static standin.server.Call.field;
 import static standin.server.Call.same;
@@ -30,7 +33,37 @@ public final class MoveRules implements Rules {
         server.on("MaterialRequisition/PDAMaterialRequisition_BatchCreateAndDetail", MoveRules::createMoveDetailsOfContainer);
         server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchListByPDA", MoveRules::openMoveDetails);
         server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_SearchContainerDetailListPDA", MoveRules::containerDetails);
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_Execute", MoveRules::execute);
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_ExecuteAllByPDA", MoveRules::execute);
+        // 转移单修改中心 (new_modular/move_list_batch_modify)
+        server.on("MaterialRequisitionDetail/MoveListBatch_SearchBatchesOfInventoryByPDA", call -> scanStock(call, REQUISITION));
+        server.on("MaterialRequisitionDetail/GetTipInfo", call -> tipInfo(call, REQUISITION));
+        server.on("MaterialRequisitionDetail/PDAMaterialRequisition_Create", call -> create(call, REQUISITION));
+        server.on("MaterialRequisitionDetail/MoveListBatch_DeleteAndCreate", call -> deleteAndCreate(call, REQUISITION));
+        server.on("MaterialRequisitionDetail/MaterialRequisitionDetailedMlot_ExecuteAllByPDA", MoveRules::execute);
+        // 同仓移库(新) (new_modular/same_warehouse_move)
+        server.on("SameWarehouseMove/SameWarehouseMove_SearchBatchesOfInventoryByPDA", call -> scanStock(call, SAME_WAREHOUSE));
+        server.on("SameWarehouseMove/GetTipInfo", call -> tipInfo(call, SAME_WAREHOUSE));
+        server.on("SameWarehouseMove/SameWarehouseMove_AndoirdCreateAndExecuteModify", call -> create(call, SAME_WAREHOUSE));
+        server.on("SameWarehouseMove/SameWarehouseMove_DeleteAndCreateModify", call -> deleteAndCreate(call, SAME_WAREHOUSE));
+        server.on("SameWarehouseMove/SameWarehouseMove_AndroidExecute", MoveRules::execute);
     }
+
+    /** The move details of a kind: their table, the prefix of their codes, the stock row's field that links one. */
+    static final class Kind {
+        final String table;
+        final String prefix;
+        final String link;
+
+        Kind(String table, String prefix, String link) {
+            this.table = table;
+            this.prefix = prefix;
+            this.link = link;
+        }
+    }
+
+    static final Kind REQUISITION = new Kind("MaterialRequisitionDetailedMlot", "DB-", "materialRequisitionId");
+    static final Kind SAME_WAREHOUSE = new Kind("SameWarehouseMove", "TC-", "sameWarehouseMoveId");
 
     /** The warehouses (id, code, name) holding stock of the batch mlotNo, as a page. */
     static Object warehousesOfBatch(Call call) throws Refusal {
@@ -65,23 +98,20 @@ public final class MoveRules implements Rules {
      */
     static Object createMoveDetail(Call call) throws Refusal {
         JsonObject stock = one(call.rows("BatchesOfInventory"), "id", field(call.params, "mlotId"), "批次库存不存在");
-        BigDecimal quantity = number(field(call.params, "quantity"));
-        if (quantity.signum() <= 0 || quantity.compareTo(number(field(stock, "canUseNumber"))) > 0) {
-            throw new Refusal("移库数量必须大于0且不大于可用数量" + text(field(stock, "canUseNumber")));
-        }
-        JsonObject target = target(call);
-        return moveDetail(call, stock, quantity, target, call.param("detailRemark"));
+        BigDecimal quantity = quantity(stock, field(call.params, "quantity"));
+        JsonObject target = target(call, "storeCode");
+        return moveDetail(call, REQUISITION, stock, quantity, target, call.param("detailRemark"));
     }
 
     /** containerCode, storeCode: a move detail for each batch the container holds. */
     static Object createMoveDetailsOfContainer(Call call) throws Refusal {
         List<JsonObject> contents = where(call.rows("ContainerDetail"), "containerCode", field(call.params, "containerCode"));
         if (contents.isEmpty()) throw new Refusal("容器不存在或没有明细 (containerCode=" + call.param("containerCode") + ")");
-        JsonObject target = target(call);
+        JsonObject target = target(call, "storeCode");
         List<JsonObject> made = new ArrayList<>();
         for (JsonObject content : contents) {
-            JsonObject stock = one(call.rows("BatchesOfInventory"), "mlotNo", field(content, "batchOrContainerNo"), "批次库存不存在");
-            made.add(moveDetail(call, stock, number(field(content, "loadingQuantitys")), target, text(field(content, "headRemark"))));
+            JsonObject stock = one(call.rows("BatchesOfInventory"), "batchNo", field(content, "batchOrContainerNo"), "批次库存不存在");
+            made.add(moveDetail(call, REQUISITION, stock, number(field(content, "loadingQuantitys")), target, text(field(content, "headRemark"))));
         }
         return made;
     }
@@ -105,16 +135,111 @@ public final class MoveRules implements Rules {
         return page(found);
     }
 
-    private static JsonObject moveDetail(Call call, JsonObject stock, BigDecimal quantity, JsonObject target, String remark) {
+    /**
+     * batchNo, isAdd, targetStoreCode: the stock rows of the batch, each with the id of its move
+     * detail not yet executed (0: none); with isAdd and one row, that row is moved whole to the
+     * target location first.
+     */
+    static Object scanStock(Call call, Kind kind) throws Refusal {
+        List<JsonObject> stock = where(call.rows("BatchesOfInventory"), "batchNo", field(call.params, "batchNo"));
+        if (stock.isEmpty()) throw new Refusal("未找到该批次的库存 (batchNo=" + call.param("batchNo") + ")");
+        JsonArray found = new JsonArray();
+        for (JsonObject row : stock) {
+            JsonObject copy = row.deepCopy();
+            copy.addProperty("warehouseAndLocationName", text(field(row, "warehouseName")) + "/" + text(field(row, "warehouseLocationName")));
+            JsonObject detail = open(call, kind, row);
+            copy.addProperty(kind.link, detail == null ? 0 : detail.get("id").getAsLong());
+            found.add(copy);
+        }
+        if ("true".equals(call.param("isAdd")) && stock.size() == 1) {
+            JsonObject detail = moveDetail(call, kind, stock.get(0), number(field(stock.get(0), "canUseNumber")), target(call, "targetStoreCode"), null);
+            found.get(0).getAsJsonObject().addProperty(kind.link, detail.get("id").getAsLong());
+        }
+        return found;
+    }
+
+    /** batchNumber and materialsNumber: the batches and materials of the move details not yet executed. */
+    static Object tipInfo(Call call, Kind kind) {
+        Set<String> batches = new HashSet<>();
+        Set<String> materials = new HashSet<>();
+        for (JsonObject row : call.rows(kind.table)) {
+            if ("true".equals(text(field(row, "executed")))) continue;
+            batches.add(text(field(row, "sourceBatchNo")));
+            materials.add(text(field(row, "materialCode")));
+        }
+        JsonObject tip = new JsonObject();
+        tip.addProperty("batchNumber", String.valueOf(batches.size()));
+        tip.addProperty("materialsNumber", String.valueOf(materials.size()));
+        return tip;
+    }
+
+    /**
+     * batchNo, sourceStoreCode, targetStoreCode, quantity (or number): a move detail of the batch's
+     * stock at the source location; its id.
+     */
+    static Object create(Call call, Kind kind) throws Refusal {
+        JsonObject stock = null;
+        for (JsonObject row : where(call.rows("BatchesOfInventory"), "batchNo", field(call.params, "batchNo"))) {
+            if (same(field(row, "warehouseLocationCode"), field(call.params, "sourceStoreCode"))) stock = row;
+        }
+        if (stock == null) throw new Refusal("源库位没有该批次的库存 (batchNo=" + call.param("batchNo") + ", sourceStoreCode=" + call.param("sourceStoreCode") + ")");
+        BigDecimal quantity = quantity(stock, field(call.params, call.param("quantity") != null ? "quantity" : "number"));
+        return moveDetail(call, kind, stock, quantity, target(call, "targetStoreCode"), null).get("id");
+    }
+
+    /** id, number: the move detail not yet executed replaced by one of the new quantity; its id. */
+    static Object deleteAndCreate(Call call, Kind kind) throws Refusal {
+        JsonObject old = one(call.rows(kind.table), "id", field(call.params, "id"), "记录不存在");
+        if ("true".equals(text(field(old, "executed")))) throw new Refusal("已执行，无法修改");
+        JsonObject stock = one(call.rows("BatchesOfInventory"), "id", field(old, "sourceBatchId"), "批次库存不存在");
+        JsonObject target = one(call.rows("WarehouseLocation"), "warehouseLocationCode", field(old, "targetStoreCode"), "目标库位不存在");
+        BigDecimal quantity = quantity(stock, field(call.params, "number"));
+        call.rows(kind.table).remove(old);
+        return moveDetail(call, kind, stock, quantity, target, text(field(old, "remark"))).get("id");
+    }
+
+    /** The generic execute, and the rows it executed get state 1, their executor and time. */
+    static Object execute(Call call) throws Refusal {
+        Object result = call.generic();
+        if (result instanceof JsonArray) {
+            for (JsonElement row : (JsonArray) result) {
+                row.getAsJsonObject().addProperty("state", 1);
+                row.getAsJsonObject().add("executeUserName", field(call.user, "name"));
+                row.getAsJsonObject().add("executorName", field(call.user, "name"));
+            }
+        }
+        return result;
+    }
+
+    private static BigDecimal quantity(JsonObject stock, JsonElement value) throws Refusal {
+        BigDecimal quantity = number(value);
+        if (quantity.signum() <= 0 || quantity.compareTo(number(field(stock, "canUseNumber"))) > 0) {
+            throw new Refusal("移库数量必须大于0且不大于可用数量" + text(field(stock, "canUseNumber")));
+        }
+        return quantity;
+    }
+
+    /** The move detail of a kind not yet executed from a stock row, or null. */
+    private static JsonObject open(Call call, Kind kind, JsonObject stock) {
+        for (JsonObject row : call.rows(kind.table)) {
+            if (same(field(row, "sourceBatchId"), field(stock, "id")) && !"true".equals(text(field(row, "executed")))) return row;
+        }
+        return null;
+    }
+
+    /** A move detail (state 0) of quantity from a stock row to a target location, under the names the screens' beans read. */
+    private static JsonObject moveDetail(Call call, Kind kind, JsonObject stock, BigDecimal quantity, JsonObject target, String remark) {
         JsonObject detail = new JsonObject();
         detail.addProperty("detailLineNo", 1);
         detail.addProperty("mlotLineNo", 1);
         detail.addProperty("status", 0);
-        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName"}) {
+        detail.addProperty("state", 0);
+        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName", "batchNo"}) {
             if (field(stock, name) != null) detail.add(name, field(stock, name));
         }
         detail.add("sourceBatchId", field(stock, "id"));
-        detail.add("sourceBatchNo", field(stock, "mlotNo"));
+        detail.add("sourceBatchNo", field(stock, "batchNo"));
+        detail.add("targetBatchNo", field(stock, "batchNo"));
         detail.addProperty("quantity", quantity);
         detail.add("sourceWarehouseId", field(stock, "warehouseId"));
         detail.add("sourceWarehouseCode", field(stock, "warehouseCode"));
@@ -126,23 +251,35 @@ public final class MoveRules implements Rules {
         detail.add("targetWarehouseName", field(target, "warehouseName"));
         detail.add("targetStoreCode", field(target, "warehouseLocationCode"));
         detail.add("targetStoreName", field(target, "warehouseLocationName"));
+        String source = text(field(stock, "warehouseName")) + "/" + text(field(stock, "warehouseLocationName"));
+        String to = text(field(target, "warehouseName")) + "/" + text(field(target, "warehouseLocationName"));
+        detail.addProperty("souWarehouseAndLocation", source);
+        detail.addProperty("sourceWarehouseAndStoreName", source);
+        detail.addProperty("tarWarehouseAndLocation", to);
+        detail.addProperty("targetWarehouseAndLocationName", to);
         detail.addProperty("remark", remark);
         detail.add("creatorUserId", field(call.user, "id"));
         detail.add("createName", field(call.user, "name"));
-        JsonObject row = add(call, "MaterialRequisitionDetailedMlot", detail);
-        row.addProperty("materialRequisitionId", row.get("id").getAsLong());
-        row.addProperty("materialRequisitionCode", "DB-" + row.get("id").getAsLong());
+        String now = LocalDateTime.now().withNano(0).toString();
+        detail.addProperty("creationTime", now);
+        detail.addProperty("creationTimeStr", now.replace('T', ' '));
+        JsonObject row = add(call, kind.table, detail);
+        long id = row.get("id").getAsLong();
+        row.addProperty("materialRequisitionId", id);
+        row.addProperty("materialRequisitionCode", kind.prefix + id);
+        row.addProperty("sameWarehouseMoveCode", kind.prefix + id);
+        row.addProperty("materialRequisitionCodeAndLineNo", kind.prefix + id + "/1");
         return row;
     }
 
-    /** The WarehouseLocation row of the request's storeCode. */
-    private static JsonObject target(Call call) throws Refusal {
-        if (call.param("storeCode") == null || call.param("storeCode").isEmpty()) throw new Refusal("请扫描或者输入目标库位！");
-        return one(call.rows("WarehouseLocation"), "warehouseLocationCode", field(call.params, "storeCode"), "目标库位不存在");
+    /** The WarehouseLocation row of the request's target location code (field name). */
+    private static JsonObject target(Call call, String name) throws Refusal {
+        if (call.param(name) == null || call.param(name).isEmpty()) throw new Refusal("请扫描或者输入目标库位！");
+        return one(call.rows("WarehouseLocation"), "warehouseLocationCode", field(call.params, name), "目标库位不存在");
     }
 
     private static List<JsonObject> stockOfBatch(Call call) throws Refusal {
-        List<JsonObject> stock = where(call.rows("BatchesOfInventory"), "mlotNo", field(call.params, "mlotNo"));
+        List<JsonObject> stock = where(call.rows("BatchesOfInventory"), "batchNo", field(call.params, "mlotNo"));
         if (stock.isEmpty()) throw new Refusal("找不到该批次的库存 (mlotNo=" + call.param("mlotNo") + ")");
         return stock;
     }

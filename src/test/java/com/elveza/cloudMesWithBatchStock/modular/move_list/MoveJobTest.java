@@ -12,11 +12,18 @@ import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 
+import org.robolectric.shadows.ShadowToast;
+
 /**
  * JobTest with what the move and return screens need besides: picking an entry of the spinner
- * that stands after a label.
+ * that stands after a label, and waiting for a toast.
  */
 public abstract class MoveJobTest extends JobTest {
+
+    /** Waits until a toast with this text shows. */
+    protected void waitForToast(String text) {
+        waitUntil(() -> ShadowToast.showedToast(text));
+    }
 
     /** Picks the entry with this text in the spinner that follows the label. */
     protected void select(Activity activity, String label, String entry) {
