@@ -47,6 +47,10 @@ public final class MoveRules implements Rules {
         server.on("SameWarehouseMove/SameWarehouseMove_AndoirdCreateAndExecuteModify", call -> create(call, SAME_WAREHOUSE));
         server.on("SameWarehouseMove/SameWarehouseMove_DeleteAndCreateModify", call -> deleteAndCreate(call, SAME_WAREHOUSE));
         server.on("SameWarehouseMove/SameWarehouseMove_AndroidExecute", MoveRules::execute);
+        // 同仓移库 (modular/same_warehouse_move)
+        server.on("SameWarehouseMove/SameWarehouseMove_AndoirdCheckTargetStore", call -> target(call, "storeCode"));
+        server.on("SameWarehouseMove/SameWarehouseMove_AndoirdCreateAndExecute", MoveRules::createAndExecute);
+        server.on("SameWarehouseMove/SameWarehouseMove_AndoirdSearchList", call -> page(where(call.rows(SAME_WAREHOUSE.table), "state", field(call.params, "staus"))));
     }
 
     /** The move details of a kind: their table, the prefix of their codes, the stock row's field that links one. */
@@ -206,9 +210,21 @@ public final class MoveRules implements Rules {
                 row.getAsJsonObject().addProperty("state", 1);
                 row.getAsJsonObject().add("executeUserName", field(call.user, "name"));
                 row.getAsJsonObject().add("executorName", field(call.user, "name"));
+                row.getAsJsonObject().addProperty("executeTime", LocalDateTime.now().withNano(0).toString());
             }
         }
         return result;
+    }
+
+    /**
+     * batchNo, sourceStoreCode, targetStoreCode, number: a same-warehouse move made and executed
+     * at once (the action's "verb" is execute, on the new row's id). The batch keeps its number,
+     * so there are no new labels to print: "".
+     */
+    static Object createAndExecute(Call call) throws Refusal {
+        call.params.add("id", (JsonElement) create(call, SAME_WAREHOUSE));
+        execute(call);
+        return "";
     }
 
     private static BigDecimal quantity(JsonObject stock, JsonElement value) throws Refusal {
@@ -244,6 +260,7 @@ public final class MoveRules implements Rules {
         detail.add("sourceWarehouseId", field(stock, "warehouseId"));
         detail.add("sourceWarehouseCode", field(stock, "warehouseCode"));
         detail.add("sourceWarehouseName", field(stock, "warehouseName"));
+        detail.add("warehouseName", field(stock, "warehouseName"));
         detail.add("sourceStoreId", field(stock, "warehouseLocationId"));
         detail.add("sourceStoreCode", field(stock, "warehouseLocationCode"));
         detail.add("sourceStoreName", field(stock, "warehouseLocationName"));
