@@ -50,7 +50,13 @@ public final class MoveRules implements Rules {
         // 同仓移库 (modular/same_warehouse_move)
         server.on("SameWarehouseMove/SameWarehouseMove_AndoirdCheckTargetStore", call -> target(call, "storeCode"));
         server.on("SameWarehouseMove/SameWarehouseMove_AndoirdCreateAndExecute", MoveRules::createAndExecute);
-        server.on("SameWarehouseMove/SameWarehouseMove_AndoirdSearchList", call -> page(where(call.rows(SAME_WAREHOUSE.table), "state", field(call.params, "staus"))));
+        server.on("SameWarehouseMove/SameWarehouseMove_AndoirdSearchList", call -> call.shape(where(call.rows(SAME_WAREHOUSE.table), "state", field(call.params, "staus"))));
+        // 同仓移库V2 (modular/same_warehouse_move_v2)
+        server.on("SameWarehouseMove/SameWarehouseMove_PDACreate", call -> create(call, SAME_WAREHOUSE));
+        server.on("SameWarehouseMove/SameWarehouseMove_DeleteAndCreate", call -> deleteAndCreate(call, SAME_WAREHOUSE));
+        server.on("SameWarehouseMove/SameWarehouseMove_DeleteAndCreateAndExecute", MoveRules::deleteCreateAndExecute);
+        server.on("SameWarehouseMove/SameWarehouseMove_PDAExecute", MoveRules::execute);
+        server.on("SameWarehouseMove/SameWarehouseMove_AndoirdExecute", MoveRules::execute);
     }
 
     /** The move details of a kind: their table, the prefix of their codes, the stock row's field that links one. */
@@ -225,6 +231,12 @@ public final class MoveRules implements Rules {
         call.params.add("id", (JsonElement) create(call, SAME_WAREHOUSE));
         execute(call);
         return "";
+    }
+
+    /** id, number: the same-warehouse move replaced by one of the new quantity and executed. */
+    static Object deleteCreateAndExecute(Call call) throws Refusal {
+        call.params.add("id", (JsonElement) deleteAndCreate(call, SAME_WAREHOUSE));
+        return execute(call);
     }
 
     private static BigDecimal quantity(JsonObject stock, JsonElement value) throws Refusal {
