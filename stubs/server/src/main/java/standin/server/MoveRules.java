@@ -57,6 +57,13 @@ public final class MoveRules implements Rules {
         server.on("SameWarehouseMove/SameWarehouseMove_DeleteAndCreateAndExecute", MoveRules::deleteCreateAndExecute);
         server.on("SameWarehouseMove/SameWarehouseMove_PDAExecute", MoveRules::execute);
         server.on("SameWarehouseMove/SameWarehouseMove_AndoirdExecute", MoveRules::execute);
+        // 批次调拨单 (new_modular/batch_transferOrder)
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_CheckStore", MoveRules::checkStore);
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchInventoryByWarehouseLocation", MoveRules::transferRows);
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_CreateAndExecuteByPDA", MoveRules::createAndExecuteTransfers);
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchListByPdaAndUser",
+                call -> pageArray(call, where(call.rows(REQUISITION.table), "creatorUserId", field(call.user, "id"))));
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchInventoryListByPDA", MoveRules::stockByLocation);
     }
 
     /** The move details of a kind: their table, the prefix of their codes, the stock row's field that links one. */
@@ -237,6 +244,112 @@ public final class MoveRules implements Rules {
     static Object deleteCreateAndExecute(Call call) throws Refusal {
         call.params.add("id", (JsonElement) deleteAndCreate(call, SAME_WAREHOUSE));
         return execute(call);
+    }
+
+    /**
+     * searchParam (a location code, or for type 0 also a batch number), type: the location with
+     * the count of its batches and materials.
+     */
+    static Object checkStore(Call call) throws Refusal {
+        JsonElement code = field(call.params, "searchParam");
+        List<JsonObject> locations = where(call.rows("WarehouseLocation"), "warehouseLocationCode", code);
+        if (locations.isEmpty() && "0".equals(call.param("type"))) {
+            for (JsonObject stock : where(call.rows("BatchesOfInventory"), "batchNo", code)) {
+                locations = where(call.rows("WarehouseLocation"), "warehouseLocationCode", field(stock, "warehouseLocationCode"));
+            }
+        }
+        if (locations.isEmpty()) throw new Refusal("库位或批次不存在 (searchParam=" + text(code) + ")");
+        JsonObject location = locations.get(0);
+        List<JsonObject> stock = where(call.rows("BatchesOfInventory"), "warehouseLocationCode", field(location, "warehouseLocationCode"));
+        JsonObject found = new JsonObject();
+        found.add("warehouseLocationCode", field(location, "warehouseLocationCode"));
+        found.add("warehouseLocationName", field(location, "warehouseLocationName"));
+        found.addProperty("batchNumber", distinct(stock, "batchNo"));
+        found.addProperty("materialNumber", distinct(stock, "materialCode"));
+        return found;
+    }
+
+    /** warehouseLocationCode: a transfer row for each batch at the location, its whole usable quantity. */
+    static Object transferRows(Call call) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject stock : where(call.rows("BatchesOfInventory"), "warehouseLocationCode", field(call.params, "warehouseLocationCode"))) {
+            JsonObject row = new JsonObject();
+            for (String name : new String[]{"materialCode", "materialName", "materialSpecification", "materialModel", "detailBatchRemark", "inventoryNumber", "canUseNumber"}) {
+                if (field(stock, name) != null) row.add(name, field(stock, name));
+            }
+            row.add("executeQuantity", field(stock, "canUseNumber"));
+            row.add("sourceBatchNo", field(stock, "batchNo"));
+            row.add("targetBatchNo", field(stock, "batchNo"));
+            row.add("sourceWarehouseLocationCode", field(stock, "warehouseLocationCode"));
+            row.add("sourceWarehouseLocationName", field(stock, "warehouseLocationName"));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * A list of transfer rows (sourceBatchNo, sourceWarehouseLocationCode,
+     * targetWarehouseLocationCode, executeQuantity): a move detail for each, executed at once
+     * (the action's "verb" is execute, on the new rows' ids).
+     */
+    static Object createAndExecuteTransfers(Call call) throws Refusal {
+        if (!call.body.isJsonArray() || call.body.getAsJsonArray().size() == 0) throw new Refusal("没有要调拨的批次");
+        JsonArray ids = new JsonArray();
+        for (JsonElement element : call.body.getAsJsonArray()) {
+            JsonObject transfer = element.getAsJsonObject();
+            JsonObject stock = null;
+            for (JsonObject row : where(call.rows("BatchesOfInventory"), "batchNo", field(transfer, "sourceBatchNo"))) {
+                if (same(field(row, "warehouseLocationCode"), field(transfer, "sourceWarehouseLocationCode"))) stock = row;
+            }
+            if (stock == null) throw new Refusal("源库位没有该批次的库存 (sourceBatchNo=" + text(field(transfer, "sourceBatchNo")) + ")");
+            JsonElement targetCode = field(transfer, "targetWarehouseLocationCode");
+            if (targetCode == null || targetCode.isJsonNull() || text(targetCode).isEmpty()) throw new Refusal("请扫描目标库位！");
+            JsonObject target = one(call.rows("WarehouseLocation"), "warehouseLocationCode", targetCode, "目标库位不存在");
+            ids.add(moveDetail(call, REQUISITION, stock, quantity(stock, field(transfer, "executeQuantity")), target, null).get("id"));
+        }
+        call.params.add("id", ids);
+        return execute(call);
+    }
+
+    /**
+     * page, rows and the stock fields (batchNo, materialCode, ..., warehouseLocationCode): the
+     * matching stock grouped by location, each with its batches (infoList) and their counts.
+     */
+    static Object stockByLocation(Call call) throws Refusal {
+        Map<String, JsonObject> locations = new LinkedHashMap<>();
+        for (JsonObject stock : call.match(call.rows("BatchesOfInventory"))) {
+            JsonObject location = locations.computeIfAbsent(text(field(stock, "warehouseLocationCode")), k -> {
+                JsonObject group = new JsonObject();
+                group.add("warehouseName", field(stock, "warehouseName"));
+                group.add("warehouseLocationName", field(stock, "warehouseLocationName"));
+                group.add("infoList", new JsonArray());
+                return group;
+            });
+            location.getAsJsonArray("infoList").add(stock);
+        }
+        List<JsonObject> groups = new ArrayList<>(locations.values());
+        for (JsonObject group : groups) {
+            List<JsonObject> batches = new ArrayList<>();
+            group.getAsJsonArray("infoList").forEach(b -> batches.add(b.getAsJsonObject()));
+            group.addProperty("batchNumber", distinct(batches, "batchNo"));
+            group.addProperty("materialNumber", distinct(batches, "materialCode"));
+        }
+        return pageArray(call, groups);
+    }
+
+    private static int distinct(List<JsonObject> rows, String name) {
+        Set<String> values = new HashSet<>();
+        for (JsonObject row : rows) values.add(text(field(row, name)));
+        return values.size();
+    }
+
+    /** One page (page, rows) of the rows, as an array. */
+    private static JsonArray pageArray(Call call, List<JsonObject> rows) throws Refusal {
+        int size = (int) number(field(call.params, "rows")).longValue();
+        int skip = ((int) number(field(call.params, "page")).longValue() - 1) * size;
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(skip, 0); i < rows.size() && i < skip + size; i++) page.add(rows.get(i));
+        return page;
     }
 
     private static BigDecimal quantity(JsonObject stock, JsonElement value) throws Refusal {

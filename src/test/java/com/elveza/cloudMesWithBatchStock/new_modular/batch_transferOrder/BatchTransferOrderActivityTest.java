@@ -1,0 +1,42 @@
+package com.elveza.cloudMesWithBatchStock.new_modular.batch_transferOrder;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.elveza.cloudMesWithBatchStock.modular.move_list.MoveJobTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.util.List;
+
+public class BatchTransferOrderActivityTest extends MoveJobTest {
+
+    @Test
+    public void transfersEveryBatchOfTheScannedLocation() {
+        Activity screen = open(login(), "移库", "批次调拨单");
+        scan(screen, "扫描批次", "YK-A01");
+        waitForText(screen, "YK-PC02");
+        scan(screen, "目标库位", "YK-B01");
+        waitForToast("扫描成功！");
+        click(screen, "全部创建");
+        waitForToast("全部执行成功！");
+        List<JsonObject> moved = server.executed("MaterialRequisitionDetailedMlot");
+        assertEquals(2, moved.size());
+        for (JsonObject row : moved) {
+            assertEquals("YK-A01", row.get("sourceStoreCode").getAsString());
+            assertEquals("YK-B01", row.get("targetStoreCode").getAsString());
+        }
+        assertEquals(30 + 12, moved.get(0).get("quantity").getAsDouble() + moved.get(1).get("quantity").getAsDouble(), 0);
+    }
+
+    @Test
+    public void refusesAnEmptyOrUnknownCode() {
+        Activity screen = open(login(), "移库", "批次调拨单");
+        scan(screen, "扫描批次", "");
+        waitForToast("请扫描库位或者批次号！");
+        scan(screen, "扫描批次", "YK-NONE");
+        waitForToast("库位或批次不存在 (searchParam=YK-NONE)");
+    }
+}
