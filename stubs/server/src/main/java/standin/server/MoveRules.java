@@ -2,7 +2,9 @@ package standin.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
@@ -64,7 +66,18 @@ public final class MoveRules implements Rules {
         server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchListByPdaAndUser",
                 call -> pageArray(call, where(call.rows(REQUISITION.table), "creatorUserId", field(call.user, "id"))));
         server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchInventoryListByPDA", MoveRules::stockByLocation);
+        // 车间退料 (modular/workshop_return, workshop_return_v2)
+        server.on("ShopBill/ShopBill_SearchListPDA", MoveRules::returnBills);
+        server.on("ShopBillDetail/WorkShopReturnBatchDetailExcutePDA", MoveRules::returnAndExecute);
+        server.on("ShopBillDetail/ShopBillDetailBatch_CreateV2", call -> returnBatch(call, field(call.params, "getbatchNo")));
+        server.on("ShopBillDetail/ShopBillDetailBatch_ExecuteStr", call -> executeReturns(call, where(call.rows(RETURN_BATCHES), "id", ids(call))));
+        server.on("ShopBillDetail/WorkShopReturnBatchDetailAllExcutePDA", call -> executeReturns(call, where(call.rows(RETURN_BATCHES), "shopBillDetailId", field(call.params, "shopBillDetailId"))));
+        server.on("ShopBillDetail/ShopBillDetailBatch_DeleteByIdStr", MoveRules::deleteReturns);
+        server.on("PlannedMaterialIssuanceDetailMlot/GetRefundableQuantity", MoveRules::refundable);
+        server.on("PlannedMaterialIssuanceDetailMlot/GetRefundableQuantityV2", MoveRules::refundable);
     }
+
+    static final String RETURN_BATCHES = "ShopBillDetailBatch";
 
     /** The move details of a kind: their table, the prefix of their codes, the stock row's field that links one. */
     static final class Kind {
@@ -337,6 +350,124 @@ public final class MoveRules implements Rules {
         return pageArray(call, groups);
     }
 
+    /**
+     * page, rows, returnMaterialNo, departmentName, warehouseName, stateStr (status codes, comma
+     * separated): the matching return bills, as a page.
+     */
+    static Object returnBills(Call call) throws Refusal {
+        List<String> states = List.of(String.valueOf(call.param("stateStr")).split(","));
+        List<JsonObject> bills = new ArrayList<>();
+        for (JsonObject bill : call.match(call.rows("ShopBill"))) {
+            if (states.contains(text(field(bill, "status")))) bills.add(bill);
+        }
+        return call.shape(bills);
+    }
+
+    /**
+     * shopBillDetailId, quantity, warehouseLoactionId, batchNo (none: a new batch): a returned
+     * batch of the detail's material into the location, executed at once; the batch number.
+     */
+    static Object returnAndExecute(Call call) throws Refusal {
+        JsonObject batch = returnBatch(call, field(call.params, "batchNo"));
+        return executeReturns(call, List.of(batch));
+    }
+
+    /** shopBillDetailId, quantity, warehouseLoactionId and a batch number: a returned batch (state 1) not yet executed. */
+    static JsonObject returnBatch(Call call, JsonElement batchNo) throws Refusal {
+        JsonObject detail = one(call.rows("ShopBillDetail"), "id", field(call.params, "shopBillDetailId"), "车间退料单明细不存在");
+        JsonObject location = one(call.rows("WarehouseLocation"), "id", field(call.params, "warehouseLoactionId"), "库位不存在");
+        BigDecimal quantity = number(field(call.params, "quantity"));
+        BigDecimal open = number(field(detail, "planReturnMaterialQuantity")).subtract(number(field(detail, "returnMaterialQuantity")));
+        if (quantity.signum() <= 0 || quantity.compareTo(open) > 0) throw new Refusal("退料数量必须大于0且不大于未退数量" + open.stripTrailingZeros().toPlainString());
+        JsonObject batch = new JsonObject();
+        batch.add("shopBillDetailId", field(detail, "id"));
+        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel"}) {
+            batch.add(name, field(detail, name));
+        }
+        batch.addProperty("quantity", quantity);
+        batch.add("warehouseId", field(location, "warehouseId"));
+        batch.add("warehouseName", field(location, "warehouseName"));
+        batch.add("warehouseLocationId", field(location, "id"));
+        batch.add("warehouseLocationCode", field(location, "warehouseLocationCode"));
+        batch.add("warehouseLocationName", field(location, "warehouseLocationName"));
+        batch.addProperty("state", 1);
+        batch.addProperty("status", 1);
+        batch.add("createName", field(call.user, "name"));
+        JsonObject row = add(call, RETURN_BATCHES, batch);
+        String number = batchNo == null || batchNo.isJsonNull() || text(batchNo).isEmpty() ? "TLPC-" + row.get("id").getAsLong() : text(batchNo);
+        row.addProperty("batchNo", number);
+        row.addProperty("targetBatchNo", number);
+        return row;
+    }
+
+    /**
+     * The returned batches not yet executed among these: each is executed (state 2) into its
+     * detail's returned quantity and its bill's status (4 partly, 2 all executed); the generic
+     * execute (the action's "verb" and "table" in move.json) marks and records them. The result is
+     * their batch numbers, comma separated, for the labels.
+     */
+    static Object executeReturns(Call call, List<JsonObject> batches) throws Refusal {
+        JsonArray ids = new JsonArray();
+        List<String> numbers = new ArrayList<>();
+        for (JsonObject batch : batches) {
+            if (!same(field(batch, "state"), new JsonPrimitive(1))) continue;
+            JsonObject detail = one(call.rows("ShopBillDetail"), "id", field(batch, "shopBillDetailId"), "车间退料单明细不存在");
+            BigDecimal returned = number(field(detail, "returnMaterialQuantity")).add(number(field(batch, "quantity")));
+            detail.addProperty("returnMaterialQuantity", returned);
+            detail.addProperty("totalQty", returned);
+            batch.addProperty("state", 2);
+            batch.addProperty("status", 2);
+            batch.addProperty("totalQty", returned);
+            batch.add("executeName", field(call.user, "name"));
+            ids.add(batch.get("id"));
+            numbers.add(text(field(batch, "batchNo")));
+            JsonObject bill = one(call.rows("ShopBill"), "id", field(detail, "returnMaterialId"), "车间退料单不存在");
+            boolean all = true;
+            for (JsonObject line : where(call.rows("ShopBillDetail"), "returnMaterialId", field(bill, "id"))) {
+                all &= number(field(line, "returnMaterialQuantity")).compareTo(number(field(line, "planReturnMaterialQuantity"))) >= 0;
+            }
+            bill.addProperty("status", all ? 2 : 4);
+        }
+        if (ids.size() == 0) throw new Refusal("没有可执行的退料批次");
+        call.params.entrySet().clear();
+        call.params.add("id", ids);
+        call.generic();
+        return String.join(",", numbers);
+    }
+
+    /** ids (comma separated): the returned batches not yet executed are deleted. */
+    static Object deleteReturns(Call call) throws Refusal {
+        List<JsonObject> batches = where(call.rows(RETURN_BATCHES), "id", ids(call));
+        batches.removeIf(batch -> !same(field(batch, "state"), new JsonPrimitive(1)));
+        if (batches.isEmpty()) throw new Refusal("没有可删除的退料批次 (ids=" + call.param("ids") + ")");
+        call.rows(RETURN_BATCHES).removeAll(batches);
+        return JsonNull.INSTANCE;
+    }
+
+    /**
+     * batchNo, materialId, productionOrderNo: what of the batch issued to the production order may
+     * still come back (table PlannedMaterialIssuanceDetailMlot: issued quantity less returned).
+     */
+    static Object refundable(Call call) throws Refusal {
+        BigDecimal left = BigDecimal.ZERO;
+        boolean found = false;
+        for (JsonObject issue : where(call.rows("PlannedMaterialIssuanceDetailMlot"), "batchNo", field(call.params, "batchNo"))) {
+            if (same(field(issue, "materialId"), field(call.params, "materialId")) && same(field(issue, "productionOrderNo"), field(call.params, "productionOrderNo"))) {
+                left = left.add(number(field(issue, "quantity"))).subtract(number(field(issue, "returnedQuantity")));
+                found = true;
+            }
+        }
+        if (!found) throw new Refusal("该批次没有发料到此生产工单 (batchNo=" + call.param("batchNo") + ")");
+        return left.doubleValue();
+    }
+
+    /** The request's ids (comma separated) as an array. */
+    private static JsonArray ids(Call call) {
+        JsonArray ids = new JsonArray();
+        for (String id : String.valueOf(call.param("ids")).split(",")) ids.add(id.trim());
+        return ids;
+    }
+
     private static int distinct(List<JsonObject> rows, String name) {
         Set<String> values = new HashSet<>();
         for (JsonObject row : rows) values.add(text(field(row, name)));
@@ -438,7 +569,9 @@ public final class MoveRules implements Rules {
         return found.get(0);
     }
 
+    /** A number of the store or the request; none is 0. */
     static BigDecimal number(JsonElement value) throws Refusal {
+        if (value == null || value.isJsonNull()) return BigDecimal.ZERO;
         try {
             return new BigDecimal(String.valueOf(text(value)));
         } catch (NumberFormatException e) {

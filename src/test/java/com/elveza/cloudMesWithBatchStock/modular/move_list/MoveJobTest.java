@@ -7,18 +7,74 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AdapterView;
+import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * JobTest with what the move and return screens need besides: picking an entry of the spinner
- * that stands after a label, and waiting for a toast.
+ * that stands after a label, waiting for a toast, and opening a menu cell titled as its module.
  */
 public abstract class MoveJobTest extends JobTest {
+
+    /** Opens the screen of the menu cell (in a module's grid) with this title. */
+    protected Activity openCell(Activity menu, String module, String title) {
+        click(menu, "菜单");
+        click(menu, module);
+        waitUntil(() -> cell(menu, title) != null || scrollToCell(menu, title));
+        View row = cell(menu, title);
+        while (!(row.getParent() instanceof GridView)) {
+            row = (View) row.getParent();
+        }
+        GridView grid = (GridView) row.getParent();
+        int position = grid.getPositionForView(row);
+        grid.performItemClick(row, position, grid.getItemIdAtPosition(position));
+        return follow();
+    }
+
+    /** Scrolls each shown list, a row at a time, until the cell shows. */
+    private boolean scrollToCell(Activity menu, String title) {
+        List<AdapterView<?>> lists = new ArrayList<>();
+        find(menu, v -> {
+            if (v instanceof AdapterView && !(v instanceof GridView) && v.isShown()) {
+                lists.add((AdapterView<?>) v);
+            }
+            return false;
+        });
+        for (AdapterView<?> list : lists) {
+            for (int position = 0; position < list.getCount(); position++) {
+                list.setSelection(position);
+                shadowOf(Looper.getMainLooper()).idle();
+                if (cell(menu, title) != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private View cell(Activity menu, String title) {
+        return find(menu, v -> {
+            if (!(v instanceof TextView) || !v.isShown() || !title.equals(((TextView) v).getText().toString())) {
+                return false;
+            }
+            for (ViewParent parent = v.getParent(); parent != null; parent = parent.getParent()) {
+                if (parent instanceof GridView) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
 
     /** Waits until a toast with this text shows. */
     protected void waitForToast(String text) {

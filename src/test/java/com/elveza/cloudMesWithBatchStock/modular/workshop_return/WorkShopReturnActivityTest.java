@@ -1,0 +1,59 @@
+package com.elveza.cloudMesWithBatchStock.modular.workshop_return;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.elveza.cloudMesWithBatchStock.modular.move_list.MoveJobTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.util.List;
+
+public class WorkShopReturnActivityTest extends MoveJobTest {
+
+    /** Opens the return bill TL-0001 and its line of YK-M01. */
+    private Activity openLine() {
+        Activity screen = openCell(login(), "车间退料", "车间退料");
+        click(screen, "TL-0001");
+        click(screen, "YK-M01");
+        waitForText(screen, "10.0");
+        return screen;
+    }
+
+    @Test
+    public void returnsPartOfALineIntoTheScannedLocation() {
+        Activity screen = openLine();
+        scan(screen, "目标库位", "YK-B01");
+        waitForText(screen, "西区成品仓");
+        type(screen, "退料数量", "4");
+        click(screen, "执行");
+        waitForToast("执行成功");
+        List<JsonObject> returned = server.executed("ShopBillDetailBatch");
+        assertEquals(1, returned.size());
+        assertEquals(4, returned.get(0).get("quantity").getAsDouble(), 0);
+        assertEquals("YK-B01", returned.get(0).get("warehouseLocationCode").getAsString());
+        assertEquals(4, server.rows("ShopBillDetail").get(0).get("returnMaterialQuantity").getAsDouble(), 0);
+        assertEquals(4, server.rows("ShopBill").get(0).get("status").getAsInt());
+    }
+
+    @Test
+    public void refusesNoTargetNoQuantityAndAnOldReturnWithoutBatch() {
+        Activity screen = openLine();
+        click(screen, "执行");
+        waitForToast("请扫描目标库位");
+        scan(screen, "目标库位", "YK-NONE");
+        waitForToast("未找到记录 (warehouseLocationCode=YK-NONE)");
+        scan(screen, "目标库位", "YK-B01");
+        waitForText(screen, "西区成品仓");
+        type(screen, "退料数量", "");
+        click(screen, "执行");
+        waitForToast("请输入出库数量");
+        type(screen, "退料数量", "4");
+        click(screen, "旧料退回");
+        click(screen, "执行");
+        waitForToast("请扫描物料批次！");
+        assertEquals(0, server.rows("ShopBillDetailBatch").size());
+    }
+}
