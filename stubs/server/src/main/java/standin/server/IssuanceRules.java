@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,42 +27,95 @@ public final class IssuanceRules implements Rules {
     private static final String DETAIL = "PlannedMaterialIssuanceDetail";
     private static final String MLOT = "PlannedMaterialIssuanceDetailMlot";
     private static final String STOCK = "BatchesOfInventory";
+    private static final String ESTIMATE = "EstimateMaterial";
+    private static final String DEPARTMENT_DETAIL = "DepartmentWorkOrdersDetailed";
 
     @Override
     public void register(StandInServer server) {
         server.on("PlannedMaterialIssuance/PlannedMaterialIssuance_SearchList", call ->
                 statusIn(rename(rename(call, "wnumber", "workOrdersNumber"), "pnumber", "productionOrderNo"), "results").generic());
+        server.on("PlannedMaterialIssuance/PlannedMaterialIssuance_ScanSearchList", IssuanceRules::plannedOrders);
         server.on("PlannedMaterialIssuanceDetail/PlannedMaterialIssuanceDetail_SummaryWechatSearchList", IssuanceRules::plannedDetails);
         server.on("PlannedMaterialIssuanceDetail/PlannedMaterialIssuanceDetail_SummarySearchListV3ByPDA", IssuanceRules::plannedDetails);
+        server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_SearchListPDA", IssuanceRules::plannedLines);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_SearchPDA", IssuanceRules::plannedScan);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_CreatePDA", IssuanceRules::plannedCreate);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_Execute", IssuanceRules::plannedExecute);
         server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_ExecuteAllPDA", IssuanceRules::plannedExecuteAll);
+        server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_SearchByMlot", IssuanceRules::plannedScanOfOrder);
+        server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuanceDetailMlot_PDACreateAndExecute", IssuanceRules::plannedCreateAndExecute);
+        server.on("ProductionOrder/ProductionOrder_SearchListForWeChat", call -> rename(call, "orderNo", "productionOrderNo").generic());
+        // the stock of a batch (table BatchesOfInventory in issuance.json) whatever the production order
+        server.on("WorkOrdersDetailed/QuickMaterialIssuance_SearchBatchByPDA", call -> {
+            call.params.remove("productionOrderNo");
+            return call.generic();
+        });
+        server.on("WorkOrdersDetailed/QuickMaterialIssuance_SearchOriginalWarehouseLocationListPDA", IssuanceRules::quickLocations);
+        server.on("WorkOrdersDetailed/QuickMaterialIssuanceCreateAndExecuteByPDA", IssuanceRules::quickIssue);
+        server.on("User/User_SearchListPDA", IssuanceRules::users);
+        server.on("EstimateMaterial/EstimateMaterial_SeachListByPda", IssuanceRules::estimateScan);
+        server.on("PlannedMaterialIssuanceDetailMlot/PlannedMaterialIssuance_CreatAndExecued", IssuanceRules::estimateIssue);
+        server.on("DepartmentWorkOrders/DepartmentWorkOrders_PDASearchList", call -> {
+            // warehouse or production line 0: all
+            for (String name : new String[]{"warehouseId", "departmentInformationId"}) if ("0".equals(call.param(name))) call.params.remove(name);
+            return call.generic();
+        });
+        server.on("DepartmentWorkOrdersDetailed/DepartmentWorkOrdersDetailed_SearchListByPDA", call -> ofBatchMaterial(call, "batchNo").generic());
+        server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatch_SearchListByPDA", call -> statusIn(call, "stateStr").generic());
+        server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatch_SearchBatchByPDA", IssuanceRules::departmentScan);
+        server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatchExecuteByPDA", IssuanceRules::departmentIssue);
+        server.on("DepartmentWorkOrdersDetailed/DepartmentWorkOrdersDetailed_SearchScanByPDA", IssuanceRules::departmentPickingScan);
+        server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatchExecuteByPDAV2", IssuanceRules::departmentIssueV2);
     }
 
     /**
-     * The details of a planned issuance (headId) or of all (V3, each with the list of its batch
-     * lines, mlotDtoList); a batchCode keeps those of the batch's material.
+     * The details of a planned issuance (headId) or of all (V3), each with its batch lines
+     * (mlotDtoList), those executed (executionList) and the quantity not yet issued; a batchCode
+     * keeps those of the batch's material, a state ("1,2") those of these statuses.
      */
     static Object plannedDetails(Call call) throws Refusal {
-        rename(call, "headId", "plannedMaterialIssuanceId");
-        String batch = call.param("batchCode");
-        if (batch != null && !batch.isEmpty()) {
-            JsonArray materials = new JsonArray();
-            for (JsonObject stock : call.rows(STOCK)) if (same(field(stock, "batchNo"), new JsonPrimitive(batch))) materials.add(field(stock, "materialId"));
-            if (materials.size() == 0) return call.shape(List.of());
-            call.params.remove("batchCode");
-            call.params.add("materialId", materials);
-        }
+        ofBatchMaterial(statusIn(rename(call, "headId", "plannedMaterialIssuanceId"), "state"), "batchCode");
         List<JsonObject> details = new ArrayList<>();
         for (JsonObject row : call.match(call.rows(DETAIL))) {
             JsonObject detail = row.deepCopy();
             JsonArray lines = new JsonArray();
-            for (JsonObject line : call.rows(MLOT)) if (same(field(line, "plannedMaterialIssuanceDetailId"), field(row, "id"))) lines.add(line);
+            JsonArray executed = new JsonArray();
+            for (JsonObject line : call.rows(MLOT)) {
+                if (!same(field(line, "plannedMaterialIssuanceDetailId"), field(row, "id"))) continue;
+                lines.add(line);
+                if ("true".equals(text(field(line, "executed")))) executed.add(line);
+            }
             detail.add("mlotDtoList", lines);
+            detail.add("executionList", executed);
+            detail.addProperty("unPerformQuantity", number(row, "demandTotoalNumber").subtract(number(row, "realQuantity")));
             details.add(detail);
         }
         return call.shape(details);
+    }
+
+    /**
+     * The orders (V5) by work order (wnumber) and statuses (results "1,3"), each with the count of
+     * its details not fully issued (detailCount).
+     */
+    static Object plannedOrders(Call call) throws Refusal {
+        statusIn(rename(call, "wnumber", "workOrdersNumber"), "results");
+        List<JsonObject> orders = new ArrayList<>();
+        for (JsonObject row : call.match(call.rows(call.table()))) {
+            int open = 0;
+            for (JsonObject detail : call.rows(DETAIL)) {
+                if (same(field(detail, "plannedMaterialIssuanceId"), field(row, "id")) && number(detail, "status").intValue() != 4) open++;
+            }
+            JsonObject order = row.deepCopy();
+            order.addProperty("detailCount", open);
+            orders.add(order);
+        }
+        return call.shape(orders);
+    }
+
+    /** The batch lines of a detail; status -1 (V4) asks for the lines of every status. */
+    static Object plannedLines(Call call) throws Refusal {
+        if ("-1".equals(call.param("status"))) call.params.remove("status");
+        return call.generic();
     }
 
     /**
@@ -96,6 +150,53 @@ public final class IssuanceRules implements Rules {
     }
 
     /**
+     * A batch scanned on an order (V5: mlotNo, headId): its detail of the batch's material not yet
+     * fully issued, with the quantity it lacks (unPerformQuantity) and the batch's usable stock and
+     * picking rule.
+     */
+    static Object plannedScanOfOrder(Call call) throws Refusal {
+        JsonObject stock = one(call, STOCK, "batchNo", field(call.params, "mlotNo"), "批次不存在");
+        for (JsonObject row : call.rows(DETAIL)) {
+            if (same(field(row, "plannedMaterialIssuanceId"), field(call.params, "headId")) && same(field(row, "materialId"), field(stock, "materialId"))
+                    && number(row, "status").intValue() != 4) {
+                JsonObject detail = row.deepCopy();
+                detail.addProperty("unPerformQuantity", number(row, "demandTotoalNumber").subtract(number(row, "realQuantity")));
+                detail.add("canUseNumber", field(stock, "canUseNumber"));
+                detail.add("pickingType", field(stock, "pickingType"));
+                detail.add("minPackingQuantity", field(stock, "minPackingQuantity"));
+                return detail;
+            }
+        }
+        throw new Refusal("发料单中没有该批次物料的未发明细 (mlotNo=" + call.param("mlotNo") + ")");
+    }
+
+    /**
+     * Issues a batch at once (V5: batchNo, workOrdersNumber, issueQuantity, sourceStoreId): the
+     * line is stored on the open detail of the work order and the batch's material, the generic
+     * rule's create and execute, and booked; "" (no batch numbers to print) comes back.
+     */
+    static Object plannedCreateAndExecute(Call call) throws Refusal {
+        JsonObject stock = one(call, STOCK, "batchNo", field(call.params, "batchNo"), "批次不存在");
+        JsonObject detail = null;
+        for (JsonObject row : call.rows(DETAIL)) {
+            if (detail == null && same(field(row, "workOrdersNumber"), field(call.params, "workOrdersNumber"))
+                    && same(field(row, "materialId"), field(stock, "materialId")) && number(row, "status").intValue() != 4) detail = row;
+        }
+        if (detail == null) throw new Refusal("工单没有该批次物料的未发明细");
+        JsonObject request = call.params.deepCopy();
+        for (String key : new ArrayList<>(call.params.keySet())) call.params.remove(key);
+        call.params.add("plannedMaterialIssuanceDetailId", field(detail, "id"));
+        call.params.add("sourceStoreId", field(request, "sourceStoreId"));
+        call.params.add("batchNo", field(request, "batchNo"));
+        call.params.add("WorkOrdersNumber", field(request, "workOrdersNumber"));
+        call.params.add("IssueQuantity", field(request, "issueQuantity"));
+        List<JsonObject> made = new ArrayList<>();
+        ((JsonArray) plannedCreate(call)).forEach(line -> made.add(line.getAsJsonObject()));
+        book(call, made);
+        return "";
+    }
+
+    /**
      * Stores a batch line (plannedMaterialIssuanceDetailId, sourceStoreId, sourceWarehouseId, batchNo,
      * materialId, WorkOrdersNumber, IssueQuantity) under the rows' names; a quantity above the
      * batch's stock at that location is refused. Every line of the detail then carries the total.
@@ -123,7 +224,7 @@ public final class IssuanceRules implements Rules {
         line.add("sourceStoreId", field(stock, "warehouseLocationId"));
         line.add("sourceStoreName", field(stock, "warehouseLocationName"));
         line.addProperty("issueQuantity", quantity);
-        line.addProperty("status", 1);
+        line.addProperty("status", 0);
         line.addProperty("executorName", text(field(call.user, "name")));
         Object made = create(call, line);
         totals(call, detail);
@@ -139,10 +240,14 @@ public final class IssuanceRules implements Rules {
         return JsonNull.INSTANCE;
     }
 
-    /** Executes every open line of a detail; {"splitBatchNos":"","issueQuantityTotal":real quantity}. */
+    /**
+     * Executes every open line of a detail: {"splitBatchNos":"","issueQuantityTotal":real quantity};
+     * V4, which sends the materials user, reads the real quantity alone.
+     */
     static Object plannedExecuteAll(Call call) throws Refusal {
         JsonObject detail = one(call, DETAIL, "id", field(call.params, "plannedMaterialIssuanceDetailId"), "计划发料明细不存在");
         execute(call);
+        if (field(call.params, "materialsUserId") != null) return number(detail, "realQuantity");
         JsonObject result = new JsonObject();
         result.addProperty("splitBatchNos", "");
         result.addProperty("issueQuantityTotal", number(detail, "realQuantity"));
@@ -154,7 +259,12 @@ public final class IssuanceRules implements Rules {
         List<JsonObject> open = new ArrayList<>();
         for (JsonObject line : call.match(call.rows(MLOT))) if (!"true".equals(text(field(line, "executed")))) open.add(line);
         call.generic();
-        for (JsonObject line : open) {
+        book(call, open);
+    }
+
+    /** Books executed lines: the detail's real quantity rises (all issued: status 4), the stock falls. */
+    private static void book(Call call, List<JsonObject> lines) throws Refusal {
+        for (JsonObject line : lines) {
             JsonObject detail = one(call, DETAIL, "id", field(line, "plannedMaterialIssuanceDetailId"), "计划发料明细不存在");
             BigDecimal quantity = number(line, "issueQuantity");
             for (JsonObject stock : call.rows(STOCK)) {
@@ -168,7 +278,8 @@ public final class IssuanceRules implements Rules {
             boolean all = real.compareTo(number(detail, "demandTotoalNumber")) >= 0;
             Call.put(detail, "status", all ? 4 : 2);
             Call.put(detail, "statusText", all ? "全部执行" : "部分执行");
-            Call.put(line, "status", 2);
+            Call.put(line, "status", 1);
+            Call.put(line, "executionTime", LocalDateTime.now().withNano(0).toString());
             Call.put(line, "batchMaterialIssuanceNum", quantity);
             Call.put(line, "executorName", text(field(call.user, "name")));
         }
@@ -186,6 +297,286 @@ public final class IssuanceRules implements Rules {
         }
         for (JsonObject line : lines) Call.put(line, "totalIssueQuantity", total);
         Call.put(detail, "totalIssueQuantity", total);
+    }
+
+    /** The locations (WarehouseLocationDto) where a batch (batchNo) lies in a warehouse (originalWarehouseId). */
+    static Object quickLocations(Call call) throws Refusal {
+        List<JsonObject> locations = new ArrayList<>();
+        for (JsonObject stock : call.rows(STOCK)) {
+            if (!same(field(stock, "batchNo"), field(call.params, "batchNo")) || !same(field(stock, "warehouseId"), field(call.params, "originalWarehouseId"))) continue;
+            JsonObject location = new JsonObject();
+            location.add("id", field(stock, "warehouseLocationId"));
+            location.add("warehouseLocationCode", field(stock, "warehouseLocationCode"));
+            location.add("warehouseLocationName", field(stock, "warehouseLocationName"));
+            location.add("warehouseId", field(stock, "warehouseId"));
+            location.add("warehouseName", field(stock, "warehouseName"));
+            locations.add(location);
+        }
+        return call.shape(locations);
+    }
+
+    /**
+     * Issues a batch from a location (batchNo, originalWarehouseLocationId, issueNumber; the
+     * production order, department, user and remarks with it): the issue is stored executed
+     * (WorkOrdersDetailed, status 2) and taken from stock; more than the usable stock is refused.
+     */
+    static Object quickIssue(Call call) throws Refusal {
+        JsonObject stock = null;
+        for (JsonObject row : call.rows(STOCK)) {
+            if (same(field(row, "batchNo"), field(call.params, "batchNo")) && same(field(row, "warehouseLocationId"), field(call.params, "originalWarehouseLocationId"))) stock = row;
+        }
+        if (stock == null) throw new Refusal("该库位没有此批次库存 (batchNo=" + call.param("batchNo") + ")");
+        BigDecimal quantity = new BigDecimal(call.param("issueNumber"));
+        if (quantity.compareTo(number(stock, "canUseNumber")) > 0) throw new Refusal("发料数量超过批次可用数量" + number(stock, "canUseNumber").stripTrailingZeros().toPlainString());
+        JsonObject issue = new JsonObject();
+        for (String name : new String[]{"productionOrderNo", "batchNo", "departmentInformationId", "materialsUserId", "remarks", "isSame"}) {
+            if (field(call.params, name) != null) issue.add(name, field(call.params, name));
+        }
+        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName", "warehouseId", "warehouseName", "warehouseLocationId", "warehouseLocationName"}) {
+            issue.add(name, field(stock, name));
+        }
+        issue.addProperty("issueNumber", quantity);
+        issue.addProperty("status", 2);
+        issue.addProperty("statusStr", "已执行");
+        issue.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
+        create(call, issue);
+        Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
+        Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
+        return "";
+    }
+
+    /** The users of the caller's tenant, without their passwords. */
+    static Object users(Call call) throws Refusal {
+        List<JsonObject> users = new ArrayList<>();
+        for (JsonObject row : call.rows("User")) {
+            if (!same(field(row, "tenantId"), field(call.user, "tenantId"))) continue;
+            JsonObject user = row.deepCopy();
+            user.remove("password");
+            users.add(user);
+        }
+        return call.shape(users);
+    }
+
+    /**
+     * The scan of the estimated issue (productionOrderNo: the scanned code). A batch in stock gives
+     * its locations, each as the open estimate line of its material (of the order scanned before,
+     * hasScanProductionOrderNo, when given) with the batch number, the location and the usable
+     * stock. Else the open lines of the production order (all when none is scanned), a page; past
+     * the last line, one line with id 0 carries the count of the order's lines fully issued.
+     */
+    static Object estimateScan(Call call) throws Refusal {
+        String code = call.param("productionOrderNo");
+        String order = call.param("hasScanProductionOrderNo");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject stock : call.rows(STOCK)) {
+            if (code == null || !same(field(stock, "batchNo"), new JsonPrimitive(code)) || number(stock, "canUseNumber").signum() <= 0) continue;
+            for (JsonObject row : call.rows(ESTIMATE)) {
+                if (!same(field(row, "materialId"), field(stock, "materialId")) || estimateOpen(row).signum() <= 0) continue;
+                if (order != null && !same(field(row, "productionOrderNo"), new JsonPrimitive(order))) continue;
+                JsonObject line = row.deepCopy();
+                line.add("batchNo", field(stock, "batchNo"));
+                line.add("warehouseName", field(stock, "warehouseName"));
+                line.add("warehouseLocationId", field(stock, "warehouseLocationId"));
+                line.add("warehouseLocationName", field(stock, "warehouseLocationName"));
+                line.add("canUseNumber", field(stock, "canUseNumber"));
+                line.addProperty("tipTxt", estimateOpen(row).stripTrailingZeros().toPlainString());
+                found.add(line);
+                break;
+            }
+        }
+        if (!found.isEmpty()) return call.shape(found);
+        boolean batch = false;
+        for (JsonObject stock : call.rows(STOCK)) batch |= code != null && same(field(stock, "batchNo"), new JsonPrimitive(code));
+        if (batch) throw new Refusal("该批次的物料没有待发的预计发料 (batchNo=" + code + ")");
+        int done = 0;
+        for (JsonObject row : call.rows(ESTIMATE)) {
+            if (code != null && !same(field(row, "productionOrderNo"), new JsonPrimitive(code))) continue;
+            if (estimateOpen(row).signum() > 0) found.add(row);
+            else done++;
+        }
+        if (code != null && found.isEmpty() && done == 0) throw new Refusal("未找到生产订单或批次 (" + code + ")");
+        JsonObject page = (JsonObject) call.shape(found);
+        if (page.getAsJsonArray("items").size() == 0) {
+            JsonObject end = new JsonObject();
+            end.addProperty("id", 0);
+            end.addProperty("issuedOredrQty", done);
+            page.getAsJsonArray("items").add(end);
+        }
+        return page;
+    }
+
+    /**
+     * Issues a batch from a location on an estimate line (batchNo, id, executedQuantity,
+     * sourceStoreId): the issue is stored executed (EstimateMaterialBatch, by the generic rule) and
+     * booked, the line's sent quantity up and the stock down; more than the usable stock is refused.
+     */
+    static Object estimateIssue(Call call) throws Refusal {
+        JsonObject row = one(call, ESTIMATE, "id", field(call.params, "id"), "预计发料明细不存在");
+        JsonObject stock = null;
+        for (JsonObject s : call.rows(STOCK)) {
+            if (same(field(s, "batchNo"), field(call.params, "batchNo")) && same(field(s, "warehouseLocationId"), field(call.params, "sourceStoreId"))) stock = s;
+        }
+        if (stock == null) throw new Refusal("该库位没有此批次库存 (batchNo=" + call.param("batchNo") + ")");
+        BigDecimal quantity = new BigDecimal(call.param("executedQuantity"));
+        if (quantity.signum() <= 0) throw new Refusal("执行数量应大于0");
+        if (quantity.compareTo(number(stock, "canUseNumber")) > 0) throw new Refusal("执行数量超过批次可用数量" + number(stock, "canUseNumber").stripTrailingZeros().toPlainString());
+        JsonObject issue = new JsonObject();
+        issue.add("estimateMaterialId", field(row, "id"));
+        issue.add("productionCode", field(row, "productionOrderNo"));
+        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel"}) issue.add(name, field(row, name));
+        issue.add("batchNo", field(stock, "batchNo"));
+        issue.add("sourceStoreId", field(stock, "warehouseLocationId"));
+        issue.add("sourceStoreName", field(stock, "warehouseLocationName"));
+        issue.addProperty("issueQuantity", quantity);
+        issue.addProperty("executorName", text(field(call.user, "name")));
+        issue.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
+        create(call, issue);
+        Call.put(row, "stockSendQuantity", number(row, "stockSendQuantity").add(quantity));
+        Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
+        Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
+        return JsonNull.INSTANCE;
+    }
+
+    /** What an estimate line still lacks: its demand less what was sent. */
+    private static BigDecimal estimateOpen(JsonObject row) {
+        return number(row, "demandsSumQuantity").subtract(number(row, "stockSendQuantity"));
+    }
+
+    /**
+     * A batch scanned for a department work order line (batchNo, detailedId): the line to pick from
+     * the batch's first location with usable stock, the quantity the line still lacks.
+     */
+    static Object departmentScan(Call call) throws Refusal {
+        JsonObject detail = one(call, DEPARTMENT_DETAIL, "id", field(call.params, "detailedId"), "车间工单明细不存在");
+        JsonObject stock = null;
+        for (JsonObject row : call.rows(STOCK)) {
+            if (stock == null && same(field(row, "batchNo"), field(call.params, "batchNo")) && number(row, "canUseNumber").signum() > 0) stock = row;
+        }
+        if (stock == null) throw new Refusal("批次不存在或无可用库存 (batchNo=" + call.param("batchNo") + ")");
+        if (!same(field(stock, "materialId"), field(detail, "materialId"))) throw new Refusal("批次物料与明细物料不一致");
+        JsonObject line = new JsonObject();
+        line.add("detailedId", field(detail, "id"));
+        for (String name : new String[]{"departmentWorkOrdersNumber", "lineNumber", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName"}) line.add(name, field(detail, name));
+        for (String name : new String[]{"batchNo", "warehouseId", "warehouseName", "warehouseLocationId", "warehouseLocationCode", "warehouseLocationName"}) line.add(name, field(stock, name));
+        line.add("inventoryNumber", field(stock, "canUseNumber"));
+        line.addProperty("pickingQuantity", number(detail, "planNumber").subtract(number(detail, "issueNumber")));
+        line.addProperty("numnberOfReservedDigits", 6);
+        line.addProperty("placeMentStrategy", 0);
+        return line;
+    }
+
+    /**
+     * Picks a batch for a department work order line (batchDtoStr: the scanned line as JSON, its
+     * pickingQuantity from a location).
+     */
+    static Object departmentIssue(Call call) throws Refusal {
+        JsonObject picked = com.google.gson.JsonParser.parseString(call.param("batchDtoStr")).getAsJsonObject();
+        picked.remove("id");
+        departmentPick(call, picked);
+        return JsonNull.INSTANCE;
+    }
+
+    /**
+     * Picks a batch for a line (V2: batchNo, detailedId, pickingQuantity, warehouseLocationId):
+     * {"splitBatchNo":"","departmentWorkOrdersSituation":...} as JSON text, the situation "1" when
+     * the order is fully picked, "2" when the line is, else "0".
+     */
+    static Object departmentIssueV2(Call call) throws Refusal {
+        JsonObject picked = new JsonObject();
+        for (String name : new String[]{"batchNo", "detailedId", "pickingQuantity", "warehouseLocationId"}) picked.add(name, field(call.params, name));
+        JsonObject detail = departmentPick(call, picked);
+        boolean order = true;
+        for (JsonObject line : call.rows(DEPARTMENT_DETAIL)) {
+            if (same(field(line, "departmentWorkOrdersNumber"), field(detail, "departmentWorkOrdersNumber"))) order &= departmentOpen(line).signum() <= 0;
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("splitBatchNo", "");
+        result.addProperty("departmentWorkOrdersSituation", order ? "1" : departmentOpen(detail).signum() <= 0 ? "2" : "0");
+        return result.toString();
+    }
+
+    /**
+     * The pick of a batch (batchNo, warehouseLocationId, pickingQuantity) for a line (detailedId):
+     * stored executed (status 1) by the generic rule with the line's and the location's fields, the
+     * line's issued quantity up, the stock down; nothing or more than the usable stock is refused.
+     */
+    private static JsonObject departmentPick(Call call, JsonObject picked) throws Refusal {
+        JsonObject detail = one(call, DEPARTMENT_DETAIL, "id", field(picked, "detailedId"), "车间工单明细不存在");
+        JsonObject stock = null;
+        for (JsonObject row : call.rows(STOCK)) {
+            if (same(field(row, "batchNo"), field(picked, "batchNo")) && same(field(row, "warehouseLocationId"), field(picked, "warehouseLocationId"))) stock = row;
+        }
+        if (stock == null) throw new Refusal("该库位没有此批次库存 (batchNo=" + text(field(picked, "batchNo")) + ")");
+        BigDecimal quantity = number(picked, "pickingQuantity");
+        if (quantity.signum() <= 0) throw new Refusal("领料数量应大于0");
+        if (quantity.compareTo(number(stock, "canUseNumber")) > 0) throw new Refusal("领料数量超过批次可用数量" + number(stock, "canUseNumber").stripTrailingZeros().toPlainString());
+        for (String name : new String[]{"departmentWorkOrdersNumber", "lineNumber", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName"}) {
+            if (field(picked, name) == null) picked.add(name, field(detail, name));
+        }
+        for (String name : new String[]{"warehouseId", "warehouseName", "warehouseLocationCode", "warehouseLocationName"}) picked.add(name, field(stock, name));
+        picked.addProperty("status", 1);
+        picked.addProperty("executorUserName", text(field(call.user, "name")));
+        picked.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
+        create(call, picked);
+        Call.put(detail, "issueNumber", number(detail, "issueNumber").add(quantity));
+        Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
+        Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
+        return detail;
+    }
+
+    /**
+     * The scan of department picking (departmentWorkOrdersNumber: the scanned code). A batch in
+     * stock gives one row: the first open line of its material with the batch, its first location
+     * with usable stock and the quantity not yet issued. Else the open lines (of the order scanned,
+     * all when none), a page, each with the quantity not yet issued.
+     */
+    static Object departmentPickingScan(Call call) throws Refusal {
+        String code = call.param("departmentWorkOrdersNumber");
+        for (JsonObject stock : call.rows(STOCK)) {
+            if (code == null || !same(field(stock, "batchNo"), new JsonPrimitive(code)) || number(stock, "canUseNumber").signum() <= 0) continue;
+            for (JsonObject row : call.rows(DEPARTMENT_DETAIL)) {
+                if (!same(field(row, "materialId"), field(stock, "materialId")) || departmentOpen(row).signum() <= 0) continue;
+                JsonObject line = row.deepCopy();
+                line.addProperty("notIssuedQuantity", departmentOpen(row));
+                line.add("batchNo", field(stock, "batchNo"));
+                line.add("canUseNumber", field(stock, "canUseNumber"));
+                line.add("warehouseName", field(stock, "warehouseName"));
+                line.add("warehouseLocationName", field(stock, "warehouseLocationName"));
+                line.addProperty("orderNoAndLine", text(field(row, "departmentWorkOrdersNumber")) + "/" + text(field(row, "lineNumber")));
+                line.addProperty("numnberOfReservedDigits", 6);
+                line.addProperty("placeMentStrategy", 0);
+                return call.shape(List.of(line));
+            }
+            throw new Refusal("该批次的物料没有待领的车间工单明细 (batchNo=" + code + ")");
+        }
+        List<JsonObject> lines = new ArrayList<>();
+        boolean known = code == null;
+        for (JsonObject row : call.match(call.rows(DEPARTMENT_DETAIL))) {
+            known = true;
+            if (departmentOpen(row).signum() <= 0) continue;
+            JsonObject line = row.deepCopy();
+            line.addProperty("notIssuedQuantity", departmentOpen(row));
+            lines.add(line);
+        }
+        if (!known) throw new Refusal("未找到车间工单或批次 (" + code + ")");
+        return call.shape(lines);
+    }
+
+    /** What a department work order line still lacks: its plan less what was issued. */
+    private static BigDecimal departmentOpen(JsonObject line) {
+        return number(line, "planNumber").subtract(number(line, "issueNumber"));
+    }
+
+    /** A batch number (field name) given: keeps the rows of the batch's material (none when it is not in stock). */
+    private static Call ofBatchMaterial(Call call, String name) {
+        String batch = call.param(name);
+        if (batch == null || batch.isEmpty()) return call;
+        JsonArray materials = new JsonArray();
+        for (JsonObject stock : call.rows(STOCK)) if (same(field(stock, "batchNo"), new JsonPrimitive(batch))) materials.add(field(stock, "materialId"));
+        if (materials.size() == 0) materials.add(-1);
+        rename(call, name, "materialId");
+        call.params.add("materialId", materials);
+        return call;
     }
 
     /** The row of a table whose field equals the value, else a refusal with the message. */
