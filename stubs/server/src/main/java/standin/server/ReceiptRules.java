@@ -19,15 +19,15 @@ import static standin.server.Call.text;
 /**
  * Stand-in for the plant server's goods receipt services that the receipt screens call and the
  * generic rule can't answer (see stubs/server/data/receipt.json): a delivery order detail by its
- * id, the scan of a delivery batch (refused when unknown or already received), the order code of a
- * batch, the batches of an order as received (state 2) or not (state 1) and those not received, and
- * the receipts
- * themselves: one batch with a quantity (and a put-away location), the posted batches, every batch
- * of a detail or of an order. A receipt adds the quantity to the batch's delivered number, marks it
- * received (mlotStatus 2) and lets the generic rule mark it executed and record it. The goods
- * receipt of a purchase order line (GetGoods_CreatePDA) adds the receipt row and the received
- * quantity to the line; an industrial id code is looked up in table IDIS; a delivery order not yet
- * here is fetched from the supplier platform's (table XKYDeliveryOrder).
+ * id; the scan of a delivery batch (refused when unknown or already received) and the order code
+ * of a batch; the batches of an order received (state 2) or not (state 1), those not received, the
+ * correlated batches received; and the receipts themselves: one batch with a quantity (and a
+ * put-away location), the posted batches, every batch of a detail or of an order. A receipt adds
+ * the quantity to the batch's delivered number, marks it received (mlotStatus 2) and lets the
+ * generic rule mark it executed and record it. The goods receipt of a purchase order line
+ * (GetGoods_CreatePDA) adds the receipt row and the received quantity to the line; an industrial
+ * id code is looked up in table IDIS; a delivery order not yet here is fetched from the supplier
+ * platform's (table XKYDeliveryOrder).
  */
 public final class ReceiptRules implements Rules {
 
@@ -43,6 +43,7 @@ public final class ReceiptRules implements Rules {
                 call -> text(field(scan(call, BATCH), "deliveryOrderCode")));
         server.on("XKYDeliveryOrder/DeliveryOrder_SearchDetailBatchListByPDA", ReceiptRules::batchesByState);
         server.on("DeliveryOrderDetailBatch/DeliveryBatchReceipt_PDASearchDetailBatchListByDeliveryOrderCode", ReceiptRules::notReceived);
+        server.on("DeliveryOrderCorrelateBatch/DeliveryOrderCorrelateBatch_SearchExecuteRecord", ReceiptRules::correlateReceived);
         server.on("DeliveryOrderDetailBatch/DeliveryOrderDetailBatch_ExecuteMlotByPDA", call -> receiveOne(call, null));
         server.on("DeliveryOrderDetailBatch/DeliveryOrderDetailBatch_ExecuteAndPutAwayByPDA", call -> receiveOne(call, call.param("putAwaylocation")));
         server.on("DeliveryOrderDetailBatch/DeliveryOrderDetailBatch_ExecuteAllMlotByPDA",
@@ -91,6 +92,15 @@ public final class ReceiptRules implements Rules {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : call.match(call.rows(BATCH))) {
             if (!received(row)) rows.add(row);
+        }
+        return call.shape(rows);
+    }
+
+    /** The correlated batches matching the request that were received (the execute records). */
+    static Object correlateReceived(Call call) throws Refusal {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : call.match(call.rows(CORRELATE))) {
+            if (received(row)) rows.add(row);
         }
         return call.shape(rows);
     }

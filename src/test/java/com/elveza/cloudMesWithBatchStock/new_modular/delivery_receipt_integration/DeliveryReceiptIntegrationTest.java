@@ -33,6 +33,7 @@ public class DeliveryReceiptIntegrationTest extends JobTest {
         assertEquals(DeliveryReceiptIntegrationDetailActivity.class, detail.getClass());
         assertEquals(1201, ((DeliveryReceiptIntegrationDetailActivity) detail)._headId);
         assertEquals("SH-1201", ((DeliveryReceiptIntegrationDetailActivity) detail)._deliveryOrderCode);
+        assertEquals(1, ((DeliveryReceiptIntegrationDetailActivity) detail)._type);
         // the detail builds its tabs 200 ms after it opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         waitForText(detail, "PC-1221");

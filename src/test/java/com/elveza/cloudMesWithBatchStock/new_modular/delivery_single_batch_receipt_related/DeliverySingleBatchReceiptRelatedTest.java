@@ -1,23 +1,30 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.delivery_single_batch_receipt_related;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.new_modular.delivery_single_batch_receipt_related.view.activity.DeliverySingleBatchReceiptRelatedActivity;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.Predicate;
 
 public class DeliverySingleBatchReceiptRelatedTest extends JobTest {
 
-    /** Scan GL-1231, receive 30 of its 40, execute all: the batch is received with 30. */
+    /** Scan GL-1231, receive 30 of its 40, execute all: the batch is received with 30 and listed in the records (not GL-1232, not received). */
     @Test
     public void receivesAScannedBatch() {
         Activity screen = open(login(), "收货", "单批次关联收货");
@@ -30,6 +37,15 @@ public class DeliverySingleBatchReceiptRelatedTest extends JobTest {
         click(screen, "执行全部");
         click(screen, "执行全部");
         waitForText(screen, "未添加");
+        click(screen, "执行记录");
+        // the batch in a row of the records list (the scan tab still shows it in its fields); GL-1232, not received, is not listed
+        waitUntil(() -> find(screen, v -> list(v, "GL-1231") != null) != null);
+        AdapterView<?> records = list(find(screen, v -> list(v, "GL-1231") != null), "GL-1231");
+        for (int position = 0; position < records.getCount(); position++) {
+            records.setSelection(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(find(screen, v -> list(v, "GL-1232") != null));
+        }
         JsonObject batch = server.rows("DeliveryOrderCorrelateBatch").stream().filter(r -> r.get("id").getAsInt() == 1231).findFirst().get();
         assertEquals(30, batch.get("deliveryNumber").getAsDouble(), 0);
         assertEquals(1, server.executed("DeliveryOrderCorrelateBatch").size());
@@ -61,13 +77,38 @@ public class DeliverySingleBatchReceiptRelatedTest extends JobTest {
     }
 
     /**
-     * Waits for a snackbar with this text, letting the clock run: a snackbar still showing goes
-     * away (its time and animation) before the next one shows.
+     * The snackbar queue is one for the whole run: a snackbar an earlier test left showing would
+     * stay current, and the next one waits behind it held only weakly (a collection drops it).
+     */
+    @Before
+    public void clearSnackbars() throws Exception {
+        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
+    }
+
+    /**
+     * Waits for a snackbar with this text, letting the clock run, and then, as a user reads it,
+     * until it has gone, so the next one shows at once instead of waiting behind it.
      */
     private void waitForSnackbar(Activity screen, String text) {
+        Predicate<View> shown = v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString());
         waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return find(screen, v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) != null;
+            return find(screen, shown) != null;
         });
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return find(screen, shown) == null;
+        });
+    }
+
+    /** The list whose row shows the view, when the view is a text with this text. */
+    private static AdapterView<?> list(View view, String text) {
+        if (!(view instanceof TextView) || !text.equals(((TextView) view).getText().toString())) return null;
+        for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent instanceof AdapterView) return (AdapterView<?>) parent;
+        }
+        return null;
     }
 }
