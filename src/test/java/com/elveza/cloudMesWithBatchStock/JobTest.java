@@ -64,14 +64,15 @@ public abstract class JobTest {
         Field instance = DragonMOMApi.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
-        app = ApplicationProvider.getApplicationContext();
-        // ARouter and the view model factory keep the Application of the first test of the JVM
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        // and ViewModelProviders.of makes view models with the Application its factory first saw
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+        app = ApplicationProvider.getApplicationContext();
+        // ARouter starts the routed screens from the Application it was first initialised with
+        Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, app);
     }
 
     @After
@@ -121,8 +122,7 @@ public abstract class JobTest {
     protected void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            // the clock moves as a waiting user's would, so delayed posts (postDelayed) run too
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -172,8 +172,9 @@ public abstract class JobTest {
     protected Activity open(Activity menu, String module, String title) {
         click(menu, "菜单");
         click(menu, module);
-        // a module's title shows on the left and over its cells, and may be a cell's title too
-        // (销售退货): the cell is the grid's item that shows it
+        // the right list jumps to the module 100 ms after the click; a module's title shows on the
+        // left and over its cells, and may be a cell's title too (销售退货): the cell is the grid's item
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Predicate<View> cell = v -> v instanceof TextView && v.isShown() && title.equals(((TextView) v).getText().toString())
                 && v.getParent().getParent() instanceof GridView;
         waitUntil(() -> find(menu, cell) != null);
