@@ -2,13 +2,18 @@ package standin.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static standin.server.Call.field;
 import static standin.server.Call.same;
@@ -29,7 +34,65 @@ public final class MoveRules implements Rules {
         server.on("MaterialRequisition/PDAMaterialRequisition_CreateAndDetail", MoveRules::createMoveDetail);
         server.on("MaterialRequisition/PDAMaterialRequisition_BatchCreateAndDetail", MoveRules::createMoveDetailsOfContainer);
         server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchListByPDA", MoveRules::openMoveDetails);
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_Execute", MoveRules::execute);
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_ExecuteAllByPDA", MoveRules::execute);
+        // 转移单修改中心 (new_modular/move_list_batch_modify)
+        server.on("MaterialRequisitionDetail/MoveListBatch_SearchBatchesOfInventoryByPDA", call -> scanStock(call, REQUISITION));
+        server.on("MaterialRequisitionDetail/GetTipInfo", call -> tipInfo(call, REQUISITION));
+        server.on("MaterialRequisitionDetail/PDAMaterialRequisition_Create", call -> create(call, REQUISITION));
+        server.on("MaterialRequisitionDetail/MoveListBatch_DeleteAndCreate", call -> deleteAndCreate(call, REQUISITION));
+        server.on("MaterialRequisitionDetail/MaterialRequisitionDetailedMlot_ExecuteAllByPDA", MoveRules::execute);
+        // 同仓移库(新) (new_modular/same_warehouse_move)
+        server.on("SameWarehouseMove/SameWarehouseMove_SearchBatchesOfInventoryByPDA", call -> scanStock(call, SAME_WAREHOUSE));
+        server.on("SameWarehouseMove/GetTipInfo", call -> tipInfo(call, SAME_WAREHOUSE));
+        server.on("SameWarehouseMove/SameWarehouseMove_AndoirdCreateAndExecuteModify", call -> create(call, SAME_WAREHOUSE));
+        server.on("SameWarehouseMove/SameWarehouseMove_DeleteAndCreateModify", call -> deleteAndCreate(call, SAME_WAREHOUSE));
+        server.on("SameWarehouseMove/SameWarehouseMove_AndroidExecute", MoveRules::execute);
+        // 同仓移库 (modular/same_warehouse_move)
+        server.on("SameWarehouseMove/SameWarehouseMove_AndoirdCheckTargetStore", call -> target(call, "storeCode"));
+        server.on("SameWarehouseMove/SameWarehouseMove_AndoirdCreateAndExecute", MoveRules::createAndExecute);
+        server.on("SameWarehouseMove/SameWarehouseMove_AndoirdSearchList", call -> call.shape(where(call.rows(SAME_WAREHOUSE.table), "state", field(call.params, "staus"))));
+        // 同仓移库V2 (modular/same_warehouse_move_v2)
+        server.on("SameWarehouseMove/SameWarehouseMove_PDACreate", call -> create(call, SAME_WAREHOUSE));
+        server.on("SameWarehouseMove/SameWarehouseMove_DeleteAndCreate", call -> deleteAndCreate(call, SAME_WAREHOUSE));
+        server.on("SameWarehouseMove/SameWarehouseMove_DeleteAndCreateAndExecute", MoveRules::deleteCreateAndExecute);
+        server.on("SameWarehouseMove/SameWarehouseMove_PDAExecute", MoveRules::execute);
+        server.on("SameWarehouseMove/SameWarehouseMove_AndoirdExecute", MoveRules::execute);
+        // 批次调拨单 (new_modular/batch_transferOrder)
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_CheckStore", MoveRules::checkStore);
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchInventoryByWarehouseLocation", MoveRules::transferRows);
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_CreateAndExecuteByPDA", MoveRules::createAndExecuteTransfers);
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchListByPdaAndUser",
+                call -> pageArray(call, where(call.rows(REQUISITION.table), "creatorUserId", field(call.user, "id"))));
+        server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchInventoryListByPDA", MoveRules::stockByLocation);
+        // 车间退料 (modular/workshop_return, workshop_return_v2)
+        server.on("ShopBill/ShopBill_SearchListPDA", MoveRules::returnBills);
+        server.on("ShopBillDetail/WorkShopReturnBatchDetailExcutePDA", MoveRules::returnAndExecute);
+        server.on("ShopBillDetail/ShopBillDetailBatch_CreateV2", call -> returnBatch(call, field(call.params, "getbatchNo")));
+        server.on("ShopBillDetail/ShopBillDetailBatch_ExecuteStr", call -> executeReturns(call, where(call.rows(RETURN_BATCHES), "id", ids(call))));
+        server.on("ShopBillDetail/WorkShopReturnBatchDetailAllExcutePDA", call -> executeReturns(call, where(call.rows(RETURN_BATCHES), "shopBillDetailId", field(call.params, "shopBillDetailId"))));
+        server.on("ShopBillDetail/ShopBillDetailBatch_DeleteByIdStr", MoveRules::deleteReturns);
+        server.on("PlannedMaterialIssuanceDetailMlot/GetRefundableQuantity", MoveRules::refundable);
+        server.on("PlannedMaterialIssuanceDetailMlot/GetRefundableQuantityV2", MoveRules::refundable);
     }
+
+    static final String RETURN_BATCHES = "ShopBillDetailBatch";
+
+    /** The move details of a kind: their table, the prefix of their codes, the stock row's field that links one. */
+    static final class Kind {
+        final String table;
+        final String prefix;
+        final String link;
+
+        Kind(String table, String prefix, String link) {
+            this.table = table;
+            this.prefix = prefix;
+            this.link = link;
+        }
+    }
+
+    static final Kind REQUISITION = new Kind("MaterialRequisitionDetailedMlot", "DB-", "materialRequisitionId");
+    static final Kind SAME_WAREHOUSE = new Kind("SameWarehouseMove", "TC-", "sameWarehouseMoveId");
 
     /** The warehouses (id, code, name) holding stock of the batch mlotNo, as a page. */
     static Object warehousesOfBatch(Call call) throws Refusal {
@@ -64,23 +127,20 @@ public final class MoveRules implements Rules {
      */
     static Object createMoveDetail(Call call) throws Refusal {
         JsonObject stock = one(call.rows("BatchesOfInventory"), "id", field(call.params, "mlotId"), "批次库存不存在");
-        BigDecimal quantity = number(field(call.params, "quantity"));
-        if (quantity.signum() <= 0 || quantity.compareTo(number(field(stock, "canUseNumber"))) > 0) {
-            throw new Refusal("移库数量必须大于0且不大于可用数量" + text(field(stock, "canUseNumber")));
-        }
-        JsonObject target = target(call);
-        return moveDetail(call, stock, quantity, target, call.param("detailRemark"));
+        BigDecimal quantity = quantity(stock, field(call.params, "quantity"));
+        JsonObject target = target(call, "storeCode");
+        return moveDetail(call, REQUISITION, stock, quantity, target, call.param("detailRemark"));
     }
 
     /** containerCode, storeCode: a move detail for each batch the container holds. */
     static Object createMoveDetailsOfContainer(Call call) throws Refusal {
         List<JsonObject> contents = where(call.rows("ContainerDetail"), "containerCode", field(call.params, "containerCode"));
         if (contents.isEmpty()) throw new Refusal("容器不存在或没有明细 (containerCode=" + call.param("containerCode") + ")");
-        JsonObject target = target(call);
+        JsonObject target = target(call, "storeCode");
         List<JsonObject> made = new ArrayList<>();
         for (JsonObject content : contents) {
-            JsonObject stock = one(call.rows("BatchesOfInventory"), "mlotNo", field(content, "batchOrContainerNo"), "批次库存不存在");
-            made.add(moveDetail(call, stock, number(field(content, "loadingQuantitys")), target, text(field(content, "headRemark"))));
+            JsonObject stock = one(call.rows("BatchesOfInventory"), "batchNo", field(content, "batchOrContainerNo"), "批次库存不存在");
+            made.add(moveDetail(call, REQUISITION, stock, number(field(content, "loadingQuantitys")), target, text(field(content, "headRemark"))));
         }
         return made;
     }
@@ -94,20 +154,358 @@ public final class MoveRules implements Rules {
         return call.shape(open);
     }
 
-    private static JsonObject moveDetail(Call call, JsonObject stock, BigDecimal quantity, JsonObject target, String remark) {
+    /**
+     * batchNo, isAdd, targetStoreCode: the stock rows of the batch, each with the id of its move
+     * detail not yet executed (0: none); with isAdd and one row, that row is moved whole to the
+     * target location first.
+     */
+    static Object scanStock(Call call, Kind kind) throws Refusal {
+        List<JsonObject> stock = where(call.rows("BatchesOfInventory"), "batchNo", field(call.params, "batchNo"));
+        if (stock.isEmpty()) throw new Refusal("未找到该批次的库存 (batchNo=" + call.param("batchNo") + ")");
+        JsonArray found = new JsonArray();
+        for (JsonObject row : stock) {
+            JsonObject copy = row.deepCopy();
+            copy.addProperty("warehouseAndLocationName", text(field(row, "warehouseName")) + "/" + text(field(row, "warehouseLocationName")));
+            JsonObject detail = open(call, kind, row);
+            copy.addProperty(kind.link, detail == null ? 0 : detail.get("id").getAsLong());
+            found.add(copy);
+        }
+        if ("true".equals(call.param("isAdd")) && stock.size() == 1) {
+            JsonObject detail = moveDetail(call, kind, stock.get(0), number(field(stock.get(0), "canUseNumber")), target(call, "targetStoreCode"), null);
+            found.get(0).getAsJsonObject().addProperty(kind.link, detail.get("id").getAsLong());
+        }
+        return found;
+    }
+
+    /** batchNumber and materialsNumber: the batches and materials of the move details not yet executed. */
+    static Object tipInfo(Call call, Kind kind) {
+        Set<String> batches = new HashSet<>();
+        Set<String> materials = new HashSet<>();
+        for (JsonObject row : call.rows(kind.table)) {
+            if ("true".equals(text(field(row, "executed")))) continue;
+            batches.add(text(field(row, "sourceBatchNo")));
+            materials.add(text(field(row, "materialCode")));
+        }
+        JsonObject tip = new JsonObject();
+        tip.addProperty("batchNumber", String.valueOf(batches.size()));
+        tip.addProperty("materialsNumber", String.valueOf(materials.size()));
+        return tip;
+    }
+
+    /**
+     * batchNo, sourceStoreCode, targetStoreCode, quantity (or number): a move detail of the batch's
+     * stock at the source location; its id.
+     */
+    static Object create(Call call, Kind kind) throws Refusal {
+        JsonObject stock = null;
+        for (JsonObject row : where(call.rows("BatchesOfInventory"), "batchNo", field(call.params, "batchNo"))) {
+            if (same(field(row, "warehouseLocationCode"), field(call.params, "sourceStoreCode"))) stock = row;
+        }
+        if (stock == null) throw new Refusal("源库位没有该批次的库存 (batchNo=" + call.param("batchNo") + ", sourceStoreCode=" + call.param("sourceStoreCode") + ")");
+        BigDecimal quantity = quantity(stock, field(call.params, call.param("quantity") != null ? "quantity" : "number"));
+        return moveDetail(call, kind, stock, quantity, target(call, "targetStoreCode"), null).get("id");
+    }
+
+    /** id, number: the move detail not yet executed replaced by one of the new quantity; its id. */
+    static Object deleteAndCreate(Call call, Kind kind) throws Refusal {
+        JsonObject old = one(call.rows(kind.table), "id", field(call.params, "id"), "记录不存在");
+        if ("true".equals(text(field(old, "executed")))) throw new Refusal("已执行，无法修改");
+        JsonObject stock = one(call.rows("BatchesOfInventory"), "id", field(old, "sourceBatchId"), "批次库存不存在");
+        JsonObject target = one(call.rows("WarehouseLocation"), "warehouseLocationCode", field(old, "targetStoreCode"), "目标库位不存在");
+        BigDecimal quantity = quantity(stock, field(call.params, "number"));
+        call.rows(kind.table).remove(old);
+        return moveDetail(call, kind, stock, quantity, target, text(field(old, "remark"))).get("id");
+    }
+
+    /** The generic execute, and the rows it executed get state 1, their executor and time. */
+    static Object execute(Call call) throws Refusal {
+        Object result = call.generic();
+        if (result instanceof JsonArray) {
+            for (JsonElement row : (JsonArray) result) {
+                row.getAsJsonObject().addProperty("state", 1);
+                row.getAsJsonObject().add("executeUserName", field(call.user, "name"));
+                row.getAsJsonObject().add("executorName", field(call.user, "name"));
+                row.getAsJsonObject().addProperty("executeTime", LocalDateTime.now().withNano(0).toString());
+            }
+        }
+        return result;
+    }
+
+    /**
+     * batchNo, sourceStoreCode, targetStoreCode, number: a same-warehouse move made and executed
+     * at once (the action's "verb" is execute, on the new row's id). The batch keeps its number,
+     * so there are no new labels to print: "".
+     */
+    static Object createAndExecute(Call call) throws Refusal {
+        call.params.add("id", (JsonElement) create(call, SAME_WAREHOUSE));
+        execute(call);
+        return "";
+    }
+
+    /** id, number: the same-warehouse move replaced by one of the new quantity and executed. */
+    static Object deleteCreateAndExecute(Call call) throws Refusal {
+        call.params.add("id", (JsonElement) deleteAndCreate(call, SAME_WAREHOUSE));
+        return execute(call);
+    }
+
+    /**
+     * searchParam (a location code, or for type 0 also a batch number), type: the location with
+     * the count of its batches and materials.
+     */
+    static Object checkStore(Call call) throws Refusal {
+        JsonElement code = field(call.params, "searchParam");
+        List<JsonObject> locations = where(call.rows("WarehouseLocation"), "warehouseLocationCode", code);
+        if (locations.isEmpty() && "0".equals(call.param("type"))) {
+            for (JsonObject stock : where(call.rows("BatchesOfInventory"), "batchNo", code)) {
+                locations = where(call.rows("WarehouseLocation"), "warehouseLocationCode", field(stock, "warehouseLocationCode"));
+            }
+        }
+        if (locations.isEmpty()) throw new Refusal("库位或批次不存在 (searchParam=" + text(code) + ")");
+        JsonObject location = locations.get(0);
+        List<JsonObject> stock = where(call.rows("BatchesOfInventory"), "warehouseLocationCode", field(location, "warehouseLocationCode"));
+        JsonObject found = new JsonObject();
+        found.add("warehouseLocationCode", field(location, "warehouseLocationCode"));
+        found.add("warehouseLocationName", field(location, "warehouseLocationName"));
+        found.addProperty("batchNumber", distinct(stock, "batchNo"));
+        found.addProperty("materialNumber", distinct(stock, "materialCode"));
+        return found;
+    }
+
+    /** warehouseLocationCode: a transfer row for each batch at the location, its whole usable quantity. */
+    static Object transferRows(Call call) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject stock : where(call.rows("BatchesOfInventory"), "warehouseLocationCode", field(call.params, "warehouseLocationCode"))) {
+            JsonObject row = new JsonObject();
+            for (String name : new String[]{"materialCode", "materialName", "materialSpecification", "materialModel", "detailBatchRemark", "inventoryNumber", "canUseNumber"}) {
+                if (field(stock, name) != null) row.add(name, field(stock, name));
+            }
+            row.add("executeQuantity", field(stock, "canUseNumber"));
+            row.add("sourceBatchNo", field(stock, "batchNo"));
+            row.add("targetBatchNo", field(stock, "batchNo"));
+            row.add("sourceWarehouseLocationCode", field(stock, "warehouseLocationCode"));
+            row.add("sourceWarehouseLocationName", field(stock, "warehouseLocationName"));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * A list of transfer rows (sourceBatchNo, sourceWarehouseLocationCode,
+     * targetWarehouseLocationCode, executeQuantity): a move detail for each, executed at once
+     * (the action's "verb" is execute, on the new rows' ids).
+     */
+    static Object createAndExecuteTransfers(Call call) throws Refusal {
+        if (!call.body.isJsonArray() || call.body.getAsJsonArray().size() == 0) throw new Refusal("没有要调拨的批次");
+        JsonArray ids = new JsonArray();
+        for (JsonElement element : call.body.getAsJsonArray()) {
+            JsonObject transfer = element.getAsJsonObject();
+            JsonObject stock = null;
+            for (JsonObject row : where(call.rows("BatchesOfInventory"), "batchNo", field(transfer, "sourceBatchNo"))) {
+                if (same(field(row, "warehouseLocationCode"), field(transfer, "sourceWarehouseLocationCode"))) stock = row;
+            }
+            if (stock == null) throw new Refusal("源库位没有该批次的库存 (sourceBatchNo=" + text(field(transfer, "sourceBatchNo")) + ")");
+            JsonElement targetCode = field(transfer, "targetWarehouseLocationCode");
+            if (targetCode == null || targetCode.isJsonNull() || text(targetCode).isEmpty()) throw new Refusal("请扫描目标库位！");
+            JsonObject target = one(call.rows("WarehouseLocation"), "warehouseLocationCode", targetCode, "目标库位不存在");
+            ids.add(moveDetail(call, REQUISITION, stock, quantity(stock, field(transfer, "executeQuantity")), target, null).get("id"));
+        }
+        call.params.add("id", ids);
+        return execute(call);
+    }
+
+    /**
+     * page, rows and the stock fields (batchNo, materialCode, ..., warehouseLocationCode): the
+     * matching stock grouped by location, each with its batches (infoList) and their counts.
+     */
+    static Object stockByLocation(Call call) throws Refusal {
+        Map<String, JsonObject> locations = new LinkedHashMap<>();
+        for (JsonObject stock : call.match(call.rows("BatchesOfInventory"))) {
+            JsonObject location = locations.computeIfAbsent(text(field(stock, "warehouseLocationCode")), k -> {
+                JsonObject group = new JsonObject();
+                group.add("warehouseName", field(stock, "warehouseName"));
+                group.add("warehouseLocationName", field(stock, "warehouseLocationName"));
+                group.add("infoList", new JsonArray());
+                return group;
+            });
+            location.getAsJsonArray("infoList").add(stock);
+        }
+        List<JsonObject> groups = new ArrayList<>(locations.values());
+        for (JsonObject group : groups) {
+            List<JsonObject> batches = new ArrayList<>();
+            group.getAsJsonArray("infoList").forEach(b -> batches.add(b.getAsJsonObject()));
+            group.addProperty("batchNumber", distinct(batches, "batchNo"));
+            group.addProperty("materialNumber", distinct(batches, "materialCode"));
+        }
+        return pageArray(call, groups);
+    }
+
+    /**
+     * page, rows, returnMaterialNo, departmentName, warehouseName, stateStr (status codes, comma
+     * separated): the matching return bills, as a page.
+     */
+    static Object returnBills(Call call) throws Refusal {
+        List<String> states = List.of(String.valueOf(call.param("stateStr")).split(","));
+        List<JsonObject> bills = new ArrayList<>();
+        for (JsonObject bill : call.match(call.rows("ShopBill"))) {
+            if (states.contains(text(field(bill, "status")))) bills.add(bill);
+        }
+        return call.shape(bills);
+    }
+
+    /**
+     * shopBillDetailId, quantity, warehouseLoactionId, batchNo (none: a new batch): a returned
+     * batch of the detail's material into the location, executed at once; the batch number.
+     */
+    static Object returnAndExecute(Call call) throws Refusal {
+        JsonObject batch = returnBatch(call, field(call.params, "batchNo"));
+        return executeReturns(call, List.of(batch));
+    }
+
+    /** shopBillDetailId, quantity, warehouseLoactionId and a batch number: a returned batch (state 1) not yet executed. */
+    static JsonObject returnBatch(Call call, JsonElement batchNo) throws Refusal {
+        JsonObject detail = one(call.rows("ShopBillDetail"), "id", field(call.params, "shopBillDetailId"), "车间退料单明细不存在");
+        JsonObject location = one(call.rows("WarehouseLocation"), "id", field(call.params, "warehouseLoactionId"), "库位不存在");
+        BigDecimal quantity = number(field(call.params, "quantity"));
+        BigDecimal open = number(field(detail, "planReturnMaterialQuantity")).subtract(number(field(detail, "returnMaterialQuantity")));
+        if (quantity.signum() <= 0 || quantity.compareTo(open) > 0) throw new Refusal("退料数量必须大于0且不大于未退数量" + open.stripTrailingZeros().toPlainString());
+        JsonObject batch = new JsonObject();
+        batch.add("shopBillDetailId", field(detail, "id"));
+        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel"}) {
+            batch.add(name, field(detail, name));
+        }
+        batch.addProperty("quantity", quantity);
+        batch.add("warehouseId", field(location, "warehouseId"));
+        batch.add("warehouseName", field(location, "warehouseName"));
+        batch.add("warehouseLocationId", field(location, "id"));
+        batch.add("warehouseLocationCode", field(location, "warehouseLocationCode"));
+        batch.add("warehouseLocationName", field(location, "warehouseLocationName"));
+        batch.addProperty("state", 1);
+        batch.addProperty("status", 1);
+        batch.add("createName", field(call.user, "name"));
+        JsonObject row = add(call, RETURN_BATCHES, batch);
+        String number = batchNo == null || batchNo.isJsonNull() || text(batchNo).isEmpty() ? "TLPC-" + row.get("id").getAsLong() : text(batchNo);
+        row.addProperty("batchNo", number);
+        row.addProperty("targetBatchNo", number);
+        return row;
+    }
+
+    /**
+     * The returned batches not yet executed among these: each is executed (state 2) into its
+     * detail's returned quantity and its bill's status (4 partly, 2 all executed); the generic
+     * execute (the action's "verb" and "table" in move.json) marks and records them. The result is
+     * their batch numbers, comma separated, for the labels.
+     */
+    static Object executeReturns(Call call, List<JsonObject> batches) throws Refusal {
+        JsonArray ids = new JsonArray();
+        List<String> numbers = new ArrayList<>();
+        for (JsonObject batch : batches) {
+            if (!same(field(batch, "state"), new JsonPrimitive(1))) continue;
+            JsonObject detail = one(call.rows("ShopBillDetail"), "id", field(batch, "shopBillDetailId"), "车间退料单明细不存在");
+            BigDecimal returned = number(field(detail, "returnMaterialQuantity")).add(number(field(batch, "quantity")));
+            detail.addProperty("returnMaterialQuantity", returned);
+            detail.addProperty("totalQty", returned);
+            batch.addProperty("state", 2);
+            batch.addProperty("status", 2);
+            batch.addProperty("totalQty", returned);
+            batch.add("executeName", field(call.user, "name"));
+            ids.add(batch.get("id"));
+            numbers.add(text(field(batch, "batchNo")));
+            JsonObject bill = one(call.rows("ShopBill"), "id", field(detail, "returnMaterialId"), "车间退料单不存在");
+            boolean all = true;
+            for (JsonObject line : where(call.rows("ShopBillDetail"), "returnMaterialId", field(bill, "id"))) {
+                all &= number(field(line, "returnMaterialQuantity")).compareTo(number(field(line, "planReturnMaterialQuantity"))) >= 0;
+            }
+            bill.addProperty("status", all ? 2 : 4);
+        }
+        if (ids.size() == 0) throw new Refusal("没有可执行的退料批次");
+        call.params.entrySet().clear();
+        call.params.add("id", ids);
+        call.generic();
+        return String.join(",", numbers);
+    }
+
+    /** ids (comma separated): the returned batches not yet executed are deleted. */
+    static Object deleteReturns(Call call) throws Refusal {
+        List<JsonObject> batches = where(call.rows(RETURN_BATCHES), "id", ids(call));
+        batches.removeIf(batch -> !same(field(batch, "state"), new JsonPrimitive(1)));
+        if (batches.isEmpty()) throw new Refusal("没有可删除的退料批次 (ids=" + call.param("ids") + ")");
+        call.rows(RETURN_BATCHES).removeAll(batches);
+        return JsonNull.INSTANCE;
+    }
+
+    /**
+     * batchNo, materialId, productionOrderNo: what of the batch issued to the production order may
+     * still come back (table PlannedMaterialIssuanceDetailMlot: issued quantity less returned).
+     */
+    static Object refundable(Call call) throws Refusal {
+        BigDecimal left = BigDecimal.ZERO;
+        boolean found = false;
+        for (JsonObject issue : where(call.rows("PlannedMaterialIssuanceDetailMlot"), "batchNo", field(call.params, "batchNo"))) {
+            if (same(field(issue, "materialId"), field(call.params, "materialId")) && same(field(issue, "productionOrderNo"), field(call.params, "productionOrderNo"))) {
+                left = left.add(number(field(issue, "quantity"))).subtract(number(field(issue, "returnedQuantity")));
+                found = true;
+            }
+        }
+        if (!found) throw new Refusal("该批次没有发料到此生产工单 (batchNo=" + call.param("batchNo") + ")");
+        return left.doubleValue();
+    }
+
+    /** The request's ids (comma separated) as an array. */
+    private static JsonArray ids(Call call) {
+        JsonArray ids = new JsonArray();
+        for (String id : String.valueOf(call.param("ids")).split(",")) ids.add(id.trim());
+        return ids;
+    }
+
+    private static int distinct(List<JsonObject> rows, String name) {
+        Set<String> values = new HashSet<>();
+        for (JsonObject row : rows) values.add(text(field(row, name)));
+        return values.size();
+    }
+
+    /** One page (page, rows) of the rows, as an array. */
+    private static JsonArray pageArray(Call call, List<JsonObject> rows) throws Refusal {
+        int size = (int) number(field(call.params, "rows")).longValue();
+        int skip = ((int) number(field(call.params, "page")).longValue() - 1) * size;
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(skip, 0); i < rows.size() && i < skip + size; i++) page.add(rows.get(i));
+        return page;
+    }
+
+    private static BigDecimal quantity(JsonObject stock, JsonElement value) throws Refusal {
+        BigDecimal quantity = number(value);
+        if (quantity.signum() <= 0 || quantity.compareTo(number(field(stock, "canUseNumber"))) > 0) {
+            throw new Refusal("移库数量必须大于0且不大于可用数量" + text(field(stock, "canUseNumber")));
+        }
+        return quantity;
+    }
+
+    /** The move detail of a kind not yet executed from a stock row, or null. */
+    private static JsonObject open(Call call, Kind kind, JsonObject stock) {
+        for (JsonObject row : call.rows(kind.table)) {
+            if (same(field(row, "sourceBatchId"), field(stock, "id")) && !"true".equals(text(field(row, "executed")))) return row;
+        }
+        return null;
+    }
+
+    /** A move detail (state 0) of quantity from a stock row to a target location, under the names the screens' beans read. */
+    private static JsonObject moveDetail(Call call, Kind kind, JsonObject stock, BigDecimal quantity, JsonObject target, String remark) {
         JsonObject detail = new JsonObject();
         detail.addProperty("detailLineNo", 1);
         detail.addProperty("mlotLineNo", 1);
         detail.addProperty("status", 0);
-        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName"}) {
+        detail.addProperty("state", 0);
+        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName", "batchNo"}) {
             if (field(stock, name) != null) detail.add(name, field(stock, name));
         }
         detail.add("sourceBatchId", field(stock, "id"));
-        detail.add("sourceBatchNo", field(stock, "mlotNo"));
+        detail.add("sourceBatchNo", field(stock, "batchNo"));
+        detail.add("targetBatchNo", field(stock, "batchNo"));
         detail.addProperty("quantity", quantity);
         detail.add("sourceWarehouseId", field(stock, "warehouseId"));
         detail.add("sourceWarehouseCode", field(stock, "warehouseCode"));
         detail.add("sourceWarehouseName", field(stock, "warehouseName"));
+        detail.add("warehouseName", field(stock, "warehouseName"));
         detail.add("sourceStoreId", field(stock, "warehouseLocationId"));
         detail.add("sourceStoreCode", field(stock, "warehouseLocationCode"));
         detail.add("sourceStoreName", field(stock, "warehouseLocationName"));
@@ -115,23 +513,35 @@ public final class MoveRules implements Rules {
         detail.add("targetWarehouseName", field(target, "warehouseName"));
         detail.add("targetStoreCode", field(target, "warehouseLocationCode"));
         detail.add("targetStoreName", field(target, "warehouseLocationName"));
+        String source = text(field(stock, "warehouseName")) + "/" + text(field(stock, "warehouseLocationName"));
+        String to = text(field(target, "warehouseName")) + "/" + text(field(target, "warehouseLocationName"));
+        detail.addProperty("souWarehouseAndLocation", source);
+        detail.addProperty("sourceWarehouseAndStoreName", source);
+        detail.addProperty("tarWarehouseAndLocation", to);
+        detail.addProperty("targetWarehouseAndLocationName", to);
         detail.addProperty("remark", remark);
         detail.add("creatorUserId", field(call.user, "id"));
         detail.add("createName", field(call.user, "name"));
-        JsonObject row = add(call, "MaterialRequisitionDetailedMlot", detail);
-        row.addProperty("materialRequisitionId", row.get("id").getAsLong());
-        row.addProperty("materialRequisitionCode", "DB-" + row.get("id").getAsLong());
+        String now = LocalDateTime.now().withNano(0).toString();
+        detail.addProperty("creationTime", now);
+        detail.addProperty("creationTimeStr", now.replace('T', ' '));
+        JsonObject row = add(call, kind.table, detail);
+        long id = row.get("id").getAsLong();
+        row.addProperty("materialRequisitionId", id);
+        row.addProperty("materialRequisitionCode", kind.prefix + id);
+        row.addProperty("sameWarehouseMoveCode", kind.prefix + id);
+        row.addProperty("materialRequisitionCodeAndLineNo", kind.prefix + id + "/1");
         return row;
     }
 
-    /** The WarehouseLocation row of the request's storeCode. */
-    private static JsonObject target(Call call) throws Refusal {
-        if (call.param("storeCode") == null || call.param("storeCode").isEmpty()) throw new Refusal("请扫描或者输入目标库位！");
-        return one(call.rows("WarehouseLocation"), "warehouseLocationCode", field(call.params, "storeCode"), "目标库位不存在");
+    /** The WarehouseLocation row of the request's target location code (field name). */
+    private static JsonObject target(Call call, String name) throws Refusal {
+        if (call.param(name) == null || call.param(name).isEmpty()) throw new Refusal("请扫描或者输入目标库位！");
+        return one(call.rows("WarehouseLocation"), "warehouseLocationCode", field(call.params, name), "目标库位不存在");
     }
 
     private static List<JsonObject> stockOfBatch(Call call) throws Refusal {
-        List<JsonObject> stock = where(call.rows("BatchesOfInventory"), "mlotNo", field(call.params, "mlotNo"));
+        List<JsonObject> stock = where(call.rows("BatchesOfInventory"), "batchNo", field(call.params, "mlotNo"));
         if (stock.isEmpty()) throw new Refusal("找不到该批次的库存 (mlotNo=" + call.param("mlotNo") + ")");
         return stock;
     }
@@ -148,7 +558,9 @@ public final class MoveRules implements Rules {
         return found.get(0);
     }
 
+    /** A number of the store or the request; none is 0. */
     static BigDecimal number(JsonElement value) throws Refusal {
+        if (value == null || value.isJsonNull()) return BigDecimal.ZERO;
         try {
             return new BigDecimal(String.valueOf(text(value)));
         } catch (NumberFormatException e) {
