@@ -25,9 +25,9 @@ import static standin.server.Call.text;
  * stubs/server/data/stock.json): a request field named otherwise than the rows' field (mlotNo for
  * batchNo, orderNo for inventoryOrderCode), a list of states ("2,3"), a result that is a number, a
  * text or a flag, and the work an execute does on stock (counting, adjusting, resetting, moving a
- * batch to the workshop). A batch's locations (BatchesOfInventory_SearchLocationList) and a
- * container's lines (SaleOutBoundBatchDetail_SearchContainerDetailListPDA, table ContainerDetail)
- * are answered by the handlers other screens share (IssuanceRules, MoveRules).
+ * batch to the workshop). The batch's locations (BatchesOfInventory_SearchLocationList) and a
+ * container's lines (SaleOutBoundBatchDetail_SearchContainerDetailListPDA) are answered here for
+ * every screen that asks them.
  */
 public final class StockRules implements Rules {
 
@@ -36,6 +36,7 @@ public final class StockRules implements Rules {
     @Override
     public void register(StandInServer server) {
         // batch stock by batch number
+        server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", StockRules::batchLocations);
         server.on("BatchesOfInventory/BatchesOfInventory_SearchByParam", StockRules::batch);
         server.on("BatchesOfInventoryAdjustDetail/BatchesOfInventoryAdjustDetailed_SearchBatchesOfInventoryByNo", StockRules::batch);
         server.on("BatchesOfInventoryAdjustDetail/BatchesOfInventoryAdjustDetailed_PDAFinish", StockRules::adjust);
@@ -61,9 +62,15 @@ public final class StockRules implements Rules {
         server.on("BatchWorkshopInventoryOrderDetail/BatchWorkshopInventoryOrderDetail_ExecutePDA", StockRules::executeWorkshopDetail);
         server.on("BatchWorkshopInventoryOrderDetail/BatchWorkshopInventoryOrderDetail_ExecuteAllByDetailId", StockRules::executeWorkshopDetails);
         server.on("BatchWorkshopInventoryOrderDetail/BatchWorkshopInventoryOrderDetail_DeletePDA", StockRules::deleteWorkshopDetail);
+        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_SearchContainerDetailListPDA", StockRules::containerDetails);
     }
 
     // ---- batch stock ----
+
+    /** The stock rows of the batch mlotNo (one a location), an array. */
+    static Object batchLocations(Call call) {
+        return where(call.rows("BatchesOfInventory"), "batchNo", call.param("mlotNo"));
+    }
 
     /** The first stock row of the batch mlotNo; refused when the batch has no stock. */
     static Object batch(Call call) throws Refusal {
@@ -270,13 +277,35 @@ public final class StockRules implements Rules {
         return true;
     }
 
-    /** batchNo, status (-1: any): the workshop order lines of the batch, a page. */
-    static Object workshopDetailsOfBatch(Call call) {
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject row : where(call.rows("BatchWorkshopInventoryOrderDetail"), "batchNo", call.param("batchNo"))) {
-            if ("-1".equals(call.param("status")) || same(field(row, "status"), field(call.params, "status"))) found.add(row);
+    /**
+     * batchNo, status (-1: any): the workshop order lines of the batch, a page, each with the
+     * batch's executed quantity (totalQuantity). With no line in that state the page counts 0 and
+     * holds the batch's executed quantity and digits alone, as the V2 screen reads them.
+     */
+    static Object workshopDetailsOfBatch(Call call) throws Refusal {
+        List<JsonObject> lines = where(call.rows("BatchWorkshopInventoryOrderDetail"), "batchNo", call.param("batchNo"));
+        BigDecimal executed = BigDecimal.ZERO;
+        for (JsonObject row : lines) {
+            if (same(field(row, "status"), new JsonPrimitive(1))) executed = executed.add(number(text(field(row, "quantity"))));
         }
-        return page(found);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject row : lines) {
+            if ("-1".equals(call.param("status")) || same(field(row, "status"), field(call.params, "status"))) {
+                JsonObject line = row.deepCopy();
+                line.addProperty("totalQuantity", executed);
+                found.add(line);
+            }
+        }
+        if (!found.isEmpty() || "-1".equals(call.param("status"))) return page(found);
+        JsonObject stock = one(call.rows("BatchesOfInventory"), "batchNo", call.param("batchNo"), "批次库存不存在");
+        JsonObject batch = new JsonObject();
+        batch.addProperty("batchNo", call.param("batchNo"));
+        batch.addProperty("totalQuantity", executed);
+        batch.add("numnberOfReservedDigits", field(stock, "numnberOfReservedDigits"));
+        batch.add("placeMentStrategy", field(stock, "placeMentStrategy"));
+        JsonObject page = page(List.of(batch));
+        page.addProperty("totalCount", 0);
+        return page;
     }
 
     /** The caller's workshop order lines not yet executed, a page. */
@@ -298,7 +327,7 @@ public final class StockRules implements Rules {
                 "true".equals(call.param("isExecute")), null);
     }
 
-    /** batchNos, qtys ("B1,B2," and "3,4,"), targetStoreCode, isExecute, containerCode: a line a batch. */
+    /** batchNos, qtys ("B1,B2," and "3,4,"), targetStoreCode, isExecute, containerCode: a line a batch, a page. */
     static Object createWorkshopDetails(Call call) throws Refusal {
         List<String> batches = parts(call.param("batchNos"));
         List<String> quantities = parts(call.param("qtys"));
@@ -308,7 +337,7 @@ public final class StockRules implements Rules {
             lines.add(workshopLine(call, batches.get(i), null, number(i < quantities.size() ? quantities.get(i) : null),
                     "true".equals(call.param("isExecute")), call.param("containerCode")));
         }
-        return lines;
+        return page(lines);
     }
 
     private static JsonObject workshopLine(Call call, String batchNo, String locationId, BigDecimal qty, boolean execute, String container) throws Refusal {
@@ -350,11 +379,13 @@ public final class StockRules implements Rules {
         line.add("targetStoreCode", field(target, "warehouseLocationCode"));
         line.add("targetStoreName", field(target, "warehouseLocationName"));
         line.addProperty("quantity", qty);
-        line.addProperty("totalQuantity", qty);
         line.addProperty("containerCode", container);
         line.addProperty("status", 0);
         line.addProperty("creatorUserName", user);
-        line.addProperty("creationTime", LocalDateTime.now().format(TIME));
+        line.addProperty("createName", text(field(call.user, "name")));
+        LocalDateTime now = LocalDateTime.now();
+        line.addProperty("creationTime", now.format(TIME));
+        line.addProperty("creationTimeStr", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         add(call, "BatchWorkshopInventoryOrderDetail", line);
         if (execute) execute(call, line);
         return line;
@@ -375,12 +406,12 @@ public final class StockRules implements Rules {
         return text(field(line, "targetBatchNo"));
     }
 
-    /** detailIds ("1,2,"): executes those lines. */
+    /** detailIds ("1^2"): executes those lines; they, a page. */
     static Object executeWorkshopDetails(Call call) throws Refusal {
         List<JsonObject> lines = new ArrayList<>();
         for (String id : parts(call.param("detailIds"))) lines.add(one(call.rows("BatchWorkshopInventoryOrderDetail"), "id", id, "明细不存在"));
         for (JsonObject line : lines) execute(call, line);
-        return JsonNull.INSTANCE;
+        return page(lines);
     }
 
     /** orderNo, lineNo: removes the line when not yet executed. */
@@ -424,6 +455,16 @@ public final class StockRules implements Rules {
         put(line, "implementTime", LocalDateTime.now().format(TIME));
     }
 
+    /** containerCode, materialCode ("," for any): the container's lines (table ContainerDetail), a page. */
+    static Object containerDetails(Call call) {
+        List<JsonObject> found = new ArrayList<>();
+        String material = call.param("materialCode");
+        for (JsonObject row : where(call.rows("ContainerDetail"), "containerCode", call.param("containerCode"))) {
+            if (material == null || material.equals(",") || equal(row, "materialCode", material)) found.add(row);
+        }
+        return page(found);
+    }
+
     // ---- helpers ----
 
     private static List<JsonObject> where(List<JsonObject> rows, String key, String value) {
@@ -464,7 +505,7 @@ public final class StockRules implements Rules {
     private static List<String> parts(String text) {
         List<String> parts = new ArrayList<>();
         if (text == null) return parts;
-        for (String part : Arrays.asList(text.split(","))) if (!part.trim().isEmpty()) parts.add(part.trim());
+        for (String part : Arrays.asList(text.split("[,^]"))) if (!part.trim().isEmpty()) parts.add(part.trim());
         return parts;
     }
 
