@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
@@ -17,8 +18,9 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class InventoryRealCountingTest extends JobTest {
 
-    /** Waits for the execute dialog a found batch opens. */
+    /** Waits for the execute dialog a found batch opens, with its reasons of difference loaded. */
     private void waitForExecuteDialog(Activity screen) {
+        waitUntil(() -> find(screen, v -> v instanceof Spinner && v.isShown() && ((Spinner) v).getAdapter() != null) != null);
         waitUntil(() -> find(screen, v -> v instanceof EditText && v.isShown() && "实物盘点数量".equals(String.valueOf(((EditText) v).getHint()))) != null);
     }
 
