@@ -34,8 +34,6 @@ public final class MoveRules implements Rules {
         server.on("MaterialRequisition/PDAMaterialRequisition_CreateAndDetail", MoveRules::createMoveDetail);
         server.on("MaterialRequisition/PDAMaterialRequisition_BatchCreateAndDetail", MoveRules::createMoveDetailsOfContainer);
         server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchListByPDA", MoveRules::openMoveDetails);
-        // a container's lines (shared by the screens that load containers)
-        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_SearchContainerDetailListPDA", MoveRules::containerDetails);
         server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_Execute", MoveRules::execute);
         server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_ExecuteAllByPDA", MoveRules::execute);
         // 转移单修改中心 (new_modular/move_list_batch_modify)
@@ -95,16 +93,6 @@ public final class MoveRules implements Rules {
 
     static final Kind REQUISITION = new Kind("MaterialRequisitionDetailedMlot", "DB-", "materialRequisitionId");
     static final Kind SAME_WAREHOUSE = new Kind("SameWarehouseMove", "TC-", "sameWarehouseMoveId");
-
-    /** The rows of container containerCode; materialCode "," (or none) stands for every material. */
-    static Object containerDetails(Call call) {
-        String material = call.param("materialCode");
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject row : where(call.rows("ContainerDetail"), "containerCode", field(call.params, "containerCode"))) {
-            if (material == null || material.equals(",") || same(field(row, "materialCode"), field(call.params, "materialCode"))) found.add(row);
-        }
-        return page(found);
-    }
 
     /** The warehouses (id, code, name) holding stock of the batch mlotNo, as a page. */
     static Object warehousesOfBatch(Call call) throws Refusal {

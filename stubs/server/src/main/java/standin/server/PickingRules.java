@@ -53,8 +53,6 @@ public final class PickingRules implements Rules {
         server.on("PickingOrderDetailMlot/PickingOrderDetailMlot_ExecuteNew", PickingRules::executeNew);
         server.on("PickingOrderDetailMlot/PickingOrderDetailMlot_ExecuteandCreate", this::executeAndCreate);
         server.on("PickingOrderDetailMlot/PickingOrderDetailMlot_PDAPrint", PickingRules::labels);
-        // a batch's stock rows, one a location (LotLocationComponent, shared by many screens)
-        server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> rename(call, "mlotNo", "batchNo").generic());
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationListAll", call -> rename(call, "mlotNo", "batchNo").generic());
         server.on("User/User_SearchLastWarehouseId", call -> {
             JsonElement id = field(call.user, "lastWarehouseId");
