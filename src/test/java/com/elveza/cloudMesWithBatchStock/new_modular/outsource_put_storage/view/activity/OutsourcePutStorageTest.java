@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
@@ -25,10 +27,10 @@ public class OutsourcePutStorageTest extends JobTest {
         scan(screen, "批次号", "SJ-B004");
         waitForText(screen, "12.0");
         type(screen, "数量", "5");
-        type(screen, "使用对象", "SJ-M05/法兰盘/DN50 PN16");
+        choose(screen, "使用对象", "SJ-M05/法兰盘/DN50 PN16");
         click(screen, "添加");
         waitForText(screen, "SJ-B004");
-        type(screen, "供应商", "SJ-GYS01/精工机加");
+        choose(screen, "供应商", "SJ-GYS01/精工机加");
         click(screen, "执行");
         toast("执行成功");
 
@@ -55,6 +57,7 @@ public class OutsourcePutStorageTest extends JobTest {
         click(screen, "添加");
         toast("输入数量不能大于批次可用数量");
         type(screen, "数量", "8");
+        offered(screen, "使用对象", "SJ-M05/法兰盘/DN50 PN16");
         type(screen, "使用对象", "SJ-M99");
         click(screen, "添加");
         toast("找不到使用对象，请重新选择");
@@ -68,11 +71,31 @@ public class OutsourcePutStorageTest extends JobTest {
         click(screen, "添加");
         toast("累计添加数量不能大于批次可用数量");
 
+        offered(screen, "供应商", "SJ-GYS01/精工机加");
         type(screen, "供应商", "SJ-GYS99");
         click(screen, "执行");
         toast("找不到供应商，请重新选择");
         assertTrue(server.rows("OutsourcingWorkOrderOutStock").isEmpty());
         assertEquals(12, stock().get("inventoryNumber").getAsInt());
+    }
+
+    /** Picks a suggestion of the field with this hint, once the field offers it. */
+    private void choose(Activity screen, String hint, String item) {
+        offered(screen, hint, item);
+        type(screen, hint, item);
+    }
+
+    /** Waits until the field with this hint offers the suggestion (its list has loaded). */
+    private void offered(Activity screen, String hint, String item) {
+        waitUntil(() -> {
+            ListAdapter suggestions = ((AutoCompleteTextView) field(screen, hint)).getAdapter();
+            for (int i = 0; suggestions != null && i < suggestions.getCount(); i++) {
+                if (item.equals(String.valueOf(suggestions.getItem(i)))) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     private void toast(String text) {
