@@ -36,7 +36,7 @@ public class IncomingInspectionListTest extends JobTest {
         waitForText(screen, "橡胶密封条");
         assertNull(find(screen, v -> v instanceof TextView && v.isShown() && "铝型材".equals(((TextView) v).getText().toString())));
 
-        JsonObject detail = server.rows("IncomingInspectionListDetail").get(0);
+        JsonObject detail = detail();
         assertEquals(2, detail.get("state").getAsInt());
         assertEquals(98, detail.get("qualifiedQuantity").getAsInt());
         assertEquals(2, detail.get("unqualifiedQuantity").getAsInt());
@@ -58,11 +58,20 @@ public class IncomingInspectionListTest extends JobTest {
         toast("不合格数量不能超过100.0");
         type(screen, "不合格数量", "-1");
         toast("不合格数量不能是负数");
-        assertEquals(1, server.rows("IncomingInspectionListDetail").get(0).get("state").getAsInt());
+        assertEquals(1, detail().get("state").getAsInt());
     }
 
     private void toast(String text) {
         waitUntil(() -> ShadowToast.showedToast(text));
+    }
+
+    private JsonObject detail() {
+        for (JsonObject row : server.rows("IncomingInspectionListDetail")) {
+            if ("LJ-B001".equals(row.get("incomingInspectionBatchNo").getAsString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no incoming detail of LJ-B001");
     }
 
     private JsonObject stock(String location) {

@@ -44,7 +44,7 @@ public class IncomingInspectionListV2Test extends JobTest {
         waitForText(screen, "有0个物料未检验，请点击查看明细");
         click(screen, "执行记录");
         waitForText(screen, "橡胶密封条");
-        JsonObject detail = server.rows("IncomingInspectionListDetail").get(1);
+        JsonObject detail = detail("LJ-B002");
         assertEquals(2, detail.get("state").getAsInt());
         assertEquals(45, detail.get("qualifiedQuantity").getAsInt());
         assertEquals(5, detail.get("unqualifiedQuantity").getAsInt());
@@ -67,7 +67,7 @@ public class IncomingInspectionListV2Test extends JobTest {
         toast("请选择不良大类");
         scan(screen, "批次号", "LJ-B999");
         toast("没有待检验的来料批次 (批次号=LJ-B999)");
-        assertEquals(1, server.rows("IncomingInspectionListDetail").get(0).get("state").getAsInt());
+        assertEquals(1, detail("LJ-B001").get("state").getAsInt());
     }
 
     /** The inspection sheet stays open under the loading tips: every shown window is searched. */
@@ -142,6 +142,15 @@ public class IncomingInspectionListV2Test extends JobTest {
 
     private void toast(String text) {
         waitUntil(() -> ShadowToast.showedToast(text));
+    }
+
+    private JsonObject detail(String batchNo) {
+        for (JsonObject row : server.rows("IncomingInspectionListDetail")) {
+            if (batchNo.equals(row.get("incomingInspectionBatchNo").getAsString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no incoming detail of " + batchNo);
     }
 
     private JsonObject stock(String location) {
