@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -49,6 +50,8 @@ import java.util.stream.Stream;
  * unless the data files make the action "anonymous"; answers {"success":true,"result":...} from the
  * store, by the action's handler (on) or by the generic rule (Call); a refusal is HTTP 500 with
  * {"success":false,"error":{"message":...}}.</li>
+ * <li>any other path: the file a Rules class serves there (onFile), such as the client's update
+ * package, else 404.</li>
  * </ul>
  * The store is seeded from every *.json in stubs/server/data (on the test class path as
  * standin/server/data): "tables" (service name to rows), "actions" ("Service/Action" to table,
@@ -68,6 +71,7 @@ public final class StandInServer {
     private final Map<String, JsonObject> actions = new HashMap<>();
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, JsonElement> tokens = new HashMap<>();
+    private final List<Function<String, byte[]>> files = new ArrayList<>();
     private HttpServer http;
     private ExecutorService pool;
 
@@ -147,6 +151,11 @@ public final class StandInServer {
         }
     }
 
+    /** Serves the bytes a file source gives for a path that is no service (null: not its file). */
+    public void onFile(Function<String, byte[]> source) {
+        files.add(source);
+    }
+
     /** Copies of the rows of a service's table. */
     public List<JsonObject> rows(String service) {
         synchronized (store) {
@@ -201,7 +210,17 @@ public final class StandInServer {
             } else if (service.matches()) {
                 service(exchange, service.group(1), service.group(2), params, body);
             } else {
-                reply(exchange, 404, failure("没有这个接口：" + path, false));
+                byte[] file = null;
+                for (Function<String, byte[]> source : files) if (file == null) file = source.apply(path);
+                if (file != null) {
+                    exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                    exchange.sendResponseHeaders(200, file.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(file);
+                    }
+                } else {
+                    reply(exchange, 404, failure("没有这个接口：" + path, false));
+                }
             }
         } catch (RuntimeException e) {
             reply(exchange, 500, failure(e.toString(), false));
