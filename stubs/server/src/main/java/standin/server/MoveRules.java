@@ -75,6 +75,10 @@ public final class MoveRules implements Rules {
         server.on("ShopBillDetail/ShopBillDetailBatch_DeleteByIdStr", MoveRules::deleteReturns);
         server.on("PlannedMaterialIssuanceDetailMlot/GetRefundableQuantity", MoveRules::refundable);
         server.on("PlannedMaterialIssuanceDetailMlot/GetRefundableQuantityV2", MoveRules::refundable);
+        // 快速退料 (modular/quick_material_return)
+        server.on("ShopBillDetail/ShopBillDetail_CreateByPDA", MoveRules::createQuickReturn);
+        server.on("ShopBillDetail/ShopBillDetail_SearchListByPDA", MoveRules::quickReturns);
+        server.on("ShopBillDetail/ShopBillDetail_ExecuteOne", MoveRules::executeQuickReturn);
     }
 
     static final String RETURN_BATCHES = "ShopBillDetailBatch";
@@ -459,6 +463,65 @@ public final class MoveRules implements Rules {
         }
         if (!found) throw new Refusal("该批次没有发料到此生产工单 (batchNo=" + call.param("batchNo") + ")");
         return left.doubleValue();
+    }
+
+    /**
+     * warehouseId, materialCode, productionOrderNo, materialNum, quality, remarks, type,
+     * returnMaterialNo, departmentId: a quick return line (status 1, new) of the material issued
+     * to the production order, back into the warehouse.
+     */
+    static Object createQuickReturn(Call call) throws Refusal {
+        JsonObject material = one(call.rows("Material"), "materialCode", field(call.params, "materialCode"), "物料不存在");
+        JsonObject order = one(call.rows("ProductionOrder"), "productionOrderNo", field(call.params, "productionOrderNo"), "生产订单不存在");
+        JsonObject warehouse = one(call.rows("Warehouse"), "id", field(call.params, "warehouseId"), "仓库不存在");
+        JsonObject department = one(call.rows("DepartmentInformation"), "id", field(call.params, "departmentId"), "部门不存在");
+        BigDecimal quantity = number(field(call.params, "materialNum"));
+        if (quantity.signum() <= 0) throw new Refusal("退料数量必须大于零！");
+        JsonObject line = new JsonObject();
+        line.add("returnMaterialNo", field(call.params, "returnMaterialNo"));
+        line.add("type", field(call.params, "type"));
+        line.add("warehouseId", field(warehouse, "id"));
+        line.add("warehouseName", field(warehouse, "warehouseName"));
+        line.add("materialId", field(material, "id"));
+        for (String name : new String[]{"materialCode", "materialName", "materialModel", "materialSpecification", "unitName"}) {
+            line.add(name, field(material, name));
+        }
+        line.add("productionOrderNo", field(order, "productionOrderNo"));
+        line.addProperty("returnMaterialQuantity", quantity);
+        line.add("quality", field(call.params, "quality"));
+        line.addProperty("status", 1);
+        line.add("departmentId", field(department, "id"));
+        line.add("departmentName", field(department, "departmentInformationName"));
+        line.add("remarks", field(call.params, "remarks"));
+        line.add("createName", field(call.user, "name"));
+        return add(call, "ShopBillDetail", line).get("id");
+    }
+
+    /**
+     * page, rows, state (0 new, 1 executed, 2 finished: status 1, 2, 3) and the line fields: the
+     * quick return lines (those with a type), as a page.
+     */
+    static Object quickReturns(Call call) throws Refusal {
+        JsonPrimitive status = new JsonPrimitive(number(field(call.params, "state")).intValue() + 1);
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject line : call.match(call.rows("ShopBillDetail"))) {
+            if (field(line, "type") != null && same(field(line, "status"), status)) lines.add(line);
+        }
+        return call.shape(lines);
+    }
+
+    /**
+     * returnMaterialDetailId: the new quick return line executed (status 2); the generic execute
+     * (the action's "verb" in move.json) marks and records it.
+     */
+    static Object executeQuickReturn(Call call) throws Refusal {
+        JsonObject line = one(call.rows("ShopBillDetail"), "id", field(call.params, "returnMaterialDetailId"), "退料明细不存在");
+        if (!same(field(line, "status"), new JsonPrimitive(1))) throw new Refusal("该退料明细已执行");
+        line.addProperty("status", 2);
+        line.addProperty("executeTime", LocalDateTime.now().withNano(0).toString());
+        call.params.add("id", line.get("id"));
+        call.generic();
+        return JsonNull.INSTANCE;
     }
 
     /** The request's ids (comma separated) as an array. */

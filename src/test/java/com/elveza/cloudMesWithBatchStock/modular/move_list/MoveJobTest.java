@@ -18,12 +18,16 @@ import com.elveza.cloudMesWithBatchStock.JobTest;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * JobTest with what the move and return screens need besides: picking an entry of the spinner
- * that stands after a label, waiting for a toast, and opening a menu cell titled as its module.
+ * that stands after a label, tapping a field, waiting for a toast, and opening a menu cell titled
+ * as its module. The screen is a PDA's (360 x 640 dp), where the search forms leave room for
+ * their lists.
  */
+@Config(qualifiers = "w360dp-h640dp")
 public abstract class MoveJobTest extends JobTest {
 
     /** Opens the screen of the menu cell (in a module's grid) with this title. */
@@ -74,6 +78,12 @@ public abstract class MoveJobTest extends JobTest {
             }
             return false;
         });
+    }
+
+    /** Taps the shown field with this hint (a field that opens a picker). */
+    protected void tap(Activity activity, String hint) {
+        field(activity, hint).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits until a toast with this text shows. */

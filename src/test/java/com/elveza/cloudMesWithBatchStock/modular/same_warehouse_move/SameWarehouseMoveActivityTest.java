@@ -41,7 +41,7 @@ public class SameWarehouseMoveActivityTest extends MoveJobTest {
         waitForToast("未找到记录 (batchNo=YK-NONE)");
         scan(screen, "批次号", "YK-PC02");
         waitForToast("批次扫描成功");
-        waitForText(screen, "12");
+        waitForText(screen, "东区原料仓/东区A01");
         click(screen, "确认执行");
         waitForToast("请扫描目标库位!");
         scan(screen, "目标库位", "YK-NONE");

@@ -58,7 +58,7 @@ public class SameWarehouseMoveV2ActivityTest extends MoveJobTest {
         scan(screen, "批次号", "YK-NONE");
         waitForText(screen, "未找到记录 (batchNo=YK-NONE)");
         scan(screen, "批次号", "YK-PC02");
-        waitForText(screen, "12");
+        waitForText(screen, "东区原料仓/东区A01");
         type(screen, "批次库位数量", "0");
         scan(screen, "目标库位", "YK-B01");
         waitForText(screen, "移库数量必须大于0！");

@@ -728,15 +728,14 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
         String materialSpecification = StringUtils.isBlank(productionOrderSearchMaterialSpecificationEdit.getValue()) ? null : productionOrderSearchMaterialSpecificationEdit.getValue();
 
         // This search uses the not-started tab's page and rows, so paging it also moves that tab's
-        // page. Specification comes before model here, the opposite of
-        // ShopBillDetail_SearchListForQuery, and must stay in the interface's order.
+        // page.
         RetrofitManager.get().create(IQuickMaterialReturn.class)
                 .ProductionOrder_SearchList(page, rows,
                         productionOrderNo,
                         materialCode,
                         materialName,
-                        materialSpecification,
-                        materialModel)
+                        materialModel,
+                        materialSpecification)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResponseBody>() {
@@ -797,14 +796,13 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
         String materialModel = StringUtils.isBlank(materialModelGetEdit.getValue()) ? null : materialModelGetEdit.getValue();
         String materialSpecification = StringUtils.isBlank(materialSpecificationGetEdit.getValue()) ? null : materialSpecificationGetEdit.getValue();
 
-        // This search also uses the not-started tab's page and rows. Specification precedes model
-        // here too, as in the production order search.
+        // This search also uses the not-started tab's page and rows.
         RetrofitManager.get().create(IQuickMaterialReturn.class)
                 .Material_SearchList(page, rows,
                         materialCode,
                         materialName,
-                        materialSpecification,
-                        materialModel)
+                        materialModel,
+                        materialSpecification)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResponseBody>() {
