@@ -79,6 +79,13 @@ public final class MoveRules implements Rules {
         server.on("ShopBillDetail/ShopBillDetail_CreateByPDA", MoveRules::createQuickReturn);
         server.on("ShopBillDetail/ShopBillDetail_SearchListByPDA", MoveRules::quickReturns);
         server.on("ShopBillDetail/ShopBillDetail_ExecuteOne", MoveRules::executeQuickReturn);
+        // 旧批次退回 (modular/return_of_old_batch)
+        server.on("PlannedMaterialIssuanceDetailMlot/SearchBatchesOfInventoryByMlotNo", MoveRules::returnableBatch);
+        server.on("PlannedMaterialIssuanceDetailMlot/SearchProductinOrderPdaByMlotNo", MoveRules::ordersOfBatch);
+        server.on("ShopBillDetail/CheckLocationPDA", call -> target(call, "warehouseLocationCode"));
+        server.on("ShopBillDetail/ShopBillDetailBatch_CreatePDA", MoveRules::oldBatchReturn);
+        server.on("ShopBillDetail/ShopBillDetailBatch_SearchListPDA", call -> call.shape(oldBatchReturns(call)));
+        server.on("ShopBill/ShopBill_DeleteHandByBatchId", MoveRules::deleteOldBatchReturn);
     }
 
     static final String RETURN_BATCHES = "ShopBillDetailBatch";
@@ -415,16 +422,22 @@ public final class MoveRules implements Rules {
         List<String> numbers = new ArrayList<>();
         for (JsonObject batch : batches) {
             if (!same(field(batch, "state"), new JsonPrimitive(1))) continue;
+            batch.addProperty("state", 2);
+            batch.addProperty("status", 2);
+            batch.add("executeName", field(call.user, "name"));
+            ids.add(batch.get("id"));
+            numbers.add(text(field(batch, "batchNo")));
+            if (field(batch, "shopBillDetailId") == null) {
+                // an old batch back from its production order
+                JsonObject issue = issue(call, field(batch, "batchNo"), field(batch, "productionOrderNo"));
+                issue.addProperty("returnedQuantity", number(field(issue, "returnedQuantity")).add(number(field(batch, "quantity"))));
+                continue;
+            }
             JsonObject detail = one(call.rows("ShopBillDetail"), "id", field(batch, "shopBillDetailId"), "车间退料单明细不存在");
             BigDecimal returned = number(field(detail, "returnMaterialQuantity")).add(number(field(batch, "quantity")));
             detail.addProperty("returnMaterialQuantity", returned);
             detail.addProperty("totalQty", returned);
-            batch.addProperty("state", 2);
-            batch.addProperty("status", 2);
             batch.addProperty("totalQty", returned);
-            batch.add("executeName", field(call.user, "name"));
-            ids.add(batch.get("id"));
-            numbers.add(text(field(batch, "batchNo")));
             JsonObject bill = one(call.rows("ShopBill"), "id", field(detail, "returnMaterialId"), "车间退料单不存在");
             boolean all = true;
             for (JsonObject line : where(call.rows("ShopBillDetail"), "returnMaterialId", field(bill, "id"))) {
@@ -437,6 +450,105 @@ public final class MoveRules implements Rules {
         call.params.add("id", ids);
         call.generic();
         return String.join(",", numbers);
+    }
+
+    /**
+     * batchNo, productionOrderNo (none: any): the batch as issued to production, what of it may
+     * come back (canUseNumber), and where its stock is now (none: used up).
+     */
+    static Object returnableBatch(Call call) throws Refusal {
+        List<JsonObject> issues = issues(call, field(call.params, "batchNo"), field(call.params, "productionOrderNo"));
+        BigDecimal left = BigDecimal.ZERO;
+        for (JsonObject issue : issues) left = left.add(number(field(issue, "quantity"))).subtract(number(field(issue, "returnedQuantity")));
+        JsonObject batch = new JsonObject();
+        batch.add("materialName", field(issues.get(0), "materialName"));
+        batch.addProperty("canUseNumber", left.stripTrailingZeros().toPlainString());
+        for (JsonObject stock : where(call.rows("BatchesOfInventory"), "batchNo", field(call.params, "batchNo"))) {
+            for (String name : new String[]{"id", "warehouseCode", "warehouseName", "warehouseLocationName"}) batch.add(name, field(stock, name));
+        }
+        return batch;
+    }
+
+    /** batchNo: the production orders the batch was issued to. */
+    static Object ordersOfBatch(Call call) throws Refusal {
+        JsonArray orders = new JsonArray();
+        for (JsonObject issue : issues(call, field(call.params, "batchNo"), null)) {
+            JsonObject order = new JsonObject();
+            for (String name : new String[]{"id", "productionOrderNo", "lineNo", "materialId", "materialCode", "materialName"}) order.add(name, field(issue, name));
+            orders.add(order);
+        }
+        return orders;
+    }
+
+    /**
+     * quantity, targetWarehouseLocationCode, getbatchNo, productionOrderNo (none: the batch's only
+     * order), returnRemark: an old batch coming back from production (a returned batch, state 1).
+     */
+    static Object oldBatchReturn(Call call) throws Refusal {
+        JsonElement batchNo = field(call.params, "getbatchNo");
+        List<JsonObject> issues = issues(call, batchNo, field(call.params, "productionOrderNo"));
+        if (issues.size() > 1) throw new Refusal("该批次发往多个生产工单，请选择生产工单");
+        JsonObject issue = issues.get(0);
+        BigDecimal quantity = number(field(call.params, "quantity"));
+        BigDecimal left = number(field(issue, "quantity")).subtract(number(field(issue, "returnedQuantity")));
+        for (JsonObject pending : oldBatchReturns(call)) {
+            if (same(field(pending, "batchNo"), batchNo) && same(field(pending, "productionOrderNo"), field(issue, "productionOrderNo"))) left = left.subtract(number(field(pending, "quantity")));
+        }
+        if (quantity.signum() <= 0 || quantity.compareTo(left) > 0) throw new Refusal("退货数量必须大于0且不大于可退数量" + left.stripTrailingZeros().toPlainString());
+        JsonObject location = target(call, "targetWarehouseLocationCode");
+        JsonObject batch = new JsonObject();
+        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel", "productionOrderNo", "lineNo"}) {
+            if (field(issue, name) != null) batch.add(name, field(issue, name));
+        }
+        batch.add("batchNo", batchNo);
+        batch.add("targetBatchNo", batchNo);
+        batch.addProperty("quantity", quantity);
+        batch.add("warehouseId", field(location, "warehouseId"));
+        batch.add("targetWarehouseCode", field(location, "warehouseCode"));
+        batch.add("targetWarehouseName", field(location, "warehouseName"));
+        batch.add("warehouseLocationId", field(location, "id"));
+        batch.add("warehouseLocationCode", field(location, "warehouseLocationCode"));
+        batch.add("warehouseLocationName", field(location, "warehouseLocationName"));
+        batch.add("remark", field(call.params, "returnRemark"));
+        batch.add("oldReturn", field(call.params, "oldReturnCBox"));
+        batch.addProperty("state", 1);
+        batch.addProperty("status", 1);
+        batch.add("createName", field(call.user, "name"));
+        batch.addProperty("creationTime", LocalDateTime.now().withNano(0).toString());
+        JsonObject row = add(call, RETURN_BATCHES, batch);
+        row.addProperty("returnMaterialNo", "JPC-" + row.get("id").getAsLong());
+        return JsonNull.INSTANCE;
+    }
+
+    /** The old batch returns (returned batches of no return bill line) not yet executed. */
+    static List<JsonObject> oldBatchReturns(Call call) {
+        List<JsonObject> returns = new ArrayList<>();
+        for (JsonObject batch : call.rows(RETURN_BATCHES)) {
+            if (field(batch, "shopBillDetailId") == null && same(field(batch, "state"), new JsonPrimitive(1))) returns.add(batch);
+        }
+        return returns;
+    }
+
+    /** batchId: the old batch return not yet executed is deleted. */
+    static Object deleteOldBatchReturn(Call call) throws Refusal {
+        List<JsonObject> batches = where(oldBatchReturns(call), "id", field(call.params, "batchId"));
+        if (batches.isEmpty()) throw new Refusal("没有可删除的退料批次 (batchId=" + call.param("batchId") + ")");
+        call.rows(RETURN_BATCHES).removeAll(batches);
+        return JsonNull.INSTANCE;
+    }
+
+    /** The issues of a batch (table PlannedMaterialIssuanceDetailMlot) to a production order (null: any); none is a refusal. */
+    private static List<JsonObject> issues(Call call, JsonElement batchNo, JsonElement productionOrderNo) throws Refusal {
+        List<JsonObject> issues = new ArrayList<>();
+        for (JsonObject issue : where(call.rows("PlannedMaterialIssuanceDetailMlot"), "batchNo", batchNo)) {
+            if (productionOrderNo == null || productionOrderNo.isJsonNull() || same(field(issue, "productionOrderNo"), productionOrderNo)) issues.add(issue);
+        }
+        if (issues.isEmpty()) throw new Refusal("该批次没有发料到生产工单 (batchNo=" + text(batchNo) + ")");
+        return issues;
+    }
+
+    private static JsonObject issue(Call call, JsonElement batchNo, JsonElement productionOrderNo) throws Refusal {
+        return issues(call, batchNo, productionOrderNo).get(0);
     }
 
     /** ids (comma separated): the returned batches not yet executed are deleted. */
@@ -524,10 +636,12 @@ public final class MoveRules implements Rules {
         return JsonNull.INSTANCE;
     }
 
-    /** The request's ids (comma separated) as an array. */
+    /** The request's ids (separated by commas, or by 、 as the old batch return sends them) as an array. */
     private static JsonArray ids(Call call) {
         JsonArray ids = new JsonArray();
-        for (String id : String.valueOf(call.param("ids")).split(",")) ids.add(id.trim());
+        for (String id : String.valueOf(call.param("ids")).split("[,、]")) {
+            if (!id.isBlank()) ids.add(id.trim());
+        }
         return ids;
     }
 
