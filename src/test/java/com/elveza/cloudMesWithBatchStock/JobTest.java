@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -62,15 +65,15 @@ public abstract class JobTest {
         Field instance = DragonMOMApi.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
-        app = ApplicationProvider.getApplicationContext();
-        // the view models' factory keeps the Application it was first made with; each test has its own
+        // and ViewModelProviders.of makes view models with the Application its factory first saw
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
-        // and ARouter starts screens on the Application of its first init
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        app = ApplicationProvider.getApplicationContext();
+        // ARouter starts the routed screens from the Application it was first initialised with
+        Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, app);
     }
 
     @After
@@ -170,7 +173,17 @@ public abstract class JobTest {
     protected Activity open(Activity menu, String module, String title) {
         click(menu, "菜单");
         click(menu, module);
-        return open(menu, title);
+        // the right list jumps to the module 100 ms after the click; a module's title shows on the
+        // left and over its cells, and may be a cell's title too (销售退货): the cell is the grid's item
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Predicate<View> cell = v -> v instanceof TextView && v.isShown() && title.equals(((TextView) v).getText().toString())
+                && v.getParent().getParent() instanceof GridView;
+        waitUntil(() -> find(menu, cell) != null);
+        View item = (View) find(menu, cell).getParent();
+        GridView grid = (GridView) item.getParent();
+        int position = grid.getPositionForView(item);
+        grid.performItemClick(item, position, grid.getItemIdAtPosition(position));
+        return follow();
     }
 
     /**
@@ -225,8 +238,11 @@ public abstract class JobTest {
     /** The first view of the screen's windows (dialogs included, the newest first) that matches. */
     protected View find(Activity activity, Predicate<View> match) {
         List<View> roots = new ArrayList<>();
-        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
-            roots.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                roots.add(dialogs.get(i).getWindow().getDecorView());
+            }
         }
         roots.add(activity.getWindow().getDecorView());
         for (View root : roots) {

@@ -34,7 +34,6 @@ public final class MoveRules implements Rules {
         server.on("MaterialRequisition/PDAMaterialRequisition_CreateAndDetail", MoveRules::createMoveDetail);
         server.on("MaterialRequisition/PDAMaterialRequisition_BatchCreateAndDetail", MoveRules::createMoveDetailsOfContainer);
         server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchListByPDA", MoveRules::openMoveDetails);
-        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_SearchContainerDetailListPDA", MoveRules::containerDetails);
         server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_Execute", MoveRules::execute);
         server.on("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_ExecuteAllByPDA", MoveRules::execute);
         // 转移单修改中心 (new_modular/move_list_batch_modify)
@@ -164,16 +163,6 @@ public final class MoveRules implements Rules {
             if (!"true".equals(text(field(row, "executed")))) open.add(row);
         }
         return call.shape(open);
-    }
-
-    /** The rows of container containerCode; materialCode "," (or none) stands for every material. */
-    static Object containerDetails(Call call) {
-        String material = call.param("materialCode");
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject row : where(call.rows("ContainerDetail"), "containerCode", field(call.params, "containerCode"))) {
-            if (material == null || material.equals(",") || same(field(row, "materialCode"), field(call.params, "materialCode"))) found.add(row);
-        }
-        return page(found);
     }
 
     /**
