@@ -30,6 +30,17 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h640dp")
 public abstract class MoveJobTest extends JobTest {
 
+    /**
+     * Seeds the issues the return screens take batches back from: YK-PC01 (6) to SC-1501, YK-PC03
+     * (50, 30) to SC-1501 and SC-1502. The issuance screens fill this table, so it is seeded here,
+     * for the tests that need it, and not in the data file.
+     */
+    protected void issueBatches() {
+        server.addRow("PlannedMaterialIssuanceDetailMlot", "{\"id\": 1561, \"batchNo\": \"YK-PC01\", \"materialId\": 1501, \"materialCode\": \"YK-M01\", \"materialName\": \"移库测试钢板\", \"materialSpecification\": \"2mm\", \"materialModel\": \"Q235\", \"productionOrderNo\": \"SC-1501\", \"lineNo\": 1, \"quantity\": 6, \"returnedQuantity\": 0}");
+        server.addRow("PlannedMaterialIssuanceDetailMlot", "{\"id\": 1562, \"batchNo\": \"YK-PC03\", \"materialId\": 1502, \"materialCode\": \"YK-M02\", \"materialName\": \"移库测试螺母\", \"materialSpecification\": \"M6\", \"materialModel\": \"GB6170\", \"productionOrderNo\": \"SC-1501\", \"lineNo\": 2, \"quantity\": 50, \"returnedQuantity\": 0}");
+        server.addRow("PlannedMaterialIssuanceDetailMlot", "{\"id\": 1563, \"batchNo\": \"YK-PC03\", \"materialId\": 1502, \"materialCode\": \"YK-M02\", \"materialName\": \"移库测试螺母\", \"materialSpecification\": \"M6\", \"materialModel\": \"GB6170\", \"productionOrderNo\": \"SC-1502\", \"lineNo\": 1, \"quantity\": 30, \"returnedQuantity\": 0}");
+    }
+
     /** Opens the screen of the menu cell (in a module's grid) with this title. */
     protected Activity openCell(Activity menu, String module, String title) {
         click(menu, "菜单");

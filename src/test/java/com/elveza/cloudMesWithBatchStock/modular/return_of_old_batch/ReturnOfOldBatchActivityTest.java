@@ -7,11 +7,17 @@ import android.app.Activity;
 import com.elveza.cloudMesWithBatchStock.modular.move_list.MoveJobTest;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import java.util.List;
 
 public class ReturnOfOldBatchActivityTest extends MoveJobTest {
+
+    @Before
+    public void issued() {
+        issueBatches();
+    }
 
     @Test
     public void returnsPartOfAnIssuedBatchAndExecutesIt() {
@@ -25,6 +31,7 @@ public class ReturnOfOldBatchActivityTest extends MoveJobTest {
         type(screen, "退货备注", "余料");
         click(screen, "添加");
         waitForText(screen, "添加成功！");
+        waitForText(screen, "YK-M01");
         List<JsonObject> returns = server.rows("ShopBillDetailBatch");
         assertEquals(1, returns.size());
         assertEquals("SC-1501", returns.get(0).get("productionOrderNo").getAsString());
@@ -39,6 +46,7 @@ public class ReturnOfOldBatchActivityTest extends MoveJobTest {
     @Test
     public void refusesAnUnknownBatchAndNoOrABadQuantityAndNoTarget() {
         Activity screen = open(login(), "车间退料", "旧批次退回");
+        waitForText(screen, "没有更多待执行数据！");
         click(screen, "添加");
         waitForText(screen, "请扫描或者输入批次号");
         scan(screen, "批次号", "YK-NONE");

@@ -21,7 +21,7 @@ public class SameWarehouseMoveV2ActivityTest extends MoveJobTest {
         waitForText(screen, "8");
         type(screen, "批次库位数量", quantity);
         scan(screen, "目标库位", "YK-B01");
-        waitForText(screen, "YK-B01");
+        waitForText(screen, "YK-A02");
         return screen;
     }
 

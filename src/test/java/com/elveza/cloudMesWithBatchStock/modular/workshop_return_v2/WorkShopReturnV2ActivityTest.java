@@ -43,6 +43,7 @@ public class WorkShopReturnV2ActivityTest extends MoveJobTest {
 
     @Test
     public void returnsAnOldBatchAndExecutesItAlone() {
+        issueBatches();
         Activity screen = openLine();
         click(screen, "旧料退回");
         scan(screen, "物料批次", "YK-PC01");

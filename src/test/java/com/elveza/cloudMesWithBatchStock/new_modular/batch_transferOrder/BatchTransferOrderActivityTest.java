@@ -8,6 +8,7 @@ import com.elveza.cloudMesWithBatchStock.modular.move_list.MoveJobTest;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -19,7 +20,8 @@ public class BatchTransferOrderActivityTest extends MoveJobTest {
         scan(screen, "扫描批次", "YK-A01");
         waitForText(screen, "YK-PC02");
         scan(screen, "目标库位", "YK-B01");
-        waitForToast("扫描成功！");
+        // the second scan's answer, before the next request: the screen's messages share one LiveData
+        waitUntil(() -> ShadowToast.shownToastCount() == 2 && "扫描成功！".equals(ShadowToast.getTextOfLatestToast()));
         click(screen, "全部创建");
         waitForToast("全部执行成功！");
         List<JsonObject> moved = server.executed("MaterialRequisitionDetailedMlot");
