@@ -25,7 +25,10 @@ import static standin.server.Call.text;
  * reservation back, and an execute moves the quantity from the source location to the target one
  * (a stock row of the batch at the target location, made when there is none) and marks the detail
  * executed (status 2). The lists are the caller's details (all users' on request), pending or
- * executed. Rows: stubs/server/data/putaway.json.
+ * executed. Also the outsourcing out-stock (a batch's usable stock; an executed order whose
+ * details take their quantities from stock) and the incoming inspection (the details not yet or
+ * already inspected; an inspection puts the qualified goods in stock at the chosen location and
+ * the unqualified ones at the unqualified location). Rows: stubs/server/data/putaway.json.
  */
 public final class PutAwayRules implements Rules {
 
@@ -66,7 +69,6 @@ public final class PutAwayRules implements Rules {
             if (head != null) call.params.add("unqualifiedIncomingMaterialsId", head);
             return call.generic();
         });
-        // the stock locations of a batch (LotLocationComponent): mlotNo is the batch's batchNo
     }
 
     /** page, rows, isAllUsers: the details not yet executed, the caller's unless isAllUsers. */
