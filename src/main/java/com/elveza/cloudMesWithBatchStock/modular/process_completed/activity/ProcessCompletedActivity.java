@@ -118,9 +118,10 @@ public class ProcessCompletedActivity extends AppCompatActivity {
                         // The field then shows only the name, so pressing Enter on it again fails
                         // to parse and shows the failure toast.
                         completeMan.setText(userName);
-                        // The id goes into the view model's completeManId, which is a separate
-                        // value from this activity's completeManId field.
+                        // The id goes into the view model's completeManId and into this
+                        // activity's completeManId, which the association reads.
                         pViewModel.completeManId.set(integer);
+                        completeManId = integer;
                     } catch (JSONException e) {
                         toast("扫描失败");
                     }

@@ -1,0 +1,57 @@
+package com.elveza.cloudMesWithBatchStock.modular.multi_batch_direct_completion_V2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.elveza.cloudMesWithBatchStock.CompletionJobTest;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * 多批次直接完工V2 with the setting 扫码自动完工: the server completes each scanned batch on the
+ * machine's process with what is left of it.
+ */
+public class MultiBatchDirectCompletionV2Test extends CompletionJobTest {
+
+    @Before
+    public void completeByScan() {
+        server.addRow("SystemSettingParam", "{\"paramName\": \"TheWayOfAndroidComplete\", \"value\": \"扫码自动完工\"}");
+    }
+
+    @Test
+    public void completesEachScannedBatch() {
+        Activity screen = openCompletion("多批次直接完工V2");
+        scan(screen, "批次号", "WG-B01");
+        tip(screen, "已成功报完工！");
+        waitForText(screen, "40.0");
+        assertEquals("车削", waitForText(screen, "车削").getText().toString());
+        scan(screen, "批次号", "WG-B02");
+        tip(screen, "已成功报完工！");
+        waitForText(screen, "60.0");
+        assertEquals("WG-B02", field(screen, "完工批次").getText().toString());
+
+        assertEquals(40, completions("WG-B01").get(0).get("finishNumber").getAsDouble(), 0);
+        assertEquals(60, completions("WG-B02").get(0).get("finishNumber").getAsDouble(), 0);
+        assertEquals(100, row("OrderProcess", 21011).get("completionNumber").getAsDouble(), 0);
+    }
+
+    @Test
+    public void refusesBatchesItCannotComplete() {
+        Activity screen = openCompletion("多批次直接完工V2");
+        scan(screen, "批次号", "");
+        tip(screen, "请扫描或者输入批次号");
+        scan(screen, "批次号", "WG-NONE");
+        tip(screen, "没有找到批次【WG-NONE】");
+        scan(screen, "批次号", "WG-B01");
+        tip(screen, "已成功报完工！");
+        scan(screen, "批次号", "WG-B03");
+        tip(screen, "扫描批次【WG-B03】不经过工序【WG-GX01】");
+        scan(screen, "批次号", "WG-B01");
+        tip(screen, "扫描批次【WG-B01】不经过工序【WG-GX01】");
+
+        assertEquals(0, completions("WG-B03").size());
+        assertEquals(1, completions("WG-B01").size());
+    }
+}
