@@ -39,6 +39,7 @@ public final class CompletionRules implements Rules {
     public void register(StandInServer server) {
         server.on("Batch/Batch_SearchProcessByNo", call -> waiting(call, call.param("batchCode")));
         server.on("authorityControl/OrderProcess_SearchList", CompletionRules::processes);
+        server.on("AuthorityControl/OrderProcess_SearchListByPDA", CompletionRules::ordersWithBatches);
         server.on("DecomposeBatch/DecomposeBatch_SeachByBatchCode", call -> decomposed(call, call.param("batchCode")));
         server.on("DecomposeBatch/DecomposeBatch_SeachByBatchNoV2", CompletionRules::batchOnProcess);
         server.on("DecomposeBatch/DecomposeBatch_Online", CompletionRules::online);
@@ -91,6 +92,56 @@ public final class CompletionRules implements Rules {
         }
         if (found.isEmpty()) throw new Refusal("生产订单【" + call.param("productionOrderCode") + "】没有工序【" + call.param("pCode") + "】");
         return call.shape(found);
+    }
+
+    /**
+     * The order processes the request's fields name (productionOrderCode, material fields,
+     * processName), a page of them (page, rows) as an array, each with its order's batches and
+     * what is reported of them there (orderSearchBatchBeanList).
+     */
+    static Object ordersWithBatches(Call call) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject process : call.rows(PROCESS)) {
+            if (matches(call, process, "productionOrderCode", "productionOrderNo") && matches(call, process, "materialCode", "materialCode")
+                    && matches(call, process, "materialName", "materialName") && matches(call, process, "materialSpecification", "materialSpecification")
+                    && matches(call, process, "materialModel", "materialModel") && matches(call, process, "processName", "workingProcedureName")) {
+                found.add(process);
+            }
+        }
+        int rows = number(call.params, "rows").intValue();
+        int skip = (number(call.params, "page").intValue() - 1) * rows;
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(skip, 0); i < found.size() && i < skip + rows; i++) {
+            JsonObject process = found.get(i);
+            JsonObject one = process.deepCopy();
+            JsonArray batches = new JsonArray();
+            for (JsonObject batch : call.rows(DECOMPOSE)) {
+                if (!same(field(batch, "productionOrderNo"), field(process, "productionOrderNo"))) continue;
+                JsonObject line = new JsonObject();
+                line.add("id", field(batch, "id"));
+                line.add("batchId", field(batch, "id"));
+                line.add("batchNo", field(batch, "batchNo"));
+                line.add("batchNumber", field(batch, "batchNumber"));
+                line.addProperty("qualifiedQuantitys", done(call, batch, process));
+                BigDecimal unqualified = BigDecimal.ZERO;
+                for (JsonObject record : records(call, batch, process)) unqualified = unqualified.add(number(record, "unqualifiedQuantity"));
+                line.addProperty("unqualifiedQuantitys", unqualified);
+                line.addProperty("states", text(field(batch, "states")));
+                line.addProperty("statesStr", STATES[Math.max(0, Math.min(5, number(batch, "states").intValue()))]);
+                batches.add(line);
+            }
+            one.add("orderSearchBatchBeanList", batches);
+            page.add(one);
+        }
+        return page;
+    }
+
+    private static final String[] STATES = {"状态错误", "未开始", "上线中", "待作业", "下线", "完成"};
+
+    /** True when the request field is blank or equals the row's field. */
+    static boolean matches(Call call, JsonObject row, String param, String name) {
+        String want = call.param(param);
+        return want == null || want.isEmpty() || same(field(row, name), field(call.params, param));
     }
 
     static JsonObject decomposed(Call call, String batchCode) throws Refusal {
@@ -175,7 +226,8 @@ public final class CompletionRules implements Rules {
 
     /**
      * Direct completion V2 by scan: the batch's waiting process (the one selectProcess names; the
-     * list to choose from when there are several) completed with what is left of the batch.
+     * list to choose from when there are several) completed with what is left of the batch. The
+     * situation goes as text, as the screen compares it.
      */
     static Object scanComplete(Call call) throws Refusal {
         String batchCode = call.param("batchCode");
@@ -233,6 +285,7 @@ public final class CompletionRules implements Rules {
         record.add("completionUserId", userId);
         record.add("createName", user == null ? JsonNull.INSTANCE : field(user, "name"));
         record.addProperty("creationTime", LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME).substring(0, 19));
+        record.add("completionTime", field(record, "creationTime"));
         Call.put(record, "id", nextId(call.rows(RECORD)));
         call.rows(RECORD).add(record);
         Call.put(process, "completionNumber", number(process, "completionNumber").add(finish));
@@ -241,11 +294,15 @@ public final class CompletionRules implements Rules {
         if (batch != null) Call.put(batch, "states", 3);
     }
 
-    /** The batch of a label as the batch master holds it (batchId, material, supplier, createtionTime). */
+    /**
+     * The batch of a label as the batch master holds it (batchId, material, supplier,
+     * createtionTime; ids as text, as the screen parses them).
+     */
     static Object batchOfLabel(Call call) throws Refusal {
         JsonObject batch = batch(call, call.param("batchNo"));
         JsonObject reply = batch.deepCopy();
-        reply.add("batchId", field(batch, "id"));
+        reply.addProperty("batchId", text(field(batch, "id")));
+        reply.addProperty("materialId", text(field(batch, "materialId")));
         reply.add("createtionTime", field(batch, "creationTime"));
         return reply;
     }
@@ -303,13 +360,15 @@ public final class CompletionRules implements Rules {
         return null;
     }
 
-    /** The working procedures the user reports on. */
+    /** The working procedures the user reports on (ids as text: the screen parses them so). */
     static Object myProcedures(Call call) {
         JsonArray found = new JsonArray();
         for (JsonObject procedure : call.rows("WorkingProcedure")) {
             for (JsonObject link : call.rows(USERS)) {
                 if (same(field(link, "workingProcedureId"), field(procedure, "id")) && same(field(link, "userId"), field(call.user, "id"))) {
-                    found.add(procedure.deepCopy());
+                    JsonObject one = procedure.deepCopy();
+                    one.addProperty("id", text(field(procedure, "id")));
+                    found.add(one);
                     break;
                 }
             }
@@ -318,18 +377,13 @@ public final class CompletionRules implements Rules {
     }
 
     /**
-     * The container (parentBatchNo) and its batches as a tree page: the container's row (no
-     * batchNo) and a row a batch, with what is left of it on the process processName.
+     * The container (parentBatchNo) and its batches as a tree page: a row a batch, the one put in
+     * last first, with what is left of it on the process processName, then the container's row (no
+     * batchNo). Ids and the split type as text, as the screen parses them.
      */
     static Object container(Call call) throws Refusal {
         JsonObject box = batch(call, call.param("parentBatchNo"));
-        JsonArray items = new JsonArray();
-        JsonObject root = new JsonObject();
-        root.add("id", field(box, "id"));
-        root.add("_parentId", field(box, "id"));
-        root.add("batchNo", JsonNull.INSTANCE);
-        root.add("containerCode", field(box, "batchNo"));
-        items.add(root);
+        List<JsonObject> batches = new ArrayList<>();
         for (JsonObject row : call.rows(RELATION)) {
             if (field(row, "containerCode") == null || !same(field(row, "parentBatchId"), field(box, "id"))) continue;
             BigDecimal left = BigDecimal.ZERO;
@@ -344,12 +398,22 @@ public final class CompletionRules implements Rules {
                 }
             }
             JsonObject item = new JsonObject();
-            item.add("id", field(row, "id"));
-            item.add("_parentId", field(box, "id"));
-            for (String name : new String[]{"batchNo", "splitType", "batchId"}) item.add(name, field(row, name));
+            item.addProperty("id", text(field(row, "id")));
+            item.addProperty("_parentId", text(field(box, "id")));
+            item.add("batchNo", field(row, "batchNo"));
+            item.addProperty("splitType", text(field(row, "splitType")));
+            item.addProperty("batchId", text(field(row, "batchId")));
             item.addProperty("unfinishedQuantity", left);
-            items.add(item);
+            batches.add(0, item);
         }
+        JsonArray items = new JsonArray();
+        batches.forEach(items::add);
+        JsonObject root = new JsonObject();
+        root.addProperty("id", text(field(box, "id")));
+        root.addProperty("_parentId", text(field(box, "id")));
+        root.add("batchNo", JsonNull.INSTANCE);
+        root.add("containerCode", field(box, "batchNo"));
+        items.add(root);
         JsonObject page = new JsonObject();
         page.add("items", items);
         page.addProperty("totalCount", items.size());

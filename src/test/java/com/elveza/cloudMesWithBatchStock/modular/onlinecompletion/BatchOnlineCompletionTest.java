@@ -37,7 +37,7 @@ public class BatchOnlineCompletionTest extends CompletionJobTest {
         assertEquals(25, done.get(0).get("finishNumber").getAsDouble(), 0);
         assertEquals(1, done.get(0).get("completionUserId").getAsInt());
         assertEquals(25, row("OrderProcess", 21011).get("completionNumber").getAsDouble(), 0);
-        JsonObject relation = server.rows("BatchRelationship").get(2);
+        JsonObject relation = relations("batchNo", "WG-M01").get(0);
         assertEquals("WG-M01", relation.get("batchNo").getAsString());
         assertEquals("WG-B01", relation.get("parentBatchNo").getAsString());
         assertEquals(21011, relation.get("orderNumber").getAsInt());
@@ -71,6 +71,6 @@ public class BatchOnlineCompletionTest extends CompletionJobTest {
         tip(screen, "请选择不合格原因");
 
         assertEquals(0, completions("WG-B01").size());
-        assertEquals(2, server.rows("BatchRelationship").size());
+        assertEquals(0, relations("parentBatchNo", "WG-B01").size());
     }
 }

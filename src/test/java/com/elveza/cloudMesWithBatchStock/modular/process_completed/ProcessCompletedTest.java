@@ -41,7 +41,7 @@ public class ProcessCompletedTest extends CompletionJobTest {
         assertEquals(30, done.get(1).get("finishNumber").getAsDouble(), 0);
         assertEquals(2, done.get(1).get("completionUserId").getAsInt());
         assertEquals(30, row("OrderProcess", 21011).get("completionNumber").getAsDouble(), 0);
-        JsonObject relation = server.rows("BatchRelationship").get(2);
+        JsonObject relation = relations("batchNo", "WG-M02").get(0);
         assertEquals("WG-M02", relation.get("batchNo").getAsString());
         assertEquals(2, relation.get("completeUserId").getAsInt());
     }

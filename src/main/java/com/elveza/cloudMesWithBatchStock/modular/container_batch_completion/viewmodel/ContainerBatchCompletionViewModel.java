@@ -171,7 +171,7 @@ public class ContainerBatchCompletionViewModel {
                                 processName.set("");
                                 String workingProcedureName = data.get("workingProcedureName").toString();
                                 processName.set(workingProcedureName);
-                                processId = Integer.valueOf(data.get("Id").toString());
+                                processId = Integer.valueOf(data.get("id").toString());
                             } else if(processList.size() > 1){
                                 // The Gson-parsed list is re-serialised into a fastjson array
                                 // because processResultList holds that type.

@@ -1,0 +1,89 @@
+package com.elveza.cloudMesWithBatchStock.new_modular.batch_completion_report;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.elveza.cloudMesWithBatchStock.CompletionJobTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 批次完工报工: a batch and the code of a process scanned bring up what is left of the batch there;
+ * the quantity entered is reported complete by the worker and on the machine first listed.
+ */
+public class BatchCompletionReportTest extends CompletionJobTest {
+
+    private void waitForToast(String text) {
+        waitUntil(() -> ShadowToast.showedToast(text));
+    }
+
+    @Test
+    public void reportsAScannedBatchCompleteOnAScannedProcess() {
+        Activity screen = openCompletion("批次完工报工");
+        scan(screen, "批次号", "WG-B01");
+        waitForText(screen, "WG-MO01");
+        waitForText(screen, "电机壳");
+        scan(screen, "工作工序编码", "WG-GX01");
+        waitForText(screen, "车削");
+        waitUntil(() -> "40.0".equals(field(screen, "完工数量").getText().toString()));
+        waitForText(screen, "数控车床1号");
+        waitForText(screen, "管理员");
+
+        type(screen, "完工数量", "35");
+        click(screen, "完工报工");
+        waitForToast("已成功报完工");
+        click(screen, "完工记录");
+        waitForRow(screen, "WG-B01");
+
+        JsonObject done = completions("WG-B01").get(0);
+        assertEquals(35, done.get("finishNumber").getAsDouble(), 0);
+        assertEquals(1, done.get("completionUserId").getAsInt());
+        assertEquals(21611, done.get("equipmentListId").getAsInt());
+        assertEquals(35, row("OrderProcess", 21011).get("completionNumber").getAsDouble(), 0);
+    }
+
+    @Test
+    public void refusesCodesAndQuantitiesItCannotReport() {
+        Activity screen = openCompletion("批次完工报工");
+        scan(screen, "工作工序编码", "WG-GX01");
+        waitForToast("请先扫批次号");
+        click(screen, "完工报工");
+        waitForToast("请输入报工数量");
+        type(screen, "完工数量", "5");
+        click(screen, "完工报工");
+        waitForToast("请输入批次号");
+        scan(screen, "批次号", "WG-NONE");
+        waitForToast("未找到记录 (batchNo=WG-NONE)");
+        click(screen, "完工报工");
+        waitForToast("请扫工序代码带出生产订单后再报工");
+
+        scan(screen, "批次号", "WG-B01");
+        waitForText(screen, "电机壳");
+        scan(screen, "工作工序编码", "WG-GX02");
+        waitForToast("批次【WG-B01】不经过工序【WG-GX02】");
+        scan(screen, "工作工序编码", "WG-GX01");
+        waitUntil(() -> "40.0".equals(field(screen, "完工数量").getText().toString()));
+
+        type(screen, "完工数量", "41");
+        click(screen, "完工报工");
+        waitForToast("完工数量不能大于未完工数量40");
+
+        type(screen, "完工数量", "30");
+        click(screen, "添加不合格");
+        click(screen, "完工报工");
+        waitForToast("请输不合格数量");
+        type(screen, "不合格数量", "31");
+        click(screen, "完工报工");
+        waitForToast("不合格数量不能大于报工数量");
+        type(screen, "不合格数量", "3");
+        type(screen, "报废数量", "5");
+        click(screen, "完工报工");
+        waitForToast("报废数量不能大于合格数量");
+
+        assertEquals(0, completions("WG-B01").size());
+    }
+}
