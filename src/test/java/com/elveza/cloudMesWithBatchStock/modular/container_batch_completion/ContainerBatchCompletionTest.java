@@ -62,7 +62,6 @@ public class ContainerBatchCompletionTest extends CompletionJobTest {
         tip(screen, "请扫描或者输入批次号");
         scan(screen, "容器编码", "WG-NONE");
         tip(screen, "批次【WG-NONE】不存在");
-        scan(screen, "容器编码", "WG-C02");
         click(screen, "完工");
         tip(screen, "无法找到相关批次");
         click(screen, "取消");
