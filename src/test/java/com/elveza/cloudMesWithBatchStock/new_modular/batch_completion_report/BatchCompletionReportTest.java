@@ -3,6 +3,7 @@ package com.elveza.cloudMesWithBatchStock.new_modular.batch_completion_report;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.CompletionJobTest;
@@ -11,9 +12,13 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 批次完工报工: a batch and the code of a process scanned bring up what is left of the batch there;
  * the quantity entered is reported complete by the worker and on the machine first listed.
+ * The order search lists each order process with its batches and what is reported of them.
  */
 public class BatchCompletionReportTest extends CompletionJobTest {
 
@@ -44,6 +49,21 @@ public class BatchCompletionReportTest extends CompletionJobTest {
         assertEquals(1, done.get("completionUserId").getAsInt());
         assertEquals(21611, done.get("equipmentListId").getAsInt());
         assertEquals(35, row("OrderProcess", 21011).get("completionNumber").getAsDouble(), 0);
+    }
+
+    @Test
+    public void listsAnOrdersProcessWithWhatIsReportedOfItsBatches() {
+        server.addRow("CompletionRecord", "{\"id\": 21402, \"productionOrderCode\": \"WG-MO01\", \"orderProcessId\": 21011, \"batchNo\": \"WG-B01\", "
+                + "\"finishNumber\": 15, \"unqualifiedQuantity\": 2}");
+        Activity screen = openCompletion("批次完工报工");
+        click(screen, "订单查询");
+        waitForText(screen, "WG-MO01");
+        click(screen, "批次明细");
+        TextView batch = waitForText(screen, "WG-B01");
+        ViewGroup row = (ViewGroup) batch.getParent();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) texts.add(((TextView) row.getChildAt(i)).getText().toString());
+        assertEquals(List.of("批次", "WG-B01", "数量", "40.0", "合格", "15.0", "不合格", "2.0", "状态", "未开始"), texts);
     }
 
     @Test
