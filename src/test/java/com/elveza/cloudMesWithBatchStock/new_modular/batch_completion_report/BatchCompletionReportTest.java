@@ -1,9 +1,13 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.batch_completion_report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.CompletionJobTest;
@@ -26,6 +30,17 @@ public class BatchCompletionReportTest extends CompletionJobTest {
         waitUntil(() -> ShadowToast.showedToast(text));
     }
 
+    /** What the row of the completion record list that shows this batch shows (the time left out). */
+    private List<String> record(Activity screen, String batchNo) {
+        View shown = find(screen, v -> v instanceof TextView && !(v instanceof EditText) && v.isShown()
+                && batchNo.equals(((TextView) v).getText().toString()) && v.getParent().getParent().getParent() instanceof AdapterView);
+        assertNotNull("no record of " + batchNo, shown);
+        ViewGroup row = (ViewGroup) shown.getParent().getParent();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 10; i++) texts.add(((TextView) ((ViewGroup) row.getChildAt(i)).getChildAt(1)).getText().toString());
+        return texts;
+    }
+
     @Test
     public void reportsAScannedBatchCompleteOnAScannedProcess() {
         Activity screen = openCompletion("批次完工报工");
@@ -43,6 +58,7 @@ public class BatchCompletionReportTest extends CompletionJobTest {
         waitForToast("已成功报完工");
         click(screen, "完工记录");
         waitForRow(screen, "WG-B01");
+        assertEquals(List.of("WG-MO01", "车削", "WG-B01", "电机壳", "WG-P01", "Φ80", "DJ-1", "35.0", "件", "管理员"), record(screen, "WG-B01"));
 
         JsonObject done = completions("WG-B01").get(0);
         assertEquals(35, done.get("finishNumber").getAsDouble(), 0);
@@ -87,6 +103,7 @@ public class BatchCompletionReportTest extends CompletionJobTest {
         waitForToast("批次【WG-B01】不经过工序【WG-GX02】");
         scan(screen, "工作工序编码", "WG-GX01");
         waitUntil(() -> "40.0".equals(field(screen, "完工数量").getText().toString()));
+        waitForText(screen, "管理员");
 
         type(screen, "完工数量", "41");
         click(screen, "完工报工");
