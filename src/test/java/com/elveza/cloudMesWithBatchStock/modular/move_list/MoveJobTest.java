@@ -18,13 +18,28 @@ import com.elveza.cloudMesWithBatchStock.JobTest;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * JobTest with what the move and return screens need besides: picking an entry of the spinner
- * that stands after a label, waiting for a toast, and opening a menu cell titled as its module.
+ * that stands after a label, tapping a field, waiting for a toast, and opening a menu cell titled
+ * as its module. The screen is a PDA's (360 x 640 dp), where the search forms leave room for
+ * their lists.
  */
+@Config(qualifiers = "w360dp-h640dp")
 public abstract class MoveJobTest extends JobTest {
+
+    /**
+     * Seeds the issues the return screens take batches back from: YK-PC01 (6) to SC-1501, YK-PC03
+     * (50, 30) to SC-1501 and SC-1502. The issuance screens fill this table, so it is seeded here,
+     * for the tests that need it, and not in the data file.
+     */
+    protected void issueBatches() {
+        server.addRow("PlannedMaterialIssuanceDetailMlot", "{\"id\": 1561, \"batchNo\": \"YK-PC01\", \"materialId\": 1501, \"materialCode\": \"YK-M01\", \"materialName\": \"移库测试钢板\", \"materialSpecification\": \"2mm\", \"materialModel\": \"Q235\", \"productionOrderNo\": \"SC-1501\", \"lineNo\": 1, \"quantity\": 6, \"returnedQuantity\": 0}");
+        server.addRow("PlannedMaterialIssuanceDetailMlot", "{\"id\": 1562, \"batchNo\": \"YK-PC03\", \"materialId\": 1502, \"materialCode\": \"YK-M02\", \"materialName\": \"移库测试螺母\", \"materialSpecification\": \"M6\", \"materialModel\": \"GB6170\", \"productionOrderNo\": \"SC-1501\", \"lineNo\": 2, \"quantity\": 50, \"returnedQuantity\": 0}");
+        server.addRow("PlannedMaterialIssuanceDetailMlot", "{\"id\": 1563, \"batchNo\": \"YK-PC03\", \"materialId\": 1502, \"materialCode\": \"YK-M02\", \"materialName\": \"移库测试螺母\", \"materialSpecification\": \"M6\", \"materialModel\": \"GB6170\", \"productionOrderNo\": \"SC-1502\", \"lineNo\": 1, \"quantity\": 30, \"returnedQuantity\": 0}");
+    }
 
     /** Opens the screen of the menu cell (in a module's grid) with this title. */
     protected Activity openCell(Activity menu, String module, String title) {
@@ -74,6 +89,12 @@ public abstract class MoveJobTest extends JobTest {
             }
             return false;
         });
+    }
+
+    /** Taps the shown field with this hint (a field that opens a picker). */
+    protected void tap(Activity activity, String hint) {
+        field(activity, hint).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits until a toast with this text shows. */
