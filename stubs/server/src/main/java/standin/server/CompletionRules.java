@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -23,7 +24,8 @@ import static standin.server.Call.text;
  * decomposed batch by its code, putting a batch online (what is already reported of it) and
  * offline, reporting a completion (a CompletionRecord row, the process's completed quantity, the
  * batch's state), the relations between a batch and the batches it takes in, a container's
- * batches and their completion, and the scan-to-complete of direct completion V2.
+ * batches and their completion, the scan-to-complete of direct completion V2, and the orders
+ * (with their batches) and the completion records the batch completion report searches.
  * Rows: stubs/server/data/completion.json.
  */
 public final class CompletionRules implements Rules {
@@ -40,6 +42,7 @@ public final class CompletionRules implements Rules {
         server.on("Batch/Batch_SearchProcessByNo", call -> waiting(call, call.param("batchCode")));
         server.on("authorityControl/OrderProcess_SearchList", CompletionRules::processes);
         server.on("AuthorityControl/OrderProcess_SearchListByPDA", CompletionRules::ordersWithBatches);
+        server.on("AuthorityControl/CompeleteRecord_SearchList", CompletionRules::records);
         server.on("DecomposeBatch/DecomposeBatch_SeachByBatchCode", call -> decomposed(call, call.param("batchCode")));
         server.on("DecomposeBatch/DecomposeBatch_SeachByBatchNoV2", CompletionRules::batchOnProcess);
         server.on("DecomposeBatch/DecomposeBatch_Online", CompletionRules::online);
@@ -134,6 +137,35 @@ public final class CompletionRules implements Rules {
             page.add(one);
         }
         return page;
+    }
+
+    /**
+     * The completion records whose order, material, process and reporter's name hold what the
+     * request sends; the user's own (isSearchMe), of today (isSearchToDay) or of this month
+     * (isSearchThisMonth); a page of them.
+     */
+    static Object records(Call call) throws Refusal {
+        String today = LocalDate.now().toString();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject record : call.rows(RECORD)) {
+            String time = String.valueOf(text(field(record, "creationTime")));
+            if (holds(call, record, "productionOrderNo", "productionOrderCode") && holds(call, record, "materialCode", "materialCode")
+                    && holds(call, record, "materialName", "materialName") && holds(call, record, "materialSpecification", "materialSpecification")
+                    && holds(call, record, "materialModel", "materialModel") && holds(call, record, "workingProcedureName", "workingProcedureName")
+                    && holds(call, record, "completionUserName", "createName")
+                    && (!"true".equals(call.param("isSearchMe")) || same(field(record, "completionUserId"), field(call.user, "id")))
+                    && (!"true".equals(call.param("isSearchToDay")) || time.startsWith(today))
+                    && (!"true".equals(call.param("isSearchThisMonth")) || time.startsWith(today.substring(0, 7)))) {
+                found.add(record);
+            }
+        }
+        return call.shape(found);
+    }
+
+    /** True when the request field is blank or the row's field holds it. */
+    static boolean holds(Call call, JsonObject row, String param, String name) {
+        String want = call.param(param);
+        return want == null || want.isEmpty() || String.valueOf(text(field(row, name))).contains(want);
     }
 
     private static final String[] STATES = {"状态错误", "未开始", "上线中", "待作业", "下线", "完成"};

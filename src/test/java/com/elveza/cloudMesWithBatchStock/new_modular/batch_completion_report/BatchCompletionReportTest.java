@@ -2,6 +2,7 @@ package com.elveza.cloudMesWithBatchStock.new_modular.batch_completion_report;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -21,7 +22,8 @@ import java.util.List;
 
 /**
  * 批次完工报工: a batch and the code of a process scanned bring up what is left of the batch there;
- * the quantity entered is reported complete by the worker and on the machine first listed.
+ * the quantity entered is reported complete by the worker and on the machine first listed, and
+ * shows among the records (only the user's own with 我的).
  * The order search lists each order process with its batches and what is reported of them.
  */
 public class BatchCompletionReportTest extends CompletionJobTest {
@@ -59,6 +61,9 @@ public class BatchCompletionReportTest extends CompletionJobTest {
         click(screen, "完工记录");
         waitForRow(screen, "WG-B01");
         assertEquals(List.of("WG-MO01", "车削", "WG-B01", "电机壳", "WG-P01", "Φ80", "DJ-1", "35.0", "件", "管理员"), record(screen, "WG-B01"));
+        assertTrue(listed(screen, "仓管员"));
+        click(screen, "我的");
+        waitUntil(() -> !listed(screen, "仓管员") && listed(screen, "WG-B01"));
 
         JsonObject done = completions("WG-B01").get(0);
         assertEquals(35, done.get("finishNumber").getAsDouble(), 0);
