@@ -43,6 +43,8 @@ public class AccountLoginTest extends JobTest {
         type(login, "密码", "wrong");
         click(login, "登录");
         waitForText(login, "用户名密码不正确！");
+        // the bar shows for 10 s; the next one waits behind it, held only weakly
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
 
         type(login, "密码", "");
         click(login, "登录");

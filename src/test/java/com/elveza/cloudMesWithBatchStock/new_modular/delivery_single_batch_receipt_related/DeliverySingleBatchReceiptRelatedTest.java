@@ -15,10 +15,8 @@ import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.new_modular.delivery_single_batch_receipt_related.view.activity.DeliverySingleBatchReceiptRelatedActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.Predicate;
 
@@ -74,17 +72,6 @@ public class DeliverySingleBatchReceiptRelatedTest extends JobTest {
         click(screen, "添加");
         waitForSnackbar(screen, "该批次号已添加，请勿重复添加！");
         assertEquals(0, server.requests("DeliveryOrderCorrelateBatch/QuickDeliveryBatchReceipt_BatchExecuteAllByPDA").size());
-    }
-
-    /**
-     * The snackbar queue is one for the whole run: a snackbar an earlier test left showing would
-     * stay current, and the next one waits behind it held only weakly (a collection drops it).
-     */
-    @Before
-    public void clearSnackbars() throws Exception {
-        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        manager.setAccessible(true);
-        manager.set(null, null);
     }
 
     /**
