@@ -3,6 +3,7 @@ package com.elveza.cloudMesWithBatchStock.modular.get_goods_industrial_id_code;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.Spinner;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.modular.get_goods_industrial_id_code.fragment.IndustrialIdCodeActivity;
@@ -13,13 +14,18 @@ import org.robolectric.shadows.ShadowToast;
 
 public class IndustrialIdCodeTest extends JobTest {
 
+    /** Waits, as a user does, for the line's screen to show the warehouses it loads. */
+    private void waitForWarehouses(Activity screen) {
+        waitUntil(() -> find(screen, v -> v instanceof Spinner && v.isShown() && ((Spinner) v).getAdapter() != null) != null);
+    }
+
     /** The industrial id code of M-1242 opens its order line; 30 received there is recorded. */
     @Test
     public void receivesGoodsByAnIndustrialIdCode() {
         Activity screen = open(login(), "配送收货", "工业识别码收货");
         assertEquals(IndustrialIdCodeActivity.class, screen.getClass());
         scan(screen, "物料编码", "88.118.8/GB-M1242-0001");
-        waitForText(screen, "执行");
+        waitForWarehouses(screen);
         type(screen, "物料收货数量", "30");
         click(screen, "执行");
         waitUntil(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -38,7 +44,7 @@ public class IndustrialIdCodeTest extends JobTest {
         scan(screen, "物料编码", "88.118.8/UNKNOWN");
         waitUntil(() -> "工业识别码88.118.8/UNKNOWN未找到物料".equals(ShadowToast.getTextOfLatestToast()));
         scan(screen, "物料编码", "88.118.8/GB-M1242-0001");
-        waitForText(screen, "执行");
+        waitForWarehouses(screen);
         click(screen, "执行");
         assertEquals("请输入收货数量！", ShadowToast.getTextOfLatestToast());
         type(screen, "物料收货数量", "0");
