@@ -3,6 +3,7 @@ package com.elveza.cloudMesWithBatchStock.modular.purchase_return;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
@@ -18,10 +19,17 @@ public class PurchaseReturnTest extends JobTest {
     /** Opens the return order CT-0001 and returns the screen at its batches. */
     private Activity order() {
         Activity screen = open(login(), "采购退货", "采购退货");
+        waitForText(screen, "恒通塑胶");
         scan(screen, "采购退编码", "CT-0001");
+        // the list shows the searched order alone
+        waitUntil(() -> shows(screen, "鑫源钢材") && !shows(screen, "恒通塑胶"));
         click(screen, "鑫源钢材");
         waitForText(screen, "不锈钢板");
         return screen;
+    }
+
+    private boolean shows(Activity screen, String text) {
+        return find(screen, v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) != null;
     }
 
     @Test
@@ -41,7 +49,7 @@ public class PurchaseReturnTest extends JobTest {
         assertEquals("XS-B2001", executed.get(0).get("batchNo").getAsString());
         assertEquals(4, executed.get(0).get("batchNumber").getAsDouble(), 0);
         assertEquals(4, server.rows("PurchaseReturnOrderDetail").get(0).get("returnedNumber").getAsDouble(), 0);
-        assertEquals(26, server.rows("BatchesOfInventory").stream().filter(s -> s.get("id").getAsInt() == 8601)
+        assertEquals(26, server.rows("BatchesOfInventory").stream().filter(s -> s.get("id").getAsInt() == 11601)
                 .findFirst().get().get("inventoryNumber").getAsDouble(), 0);
     }
 

@@ -1,8 +1,11 @@
 package com.elveza.cloudMesWithBatchStock.modular.sales_container_list_order;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.modular.sales_container_list_order.fragment.SalesContainerAddContainActivity;
@@ -11,6 +14,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 /** 销售装柜单: batches of a sales order installed in a cabinet order, which then goes out as a sales outbound. */
@@ -72,18 +76,26 @@ public class SalesContainerListOrderTest extends JobTest {
     public void asksForBatchAndQuantity() {
         Activity screen = order();
         click(screen, "添加");
-        waitForText(screen, "请扫描批次");
+        waitForMessage(screen, "请扫描批次");
         scan(screen, "批次号", "XS-B9999");
-        waitForText(screen, "未找到记录 (batchNo=XS-B9999)");
+        waitForMessage(screen, "未找到记录 (batchNo=XS-B9999)");
         scan(screen, "批次号", "XS-B3001");
         click(screen, "XSD-0001");
         waitForText(screen, "成品仓/A区01位");
         type(screen, "批次库位数量", "0");
         click(screen, "添加");
-        waitForText(screen, "数量必须大于0");
+        waitForMessage(screen, "数量必须大于0");
         type(screen, "批次库位数量", "");
         click(screen, "添加");
-        waitForText(screen, "请输入数量");
+        waitForMessage(screen, "请输入数量");
         assertEquals(0, server.rows("CabinetInstallMlot").size());
+    }
+
+    /** Waits for the message bar with this text; the bars show one after another, each for its time. */
+    private void waitForMessage(Activity screen, String text) {
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return find(screen, v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) != null;
+        });
     }
 }
