@@ -1,5 +1,6 @@
 package standin.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -30,6 +31,8 @@ import static standin.server.Call.text;
 public final class SalesRules implements Rules {
 
     private static final String STOCK = "BatchesOfInventory";
+    private static final String OUT_DETAIL = "SaleOutBoundDetail";
+    private static final String OUT_BATCH = "SaleOutBoundBatchDetail";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     @Override
@@ -54,6 +57,251 @@ public final class SalesRules implements Rules {
         server.on("CabinetInstallDetailMlot/CabinetInstallMlot_Delete", SalesRules::cabinetDeleteMlot);
         server.on("CabinetInstallDetailMlot/CabinetInstallDetailMlot_DeleteDetail", SalesRules::cabinetDeleteDetail);
         server.on("SaleOutBoundDetail/CabinetInstall_ChangeSalesOutBound", SalesRules::cabinetToSalesOutbound);
+        server.on("SaleOutBound/SaleOutBound_SearchExecuteOrNot", SalesRules::outboundOrders);
+        server.on("SaleOutBoundDetail/SaleOutBoundDetail_SearchListExcuteOrNot", SalesRules::outboundDetails);
+        server.on("SaleOutBoundDetail/SaleOutBoundDetail_SearchListAll", call -> rename(call, "outBoundCode", "saleOutBoundCode").generic());
+        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_SearchPDAV2", SalesRules::outboundScan);
+        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_SearchPDAV3", SalesRules::outboundScan);
+        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetailCreatePDA", SalesRules::outboundCreate);
+        server.on("SaleOutBoundNoSaleOrderDetail/SaleOutBoundBatchDetailCreatePDA", SalesRules::outboundCreate);
+        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetailExcutePDA", SalesRules::outboundCreateAndExecute);
+        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_SearchListAllPDA", SalesRules::outboundBatchesOfOrder);
+        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_ExecuteAllPDA", SalesRules::outboundExecuteIds);
+        server.on("SaleOutBoundNoSaleOrderDetail/SaleOutBoundBatchDetail_ExecuteAllPDA", SalesRules::outboundExecuteIds);
+        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_ExecuteAllPDAV2", SalesRules::outboundExecuteOrder);
+        server.on("SaleOutBoundNoSaleOrderDetail/SaleOutBoundBatchDetail_ExecuteAllPDAV2", SalesRules::outboundExecuteOrder);
+        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_DeletePDA", SalesRules::outboundDelete);
+        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_DeletePDAV2", SalesRules::outboundDelete);
+        server.on("SaleOutBoundNoSaleOrderDetail/SaleOutBoundBatchDetail_DeletePDA", SalesRules::outboundDelete);
+        server.on("SaleOutBoundNoSaleOrderDetail/SaleOutBoundBatchDetail_DeletePDAV2", SalesRules::outboundDelete);
+        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_AddContainerDetailPDA", SalesRules::outboundAddContainer);
+    }
+
+    /**
+     * page, rows, outBoundCode, hasExecute, clientName: the sales outbound orders (SaleOutBound);
+     * without hasExecute only those with a detail not yet wholly out.
+     */
+    static Object outboundOrders(Call call) throws Refusal {
+        boolean all = "true".equals(call.param("hasExecute"));
+        call.params.remove("hasExecute");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject order : rename(call, "outBoundCode", "saleOutBoundCode").match(call.rows("SaleOutBound"))) {
+            boolean open = false;
+            for (JsonObject detail : call.rows(OUT_DETAIL)) {
+                open |= same(field(detail, "saleOutBoundCode"), field(order, "saleOutBoundCode")) && !out(detail);
+            }
+            if (all || open) found.add(order);
+        }
+        return call.shape(found);
+    }
+
+    /**
+     * page, rows, outBoundCode, isExcute, material fields, batchNo: the order's details; a batch
+     * keeps those of the batch's material; without isExcute only those not yet wholly out.
+     */
+    static Object outboundDetails(Call call) throws Refusal {
+        boolean all = "true".equals(call.param("isExcute"));
+        call.params.remove("isExcute");
+        String batch = call.param("batchNo");
+        if (batch != null && !batch.isEmpty()) {
+            JsonArray materials = new JsonArray();
+            for (JsonObject stock : call.rows(STOCK)) if (same(field(stock, "batchNo"), new JsonPrimitive(batch))) materials.add(field(stock, "materialId"));
+            call.params.remove("batchNo");
+            call.params.add("materialId", materials.size() == 0 ? new JsonPrimitive(-1) : materials);
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject detail : rename(call, "outBoundCode", "saleOutBoundCode").match(call.rows(OUT_DETAIL))) {
+            if (all || !out(detail)) found.add(detail);
+        }
+        return call.shape(found);
+    }
+
+    /**
+     * saleOutBoundDetailId, batchNo (V3: outBoundCode, outBoundLineNo, batchNo): the batch line to
+     * add for the detail, from the batch's first location with stock of the detail's material;
+     * its quantity what the detail still lacks, at most the stock.
+     */
+    static Object outboundScan(Call call) throws Refusal {
+        JsonObject detail = call.param("saleOutBoundDetailId") != null
+                ? one(call, OUT_DETAIL, "id", field(call.params, "saleOutBoundDetailId"), "销售出库明细不存在")
+                : outboundLine(call);
+        JsonObject stock = null;
+        for (JsonObject row : call.rows(STOCK)) {
+            if (stock == null && same(field(row, "batchNo"), field(call.params, "batchNo")) && same(field(row, "materialId"), field(detail, "materialId"))
+                    && number(row, "canUseNumber").signum() > 0) stock = row;
+        }
+        if (stock == null) throw new Refusal("批次不存在或不是该明细的物料 (batchNo=" + call.param("batchNo") + ")");
+        BigDecimal lacks = number(detail, "planOutBoundNumber").subtract(number(detail, "batchNum"));
+        JsonObject line = outboundLine(detail, stock);
+        line.addProperty("salesOrderOutWasehomeNumber", lacks.min(number(stock, "canUseNumber")).max(BigDecimal.ZERO));
+        line.addProperty("notOutBoundNumber", lacks);
+        return line;
+    }
+
+    /**
+     * WarehouseLocationId, SaleOutBoundDetailId, BatchNo, SalesOrderOutWasehomeNumber,
+     * convertNumber: a planned batch line (state 0) of the detail from the batch's stock at that
+     * location; a quantity above the stock or above what the detail lacks is refused.
+     */
+    static Object outboundCreate(Call call) throws Refusal {
+        JsonObject line = outboundNewLine(call);
+        return add(call, OUT_BATCH, line);
+    }
+
+    /** As outboundCreate, and the line executed at once. */
+    static Object outboundCreateAndExecute(Call call) throws Refusal {
+        JsonObject line = add(call, OUT_BATCH, outboundNewLine(call));
+        call.params.entrySet().clear();
+        call.params.add("id", line.get("id"));
+        return outboundExecute(call);
+    }
+
+    /** page, rows, outBoundCode, outBoundLineNo, isExcute: the batch lines of the order (or of its line). */
+    static Object outboundBatchesOfOrder(Call call) throws Refusal {
+        boolean all = !"false".equals(call.param("isExcute"));
+        call.params.remove("isExcute");
+        JsonArray ids = new JsonArray();
+        for (JsonObject detail : rename(call, "outBoundCode", "saleOutBoundCode").match(call.rows(OUT_DETAIL))) ids.add(field(detail, "id"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject line : call.rows(OUT_BATCH)) {
+            if (same(field(line, "saleOutBoundDetailId"), ids) && (all || number(line, "state").signum() == 0)) found.add(line);
+        }
+        return call.shape(found);
+    }
+
+    /** idsStr ("1,2"): those planned batch lines executed (see outboundExecute). */
+    static Object outboundExecuteIds(Call call) throws Refusal {
+        JsonArray ids = new JsonArray();
+        for (String id : String.valueOf(call.param("idsStr")).split(",")) if (!id.trim().isEmpty()) ids.add(new JsonPrimitive(new BigDecimal(id.trim())));
+        call.params.entrySet().clear();
+        call.params.add("id", ids);
+        return outboundExecute(call);
+    }
+
+    /**
+     * outBoundCode, detailId, remarks: the planned batch lines of the detail (or, without
+     * detailId, of the whole order) executed; the remarks go on the order.
+     */
+    static Object outboundExecuteOrder(Call call) throws Refusal {
+        JsonObject order = one(call, "SaleOutBound", "saleOutBoundCode", field(call.params, "outBoundCode"), "销售出库单不存在");
+        if (call.param("remarks") != null) put(order, "Remarks", field(call.params, "remarks"));
+        JsonArray ids = new JsonArray();
+        for (JsonObject detail : call.rows(OUT_DETAIL)) {
+            if (same(field(detail, "saleOutBoundCode"), field(order, "saleOutBoundCode"))
+                    && (call.param("detailId") == null || same(field(detail, "id"), field(call.params, "detailId")))) ids.add(field(detail, "id"));
+        }
+        call.params.entrySet().clear();
+        call.params.add("saleOutBoundDetailId", ids);
+        return outboundExecute(call);
+    }
+
+    /** id: a planned batch line removed; the detail's batchNum follows. */
+    static Object outboundDelete(Call call) throws Refusal {
+        JsonObject line = one(call, OUT_BATCH, "id", field(call.params, "id"), "批次明细不存在");
+        if (number(line, "state").signum() != 0) throw new Refusal("已执行的批次明细不能删除");
+        JsonObject detail = one(call, OUT_DETAIL, "id", field(line, "saleOutBoundDetailId"), "销售出库明细不存在");
+        put(detail, "batchNum", number(detail, "batchNum").subtract(number(line, "salesOrderOutWasehomeNumber")));
+        call.rows(OUT_BATCH).remove(line);
+        return JsonNull.INSTANCE;
+    }
+
+    /**
+     * detailId, containerCode, materialCode: each row of the container with the detail's material
+     * added as a batch line of the detail from its batch's first stock, and executed.
+     */
+    static Object outboundAddContainer(Call call) throws Refusal {
+        JsonObject detail = one(call, OUT_DETAIL, "id", field(call.params, "detailId"), "销售出库明细不存在");
+        JsonArray ids = new JsonArray();
+        for (JsonObject row : call.rows("ContainerDetail")) {
+            if (!same(field(row, "containerCode"), field(call.params, "containerCode")) || !same(field(row, "materialCode"), field(detail, "materialCode"))) continue;
+            JsonObject stock = one(call, STOCK, "batchNo", field(row, "batchOrContainerNo"), "批次没有库存");
+            call.params.entrySet().clear();
+            call.params.add("SaleOutBoundDetailId", field(detail, "id"));
+            call.params.add("WarehouseLocationId", field(stock, "warehouseLocationId"));
+            call.params.add("BatchNo", field(stock, "batchNo"));
+            call.params.add("SalesOrderOutWasehomeNumber", field(row, "loadingQuantitys"));
+            ids.add(add(call, OUT_BATCH, outboundNewLine(call)).get("id"));
+        }
+        if (ids.size() == 0) throw new Refusal("容器中没有该明细物料 (containerCode=" + call.param("containerCode") + ")");
+        call.params.entrySet().clear();
+        call.params.add("id", ids);
+        return outboundExecute(call);
+    }
+
+    /** The line of the order (outBoundCode, outBoundLineNo) the request names. */
+    private static JsonObject outboundLine(Call call) throws Refusal {
+        for (JsonObject detail : call.rows(OUT_DETAIL)) {
+            if (same(field(detail, "saleOutBoundCode"), field(call.params, "outBoundCode")) && same(field(detail, "outBoundLineNo"), field(call.params, "outBoundLineNo"))) return detail;
+        }
+        throw new Refusal("销售出库明细不存在 (outBoundCode=" + call.param("outBoundCode") + ", outBoundLineNo=" + call.param("outBoundLineNo") + ")");
+    }
+
+    /** A batch line of the detail from the stock row. */
+    private static JsonObject outboundLine(JsonObject detail, JsonObject stock) {
+        JsonObject line = new JsonObject();
+        line.add("saleOutBoundDetailId", field(detail, "id"));
+        line.add("outBoundLineNo", field(detail, "outBoundLineNo"));
+        line.add("batchId", field(stock, "id"));
+        copy(stock, line, "batchNo", "materialId", "materialCode", "materialName", "materialSpecification", "materialModel",
+                "warehouseId", "warehouseCode", "warehouseName", "warehouseLocationId", "warehouseLocationCode", "warehouseLocationName",
+                "numnberOfReservedDigits", "placeMentStrategy", "pdaConversionNumnberOfReservedDigits", "pdaConversionPlaceMentStrategy",
+                "proportion", "convertUnitId", "conversionUnitName");
+        line.addProperty("isExistBatch", 1);
+        return line;
+    }
+
+    /** The batch line a create asks for, checked against the stock and the detail (not stored). */
+    private static JsonObject outboundNewLine(Call call) throws Refusal {
+        JsonObject detail = one(call, OUT_DETAIL, "id", field(call.params, "SaleOutBoundDetailId"), "销售出库明细不存在");
+        JsonObject stock = null;
+        for (JsonObject row : call.rows(STOCK)) {
+            if (same(field(row, "batchNo"), field(call.params, "BatchNo")) && same(field(row, "warehouseLocationId"), field(call.params, "WarehouseLocationId"))) stock = row;
+        }
+        if (stock == null) throw new Refusal("该库位没有此批次库存 (BatchNo=" + call.param("BatchNo") + ")");
+        if (!same(field(stock, "materialId"), field(detail, "materialId"))) throw new Refusal("批次物料与出库明细物料不一致");
+        BigDecimal number = number(call.params, "SalesOrderOutWasehomeNumber");
+        if (number.signum() <= 0) throw new Refusal("出库数量必须大于0");
+        if (number.compareTo(number(stock, "canUseNumber")) > 0) throw new Refusal("出库数量超过批次可用数量" + number(stock, "canUseNumber").stripTrailingZeros().toPlainString());
+        BigDecimal lacks = number(detail, "planOutBoundNumber").subtract(number(detail, "batchNum"));
+        if (number.compareTo(lacks) > 0) throw new Refusal("出库数量超过未出库数量" + lacks.stripTrailingZeros().toPlainString());
+        JsonObject line = outboundLine(detail, stock);
+        line.addProperty("salesOrderOutWasehomeNumber", number);
+        line.add("convertQuantity", field(call.params, "convertNumber"));
+        line.addProperty("state", 0);
+        line.addProperty("createName", text(field(call.user, "name")));
+        line.addProperty("lastModificationTime", LocalDateTime.now().format(TIME));
+        put(detail, "batchNum", number(detail, "batchNum").add(number));
+        return line;
+    }
+
+    /**
+     * The generic execute of the planned batch lines (OUT_BATCH) the request matches, then each
+     * booked: state 1, its quantity on the detail's outBoundNumber and taken from stock.
+     */
+    private static Object outboundExecute(Call call) throws Refusal {
+        List<JsonObject> open = new ArrayList<>();
+        for (JsonObject line : call.match(call.rows(OUT_BATCH))) if (number(line, "state").signum() == 0) open.add(line);
+        if (open.isEmpty()) throw new Refusal("没有可执行的批次明细");
+        JsonArray ids = new JsonArray();
+        for (JsonObject line : open) ids.add(field(line, "id"));
+        call.params.entrySet().clear();
+        call.params.add("id", ids);
+        Object result = call.generic();
+        for (JsonObject line : open) {
+            BigDecimal number = number(line, "salesOrderOutWasehomeNumber");
+            JsonObject detail = one(call, OUT_DETAIL, "id", field(line, "saleOutBoundDetailId"), "销售出库明细不存在");
+            put(detail, "outBoundNumber", number(detail, "outBoundNumber").add(number));
+            put(detail, "executeQuantity", number(detail, "outBoundNumber"));
+            take(call, line, number);
+            put(line, "state", 1);
+            put(line, "lastModificationTime", LocalDateTime.now().format(TIME));
+        }
+        return result;
+    }
+
+    /** True when the detail's quantity is wholly out. */
+    private static boolean out(JsonObject detail) {
+        return number(detail, "outBoundNumber").compareTo(number(detail, "planOutBoundNumber")) >= 0;
     }
 
     /** containerCode, materialCode ("," for any): the container's rows (ContainerDetail) as a page. */

@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.modular.sales_container_list_order.fragment.SalesContainerAddContainActivity;
 import com.google.gson.JsonObject;
 
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /** 销售装柜单: batches of a sales order installed in a cabinet order, which then goes out as a sales outbound. */
@@ -75,27 +79,48 @@ public class SalesContainerListOrderTest extends JobTest {
     @Test
     public void asksForBatchAndQuantity() {
         Activity screen = order();
+        recordMessages(screen);
         click(screen, "添加");
-        waitForMessage(screen, "请扫描批次");
+        waitForMessage("请扫描批次");
         scan(screen, "批次号", "XS-B9999");
-        waitForMessage(screen, "未找到记录 (batchNo=XS-B9999)");
+        waitForMessage("未找到记录 (batchNo=XS-B9999)");
         scan(screen, "批次号", "XS-B3001");
         click(screen, "XSD-0001");
         waitForText(screen, "成品仓/A区01位");
         type(screen, "批次库位数量", "0");
         click(screen, "添加");
-        waitForMessage(screen, "数量必须大于0");
+        waitForMessage("数量必须大于0");
         type(screen, "批次库位数量", "");
         click(screen, "添加");
-        waitForMessage(screen, "请输入数量");
+        waitForMessage("请输入数量");
         assertEquals(0, server.rows("CabinetInstallMlot").size());
     }
 
-    /** Waits for the message bar with this text; the bars show one after another, each for its time. */
-    private void waitForMessage(Activity screen, String text) {
+    /** The texts of the message bars the screen showed, in turn (a bar may give way to the next at once). */
+    private final List<String> messages = new ArrayList<>();
+
+    private void recordMessages(Activity screen) {
+        ((ViewGroup) screen.findViewById(android.R.id.content)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                TextView message = child.findViewById(R.id.messageTextView);
+                if (message != null) messages.add(message.getText().toString());
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+    }
+
+    /** Waits for the message bar with this text; a bar shows once the one before it has gone, so the clock moves on. */
+    private void waitForMessage(String text) {
         waitUntil(() -> {
+            if (messages.contains(text)) {
+                return true;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return find(screen, v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) != null;
+            return false;
         });
     }
 }

@@ -1,0 +1,102 @@
+package com.elveza.cloudMesWithBatchStock.modular.sale_out_bound;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.R;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** 销售出库: a batch of an outbound order's detail taken from its location and shipped. */
+public class SaleOutBoundTest extends JobTest {
+
+    /** Finds the order XC-0001 (the only one, so it opens) and returns the screen at its detail WL-401. */
+    private Activity detail() {
+        Activity screen = open(login(), "销售出库", "销售出库");
+        waitForText(screen, "南方机电");
+        type(screen, "扫描", "XC-0001");
+        click(screen, "查询");
+        click(screen, "变频器");
+        field(screen, "批次号");
+        return screen;
+    }
+
+    @Test
+    public void shipsScannedBatchOfDetail() {
+        Activity screen = detail();
+        scan(screen, "批次号", "XS-B4001");
+        waitForText(screen, "成品仓/A区01位");
+        type(screen, "批次库位数量", "6");
+        click(screen, "添加");
+        waitForText(screen, "计划");
+        assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
+
+        click(screen, "执行全部");
+        waitForText(screen, "执行");
+        assertEquals("全部执行成功", ShadowToast.getTextOfLatestToast());
+        List<JsonObject> executed = server.executed("SaleOutBoundBatchDetail");
+        assertEquals(1, executed.size());
+        assertEquals("XS-B4001", executed.get(0).get("batchNo").getAsString());
+        assertEquals(6, executed.get(0).get("salesOrderOutWasehomeNumber").getAsDouble(), 0);
+        assertEquals(6, server.rows("SaleOutBoundDetail").get(0).get("outBoundNumber").getAsDouble(), 0);
+        assertEquals(9, server.rows("BatchesOfInventory").stream().filter(s -> s.get("id").getAsInt() == 11606)
+                .findFirst().get().get("inventoryNumber").getAsDouble(), 0);
+    }
+
+    @Test
+    public void refusesUnknownBatchAndAsksForBatchAndQuantity() {
+        Activity screen = detail();
+        recordMessages(screen);
+        scan(screen, "批次号", "XS-B9999");
+        waitForMessage("批次不存在或不是该明细的物料 (batchNo=XS-B9999)");
+        click(screen, "添加");
+        waitForMessage("请扫描批次号");
+        scan(screen, "批次号", "XS-B4001");
+        waitForText(screen, "成品仓/A区01位");
+        type(screen, "批次库位数量", "");
+        click(screen, "添加");
+        waitForMessage("请输入出库数量");
+        assertEquals(0, server.rows("SaleOutBoundBatchDetail").size());
+    }
+
+    /** The texts of the message bars the screen showed, in turn (a bar may give way to the next at once). */
+    private final List<String> messages = new ArrayList<>();
+
+    private void recordMessages(Activity screen) {
+        ((ViewGroup) screen.findViewById(android.R.id.content)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                TextView message = child.findViewById(R.id.messageTextView);
+                if (message != null) messages.add(message.getText().toString());
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+    }
+
+    /** Waits for the message bar with this text; a bar shows once the one before it has gone, so the clock moves on. */
+    private void waitForMessage(String text) {
+        waitUntil(() -> {
+            if (messages.contains(text)) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return false;
+        });
+    }
+}
