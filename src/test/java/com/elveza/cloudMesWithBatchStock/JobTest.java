@@ -73,6 +73,10 @@ public abstract class JobTest {
         Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         router.setAccessible(true);
         router.set(null, app);
+        // the message bars' manager is kept from test to test too, with a bar of a screen gone
+        Field bars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        bars.setAccessible(true);
+        bars.set(null, null);
     }
 
     @After
