@@ -42,8 +42,6 @@ public final class SalesRules implements Rules {
         server.on("PurchaseReturnOrderDetail/PurchaseReturnOrderBatchDetail_PDACreate", SalesRules::purchaseReturnCreate);
         server.on("PurchaseReturnOrderDetail/PurchaseReturnOrderBatchDetail_PDAExecute", SalesRules::purchaseReturnExecute);
         server.on("PurchaseReturnOrderDetail/PurchaseReturnOrderBatchDetail_PDAExecuteById", SalesRules::purchaseReturnExecute);
-        server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> rename(call, "mlotNo", "batchNo").generic());
-        server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_SearchContainerDetailListPDA", SalesRules::containerDetails);
         server.on("CabinetInstall/CabinetInstall_PDACreate", SalesRules::cabinetCreate);
         server.on("CabinetInstallDetailMlot/CabinetInstallDetail_SearchListByPDA", call -> rename(call, "orderCode", "cabinetInstallCode").generic());
         server.on("CabinetInstallDetailMlot/CabinetInstallDetail_SearchSalesOrder", SalesRules::cabinetSalesOrders);
@@ -302,17 +300,6 @@ public final class SalesRules implements Rules {
     /** True when the detail's quantity is wholly out. */
     private static boolean out(JsonObject detail) {
         return number(detail, "outBoundNumber").compareTo(number(detail, "planOutBoundNumber")) >= 0;
-    }
-
-    /** containerCode, materialCode ("," for any): the container's rows (ContainerDetail) as a page. */
-    static Object containerDetails(Call call) throws Refusal {
-        String material = call.param("materialCode");
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject row : call.rows("ContainerDetail")) {
-            if (same(field(row, "containerCode"), field(call.params, "containerCode"))
-                    && (material == null || material.equals(",") || same(field(row, "materialCode"), field(call.params, "materialCode")))) found.add(row);
-        }
-        return call.shape(found);
     }
 
     /** remarks: a new cabinet install order (CabinetInstall) with the next code and no details. */

@@ -25,7 +25,9 @@ import static standin.server.Call.text;
  * stubs/server/data/stock.json): a request field named otherwise than the rows' field (mlotNo for
  * batchNo, orderNo for inventoryOrderCode), a list of states ("2,3"), a result that is a number, a
  * text or a flag, and the work an execute does on stock (counting, adjusting, resetting, moving a
- * batch to the workshop).
+ * batch to the workshop). The batch's locations (BatchesOfInventory_SearchLocationList) and a
+ * container's lines (SaleOutBoundBatchDetail_SearchContainerDetailListPDA) are answered here for
+ * every screen that asks them.
  */
 public final class StockRules implements Rules {
 
@@ -275,13 +277,35 @@ public final class StockRules implements Rules {
         return true;
     }
 
-    /** batchNo, status (-1: any): the workshop order lines of the batch, a page. */
-    static Object workshopDetailsOfBatch(Call call) {
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject row : where(call.rows("BatchWorkshopInventoryOrderDetail"), "batchNo", call.param("batchNo"))) {
-            if ("-1".equals(call.param("status")) || same(field(row, "status"), field(call.params, "status"))) found.add(row);
+    /**
+     * batchNo, status (-1: any): the workshop order lines of the batch, a page, each with the
+     * batch's executed quantity (totalQuantity). With no line in that state the page counts 0 and
+     * holds the batch's executed quantity and digits alone, as the V2 screen reads them.
+     */
+    static Object workshopDetailsOfBatch(Call call) throws Refusal {
+        List<JsonObject> lines = where(call.rows("BatchWorkshopInventoryOrderDetail"), "batchNo", call.param("batchNo"));
+        BigDecimal executed = BigDecimal.ZERO;
+        for (JsonObject row : lines) {
+            if (same(field(row, "status"), new JsonPrimitive(1))) executed = executed.add(number(text(field(row, "quantity"))));
         }
-        return page(found);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject row : lines) {
+            if ("-1".equals(call.param("status")) || same(field(row, "status"), field(call.params, "status"))) {
+                JsonObject line = row.deepCopy();
+                line.addProperty("totalQuantity", executed);
+                found.add(line);
+            }
+        }
+        if (!found.isEmpty() || "-1".equals(call.param("status"))) return page(found);
+        JsonObject stock = one(call.rows("BatchesOfInventory"), "batchNo", call.param("batchNo"), "批次库存不存在");
+        JsonObject batch = new JsonObject();
+        batch.addProperty("batchNo", call.param("batchNo"));
+        batch.addProperty("totalQuantity", executed);
+        batch.add("numnberOfReservedDigits", field(stock, "numnberOfReservedDigits"));
+        batch.add("placeMentStrategy", field(stock, "placeMentStrategy"));
+        JsonObject page = page(List.of(batch));
+        page.addProperty("totalCount", 0);
+        return page;
     }
 
     /** The caller's workshop order lines not yet executed, a page. */
@@ -303,7 +327,7 @@ public final class StockRules implements Rules {
                 "true".equals(call.param("isExecute")), null);
     }
 
-    /** batchNos, qtys ("B1,B2," and "3,4,"), targetStoreCode, isExecute, containerCode: a line a batch. */
+    /** batchNos, qtys ("B1,B2," and "3,4,"), targetStoreCode, isExecute, containerCode: a line a batch, a page. */
     static Object createWorkshopDetails(Call call) throws Refusal {
         List<String> batches = parts(call.param("batchNos"));
         List<String> quantities = parts(call.param("qtys"));
@@ -313,7 +337,7 @@ public final class StockRules implements Rules {
             lines.add(workshopLine(call, batches.get(i), null, number(i < quantities.size() ? quantities.get(i) : null),
                     "true".equals(call.param("isExecute")), call.param("containerCode")));
         }
-        return lines;
+        return page(lines);
     }
 
     private static JsonObject workshopLine(Call call, String batchNo, String locationId, BigDecimal qty, boolean execute, String container) throws Refusal {
@@ -355,11 +379,13 @@ public final class StockRules implements Rules {
         line.add("targetStoreCode", field(target, "warehouseLocationCode"));
         line.add("targetStoreName", field(target, "warehouseLocationName"));
         line.addProperty("quantity", qty);
-        line.addProperty("totalQuantity", qty);
         line.addProperty("containerCode", container);
         line.addProperty("status", 0);
         line.addProperty("creatorUserName", user);
-        line.addProperty("creationTime", LocalDateTime.now().format(TIME));
+        line.addProperty("createName", text(field(call.user, "name")));
+        LocalDateTime now = LocalDateTime.now();
+        line.addProperty("creationTime", now.format(TIME));
+        line.addProperty("creationTimeStr", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         add(call, "BatchWorkshopInventoryOrderDetail", line);
         if (execute) execute(call, line);
         return line;
@@ -380,12 +406,12 @@ public final class StockRules implements Rules {
         return text(field(line, "targetBatchNo"));
     }
 
-    /** detailIds ("1,2,"): executes those lines. */
+    /** detailIds ("1^2"): executes those lines; they, a page. */
     static Object executeWorkshopDetails(Call call) throws Refusal {
         List<JsonObject> lines = new ArrayList<>();
         for (String id : parts(call.param("detailIds"))) lines.add(one(call.rows("BatchWorkshopInventoryOrderDetail"), "id", id, "明细不存在"));
         for (JsonObject line : lines) execute(call, line);
-        return JsonNull.INSTANCE;
+        return page(lines);
     }
 
     /** orderNo, lineNo: removes the line when not yet executed. */
@@ -429,7 +455,7 @@ public final class StockRules implements Rules {
         put(line, "implementTime", LocalDateTime.now().format(TIME));
     }
 
-    /** containerCode, materialCode ("," for any): the container's lines, a page. */
+    /** containerCode, materialCode ("," for any): the container's lines (table ContainerDetail), a page. */
     static Object containerDetails(Call call) {
         List<JsonObject> found = new ArrayList<>();
         String material = call.param("materialCode");
@@ -479,7 +505,7 @@ public final class StockRules implements Rules {
     private static List<String> parts(String text) {
         List<String> parts = new ArrayList<>();
         if (text == null) return parts;
-        for (String part : Arrays.asList(text.split(","))) if (!part.trim().isEmpty()) parts.add(part.trim());
+        for (String part : Arrays.asList(text.split("[,^]"))) if (!part.trim().isEmpty()) parts.add(part.trim());
         return parts;
     }
 

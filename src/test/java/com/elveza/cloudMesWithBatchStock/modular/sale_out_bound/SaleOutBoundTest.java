@@ -52,7 +52,7 @@ public class SaleOutBoundTest extends JobTest {
         assertEquals("XS-B4001", executed.get(0).get("batchNo").getAsString());
         assertEquals(6, executed.get(0).get("salesOrderOutWasehomeNumber").getAsDouble(), 0);
         assertEquals(6, server.rows("SaleOutBoundDetail").get(0).get("outBoundNumber").getAsDouble(), 0);
-        assertEquals(9, server.rows("BatchesOfInventory").stream().filter(s -> s.get("id").getAsInt() == 11606)
+        assertEquals(9, server.rows("BatchesOfInventory").stream().filter(s -> s.get("id").getAsInt() == 8656)
                 .findFirst().get().get("inventoryNumber").getAsDouble(), 0);
     }
 
