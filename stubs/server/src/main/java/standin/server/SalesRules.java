@@ -73,6 +73,80 @@ public final class SalesRules implements Rules {
         server.on("SaleOutBoundNoSaleOrderDetail/SaleOutBoundBatchDetail_DeletePDA", SalesRules::outboundDelete);
         server.on("SaleOutBoundNoSaleOrderDetail/SaleOutBoundBatchDetail_DeletePDAV2", SalesRules::outboundDelete);
         server.on("SaleOutBoundDetail/SaleOutBoundBatchDetail_AddContainerDetailPDA", SalesRules::outboundAddContainer);
+        server.on("SaleOutBoundNoSaleOrderDetail/SalesOutboundDetailed_SearchScanByPDA", SalesRules::outboundScanCode);
+        server.on("SaleOutBoundNoSaleOrderDetail/SalesOutboundDetailedBatchExecuteByPDAV2", SalesRules::outboundExecuteBatch);
+        server.on("SaleOutBoundNoSaleOrderDetail/RefreshNumberbByPDA", call -> rename(call, "detailId", "id").generic());
+    }
+
+    /**
+     * page, rows, saleOutBoundCode / barCode (the scanned code), material fields: the open details
+     * the code names (an order's; a batch's material's, with the batch and its stock when one
+     * detail wants it, its location and what the detail still wants as tipTxt; none scanned: all),
+     * each with the scanned code (saleOutBoundScanCodeDto),
+     * as a page whose totalCount packs the counts of open and done details (open * 100000 + done).
+     * A code that is no order and no batch is refused.
+     */
+    static Object outboundScanCode(Call call) throws Refusal {
+        String code = call.param("barCode") != null ? call.param("barCode") : call.param("saleOutBoundCode");
+        call.params.remove("barCode");
+        call.params.remove("saleOutBoundCode");
+        JsonObject stock = null;
+        List<JsonObject> details = new ArrayList<>();
+        for (JsonObject detail : call.match(call.rows(OUT_DETAIL))) {
+            if (code == null || code.isEmpty() || same(field(detail, "saleOutBoundCode"), new JsonPrimitive(code))) details.add(detail);
+        }
+        if (details.isEmpty() && code != null && !code.isEmpty()) {
+            for (JsonObject row : call.rows(STOCK)) {
+                if (stock == null && same(field(row, "batchNo"), new JsonPrimitive(code)) && number(row, "canUseNumber").signum() > 0) stock = row;
+            }
+            if (stock == null) throw new Refusal("未找到销售出库单或批次 (" + code + ")");
+            for (JsonObject detail : call.match(call.rows(OUT_DETAIL))) if (same(field(detail, "materialId"), field(stock, "materialId"))) details.add(detail);
+        }
+        int open = 0;
+        int done = 0;
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject detail : details) {
+            if (out(detail)) {
+                done++;
+                continue;
+            }
+            open++;
+            JsonObject item = detail.deepCopy();
+            JsonObject scanned = new JsonObject();
+            scanned.add("saleOutBoundCode", field(detail, "saleOutBoundCode"));
+            scanned.addProperty("barCode", code);
+            item.add("saleOutBoundScanCodeDto", scanned);
+            items.add(item);
+        }
+        if (stock != null && items.size() == 1) {
+            JsonObject item = items.get(0);
+            copy(stock, item, "batchNo", "canUseNumber", "numnberOfReservedDigits", "placeMentStrategy", "warehouseName", "warehouseLocationName");
+            item.addProperty("tipTxt", number(item, "planOutBoundNumber").subtract(number(item, "outBoundNumber")).stripTrailingZeros().toPlainString() + text(field(item, "unitName")));
+            item.getAsJsonObject("saleOutBoundScanCodeDto").add("batchNo", field(stock, "batchNo"));
+        }
+        JsonObject page = (JsonObject) call.shape(items);
+        page.addProperty("totalCount", open * 100000 + done);
+        return page;
+    }
+
+    /**
+     * batchNo, detailedId, salesOrderOutWasehomeNumber: a batch line of the detail from the
+     * batch's first location with enough stock, executed at once.
+     */
+    static Object outboundExecuteBatch(Call call) throws Refusal {
+        BigDecimal number = number(call.params, "salesOrderOutWasehomeNumber");
+        JsonObject stock = null;
+        for (JsonObject row : call.rows(STOCK)) {
+            if (stock == null && same(field(row, "batchNo"), field(call.params, "batchNo")) && number(row, "canUseNumber").compareTo(number) >= 0) stock = row;
+        }
+        if (stock == null) throw new Refusal("批次可用数量不足 (batchNo=" + call.param("batchNo") + ")");
+        JsonElement detail = field(call.params, "detailedId");
+        call.params.entrySet().clear();
+        call.params.add("SaleOutBoundDetailId", detail);
+        call.params.add("WarehouseLocationId", field(stock, "warehouseLocationId"));
+        call.params.add("BatchNo", field(stock, "batchNo"));
+        call.params.addProperty("SalesOrderOutWasehomeNumber", number);
+        return outboundCreateAndExecute(call);
     }
 
     /**
