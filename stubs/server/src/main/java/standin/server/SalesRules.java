@@ -76,6 +76,11 @@ public final class SalesRules implements Rules {
         server.on("SaleOutBoundNoSaleOrderDetail/SalesOutboundDetailed_SearchScanByPDA", SalesRules::outboundScanCode);
         server.on("SaleOutBoundNoSaleOrderDetail/SalesOutboundDetailedBatchExecuteByPDAV2", SalesRules::outboundExecuteBatch);
         server.on("SaleOutBoundNoSaleOrderDetail/RefreshNumberbByPDA", call -> rename(call, "detailId", "id").generic());
+        server.on("SaleOutBoundIndustry/DueOutSalesOutbound_SearchList", SalesRules::industryOrders);
+        server.on("SaleOutBoundIndustry/SearchDueOutDetailByPDA", SalesRules::industryDetails);
+        server.on("SaleOutBoundIndustry/DueOutDetail_SearchByBatchNo", SalesRules::industryScan);
+        server.on("SaleOutBoundNoSaleOrderDetail/SalesOutboundDetailedBatch_SearchList", SalesRules::industryLines);
+        server.on("SaleOutBoundNoSaleOrderDetail/SalesOutboundDetailedBatchExecuteByHeadId", SalesRules::industryExecuteOrder);
     }
 
     /**
@@ -147,6 +152,94 @@ public final class SalesRules implements Rules {
         call.params.add("BatchNo", field(stock, "batchNo"));
         call.params.addProperty("SalesOrderOutWasehomeNumber", number);
         return outboundCreateAndExecute(call);
+    }
+
+    /**
+     * page, rows, barCode or saleOutBoundCode: the orders (SaleOutBound) with a detail not yet
+     * wholly out, the one the code names, each with its counts of detail rows (all, not sent, sent).
+     */
+    static Object industryOrders(Call call) throws Refusal {
+        String code = call.param("barCode") != null ? call.param("barCode") : call.param("saleOutBoundCode");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject order : call.rows("SaleOutBound")) {
+            if (code != null && !same(field(order, "saleOutBoundCode"), new JsonPrimitive(code))) continue;
+            int open = 0;
+            int done = 0;
+            for (JsonObject detail : call.rows(OUT_DETAIL)) {
+                if (!same(field(detail, "saleOutBoundCode"), field(order, "saleOutBoundCode"))) continue;
+                if (out(detail)) done++;
+                else open++;
+            }
+            if (open == 0) continue;
+            JsonObject item = order.deepCopy();
+            item.addProperty("detailMaterialRowsNumber", open + done);
+            item.addProperty("notSentOutRowsNumber", open);
+            item.addProperty("sentOutRowsNumber", done);
+            found.add(item);
+        }
+        return call.shape(found);
+    }
+
+    /**
+     * page, rows, headId, shipmentsRemarks (the kanban scanned): the order's details not yet wholly
+     * out, those of the kanban when one is given; hasExistPlanBatch when a batch line is planned.
+     */
+    static Object industryDetails(Call call) throws Refusal {
+        String kanban = call.param("shipmentsRemarks");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject detail : call.rows(OUT_DETAIL)) {
+            if (!same(field(detail, "saleOutBoundId"), field(call.params, "headId")) || out(detail)) continue;
+            if (kanban != null && !same(field(detail, "shipmentsRemarks"), new JsonPrimitive(kanban))) continue;
+            JsonObject item = detail.deepCopy();
+            item.addProperty("hasExistPlanBatch", number(detail, "batchNum").compareTo(number(detail, "outBoundNumber")) > 0);
+            found.add(item);
+        }
+        return call.shape(found);
+    }
+
+    /**
+     * detailId, batchNo, isQuickAdd: the batch line the detail would take from the batch (see
+     * outboundScan); with isQuickAdd it is made at once.
+     */
+    static Object industryScan(Call call) throws Refusal {
+        boolean quick = "true".equals(call.param("isQuickAdd"));
+        JsonElement batch = field(call.params, "batchNo");
+        rename(call, "detailId", "saleOutBoundDetailId");
+        JsonObject line = (JsonObject) outboundScan(call);
+        if (!quick) return line;
+        call.params.entrySet().clear();
+        call.params.add("SaleOutBoundDetailId", field(line, "saleOutBoundDetailId"));
+        call.params.add("WarehouseLocationId", field(line, "warehouseLocationId"));
+        call.params.add("BatchNo", batch);
+        call.params.add("SalesOrderOutWasehomeNumber", field(line, "salesOrderOutWasehomeNumber"));
+        return add(call, OUT_BATCH, outboundNewLine(call));
+    }
+
+    /**
+     * page, rows, headId, stateStr: the batch lines of the order's details in that state (0
+     * planned, 1 executed), each with its order code.
+     */
+    static Object industryLines(Call call) throws Refusal {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject detail : call.rows(OUT_DETAIL)) {
+            if (!same(field(detail, "saleOutBoundId"), field(call.params, "headId"))) continue;
+            for (JsonObject line : call.rows(OUT_BATCH)) {
+                if (!same(field(line, "saleOutBoundDetailId"), field(detail, "id")) || !same(field(line, "state"), field(call.params, "stateStr"))) continue;
+                JsonObject item = line.deepCopy();
+                item.add("saleOutBoundCode", field(detail, "saleOutBoundCode"));
+                found.add(item);
+            }
+        }
+        return call.shape(found);
+    }
+
+    /** headId: the planned batch lines of the order's details executed (see outboundExecute). */
+    static Object industryExecuteOrder(Call call) throws Refusal {
+        JsonArray ids = new JsonArray();
+        for (JsonObject detail : call.rows(OUT_DETAIL)) if (same(field(detail, "saleOutBoundId"), field(call.params, "headId"))) ids.add(field(detail, "id"));
+        call.params.entrySet().clear();
+        call.params.add("saleOutBoundDetailId", ids);
+        return outboundExecute(call);
     }
 
     /**
