@@ -41,12 +41,11 @@ public class SaleOutBoundTest extends JobTest {
         waitForText(screen, "成品仓/A区01位");
         type(screen, "批次库位数量", "6");
         click(screen, "添加");
+        waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
         waitForText(screen, "计划");
-        assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
 
         click(screen, "执行全部");
-        waitForText(screen, "执行");
-        assertEquals("全部执行成功", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> "全部执行成功".equals(ShadowToast.getTextOfLatestToast()));
         List<JsonObject> executed = server.executed("SaleOutBoundBatchDetail");
         assertEquals(1, executed.size());
         assertEquals("XS-B4001", executed.get(0).get("batchNo").getAsString());
@@ -62,6 +61,8 @@ public class SaleOutBoundTest extends JobTest {
         recordMessages(screen);
         scan(screen, "批次号", "XS-B9999");
         waitForMessage("批次不存在或不是该明细的物料 (batchNo=XS-B9999)");
+        // the refused scan reloads the batch lines, whose bar follows; a user waits for it
+        waitForMessage("找不到符合查询条件的批次明细");
         click(screen, "添加");
         waitForMessage("请扫描批次号");
         scan(screen, "批次号", "XS-B4001");

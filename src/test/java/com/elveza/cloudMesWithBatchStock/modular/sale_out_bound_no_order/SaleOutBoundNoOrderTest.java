@@ -33,12 +33,11 @@ public class SaleOutBoundNoOrderTest extends JobTest {
         waitForText(screen, "成品仓/A区02位");
         type(screen, "批次库位数量", "3");
         click(screen, "添加");
+        waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
         waitForText(screen, "计划");
-        assertEquals("新建成功", ShadowToast.getTextOfLatestToast());
 
         click(screen, "执行全部");
-        waitForText(screen, "执行");
-        assertEquals("全部执行成功", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> "全部执行成功".equals(ShadowToast.getTextOfLatestToast()));
         List<JsonObject> executed = server.executed("SaleOutBoundBatchDetail");
         assertEquals(1, executed.size());
         assertEquals("XS-B4002", executed.get(0).get("batchNo").getAsString());
