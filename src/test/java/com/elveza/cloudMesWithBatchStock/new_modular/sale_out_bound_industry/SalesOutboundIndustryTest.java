@@ -19,10 +19,11 @@ import java.util.List;
 /** 行业销售出库: an order's batch added from the due-out list, then the whole order executed. */
 public class SalesOutboundIndustryTest extends JobTest {
 
-    /** Opens the order XC-0002 from the due-out list and returns the screen at its details. */
+    /** Scans the order XC-0002 on the due-out list (it alone matches, so it opens) and returns the screen at its details. */
     private Activity order() {
         Activity screen = open(login(), "销售出库", "行业销售出库");
-        click(screen, "XC-0002");
+        waitForText(screen, "XC-0001");
+        scan(screen, "单号", "XC-0002");
         waitForText(screen, "XC-0002/1");
         return screen;
     }
