@@ -99,8 +99,11 @@ public class SalesContainerListOrderTest extends JobTest {
     /** The texts of the message bars the screen showed, in turn (a bar may give way to the next at once). */
     private final List<String> messages = new ArrayList<>();
 
+    private ViewGroup content;
+
     private void recordMessages(Activity screen) {
-        ((ViewGroup) screen.findViewById(android.R.id.content)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+        content = screen.findViewById(android.R.id.content);
+        content.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
             @Override
             public void onChildViewAdded(View parent, View child) {
                 TextView message = child.findViewById(R.id.messageTextView);
@@ -113,13 +116,24 @@ public class SalesContainerListOrderTest extends JobTest {
         });
     }
 
-    /** Waits for the message bar with this text; a bar shows once the one before it has gone, so the clock moves on. */
+    /**
+     * Waits for the message bar with this text, and then, as a user reads it, until it has gone: a
+     * bar shows once the one before it has gone (so the clock moves on), and one waiting behind
+     * another is held only weakly (a collection drops it).
+     */
     private void waitForMessage(String text) {
         waitUntil(() -> {
             if (messages.contains(text)) {
                 return true;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return false;
+        });
+        waitUntil(() -> {
+            if (content.findViewById(R.id.messageTextView) == null) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return false;
         });
     }

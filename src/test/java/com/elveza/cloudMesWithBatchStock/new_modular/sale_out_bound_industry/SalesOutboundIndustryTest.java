@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -62,13 +63,24 @@ public class SalesOutboundIndustryTest extends JobTest {
         assertEquals(0, server.rows("SaleOutBoundBatchDetail").size());
     }
 
-    /** Waits for the message bar with this text; a bar shows once the one before it has gone, so the clock moves on. */
+    /**
+     * Waits for the message bar with this text, and then, as a user reads it, until it has gone: a
+     * bar shows once the one before it has gone (so the clock moves on), and one waiting behind
+     * another is held only weakly (a collection drops it).
+     */
     private void waitForBar(Activity screen, String text) {
         waitUntil(() -> {
             if (find(screen, v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) != null) {
                 return true;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return false;
+        });
+        waitUntil(() -> {
+            if (find(screen, v -> v.getId() == R.id.messageTextView) == null) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return false;
         });
     }
