@@ -3,6 +3,7 @@ package com.elveza.cloudMesWithBatchStock.modular.sales_return;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
@@ -18,11 +19,18 @@ public class SalesReturnTest extends JobTest {
     /** Opens the order's detail WL-101 and returns the screen at its batch page. */
     private Activity detail() {
         Activity screen = open(login(), "销售退货", "销售退货");
+        waitForText(screen, "南方机电");
         scan(screen, "销售退编码", "XT-0001");
+        // the list shows the searched order alone
+        waitUntil(() -> shows(screen, "华东五金") && !shows(screen, "南方机电"));
         click(screen, "华东五金");
         click(screen, "WL-101");
         waitForText(screen, "深沟球轴承");
         return screen;
+    }
+
+    private boolean shows(Activity screen, String text) {
+        return find(screen, v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) != null;
     }
 
     @Test
