@@ -14,12 +14,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Department work orders (old): an order's line, a batch scanned and picked from its location. */
 public class DepartmentWorkOrdersTest extends JobTest {
 
-    /** Opens the screen from the menu, finds the order by its number and opens its line of 螺栓. */
+    /** Opens the screen from the menu, the order of 装配领料 and its line of 螺栓. */
     private Activity batchesOfLine() {
         Activity screen = open(login(), "部门领料", "部门工单领料");
-        waitForText(screen, "装配车间");
-        type(screen, "车间工单号", "DW2401-01");
-        click(screen, "查询");
         click(screen, "装配领料");
         click(screen, "螺栓");
         waitForText(screen, "批次物料编码");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 
@@ -13,12 +14,12 @@ import org.robolectric.shadows.ShadowToast;
 /** Planned material issuance V3: the details of a work order, a batch line created and executed. */
 public class PlannedMaterialIssuanceV3Test extends JobTest {
 
-    /** Opens the screen from the menu, searches the details of a work order and opens the one of 垫片. */
+    /** Opens the screen from the menu, searches the details of a material and opens the one of 垫片. */
     private Activity batchesOfDetail() {
         Activity screen = open(login(), "计划发料", "计划发料V3");
         waitForText(screen, "螺栓");
-        type(screen, "工单号", "WO2401-01");
-        click(screen, "查询");
+        scan(screen, "物料编码", "M-102");
+        waitUntil(() -> find(screen, v -> v instanceof TextView && "螺栓".contentEquals(((TextView) v).getText())) == null);
         click(screen, "垫片");
         waitForText(screen, "Φ8");
         return screen;

@@ -25,7 +25,9 @@ public class DepartmentPickingTest extends JobTest {
     /** Opens the screen from the menu and scans the work order: its open lines show. */
     private Activity linesOfOrder() {
         Activity screen = open(login(), "部门领料", "部门领料");
+        waitForText(screen, "螺栓");
         scan(screen, "工单号", "DW2401-02");
+        waitUntil(() -> find(screen, v -> v instanceof TextView && "螺栓".contentEquals(((TextView) v).getText())) == null);
         waitForText(screen, "垫片");
         return screen;
     }
