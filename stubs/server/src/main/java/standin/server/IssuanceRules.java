@@ -29,6 +29,7 @@ public final class IssuanceRules implements Rules {
     private static final String STOCK = "BatchesOfInventory";
     private static final String ESTIMATE = "EstimateMaterial";
     private static final String DEPARTMENT_DETAIL = "DepartmentWorkOrdersDetailed";
+    private static final String ISSUE_NOTE_DETAIL = "WorkOrdersDetailed";
 
     @Override
     public void register(StandInServer server) {
@@ -66,6 +67,11 @@ public final class IssuanceRules implements Rules {
         server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatchExecuteByPDA", IssuanceRules::departmentIssue);
         server.on("DepartmentWorkOrdersDetailed/DepartmentWorkOrdersDetailed_SearchScanByPDA", IssuanceRules::departmentPickingScan);
         server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatchExecuteByPDAV2", IssuanceRules::departmentIssueV2);
+        server.on("WorkOrders/WorkOrders_SearchListPDA", call ->
+                rename(rename(call, "orderCode", "workOrdersNumber"), "departmentName", "departmentInformationName").generic());
+        server.on("WorkOrdersDetailed/WorkOrdersDetailed_SearchListByPDA", call -> ofBatchMaterial(call, "mlotNo").generic());
+        server.on("WorkOrdersDetailed/WorkOrdersBatch_SearchBatchByPDA", IssuanceRules::issueNoteScan);
+        server.on("WorkOrdersDetailed/WorkOrdersBatch_CreateAndExecuteByPDA", IssuanceRules::issueNoteIssue);
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> rename(call, "mlotNo", "batchNo").generic());
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationListAll", call -> rename(call, "mlotNo", "batchNo").generic());
     }
@@ -320,7 +326,7 @@ public final class IssuanceRules implements Rules {
     /**
      * Issues a batch from a location (batchNo, originalWarehouseLocationId, issueNumber; the
      * production order, department, user and remarks with it): the issue is stored executed
-     * (WorkOrdersDetailed, status 2) and taken from stock; more than the usable stock is refused.
+     * (WorkOrdersBatch, status 2) and taken from stock; more than the usable stock is refused.
      */
     static Object quickIssue(Call call) throws Refusal {
         JsonObject stock = null;
@@ -567,6 +573,58 @@ public final class IssuanceRules implements Rules {
     /** What a department work order line still lacks: its plan less what was issued. */
     private static BigDecimal departmentOpen(JsonObject line) {
         return number(line, "planNumber").subtract(number(line, "issueNumber"));
+    }
+
+    /**
+     * A batch scanned for an issue note line (workOrdersDetailId, mlotNo): the batch's first
+     * location with usable stock (id: the stock row) and what the line still lacks
+     * (orderSurplusNumber).
+     */
+    static Object issueNoteScan(Call call) throws Refusal {
+        JsonObject detail = one(call, ISSUE_NOTE_DETAIL, "id", field(call.params, "workOrdersDetailId"), "领料单明细不存在");
+        JsonObject stock = null;
+        for (JsonObject row : call.rows(STOCK)) {
+            if (stock == null && same(field(row, "batchNo"), field(call.params, "mlotNo")) && number(row, "canUseNumber").signum() > 0) stock = row;
+        }
+        if (stock == null) throw new Refusal("批次不存在或无可用库存 (mlotNo=" + call.param("mlotNo") + ")");
+        if (!same(field(stock, "materialId"), field(detail, "materialId"))) throw new Refusal("批次物料与领料明细物料不一致");
+        JsonObject batch = new JsonObject();
+        for (String name : new String[]{"id", "batchNo", "canUseNumber", "warehouseLocationId", "materialCode", "materialName", "materialSpecification", "materialModel"}) batch.add(name, field(stock, name));
+        batch.addProperty("orderSurplusNumber", number(detail, "issueNumber").subtract(number(detail, "hasIssueNumber")));
+        batch.addProperty("numnberOfReservedDigits", 6);
+        batch.addProperty("placeMentStrategy", 0);
+        return batch;
+    }
+
+    /**
+     * Issues a batch for an issue note line (workOrderDetailId, mlotId: the scanned stock row,
+     * quantity, warehouseLocationId: the location taken): stored executed in WorkOrdersBatch by the
+     * generic rule, the line's issued quantity up, the stock down; nothing or more than the usable
+     * stock is refused. "" (no batch numbers to print) comes back.
+     */
+    static Object issueNoteIssue(Call call) throws Refusal {
+        JsonObject detail = one(call, ISSUE_NOTE_DETAIL, "id", field(call.params, "workOrderDetailId"), "领料单明细不存在");
+        JsonObject scanned = one(call, STOCK, "id", field(call.params, "mlotId"), "批次库存不存在");
+        JsonObject stock = null;
+        for (JsonObject row : call.rows(STOCK)) {
+            if (same(field(row, "batchNo"), field(scanned, "batchNo")) && same(field(row, "warehouseLocationId"), field(call.params, "warehouseLocationId"))) stock = row;
+        }
+        if (stock == null) throw new Refusal("该库位没有此批次库存 (batchNo=" + text(field(scanned, "batchNo")) + ")");
+        BigDecimal quantity = new BigDecimal(call.param("quantity"));
+        if (quantity.signum() <= 0) throw new Refusal("领料数量应大于0");
+        if (quantity.compareTo(number(stock, "canUseNumber")) > 0) throw new Refusal("领料数量超过批次可用数量" + number(stock, "canUseNumber").stripTrailingZeros().toPlainString());
+        JsonObject issue = new JsonObject();
+        issue.add("workOrderDetailId", field(detail, "id"));
+        issue.add("workOrdersNumber", field(detail, "workOrdersNumber"));
+        for (String name : new String[]{"batchNo", "materialCode", "materialName", "materialSpecification", "materialModel", "warehouseCode", "warehouseName", "warehouseLocationCode", "warehouseLocationName"}) issue.add(name, field(stock, name));
+        issue.addProperty("quantity", quantity);
+        issue.addProperty("executorUserName", text(field(call.user, "name")));
+        issue.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
+        create(call, issue);
+        Call.put(detail, "hasIssueNumber", number(detail, "hasIssueNumber").add(quantity));
+        Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
+        Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
+        return "";
     }
 
     /** A batch number (field name) given: keeps the rows of the batch's material (none when it is not in stock). */

@@ -38,7 +38,7 @@ public class QuickMaterialIssuanceTest extends JobTest {
         type(screen, "发料数量", "120");
         click(screen, "执行");
         waitUntil(() -> "执行成功！".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject issued = server.executed("WorkOrdersDetailed").get(0);
+        JsonObject issued = server.executed("WorkOrdersBatch").get(0);
         assertEquals("SC2402", issued.get("productionOrderNo").getAsString());
         assertEquals(120, issued.get("issueNumber").getAsInt());
         assertEquals(380, server.rows("BatchesOfInventory").get(2).get("canUseNumber").getAsInt());
@@ -64,6 +64,6 @@ public class QuickMaterialIssuanceTest extends JobTest {
         type(screen, "发料数量", "81");
         click(screen, "执行");
         waitUntil(() -> "发料数量不能大于80.0".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(server.rows("WorkOrdersDetailed").isEmpty());
+        assertTrue(server.rows("WorkOrdersBatch").isEmpty());
     }
 }

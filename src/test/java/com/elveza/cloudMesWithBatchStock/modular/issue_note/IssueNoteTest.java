@@ -1,0 +1,55 @@
+package com.elveza.cloudMesWithBatchStock.modular.issue_note;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+/** Issue note: a note's line, a batch scanned and issued from its location. */
+public class IssueNoteTest extends JobTest {
+
+    /** Opens the screen from the menu, the note of 总装领料 and its line of 螺栓. */
+    private Activity batchOfLine() {
+        Activity screen = open(login(), "领料单", "领料单");
+        click(screen, "总装领料");
+        click(screen, "螺栓");
+        waitForText(screen, "执行");
+        return screen;
+    }
+
+    @Test
+    public void issuesAScannedBatchForTheLine() {
+        Activity screen = batchOfLine();
+        scan(screen, "批次号", "B-101-02");
+        waitForText(screen, "原料仓/A区02");
+        waitUntil(() -> "45".equals(field(screen, "批次库位数量").getText().toString()));
+        type(screen, "批次库位数量", "20");
+        click(screen, "执行");
+        waitForText(screen, "执行成功！");
+        JsonObject issued = server.executed("WorkOrdersBatch").get(0);
+        assertEquals("B-101-02", issued.get("batchNo").getAsString());
+        assertEquals(20, issued.get("quantity").getAsInt());
+        assertEquals(20, server.rows("WorkOrdersDetailed").get(0).get("hasIssueNumber").getAsInt());
+        assertEquals(60, server.rows("BatchesOfInventory").get(1).get("canUseNumber").getAsInt());
+        waitForText(screen, "A区02");
+    }
+
+    @Test
+    public void refusesABatchOfAnotherMaterialAndAnEmptyQuantity() {
+        Activity screen = batchOfLine();
+        scan(screen, "批次号", "B-102-01");
+        waitForText(screen, "批次物料与领料明细物料不一致");
+        scan(screen, "批次号", "B-101-01");
+        waitForText(screen, "原料仓/A区01");
+        waitUntil(() -> "45".equals(field(screen, "批次库位数量").getText().toString()));
+        type(screen, "批次库位数量", "");
+        click(screen, "执行");
+        waitForText(screen, "数量不能为空！");
+        assertTrue(server.rows("WorkOrdersBatch").isEmpty());
+    }
+}
