@@ -30,6 +30,8 @@ public final class IssuanceRules implements Rules {
     private static final String ESTIMATE = "EstimateMaterial";
     private static final String DEPARTMENT_DETAIL = "DepartmentWorkOrdersDetailed";
     private static final String ISSUE_NOTE_DETAIL = "WorkOrdersDetailed";
+    private static final String CONTAINER = "Container";
+    private static final String CONTAINER_DETAIL = "ContainerDetail";
 
     @Override
     public void register(StandInServer server) {
@@ -72,6 +74,10 @@ public final class IssuanceRules implements Rules {
         server.on("WorkOrdersDetailed/WorkOrdersDetailed_SearchListByPDA", call -> ofBatchMaterial(call, "mlotNo").generic());
         server.on("WorkOrdersDetailed/WorkOrdersBatch_SearchBatchByPDA", IssuanceRules::issueNoteScan);
         server.on("WorkOrdersDetailed/WorkOrdersBatch_CreateAndExecuteByPDA", IssuanceRules::issueNoteIssue);
+        server.on("Container/Container_CreateContainerCodeBywarehouseLocationCodeByPDA", IssuanceRules::containerCreate);
+        server.on("Container/Container_SearchLoadingQuantitysByPDA", IssuanceRules::containerLoadable);
+        server.on("Container/Container_ContainerLoadingByPDA", IssuanceRules::containerLoad);
+        server.on("Container/Container_SearchContainerDetailListByPDA", IssuanceRules::containers);
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> rename(call, "mlotNo", "batchNo").generic());
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationListAll", call -> rename(call, "mlotNo", "batchNo").generic());
     }
@@ -625,6 +631,93 @@ public final class IssuanceRules implements Rules {
         Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
         Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
         return "";
+    }
+
+    /**
+     * A new container on a location (warehouseLocationCode, remarks): its code, "C" + the location
+     * code + "-" + the location's next number, comes back.
+     */
+    static Object containerCreate(Call call) throws Refusal {
+        JsonObject location = one(call, "WarehouseLocation", "warehouseLocationCode", field(call.params, "warehouseLocationCode"), "库位不存在");
+        int count = 1;
+        for (JsonObject row : call.rows(CONTAINER)) if (same(field(row, "warehouseLocationCode"), field(location, "warehouseLocationCode"))) count++;
+        String code = "C" + text(field(location, "warehouseLocationCode")) + "-" + count;
+        JsonObject container = new JsonObject();
+        container.addProperty("containerCode", code);
+        container.add("warehouseLocationCode", field(location, "warehouseLocationCode"));
+        container.add("warehouseLocationId", field(location, "id"));
+        container.add("warehouseLocationName", field(location, "warehouseLocationName"));
+        container.add("containerRemark", field(call.params, "remarks"));
+        create(call, container);
+        return code;
+    }
+
+    /**
+     * What can be loaded of a scanned code on a location (warehouseLocationCode,
+     * batchOrContainerNo): -1 for a container, for a batch its usable stock there less what is
+     * already in containers.
+     */
+    static Object containerLoadable(Call call) throws Refusal {
+        for (JsonObject row : call.rows(CONTAINER)) if (same(field(row, "containerCode"), field(call.params, "batchOrContainerNo"))) return -1;
+        return loadable(call, containerStock(call));
+    }
+
+    /**
+     * Loads a batch from a location into a container (containerCode, batchOrContainerNo,
+     * loadingQuantitys, warehouseLocationCode): stored in ContainerDetail (its table in
+     * issuance.json); more than can be loaded is refused.
+     */
+    static Object containerLoad(Call call) throws Refusal {
+        JsonObject container = one(call, CONTAINER, "containerCode", field(call.params, "containerCode"), "容器码不存在");
+        JsonObject stock = containerStock(call);
+        BigDecimal quantity = new BigDecimal(call.param("loadingQuantitys"));
+        if (quantity.signum() <= 0 || quantity.compareTo(loadable(call, stock)) > 0) throw new Refusal("装载数量超过可装载数量" + loadable(call, stock).stripTrailingZeros().toPlainString());
+        JsonObject content = new JsonObject();
+        content.add("containerCode", field(container, "containerCode"));
+        content.add("containerId", field(container, "id"));
+        content.add("batchOrContainerNo", field(stock, "batchNo"));
+        content.add("originalBatchNo", field(stock, "batchNo"));
+        content.addProperty("type", 1);
+        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName", "warehouseName", "warehouseLocationCode", "warehouseLocationName"}) content.add(name, field(stock, name));
+        content.addProperty("loadingQuantitys", quantity);
+        content.addProperty("operatorUserName", text(field(call.user, "name")));
+        content.addProperty("operateTime", LocalDateTime.now().withNano(0).toString());
+        create(call, content);
+        return JsonNull.INSTANCE;
+    }
+
+    /** The containers (of containerCode, when given), a page, each with its contents (containerDetailList). */
+    static Object containers(Call call) throws Refusal {
+        List<JsonObject> containers = new ArrayList<>();
+        for (JsonObject row : call.match(call.rows(CONTAINER))) {
+            JsonObject container = new JsonObject();
+            container.add("containerCode", field(row, "containerCode"));
+            container.add("containerRemark", field(row, "containerRemark"));
+            JsonArray contents = new JsonArray();
+            for (JsonObject content : call.rows(CONTAINER_DETAIL)) if (same(field(content, "containerCode"), field(row, "containerCode"))) contents.add(content);
+            container.add("containerDetailList", contents);
+            containers.add(container);
+        }
+        return call.shape(containers);
+    }
+
+    /** The stock of the scanned batch (batchOrContainerNo) on the location (warehouseLocationCode). */
+    private static JsonObject containerStock(Call call) throws Refusal {
+        for (JsonObject row : call.rows(STOCK)) {
+            if (same(field(row, "batchNo"), field(call.params, "batchOrContainerNo")) && same(field(row, "warehouseLocationCode"), field(call.params, "warehouseLocationCode"))) return row;
+        }
+        throw new Refusal("该库位没有此批次或容器 (" + call.param("batchOrContainerNo") + ")");
+    }
+
+    /** The usable stock of a batch on its location less what of it is in containers. */
+    private static BigDecimal loadable(Call call, JsonObject stock) {
+        BigDecimal loaded = BigDecimal.ZERO;
+        for (JsonObject content : call.rows(CONTAINER_DETAIL)) {
+            if (same(field(content, "originalBatchNo"), field(stock, "batchNo")) && same(field(content, "warehouseLocationCode"), field(stock, "warehouseLocationCode"))) {
+                loaded = loaded.add(number(content, "loadingQuantitys"));
+            }
+        }
+        return number(stock, "canUseNumber").subtract(loaded);
     }
 
     /** A batch number (field name) given: keeps the rows of the batch's material (none when it is not in stock). */

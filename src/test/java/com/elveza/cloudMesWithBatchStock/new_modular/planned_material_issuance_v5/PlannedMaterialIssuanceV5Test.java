@@ -47,6 +47,14 @@ public class PlannedMaterialIssuanceV5Test extends JobTest {
     }
 
     @Test
+    public void detailOpensFromTheMenuWithTheIssuedList() {
+        Activity detail = open(login(), "计划发料", "计划发料明细");
+        assertTrue(detail instanceof PlannedMaterialIssuanceDetailV5Activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        waitForText(detail, "已发料订单明细");
+    }
+
+    @Test
     public void refusesABatchNotInStockOrNotOfTheOrder() {
         Activity screen = detailOfOrder();
         scan(screen, "批次号", "B-404");
