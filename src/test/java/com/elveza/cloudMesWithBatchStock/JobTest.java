@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -14,12 +15,12 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.http.DragonMOMApi;
 import com.elveza.cloudMesWithBatchStock.new_modular.account_login.view.AccountLoginActivity;
 
@@ -64,14 +65,15 @@ public abstract class JobTest {
         Field instance = DragonMOMApi.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
-        app = ApplicationProvider.getApplicationContext();
-        // ARouter and the view model factory keep the Application of the first test of the JVM
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        // and ViewModelProviders.of makes view models with the Application its factory first saw
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+        app = ApplicationProvider.getApplicationContext();
+        // ARouter starts the routed screens from the Application it was first initialised with
+        Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, app);
         // the snackbar queue keeps an earlier test's snackbar as shown, and later ones wait behind it
         Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
         snackbars.setAccessible(true);
@@ -175,15 +177,16 @@ public abstract class JobTest {
     protected Activity open(Activity menu, String module, String title) {
         click(menu, "菜单");
         click(menu, module);
-        // the menu scrolls to the module's cells 100 ms after the click; a module of the same
-        // title shows it twice more (its row on the left and the title below)
+        // the right list jumps to the module 100 ms after the click; a module's title shows on the
+        // left and over its cells, and may be a cell's title too (销售退货): the cell is the grid's item
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Predicate<View> cellTitle = v -> v.getId() == R.id.Item_Menu_Name && v.isShown() && title.contentEquals(((TextView) v).getText());
-        waitUntil(() -> find(menu, cellTitle) != null);
-        View cell = find(menu, cellTitle);
-        AdapterView<?> grid = (AdapterView<?>) cell.getParent().getParent();
-        int position = grid.getPositionForView((View) cell.getParent());
-        grid.performItemClick((View) cell.getParent(), position, grid.getItemIdAtPosition(position));
+        Predicate<View> cell = v -> v instanceof TextView && v.isShown() && title.equals(((TextView) v).getText().toString())
+                && v.getParent().getParent() instanceof GridView;
+        waitUntil(() -> find(menu, cell) != null);
+        View item = (View) find(menu, cell).getParent();
+        GridView grid = (GridView) item.getParent();
+        int position = grid.getPositionForView(item);
+        grid.performItemClick(item, position, grid.getItemIdAtPosition(position));
         return follow();
     }
 
@@ -239,8 +242,11 @@ public abstract class JobTest {
     /** The first view of the screen's windows (dialogs included, the newest first) that matches. */
     protected View find(Activity activity, Predicate<View> match) {
         List<View> roots = new ArrayList<>();
-        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
-            roots.add(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                roots.add(dialogs.get(i).getWindow().getDecorView());
+            }
         }
         roots.add(activity.getWindow().getDecorView());
         for (View root : roots) {

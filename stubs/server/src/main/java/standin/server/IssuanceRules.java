@@ -79,7 +79,6 @@ public final class IssuanceRules implements Rules {
         server.on("Container/Container_ContainerLoadingByPDA", IssuanceRules::containerLoad);
         server.on("Container/Container_SearchContainerDetailListByPDA", IssuanceRules::containers);
         server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> rename(call, "mlotNo", "batchNo").generic());
-        server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationListAll", call -> rename(call, "mlotNo", "batchNo").generic());
     }
 
     /**
