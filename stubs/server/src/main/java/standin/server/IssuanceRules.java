@@ -78,7 +78,6 @@ public final class IssuanceRules implements Rules {
         server.on("Container/Container_SearchLoadingQuantitysByPDA", IssuanceRules::containerLoadable);
         server.on("Container/Container_ContainerLoadingByPDA", IssuanceRules::containerLoad);
         server.on("Container/Container_SearchContainerDetailListByPDA", IssuanceRules::containers);
-        server.on("BatchesOfInventory/BatchesOfInventory_SearchLocationList", call -> rename(call, "mlotNo", "batchNo").generic());
     }
 
     /**
