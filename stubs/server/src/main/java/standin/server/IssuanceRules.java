@@ -124,10 +124,17 @@ public final class IssuanceRules implements Rules {
         return call.shape(orders);
     }
 
-    /** The batch lines of a detail; status -1 (V4) asks for the lines of every status. */
+    /**
+     * The batch lines of a detail (plannedMaterialIssuanceDetailId; the table holds other screens'
+     * lines too, without it); status -1 (V4) asks for the lines of every status.
+     */
     static Object plannedLines(Call call) throws Refusal {
         if ("-1".equals(call.param("status"))) call.params.remove("status");
-        return call.generic();
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject line : call.match(call.rows(MLOT))) {
+            if (same(field(line, "plannedMaterialIssuanceDetailId"), field(call.params, "plannedMaterialIssuanceDetailId"))) lines.add(line);
+        }
+        return call.shape(lines);
     }
 
     /**

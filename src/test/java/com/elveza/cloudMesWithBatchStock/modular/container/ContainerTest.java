@@ -10,6 +10,9 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Container: a container made on a location, a batch of the location scanned and loaded into it. */
 public class ContainerTest extends JobTest {
 
@@ -31,11 +34,12 @@ public class ContainerTest extends JobTest {
         type(screen, "上料数量", "25");
         click(screen, "上料");
         waitUntil(() -> "容器装载成功！".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject loaded = server.rows("ContainerDetail").get(1);
+        JsonObject loaded = contentsOf("CA-01-1").get(0);
         assertEquals("CA-01-1", loaded.get("containerCode").getAsString());
         assertEquals("B-101-01", loaded.get("batchOrContainerNo").getAsString());
         assertEquals(25, loaded.get("loadingQuantitys").getAsInt());
-        assertEquals(2, server.rows("Container").size());
+        assertEquals(1, contentsOf("CA-01-1").size());
+        assertEquals(1, server.rows("Container").stream().filter(c -> "CA-01-1".equals(c.get("containerCode").getAsString())).count());
     }
 
     @Test
@@ -52,6 +56,13 @@ public class ContainerTest extends JobTest {
         type(screen, "上料数量", "0");
         click(screen, "上料");
         assertEquals("装载数量要大于0！", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, server.rows("ContainerDetail").size());
+        assertEquals(1, contentsOf("CA-02-1").size());
+    }
+
+    /** The contents of a container (the table holds other screens' containers too). */
+    private List<JsonObject> contentsOf(String container) {
+        List<JsonObject> contents = new ArrayList<>();
+        for (JsonObject row : server.rows("ContainerDetail")) if (container.equals(row.get("containerCode").getAsString())) contents.add(row);
+        return contents;
     }
 }

@@ -35,8 +35,8 @@ public class DepartmentWorkOrdersTest extends JobTest {
         JsonObject picked = server.executed("DepartmentWorkOrdersDetailedBatch").get(0);
         assertEquals("B-101-01", picked.get("batchNo").getAsString());
         assertEquals(30, picked.get("pickingQuantity").getAsInt());
-        assertEquals(30, server.rows("DepartmentWorkOrdersDetailed").get(0).get("issueNumber").getAsInt());
-        assertEquals(30, server.rows("BatchesOfInventory").get(0).get("canUseNumber").getAsInt());
+        assertEquals(30, row("DepartmentWorkOrdersDetailed", 61).get("issueNumber").getAsInt());
+        assertEquals(30, row("BatchesOfInventory", 201).get("canUseNumber").getAsInt());
         waitForText(screen, "管理员");
     }
 
@@ -52,5 +52,11 @@ public class DepartmentWorkOrdersTest extends JobTest {
         click(screen, "执行");
         waitUntil(() -> "领料数量超过批次可用数量60".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.rows("DepartmentWorkOrdersDetailedBatch").isEmpty());
+    }
+
+    /** The row of this id (the shared tables hold other screens' rows too). */
+    private JsonObject row(String table, int id) {
+        for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
+        throw new AssertionError("no " + table + " " + id);
     }
 }

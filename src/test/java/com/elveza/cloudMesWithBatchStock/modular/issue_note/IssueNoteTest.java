@@ -34,8 +34,8 @@ public class IssueNoteTest extends JobTest {
         JsonObject issued = server.executed("WorkOrdersBatch").get(0);
         assertEquals("B-101-02", issued.get("batchNo").getAsString());
         assertEquals(20, issued.get("quantity").getAsInt());
-        assertEquals(20, server.rows("WorkOrdersDetailed").get(0).get("hasIssueNumber").getAsInt());
-        assertEquals(60, server.rows("BatchesOfInventory").get(1).get("canUseNumber").getAsInt());
+        assertEquals(20, row("WorkOrdersDetailed", 81).get("hasIssueNumber").getAsInt());
+        assertEquals(60, row("BatchesOfInventory", 202).get("canUseNumber").getAsInt());
         waitForText(screen, "A区02");
     }
 
@@ -51,5 +51,11 @@ public class IssueNoteTest extends JobTest {
         click(screen, "执行");
         waitForText(screen, "数量不能为空！");
         assertTrue(server.rows("WorkOrdersBatch").isEmpty());
+    }
+
+    /** The row of this id (the shared tables hold other screens' rows too). */
+    private JsonObject row(String table, int id) {
+        for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
+        throw new AssertionError("no " + table + " " + id);
     }
 }

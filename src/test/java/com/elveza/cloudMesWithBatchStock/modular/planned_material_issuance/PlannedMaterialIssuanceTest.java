@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Planned material issuance (v1): the order by its work order, a detail, a batch line created and executed. */
@@ -36,7 +37,7 @@ public class PlannedMaterialIssuanceTest extends JobTest {
         click(screen, "创建");
         waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
         click(screen, "B-101-01");
-        List<JsonObject> lines = server.rows("PlannedMaterialIssuanceDetailMlot");
+        List<JsonObject> lines = linesOfDetail();
         assertEquals(1, lines.size());
         assertEquals(30, lines.get(0).get("issueQuantity").getAsInt());
 
@@ -44,8 +45,8 @@ public class PlannedMaterialIssuanceTest extends JobTest {
         waitUntil(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
         waitForText(screen, "30.0");
         assertEquals(1, server.executed("PlannedMaterialIssuanceDetailMlot").size());
-        assertEquals(30, server.rows("PlannedMaterialIssuanceDetail").get(0).get("realQuantity").getAsInt());
-        assertEquals(30, server.rows("BatchesOfInventory").get(0).get("canUseNumber").getAsInt());
+        assertEquals(30, row("PlannedMaterialIssuanceDetail", 11).get("realQuantity").getAsInt());
+        assertEquals(30, row("BatchesOfInventory", 201).get("canUseNumber").getAsInt());
     }
 
     @Test
@@ -60,6 +61,20 @@ public class PlannedMaterialIssuanceTest extends JobTest {
         type(screen, "批次库位数量", "");
         click(screen, "创建");
         assertEquals("请输入出库数量", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.rows("PlannedMaterialIssuanceDetailMlot").isEmpty());
+        assertTrue(linesOfDetail().isEmpty());
+    }
+
+    /** The batch lines stored on the detail of 螺栓 (the table holds other screens' lines too). */
+    private List<JsonObject> linesOfDetail() {
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject line : server.rows("PlannedMaterialIssuanceDetailMlot")) {
+            if (line.has("plannedMaterialIssuanceDetailId") && line.get("plannedMaterialIssuanceDetailId").getAsInt() == 11) lines.add(line);
+        }
+        return lines;
+    }
+
+    private JsonObject row(String table, int id) {
+        for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
+        throw new AssertionError("no " + table + " " + id);
     }
 }

@@ -7,9 +7,13 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Planned material issuance V3: the details of a work order, a batch line created and executed. */
 public class PlannedMaterialIssuanceV3Test extends JobTest {
@@ -34,14 +38,14 @@ public class PlannedMaterialIssuanceV3Test extends JobTest {
         click(screen, "创建");
         waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
         waitForText(screen, "150.0");
-        assertEquals("B-102-01", server.rows("PlannedMaterialIssuanceDetailMlot").get(0).get("batchNo").getAsString());
+        assertEquals("B-102-01", linesOfDetail().get(0).get("batchNo").getAsString());
 
         click(screen, "B区01");
         click(screen, "执行");
         waitUntil(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.executed("PlannedMaterialIssuanceDetailMlot").size());
-        assertEquals(150, server.rows("PlannedMaterialIssuanceDetail").get(1).get("realQuantity").getAsInt());
-        assertEquals(350, server.rows("BatchesOfInventory").get(2).get("canUseNumber").getAsInt());
+        assertEquals(150, row("PlannedMaterialIssuanceDetail", 12).get("realQuantity").getAsInt());
+        assertEquals(350, row("BatchesOfInventory", 203).get("canUseNumber").getAsInt());
     }
 
     @Test
@@ -54,6 +58,20 @@ public class PlannedMaterialIssuanceV3Test extends JobTest {
         type(screen, "批次库位数量", "");
         click(screen, "创建");
         assertEquals("请输入发料数量", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.rows("PlannedMaterialIssuanceDetailMlot").isEmpty());
+        assertTrue(linesOfDetail().isEmpty());
+    }
+
+    /** The batch lines stored on the detail of 垫片 (the table holds other screens' lines too). */
+    private List<JsonObject> linesOfDetail() {
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject line : server.rows("PlannedMaterialIssuanceDetailMlot")) {
+            if (line.has("plannedMaterialIssuanceDetailId") && line.get("plannedMaterialIssuanceDetailId").getAsInt() == 12) lines.add(line);
+        }
+        return lines;
+    }
+
+    private JsonObject row(String table, int id) {
+        for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
+        throw new AssertionError("no " + table + " " + id);
     }
 }

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Planned material issuance V4: the order by its work order, a detail, a batch line created and executed. */
 public class PlannedMaterialIssuanceV4Test extends JobTest {
@@ -38,8 +42,8 @@ public class PlannedMaterialIssuanceV4Test extends JobTest {
         waitForText(screen, "25.0");
         assertEquals(1, server.executed("PlannedMaterialIssuanceDetailMlot").size());
         assertEquals("B-101-02", server.executed("PlannedMaterialIssuanceDetailMlot").get(0).get("batchNo").getAsString());
-        assertEquals(25, server.rows("PlannedMaterialIssuanceDetail").get(0).get("realQuantity").getAsInt());
-        assertEquals(55, server.rows("BatchesOfInventory").get(1).get("canUseNumber").getAsInt());
+        assertEquals(25, row("PlannedMaterialIssuanceDetail", 11).get("realQuantity").getAsInt());
+        assertEquals(55, row("BatchesOfInventory", 202).get("canUseNumber").getAsInt());
     }
 
     @Test
@@ -52,6 +56,20 @@ public class PlannedMaterialIssuanceV4Test extends JobTest {
         type(screen, "批次库位数量", "");
         click(screen, "创建");
         assertEquals("请输入出库数量", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.rows("PlannedMaterialIssuanceDetailMlot").isEmpty());
+        assertTrue(linesOfDetail().isEmpty());
+    }
+
+    /** The batch lines stored on the detail of 螺栓 (the table holds other screens' lines too). */
+    private List<JsonObject> linesOfDetail() {
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject line : server.rows("PlannedMaterialIssuanceDetailMlot")) {
+            if (line.has("plannedMaterialIssuanceDetailId") && line.get("plannedMaterialIssuanceDetailId").getAsInt() == 11) lines.add(line);
+        }
+        return lines;
+    }
+
+    private JsonObject row(String table, int id) {
+        for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
+        throw new AssertionError("no " + table + " " + id);
     }
 }

@@ -41,7 +41,7 @@ public class QuickMaterialIssuanceTest extends JobTest {
         JsonObject issued = server.executed("WorkOrdersBatch").get(0);
         assertEquals("SC2402", issued.get("productionOrderNo").getAsString());
         assertEquals(120, issued.get("issueNumber").getAsInt());
-        assertEquals(380, server.rows("BatchesOfInventory").get(2).get("canUseNumber").getAsInt());
+        assertEquals(380, row("BatchesOfInventory", 203).get("canUseNumber").getAsInt());
 
         // back to the old menu
         click(screen, "返回");
@@ -54,6 +54,8 @@ public class QuickMaterialIssuanceTest extends JobTest {
     public void refusesNoBatchAndAQuantityOfZeroOrAboveTheUsable() {
         Activity screen = issue();
         scan(screen, "批次号", "B-404");
+        // the (empty) answer puts the cursor on the quantity
+        waitUntil(() -> field(screen, "发料数量").hasFocus());
         click(screen, "执行");
         waitUntil(() -> "请选择批次！".equals(ShadowToast.getTextOfLatestToast()));
         scan(screen, "批次号", "B-101-02");
@@ -65,5 +67,11 @@ public class QuickMaterialIssuanceTest extends JobTest {
         click(screen, "执行");
         waitUntil(() -> "发料数量不能大于80.0".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.rows("WorkOrdersBatch").isEmpty());
+    }
+
+    /** The row of this id (the shared tables hold other screens' rows too). */
+    private JsonObject row(String table, int id) {
+        for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
+        throw new AssertionError("no " + table + " " + id);
     }
 }

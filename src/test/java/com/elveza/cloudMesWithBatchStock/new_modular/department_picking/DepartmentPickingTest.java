@@ -63,8 +63,8 @@ public class DepartmentPickingTest extends JobTest {
         JsonObject picked = server.executed("DepartmentWorkOrdersDetailedBatch").get(0);
         assertEquals(62, picked.get("detailedId").getAsInt());
         assertEquals(40, picked.get("pickingQuantity").getAsInt());
-        assertEquals(40, server.rows("DepartmentWorkOrdersDetailed").get(1).get("issueNumber").getAsInt());
-        assertEquals(460, server.rows("BatchesOfInventory").get(2).get("canUseNumber").getAsInt());
+        assertEquals(40, row("DepartmentWorkOrdersDetailed", 62).get("issueNumber").getAsInt());
+        assertEquals(460, row("BatchesOfInventory", 203).get("canUseNumber").getAsInt());
     }
 
     @Test
@@ -80,5 +80,11 @@ public class DepartmentPickingTest extends JobTest {
         waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && find(d.getWindow().getDecorView(), "领料数量超过批次可用数量80")));
         assertTrue(server.rows("DepartmentWorkOrdersDetailedBatch").isEmpty());
+    }
+
+    /** The row of this id (the shared tables hold other screens' rows too). */
+    private JsonObject row(String table, int id) {
+        for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
+        throw new AssertionError("no " + table + " " + id);
     }
 }

@@ -45,8 +45,8 @@ public class EstimatedMaterialIssueTest extends JobTest {
         JsonObject issued = server.executed("EstimateMaterialBatch").get(0);
         assertEquals("SC2401", issued.get("productionCode").getAsString());
         assertEquals(25, issued.get("issueQuantity").getAsInt());
-        assertEquals(25, server.rows("EstimateMaterial").get(0).get("stockSendQuantity").getAsInt());
-        assertEquals(55, server.rows("BatchesOfInventory").get(1).get("canUseNumber").getAsInt());
+        assertEquals(25, row("EstimateMaterial", 41).get("stockSendQuantity").getAsInt());
+        assertEquals(55, row("BatchesOfInventory", 202).get("canUseNumber").getAsInt());
         waitForText(screen, "15.0");
     }
 
@@ -60,5 +60,11 @@ public class EstimatedMaterialIssueTest extends JobTest {
         click(screen, "执行");
         waitUntil(() -> "执行数量不能为空".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.rows("EstimateMaterialBatch").isEmpty());
+    }
+
+    /** The row of this id (the shared tables hold other screens' rows too). */
+    private JsonObject row(String table, int id) {
+        for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
+        throw new AssertionError("no " + table + " " + id);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.google.gson.JsonObject;
 import com.elveza.cloudMesWithBatchStock.new_modular.planned_material_issuance_v5.view.activity.PlannedMaterialIssuanceDetailV5Activity;
 
 import org.junit.Test;
@@ -41,8 +42,8 @@ public class PlannedMaterialIssuanceV5Test extends JobTest {
         click(screen, "执行");
         waitUntil(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(40, server.executed("PlannedMaterialIssuanceDetailMlot").get(0).get("issueQuantity").getAsInt());
-        assertEquals(40, server.rows("PlannedMaterialIssuanceDetail").get(0).get("realQuantity").getAsInt());
-        assertEquals(20, server.rows("BatchesOfInventory").get(0).get("canUseNumber").getAsInt());
+        assertEquals(40, row("PlannedMaterialIssuanceDetail", 11).get("realQuantity").getAsInt());
+        assertEquals(20, row("BatchesOfInventory", 201).get("canUseNumber").getAsInt());
         waitForText(screen, "60.0");
     }
 
@@ -62,6 +63,11 @@ public class PlannedMaterialIssuanceV5Test extends JobTest {
         server.addRow("BatchesOfInventory", "{\"batchNo\": \"B-900-01\", \"materialId\": 900, \"warehouseId\": 1, \"warehouseLocationId\": 11, \"canUseNumber\": 5}");
         scan(screen, "批次号", "B-900-01");
         waitUntil(() -> find(screen, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("发料单中没有该批次物料")) != null);
-        assertTrue(server.rows("PlannedMaterialIssuanceDetailMlot").isEmpty());
+        for (JsonObject line : server.rows("PlannedMaterialIssuanceDetailMlot")) assertTrue(!line.has("plannedMaterialIssuanceDetailId"));
+    }
+
+    private JsonObject row(String table, int id) {
+        for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
+        throw new AssertionError("no " + table + " " + id);
     }
 }
