@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.Spinner;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.modular.menu.activity.BottomMenuActivity;
 import com.google.gson.JsonObject;
 
@@ -54,8 +56,9 @@ public class QuickMaterialIssuanceTest extends JobTest {
     public void refusesNoBatchAndAQuantityOfZeroOrAboveTheUsable() {
         Activity screen = issue();
         scan(screen, "批次号", "B-404");
-        // the (empty) answer puts the cursor on the quantity
-        waitUntil(() -> field(screen, "发料数量").hasFocus());
+        // the (empty) answer fills the source warehouse choice, with no warehouse
+        Spinner warehouses = screen.findViewById(R.id.SourceWarehouseName);
+        waitUntil(() -> warehouses.getAdapter() != null);
         click(screen, "执行");
         waitUntil(() -> "请选择批次！".equals(ShadowToast.getTextOfLatestToast()));
         scan(screen, "批次号", "B-101-02");
