@@ -74,10 +74,10 @@ public abstract class JobTest {
         Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         router.setAccessible(true);
         router.set(null, app);
-        // the snackbar queue keeps an earlier test's snackbar as shown, and later ones wait behind it
-        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        snackbars.setAccessible(true);
-        snackbars.set(null, null);
+        // the message bars' manager is kept from test to test too, with a bar of a screen gone
+        Field bars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        bars.setAccessible(true);
+        bars.set(null, null);
     }
 
     @After
