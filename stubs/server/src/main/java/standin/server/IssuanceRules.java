@@ -260,12 +260,18 @@ public final class IssuanceRules implements Rules {
     }
 
     /**
-     * Executes every open line of a detail: {"splitBatchNos":"","issueQuantityTotal":real quantity};
+     * Executes every open line of a detail (none when it has no lines): {"splitBatchNos":"","issueQuantityTotal":real quantity};
      * V4, which sends the materials user, reads the real quantity alone.
      */
     static Object plannedExecuteAll(Call call) throws Refusal {
         JsonObject detail = one(call, DETAIL, "id", field(call.params, "plannedMaterialIssuanceDetailId"), "计划发料明细不存在");
-        execute(call);
+        // a detail without lines executes nothing (the table's other lines lack the detail's field)
+        for (JsonObject line : call.rows(MLOT)) {
+            if (same(field(line, "plannedMaterialIssuanceDetailId"), field(detail, "id"))) {
+                execute(call);
+                break;
+            }
+        }
         if (field(call.params, "materialsUserId") != null) return number(detail, "realQuantity");
         JsonObject result = new JsonObject();
         result.addProperty("splitBatchNos", "");
