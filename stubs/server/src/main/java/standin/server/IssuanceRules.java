@@ -29,6 +29,9 @@ public final class IssuanceRules implements Rules {
     private static final String STOCK = "BatchesOfInventory";
     private static final String ESTIMATE = "EstimateMaterial";
     private static final String DEPARTMENT_DETAIL = "DepartmentWorkOrdersDetailed";
+    private static final String ISSUE_NOTE_DETAIL = "WorkOrdersDetailed";
+    private static final String CONTAINER = "Container";
+    private static final String CONTAINER_DETAIL = "ContainerDetail";
 
     @Override
     public void register(StandInServer server) {
@@ -66,6 +69,15 @@ public final class IssuanceRules implements Rules {
         server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatchExecuteByPDA", IssuanceRules::departmentIssue);
         server.on("DepartmentWorkOrdersDetailed/DepartmentWorkOrdersDetailed_SearchScanByPDA", IssuanceRules::departmentPickingScan);
         server.on("DepartmentWorkOrdersDetailedBatch/DepartmentWorkOrdersDetailedBatchExecuteByPDAV2", IssuanceRules::departmentIssueV2);
+        server.on("WorkOrders/WorkOrders_SearchListPDA", call ->
+                rename(rename(call, "orderCode", "workOrdersNumber"), "departmentName", "departmentInformationName").generic());
+        server.on("WorkOrdersDetailed/WorkOrdersDetailed_SearchListByPDA", call -> ofBatchMaterial(call, "mlotNo").generic());
+        server.on("WorkOrdersDetailed/WorkOrdersBatch_SearchBatchByPDA", IssuanceRules::issueNoteScan);
+        server.on("WorkOrdersDetailed/WorkOrdersBatch_CreateAndExecuteByPDA", IssuanceRules::issueNoteIssue);
+        server.on("Container/Container_CreateContainerCodeBywarehouseLocationCodeByPDA", IssuanceRules::containerCreate);
+        server.on("Container/Container_SearchLoadingQuantitysByPDA", IssuanceRules::containerLoadable);
+        server.on("Container/Container_ContainerLoadingByPDA", IssuanceRules::containerLoad);
+        server.on("Container/Container_SearchContainerDetailListByPDA", IssuanceRules::containers);
     }
 
     /**
@@ -112,10 +124,17 @@ public final class IssuanceRules implements Rules {
         return call.shape(orders);
     }
 
-    /** The batch lines of a detail; status -1 (V4) asks for the lines of every status. */
+    /**
+     * The batch lines of a detail (plannedMaterialIssuanceDetailId; the table holds other screens'
+     * lines too, without it); status -1 (V4) asks for the lines of every status.
+     */
     static Object plannedLines(Call call) throws Refusal {
         if ("-1".equals(call.param("status"))) call.params.remove("status");
-        return call.generic();
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject line : call.match(call.rows(MLOT))) {
+            if (same(field(line, "plannedMaterialIssuanceDetailId"), field(call.params, "plannedMaterialIssuanceDetailId"))) lines.add(line);
+        }
+        return call.shape(lines);
     }
 
     /**
@@ -241,12 +260,18 @@ public final class IssuanceRules implements Rules {
     }
 
     /**
-     * Executes every open line of a detail: {"splitBatchNos":"","issueQuantityTotal":real quantity};
+     * Executes every open line of a detail (none when it has no lines): {"splitBatchNos":"","issueQuantityTotal":real quantity};
      * V4, which sends the materials user, reads the real quantity alone.
      */
     static Object plannedExecuteAll(Call call) throws Refusal {
         JsonObject detail = one(call, DETAIL, "id", field(call.params, "plannedMaterialIssuanceDetailId"), "计划发料明细不存在");
-        execute(call);
+        // a detail without lines executes nothing (the table's other lines lack the detail's field)
+        for (JsonObject line : call.rows(MLOT)) {
+            if (same(field(line, "plannedMaterialIssuanceDetailId"), field(detail, "id"))) {
+                execute(call);
+                break;
+            }
+        }
         if (field(call.params, "materialsUserId") != null) return number(detail, "realQuantity");
         JsonObject result = new JsonObject();
         result.addProperty("splitBatchNos", "");
@@ -318,7 +343,7 @@ public final class IssuanceRules implements Rules {
     /**
      * Issues a batch from a location (batchNo, originalWarehouseLocationId, issueNumber; the
      * production order, department, user and remarks with it): the issue is stored executed
-     * (WorkOrdersDetailed, status 2) and taken from stock; more than the usable stock is refused.
+     * (WorkOrdersBatch, status 2) and taken from stock; more than the usable stock is refused.
      */
     static Object quickIssue(Call call) throws Refusal {
         JsonObject stock = null;
@@ -565,6 +590,145 @@ public final class IssuanceRules implements Rules {
     /** What a department work order line still lacks: its plan less what was issued. */
     private static BigDecimal departmentOpen(JsonObject line) {
         return number(line, "planNumber").subtract(number(line, "issueNumber"));
+    }
+
+    /**
+     * A batch scanned for an issue note line (workOrdersDetailId, mlotNo): the batch's first
+     * location with usable stock (id: the stock row) and what the line still lacks
+     * (orderSurplusNumber).
+     */
+    static Object issueNoteScan(Call call) throws Refusal {
+        JsonObject detail = one(call, ISSUE_NOTE_DETAIL, "id", field(call.params, "workOrdersDetailId"), "领料单明细不存在");
+        JsonObject stock = null;
+        for (JsonObject row : call.rows(STOCK)) {
+            if (stock == null && same(field(row, "batchNo"), field(call.params, "mlotNo")) && number(row, "canUseNumber").signum() > 0) stock = row;
+        }
+        if (stock == null) throw new Refusal("批次不存在或无可用库存 (mlotNo=" + call.param("mlotNo") + ")");
+        if (!same(field(stock, "materialId"), field(detail, "materialId"))) throw new Refusal("批次物料与领料明细物料不一致");
+        JsonObject batch = new JsonObject();
+        for (String name : new String[]{"id", "batchNo", "canUseNumber", "warehouseLocationId", "materialCode", "materialName", "materialSpecification", "materialModel"}) batch.add(name, field(stock, name));
+        batch.addProperty("orderSurplusNumber", number(detail, "issueNumber").subtract(number(detail, "hasIssueNumber")));
+        batch.addProperty("numnberOfReservedDigits", 6);
+        batch.addProperty("placeMentStrategy", 0);
+        return batch;
+    }
+
+    /**
+     * Issues a batch for an issue note line (workOrderDetailId, mlotId: the scanned stock row,
+     * quantity, warehouseLocationId: the location taken): stored executed in WorkOrdersBatch by the
+     * generic rule, the line's issued quantity up, the stock down; nothing or more than the usable
+     * stock is refused. "" (no batch numbers to print) comes back.
+     */
+    static Object issueNoteIssue(Call call) throws Refusal {
+        JsonObject detail = one(call, ISSUE_NOTE_DETAIL, "id", field(call.params, "workOrderDetailId"), "领料单明细不存在");
+        JsonObject scanned = one(call, STOCK, "id", field(call.params, "mlotId"), "批次库存不存在");
+        JsonObject stock = null;
+        for (JsonObject row : call.rows(STOCK)) {
+            if (same(field(row, "batchNo"), field(scanned, "batchNo")) && same(field(row, "warehouseLocationId"), field(call.params, "warehouseLocationId"))) stock = row;
+        }
+        if (stock == null) throw new Refusal("该库位没有此批次库存 (batchNo=" + text(field(scanned, "batchNo")) + ")");
+        BigDecimal quantity = new BigDecimal(call.param("quantity"));
+        if (quantity.signum() <= 0) throw new Refusal("领料数量应大于0");
+        if (quantity.compareTo(number(stock, "canUseNumber")) > 0) throw new Refusal("领料数量超过批次可用数量" + number(stock, "canUseNumber").stripTrailingZeros().toPlainString());
+        JsonObject issue = new JsonObject();
+        issue.add("workOrderDetailId", field(detail, "id"));
+        issue.add("workOrdersNumber", field(detail, "workOrdersNumber"));
+        for (String name : new String[]{"batchNo", "materialCode", "materialName", "materialSpecification", "materialModel", "warehouseCode", "warehouseName", "warehouseLocationCode", "warehouseLocationName"}) issue.add(name, field(stock, name));
+        issue.addProperty("quantity", quantity);
+        issue.addProperty("executorUserName", text(field(call.user, "name")));
+        issue.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
+        create(call, issue);
+        Call.put(detail, "hasIssueNumber", number(detail, "hasIssueNumber").add(quantity));
+        Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
+        Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
+        return "";
+    }
+
+    /**
+     * A new container on a location (warehouseLocationCode, remarks): its code, "C" + the location
+     * code + "-" + the location's next number, comes back.
+     */
+    static Object containerCreate(Call call) throws Refusal {
+        JsonObject location = one(call, "WarehouseLocation", "warehouseLocationCode", field(call.params, "warehouseLocationCode"), "库位不存在");
+        int count = 1;
+        for (JsonObject row : call.rows(CONTAINER)) if (same(field(row, "warehouseLocationCode"), field(location, "warehouseLocationCode"))) count++;
+        String code = "C" + text(field(location, "warehouseLocationCode")) + "-" + count;
+        JsonObject container = new JsonObject();
+        container.addProperty("containerCode", code);
+        container.add("warehouseLocationCode", field(location, "warehouseLocationCode"));
+        container.add("warehouseLocationId", field(location, "id"));
+        container.add("warehouseLocationName", field(location, "warehouseLocationName"));
+        container.add("containerRemark", field(call.params, "remarks"));
+        create(call, container);
+        return code;
+    }
+
+    /**
+     * What can be loaded of a scanned code on a location (warehouseLocationCode,
+     * batchOrContainerNo): -1 for a container, for a batch its usable stock there less what is
+     * already in containers.
+     */
+    static Object containerLoadable(Call call) throws Refusal {
+        for (JsonObject row : call.rows(CONTAINER)) if (same(field(row, "containerCode"), field(call.params, "batchOrContainerNo"))) return -1;
+        return loadable(call, containerStock(call));
+    }
+
+    /**
+     * Loads a batch from a location into a container (containerCode, batchOrContainerNo,
+     * loadingQuantitys, warehouseLocationCode): stored in ContainerDetail (its table in
+     * issuance.json); more than can be loaded is refused.
+     */
+    static Object containerLoad(Call call) throws Refusal {
+        JsonObject container = one(call, CONTAINER, "containerCode", field(call.params, "containerCode"), "容器码不存在");
+        JsonObject stock = containerStock(call);
+        BigDecimal quantity = new BigDecimal(call.param("loadingQuantitys"));
+        if (quantity.signum() <= 0 || quantity.compareTo(loadable(call, stock)) > 0) throw new Refusal("装载数量超过可装载数量" + loadable(call, stock).stripTrailingZeros().toPlainString());
+        JsonObject content = new JsonObject();
+        content.add("containerCode", field(container, "containerCode"));
+        content.add("containerId", field(container, "id"));
+        content.add("batchOrContainerNo", field(stock, "batchNo"));
+        content.add("originalBatchNo", field(stock, "batchNo"));
+        content.addProperty("type", 1);
+        for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName", "warehouseName", "warehouseLocationCode", "warehouseLocationName"}) content.add(name, field(stock, name));
+        content.addProperty("loadingQuantitys", quantity);
+        content.addProperty("operatorUserName", text(field(call.user, "name")));
+        content.addProperty("operateTime", LocalDateTime.now().withNano(0).toString());
+        create(call, content);
+        return JsonNull.INSTANCE;
+    }
+
+    /** The containers (of containerCode, when given), a page, each with its contents (containerDetailList). */
+    static Object containers(Call call) throws Refusal {
+        List<JsonObject> containers = new ArrayList<>();
+        for (JsonObject row : call.match(call.rows(CONTAINER))) {
+            JsonObject container = new JsonObject();
+            container.add("containerCode", field(row, "containerCode"));
+            container.add("containerRemark", field(row, "containerRemark"));
+            JsonArray contents = new JsonArray();
+            for (JsonObject content : call.rows(CONTAINER_DETAIL)) if (same(field(content, "containerCode"), field(row, "containerCode"))) contents.add(content);
+            container.add("containerDetailList", contents);
+            containers.add(container);
+        }
+        return call.shape(containers);
+    }
+
+    /** The stock of the scanned batch (batchOrContainerNo) on the location (warehouseLocationCode). */
+    private static JsonObject containerStock(Call call) throws Refusal {
+        for (JsonObject row : call.rows(STOCK)) {
+            if (same(field(row, "batchNo"), field(call.params, "batchOrContainerNo")) && same(field(row, "warehouseLocationCode"), field(call.params, "warehouseLocationCode"))) return row;
+        }
+        throw new Refusal("该库位没有此批次或容器 (" + call.param("batchOrContainerNo") + ")");
+    }
+
+    /** The usable stock of a batch on its location less what of it is in containers. */
+    private static BigDecimal loadable(Call call, JsonObject stock) {
+        BigDecimal loaded = BigDecimal.ZERO;
+        for (JsonObject content : call.rows(CONTAINER_DETAIL)) {
+            if (same(field(content, "originalBatchNo"), field(stock, "batchNo")) && same(field(content, "warehouseLocationCode"), field(stock, "warehouseLocationCode"))) {
+                loaded = loaded.add(number(content, "loadingQuantitys"));
+            }
+        }
+        return number(stock, "canUseNumber").subtract(loaded);
     }
 
     /** A batch number (field name) given: keeps the rows of the batch's material (none when it is not in stock). */
