@@ -503,8 +503,9 @@ public final class IssuanceRules implements Rules {
 
     /**
      * Picks a batch for a line (V2: batchNo, detailedId, pickingQuantity, warehouseLocationId):
-     * {"splitBatchNo":"","departmentWorkOrdersSituation":...} as JSON text, the situation "1" when
-     * the order is fully picked, "2" when the line is, else "0".
+     * {"splitBatchNo":...,"departmentWorkOrdersSituation":...} as JSON text, the split the picked
+     * batch when the plant prints split batches (system parameter IsSplitBatchPrint 1), else ""; the
+     * situation "1" when the order is fully picked, "2" when the line is, else "0".
      */
     static Object departmentIssueV2(Call call) throws Refusal {
         JsonObject picked = new JsonObject();
@@ -516,6 +517,9 @@ public final class IssuanceRules implements Rules {
         }
         JsonObject result = new JsonObject();
         result.addProperty("splitBatchNo", "");
+        for (JsonObject param : call.rows("SystemSettingParam")) {
+            if ("IsSplitBatchPrint".equals(text(field(param, "paramName"))) && "1".equals(text(field(param, "value")))) result.add("splitBatchNo", field(picked, "batchNo"));
+        }
         result.addProperty("departmentWorkOrdersSituation", order ? "1" : departmentOpen(detail).signum() <= 0 ? "2" : "0");
         return result.toString();
     }

@@ -18,6 +18,28 @@ public final class PrintRules implements Rules {
     @Override
     public void register(StandInServer server) {
         server.on("BatchesOfInventory/BatchesOfInventory_Print", PrintRules::stockLabels);
+        server.on("PrintModel/PrintSplitBatchInfoByPDA", PrintRules::splitLabels);
+    }
+
+    /**
+     * The labels of the split batches (stringList, batch numbers joined by commas): one per stock
+     * row of those batches. Nothing to print is refused.
+     */
+    static Object splitLabels(Call call) throws Refusal {
+        List<String> batches = List.of(String.valueOf(call.param("stringList")).split(","));
+        List<String> labels = new ArrayList<>();
+        for (JsonObject row : call.rows("BatchesOfInventory")) {
+            if (batches.contains(text(field(row, "batchNo")))) labels.add(label(row));
+        }
+        if (labels.isEmpty()) throw new Refusal("没有可以打印的拆分批次");
+        return labels;
+    }
+
+    /** A stock row's label: batch, material, location and quantity. */
+    private static String label(JsonObject row) {
+        return "^" + text(field(row, "batchNo"))
+                + "\\n\\" + text(field(row, "materialCode")) + " " + text(field(row, "materialName"))
+                + "\\n\\" + text(field(row, "warehouseLocationName")) + " " + text(field(row, "inventoryNumber")) + text(field(row, "unitName"));
     }
 
     /**
@@ -31,10 +53,7 @@ public final class PrintRules implements Rules {
         int skip = call.param("page") == null ? 0 : (Integer.parseInt(call.param("page")) - 1) * size;
         List<String> labels = new ArrayList<>();
         for (int i = Math.max(skip, 0); i < rows.size() && i < skip + size; i++) {
-            JsonObject row = rows.get(i);
-            labels.add("^" + text(field(row, "batchNo"))
-                    + "\\n\\" + text(field(row, "materialCode")) + " " + text(field(row, "materialName"))
-                    + "\\n\\" + text(field(row, "warehouseLocationName")) + " " + text(field(row, "inventoryNumber")) + text(field(row, "unitName")));
+            labels.add(label(rows.get(i)));
         }
         if (labels.isEmpty()) throw new Refusal("没有可以打印的批次库存");
         return labels;

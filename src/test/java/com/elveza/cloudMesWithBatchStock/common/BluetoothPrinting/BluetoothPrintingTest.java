@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.os.Looper;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.printer.PrinterSelectActivity;
 import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 
 import org.junit.Before;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Set;
 
@@ -25,7 +28,8 @@ import zpSDK.zpSDK.zpBluetoothPrinter;
 
 /**
  * Label printing from 批次库存查询: the first label asks for one of the paired printers, whose
- * address is kept; the next goes straight to it. Without a chosen printer nothing prints.
+ * address is kept; the next goes straight to it. Without a chosen printer nothing prints. The
+ * screens on BaseBindingFragment (部门领料's split batches) choose theirs in PrinterSelectActivity.
  */
 public class BluetoothPrintingTest extends JobTest {
 
@@ -77,6 +81,38 @@ public class BluetoothPrintingTest extends JobTest {
         assertEquals("请先选择一台设备再进行打印", ShadowToast.getTextOfLatestToast());
         assertTrue(zpBluetoothPrinter.getPrinted().isEmpty());
         assertFalse(printers.isFinishing());
+    }
+
+    @Test
+    public void aSplitBatchOfADepartmentPickPrintsOnThePrinterChosen() {
+        server.addRow("SystemSettingParam", "{\"paramName\":\"IsSplitBatchPrint\",\"value\":\"1\",\"remark\":\"是否拆批打印\"}");
+        Activity screen = open(login(), "部门领料", "部门领料");
+        waitForText(screen, "螺栓");
+        scan(screen, "工单号", "DW2401-02");
+        waitForText(screen, "垫片");
+        scan(screen, "工单号", "B-102-01");
+        waitForText(screen, "辅料仓/B区01");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        type(screen, "批次库位数量", "40");
+        click(screen, "执行");
+
+        Activity printers = follow();
+        assertTrue(printers instanceof PrinterSelectActivity);
+        click(printers, "ZP-450");
+        click(printers, "确定");
+
+        assertEquals(List.of("B-102-01\nM-102 垫片\nB区01 460.0个"), zpBluetoothPrinter.getPrinted());
+        assertEquals(PRINTER, ACache.get(app).getAsString("PrinterAddress"));
+
+        zpBluetoothPrinter.clearPrinted();
+        scan(screen, "工单号", "B-102-01");
+        waitForText(screen, "辅料仓/B区01");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        type(screen, "批次库位数量", "10");
+        click(screen, "执行");
+        waitUntil(() -> !zpBluetoothPrinter.getPrinted().isEmpty());
+        assertEquals(List.of("B-102-01\nM-102 垫片\nB区01 450.0个"), zpBluetoothPrinter.getPrinted());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** 批次库存查询: the batch scanned, its row tapped and its label asked for. */
