@@ -346,6 +346,26 @@ public final class Call {
                 : value == null ? JsonNull.INSTANCE : new JsonPrimitive(value.toString()));
     }
 
+    /** Renames a request field (any case) to the name the rows give it. */
+    public static Call rename(Call call, String from, String to) {
+        JsonElement value = field(call.params, from);
+        if (value != null) {
+            for (String key : new ArrayList<>(call.params.keySet())) if (key.equalsIgnoreCase(from)) call.params.remove(key);
+            put(call.params, to, value);
+        }
+        return call;
+    }
+
+    /** A number field of a row (0 when absent or not a number). */
+    public static BigDecimal number(JsonObject row, String name) {
+        String text = text(field(row, name));
+        try {
+            return text == null || text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
     /** The text of a value (a string's text, a number's digits); null for null or JSON null. */
     public static String text(JsonElement value) {
         if (value == null || value.isJsonNull()) return null;

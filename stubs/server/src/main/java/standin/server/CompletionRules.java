@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static standin.server.Call.field;
+import static standin.server.Call.number;
 import static standin.server.Call.same;
 import static standin.server.Call.text;
 
@@ -534,11 +535,6 @@ public final class CompletionRules implements Rules {
             if (id != null && id.isJsonPrimitive() && id.getAsJsonPrimitive().isNumber()) max = Math.max(max, id.getAsLong());
         }
         return max + 1;
-    }
-
-    static BigDecimal number(JsonObject row, String name) {
-        String text = text(field(row, name));
-        return text == null || text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text);
     }
 
     private static JsonElement json(String value) {

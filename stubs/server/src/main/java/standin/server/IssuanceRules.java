@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static standin.server.Call.field;
+import static standin.server.Call.number;
+import static standin.server.Call.rename;
 import static standin.server.Call.same;
 import static standin.server.Call.text;
 
@@ -749,16 +751,6 @@ public final class IssuanceRules implements Rules {
         throw new Refusal(missing + " (" + name + "=" + text(value) + ")");
     }
 
-    /** Moves a request field to the name the rows give it. */
-    private static Call rename(Call call, String from, String to) {
-        JsonElement value = field(call.params, from);
-        if (value != null) {
-            for (String key : new ArrayList<>(call.params.keySet())) if (key.equalsIgnoreCase(from)) call.params.remove(key);
-            Call.put(call.params, to, value);
-        }
-        return call;
-    }
-
     /** A comma list of statuses ("1,3") as the status field any of whose values a row may have. */
     private static Call statusIn(Call call, String name) {
         String list = call.param(name);
@@ -769,11 +761,6 @@ public final class IssuanceRules implements Rules {
             call.params.add("status", statuses);
         }
         return call;
-    }
-
-    private static BigDecimal number(JsonObject row, String name) {
-        String text = text(field(row, name));
-        return text == null || text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text);
     }
 
     /** Stores the row by the generic create (it gets the next id): the request's fields become the row's. */

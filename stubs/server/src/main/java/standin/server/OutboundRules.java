@@ -12,7 +12,7 @@ import java.util.List;
 
 import static standin.server.Call.field;
 import static standin.server.Call.text;
-import static standin.server.PickingRules.number;
+import static standin.server.Call.number;
 import static standin.server.PickingRules.one;
 import static standin.server.PickingRules.STOCK;
 import static standin.server.PickingRules.plain;
@@ -106,9 +106,9 @@ public final class OutboundRules implements Rules {
      */
     static Object workDetails(Call call) throws Refusal {
         for (String name : new String[]{"materialCode", "materialName", "materialSpecification", "materialModel"}) {
-            PickingRules.rename(call, name, "feeding" + Character.toUpperCase(name.charAt(0)) + name.substring(1));
+            Call.rename(call, name, "feeding" + Character.toUpperCase(name.charAt(0)) + name.substring(1));
         }
-        PickingRules.rename(call, "warehouseCode", "supplyWarehouseCode");
+        Call.rename(call, "warehouseCode", "supplyWarehouseCode");
         String batch = PickingRules.take(call, "batchCode");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject detail : call.match(call.rows(WORK_DETAIL))) {
@@ -274,7 +274,7 @@ public final class OutboundRules implements Rules {
      * material code and name, the creator), each with the quantity of its lines not yet executed.
      */
     static Object dismantleDetails(Call call) throws Refusal {
-        for (String name : new String[]{"Code", "Name", "Specification"}) PickingRules.rename(call, "parentMaterial" + name, "material" + name);
+        for (String name : new String[]{"Code", "Name", "Specification"}) Call.rename(call, "parentMaterial" + name, "material" + name);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject detail : call.match(call.rows(DISMANTLE_DETAIL))) {
             Call.put(detail, "addMlotQuantity", dismantleOpen(call, detail));

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Set;
 
 import static standin.server.Call.field;
+import static standin.server.Call.number;
+import static standin.server.Call.rename;
 import static standin.server.Call.same;
 import static standin.server.Call.text;
 
@@ -349,26 +351,11 @@ public final class PickingRules implements Rules {
         throw new Refusal(missing + " (id=" + text(id) + ")");
     }
 
-    /** Moves a request field to the name the rows give it. */
-    static Call rename(Call call, String from, String to) {
-        JsonElement value = field(call.params, from);
-        if (value != null) {
-            take(call, from);
-            Call.put(call.params, to, value);
-        }
-        return call;
-    }
-
     /** Removes a request field (it does not filter rows) and returns its text. */
     static String take(Call call, String name) {
         String value = call.param(name);
         for (String key : new ArrayList<>(call.params.keySet())) if (key.equalsIgnoreCase(name)) call.params.remove(key);
         return value == null || value.isEmpty() ? null : value;
-    }
-
-    static BigDecimal number(JsonObject row, String name) {
-        String text = text(field(row, name));
-        return text == null || text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text);
     }
 
     static String plain(BigDecimal number) {

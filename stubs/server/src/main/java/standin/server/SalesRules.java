@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Set;
 
 import static standin.server.Call.field;
+import static standin.server.Call.number;
+import static standin.server.Call.rename;
 import static standin.server.Call.put;
 import static standin.server.Call.same;
 import static standin.server.Call.text;
@@ -774,26 +776,6 @@ public final class SalesRules implements Rules {
     private static JsonObject one(Call call, String table, String name, JsonElement value, String missing) throws Refusal {
         for (JsonObject row : call.rows(table)) if (same(field(row, name), value)) return row;
         throw new Refusal(missing + " (" + name + "=" + text(value) + ")");
-    }
-
-    /** Moves a request field to the name the rows give it. */
-    private static Call rename(Call call, String from, String to) {
-        JsonElement value = field(call.params, from);
-        if (value != null) {
-            for (String key : new ArrayList<>(call.params.keySet())) if (key.equalsIgnoreCase(from)) call.params.remove(key);
-            put(call.params, to, value);
-        }
-        return call;
-    }
-
-    /** A number field of a row (0 when absent or not a number). */
-    private static BigDecimal number(JsonObject row, String name) {
-        String text = text(field(row, name));
-        try {
-            return text == null || text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text);
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
     }
 
     private static void copy(JsonObject from, JsonObject to, String... names) {
