@@ -264,6 +264,19 @@ public class UnqualifiedTreatmentBatchActivity extends AppCompatActivity impleme
                                 fragment.show(UnqualifiedTreatmentBatchActivity.this.getSupportFragmentManager(),"dialog");
                             }
                         });
+                        //报废
+                        v.findViewById(R.id.scrapBtn).setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                UnqualifiedTreatmentBatchScrapFragment fragment=new UnqualifiedTreatmentBatchScrapFragment();
+                                Bundle bundle=new Bundle();
+                                bundle.putInt("id",model.getId());
+                                bundle.putString("productionOrderNo",model.getProductionOrderNo());
+                                bundle.putString("workingProcedureCode",model.getWorkingProcedureCode());
+                                fragment.setArguments(bundle);
+                                fragment.show(UnqualifiedTreatmentBatchActivity.this.getSupportFragmentManager(),"dialog");
+                            }
+                        });
                         alertDialog2.show();
                     }
                     break;
