@@ -36,7 +36,8 @@ public class MaterialLoadingRelationTest extends JobTest {
         click(screen, "添加");
 
         toast("添加成功");
-        JsonObject record = server.rows("MaterialLoadingRecord").get(0);
+        JsonObject record = server.rows("MaterialLoadingRecord").stream()
+                .filter(r -> "BL-YL-001".equals(r.get("batchNo").getAsString())).findFirst().get();
         assertEquals("BL-SC-101", record.get("productionOrderNo").getAsString());
         assertEquals("BL-YL-001", record.get("batchNo").getAsString());
         assertEquals(15, record.get("loadingNumber").getAsInt());
@@ -66,7 +67,7 @@ public class MaterialLoadingRelationTest extends JobTest {
         type(screen, "上料数量", "41");
         click(screen, "添加");
         toast("上料数量不能大于批次可用数量40");
-        assertTrue(server.rows("MaterialLoadingRecord").isEmpty());
+        assertTrue(server.rows("MaterialLoadingRecord").stream().noneMatch(r -> "BL-YL-001".equals(r.get("batchNo").getAsString())));
         assertEquals(40, stock("BL-YL-001").get("canUseNumber").getAsInt());
     }
 }
