@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
@@ -28,6 +29,23 @@ public class UnqualifiedTreatmentBatchTest extends JobTest {
         return screen;
     }
 
+    /** Picks an item of the shown spinner that holds it, as a user does. */
+    private void pick(Activity screen, String item) {
+        waitUntil(() -> spinnerWith(screen, item) != null);
+        Spinner spinner = spinnerWith(screen, item);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (item.equals(spinner.getItemAtPosition(i))) spinner.setSelection(i);
+        }
+    }
+
+    private Spinner spinnerWith(Activity screen, String item) {
+        return (Spinner) find(screen, v -> {
+            if (!(v instanceof Spinner) || !v.isShown()) return false;
+            for (int i = 0; i < ((Spinner) v).getCount(); i++) if (item.equals(((Spinner) v).getItemAtPosition(i))) return true;
+            return false;
+        });
+    }
+
     private void toast(String text) {
         waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -39,7 +57,8 @@ public class UnqualifiedTreatmentBatchTest extends JobTest {
         scan(screen, "批次号", "BL-PC-001");
         click(screen, "再次完成");
         waitForText(screen, "BL-PC-001");
-        waitForText(screen, "张质检");
+        pick(screen, "尺寸不良");
+        pick(screen, "张质检");
         type(screen, "完工数量", "3");
         click(screen, "提交");
 
