@@ -10,11 +10,18 @@ import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.new_modular.material_loading_relation.bean.MaterialLoadingRecordBean;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** 上料关系: a batch scanned onto a scanned production order with a quantity. */
 public class MaterialLoadingRelationTest extends JobTest {
+
+    /** The line-side stock the screen loads from (seeded here: the stock table is searched by other screens too). */
+    @Before
+    public void seedBatches() {
+        server.addRow("BatchesOfInventory", "{\"id\": 22701, \"batchNo\": \"BL-YL-001\", \"materialId\": 22531, \"materialCode\": \"BL-WL-31\", \"materialName\": \"冷轧板\", \"materialSpecification\": \"1250x2.0\", \"materialModel\": \"SPCC\", \"unitName\": \"张\", \"warehouseId\": 22212, \"warehouseCode\": \"BL-CK-02\", \"warehouseName\": \"车间线边仓\", \"warehouseLocationId\": 22202, \"warehouseLocationCode\": \"BL-KW-02\", \"warehouseLocationName\": \"线边01\", \"inventoryNumber\": 40, \"canUseNumber\": 40, \"numnberOfReservedDigits\": 2, \"placeMentStrategy\": 0}");
+    }
 
     private JsonObject stock(String batchNo) {
         return server.rows("BatchesOfInventory").stream().filter(r -> batchNo.equals(r.get("batchNo").getAsString())).findFirst().get();

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +41,13 @@ public class PolishUpDownTest extends JobTest {
         int position = list.getPositionForView(row);
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
         waitUntil(() -> find(screen, v -> v instanceof EditText && materialHint.equals(String.valueOf(((EditText) v).getHint()))) != null);
+    }
+
+    /** The line-side stock the screen loads from (seeded here: the stock table is searched by other screens too). */
+    @Before
+    public void seedBatches() {
+        server.addRow("BatchesOfInventory", "{\"id\": 22703, \"batchNo\": \"BL-BXG-0601\", \"materialId\": 22541, \"materialCode\": \"BL-BXG-01\", \"materialName\": \"不锈钢卷\", \"materialSpecification\": \"1219x1.5\", \"materialModel\": \"304\", \"unitName\": \"kg\", \"warehouseId\": 22212, \"warehouseCode\": \"BL-CK-02\", \"warehouseName\": \"车间线边仓\", \"warehouseLocationId\": 22202, \"warehouseLocationCode\": \"BL-KW-02\", \"warehouseLocationName\": \"线边01\", \"inventoryNumber\": 320, \"canUseNumber\": 320, \"numnberOfReservedDigits\": 2, \"placeMentStrategy\": 0}");
+        server.addRow("BatchesOfInventory", "{\"id\": 22701, \"batchNo\": \"BL-YL-001\", \"materialId\": 22531, \"materialCode\": \"BL-WL-31\", \"materialName\": \"冷轧板\", \"materialSpecification\": \"1250x2.0\", \"materialModel\": \"SPCC\", \"unitName\": \"张\", \"warehouseId\": 22212, \"warehouseCode\": \"BL-CK-02\", \"warehouseName\": \"车间线边仓\", \"warehouseLocationId\": 22202, \"warehouseLocationCode\": \"BL-KW-02\", \"warehouseLocationName\": \"线边01\", \"inventoryNumber\": 40, \"canUseNumber\": 40, \"numnberOfReservedDigits\": 2, \"placeMentStrategy\": 0}");
     }
 
     private JsonObject stock() {

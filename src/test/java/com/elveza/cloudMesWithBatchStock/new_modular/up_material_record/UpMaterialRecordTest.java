@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +42,13 @@ public class UpMaterialRecordTest extends JobTest {
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The line-side stock the screen loads from (seeded here: the stock table is searched by other screens too). */
+    @Before
+    public void seedBatches() {
+        server.addRow("BatchesOfInventory", "{\"id\": 22701, \"batchNo\": \"BL-YL-001\", \"materialId\": 22531, \"materialCode\": \"BL-WL-31\", \"materialName\": \"冷轧板\", \"materialSpecification\": \"1250x2.0\", \"materialModel\": \"SPCC\", \"unitName\": \"张\", \"warehouseId\": 22212, \"warehouseCode\": \"BL-CK-02\", \"warehouseName\": \"车间线边仓\", \"warehouseLocationId\": 22202, \"warehouseLocationCode\": \"BL-KW-02\", \"warehouseLocationName\": \"线边01\", \"inventoryNumber\": 40, \"canUseNumber\": 40, \"numnberOfReservedDigits\": 2, \"placeMentStrategy\": 0}");
+        server.addRow("BatchesOfInventory", "{\"id\": 22702, \"batchNo\": \"BL-YL-002\", \"materialId\": 22532, \"materialCode\": \"BL-WL-32\", \"materialName\": \"镀锌板\", \"materialSpecification\": \"1250x1.5\", \"materialModel\": \"DX51D\", \"unitName\": \"张\", \"warehouseId\": 22212, \"warehouseCode\": \"BL-CK-02\", \"warehouseName\": \"车间线边仓\", \"warehouseLocationId\": 22202, \"warehouseLocationCode\": \"BL-KW-02\", \"warehouseLocationName\": \"线边01\", \"inventoryNumber\": 25, \"canUseNumber\": 25, \"numnberOfReservedDigits\": 2, \"placeMentStrategy\": 0}");
     }
 
     private JsonObject stock(String batchNo) {
