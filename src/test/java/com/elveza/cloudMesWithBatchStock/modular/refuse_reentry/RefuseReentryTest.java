@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Test;
 
 /** 拒收重入: a refused inspection line scanned by its batch, its refused goods re-entered into a location. */
@@ -26,6 +27,12 @@ public class RefuseReentryTest extends JobTest {
                 && "BL-LJPC-001-R1".equals(((EditText) v).getText().toString())) != null);
         waitForText(screen, "铜排");
         return screen;
+    }
+
+    /** The location refused goods re-enter (seeded here: the location table is searched by other screens too). */
+    @Before
+    public void seedLocation() {
+        server.addRow("WarehouseLocation", "{\"id\": 22201, \"warehouseId\": 22211, \"warehouseCode\": \"BL-CK-01\", \"warehouseName\": \"不良品仓\", \"warehouseLocationCode\": \"BL-KW-01\", \"warehouseLocationName\": \"待处理区01\"}");
     }
 
     private JsonObject line() {

@@ -17,9 +17,10 @@ import org.robolectric.shadows.ShadowToast;
 /** 上料关系: a batch scanned onto a scanned production order with a quantity. */
 public class MaterialLoadingRelationTest extends JobTest {
 
-    /** The line-side stock the screen loads from (seeded here: the stock table is searched by other screens too). */
+    /** The order and the line-side stock the screen loads (seeded here: these tables are searched by other screens too). */
     @Before
     public void seedBatches() {
+        server.addRow("ProductionOrder", "{\"id\": 22301, \"productionOrderNo\": \"BL-SC-101\", \"materialId\": 22521, \"materialCode\": \"BL-CP-01\", \"materialName\": \"配电柜\", \"materialSpecification\": \"2200x800\", \"materialModel\": \"GGD\", \"unitName\": \"台\", \"productionOrderNumber\": 5, \"materialLoadingNumber\": 0, \"planStartTimeStr\": \"2024-06-01\", \"planEndTimeStr\": \"2024-06-10\", \"urgentSingle\": 0, \"workShopName\": \"装配车间\"}");
         server.addRow("BatchesOfInventory", "{\"id\": 22701, \"batchNo\": \"BL-YL-001\", \"materialId\": 22531, \"materialCode\": \"BL-WL-31\", \"materialName\": \"冷轧板\", \"materialSpecification\": \"1250x2.0\", \"materialModel\": \"SPCC\", \"unitName\": \"张\", \"warehouseId\": 22212, \"warehouseCode\": \"BL-CK-02\", \"warehouseName\": \"车间线边仓\", \"warehouseLocationId\": 22202, \"warehouseLocationCode\": \"BL-KW-02\", \"warehouseLocationName\": \"线边01\", \"inventoryNumber\": 40, \"canUseNumber\": 40, \"numnberOfReservedDigits\": 2, \"placeMentStrategy\": 0}");
     }
 
