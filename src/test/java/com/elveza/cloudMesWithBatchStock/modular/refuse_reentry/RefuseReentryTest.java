@@ -26,6 +26,8 @@ public class RefuseReentryTest extends JobTest {
         waitUntil(() -> find(screen, v -> v instanceof EditText && v.isShown() && "拒收批次号".equals(String.valueOf(((EditText) v).getHint()))
                 && "BL-LJPC-001-R1".equals(((EditText) v).getText().toString())) != null);
         waitForText(screen, "铜排");
+        // the refused quantity is proposed
+        waitUntil(() -> "10".equals(field(screen, "批次库位数量").getText().toString()));
         return screen;
     }
 
@@ -42,7 +44,6 @@ public class RefuseReentryTest extends JobTest {
     @Test
     public void refusedGoodsReenterALocationAsANewBatch() {
         Activity screen = openRefusedLine();
-        assertEquals("10", field(screen, "批次库位数量").getText().toString());
         type(screen, "批次库位数量", "4");
         type(screen, "目标库位", "BL-KW-01");
         type(screen, "备注", "返修后入库");

@@ -86,6 +86,8 @@ public class UpMaterialRecordTest extends JobTest {
         click(screen, "添加");
         toast("请先扫描批次！");
         scanOnPage(screen, "扫描批次号", "BL-YL-002");
+        // the dispatch orders of every machine that need the batch's material, and its quantity
+        waitForText(screen, "折弯机2号");
         waitUntil(() -> "25.0".equals(onPage(screen, "上料数量").getText().toString()));
         click(screen, "添加");
         toast("请先扫描设备！");
