@@ -214,6 +214,7 @@ public final class CompletionRules implements Rules {
 
     /** A completion of the order's process (of the batch when batchCode is given). */
     static Object report(Call call) throws Refusal {
+        if ("true".equals(call.param("completeAgain"))) return MiscRules.complete(call); // rejects completed again (unqualified treatment)
         JsonObject process = null;
         for (JsonObject row : call.rows(PROCESS)) {
             if (same(field(row, "productionOrderNo"), field(call.params, "productionOrderCode"))

@@ -38,7 +38,6 @@ public final class MiscRules implements Rules {
         // unqualified treatment
         server.on("OrderProcess/UnqualifiedTreatment_SearchList", call -> rejects(call, "OrderProcess", "orderCode", "productionOrderNo"));
         server.on("OrderProcess/UnqualifiedTreatment_SearchListBatch", call -> rejects(call, "BatchReportCompletion", "mlotNo", "batchNo"));
-        server.on("OrderProcess/OrderProcess_WeChatCompleteV2", MiscRules::complete);
         server.on("OrderProcess/OrderProcess_ScrapForWeChat", MiscRules::scrap);
         // refuse re-entry
         server.on("RefusalRepositoryRecord/RefusalRepositoryRecord_PDASearchIncomingInspectionList", MiscRules::inspectionsByDecision);
@@ -83,6 +82,7 @@ public final class MiscRules implements Rules {
      * batchReportCompletionId, of a batch's completion report: finishNumber more completed;
      * completeAgain completes rejects again (at most the unqualified quantity, which it lowers),
      * else unqualifiedQuantity new rejects. Each completion is kept in OrderProcessCompletion.
+     * OrderProcess_WeChatCompleteV2 is CompletionRules.report's: it hands completeAgain calls here.
      */
     static Object complete(Call call) throws Refusal {
         JsonObject row = processOrBatch(call);

@@ -59,7 +59,7 @@ public class UnqualifiedTreatmentTest extends JobTest {
         Activity screen = pickOrder();
         click(screen, "再次完成");
         waitForText(screen, "支架");
-        pick(screen, "表面划伤");
+        pick(screen, "毛刺超标");
         pick(screen, "李班长");
         type(screen, "完工数量", "4");
         type(screen, "不合格原因", "毛刺");
