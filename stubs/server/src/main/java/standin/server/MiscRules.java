@@ -78,24 +78,19 @@ public final class MiscRules implements Rules {
     }
 
     /**
-     * A completion of an order's process (productionOrderCode, processCode) or, with
-     * batchReportCompletionId, of a batch's completion report: finishNumber more completed;
-     * completeAgain completes rejects again (at most the unqualified quantity, which it lowers),
-     * else unqualifiedQuantity new rejects. Each completion is kept in OrderProcessCompletion.
-     * OrderProcess_WeChatCompleteV2 is CompletionRules.report's: it hands completeAgain calls here.
+     * Rejects of an order's process (productionOrderCode, processCode) or, with
+     * batchReportCompletionId, of a batch's completion report completed again (completeAgain):
+     * finishNumber more completed, at most the unqualified quantity, which it lowers. Each
+     * completion is kept in OrderProcessCompletion. The action (OrderProcess_WeChatCompleteV2) is
+     * CompletionRules.report's: it hands its completeAgain calls here.
      */
     static Object complete(Call call) throws Refusal {
         JsonObject row = processOrBatch(call);
         BigDecimal finish = decimal(call.param("finishNumber"));
         if (finish.signum() <= 0) throw new Refusal("完工数量必须大于0");
-        boolean again = "true".equals(call.param("completeAgain"));
         BigDecimal unqualified = number(row, "unqualifiedQuantitys");
-        if (again) {
-            if (finish.compareTo(unqualified) > 0) throw new Refusal("完工数量不能大于不合格数量" + plain(unqualified));
-            put(row, "unqualifiedQuantitys", unqualified.subtract(finish));
-        } else {
-            put(row, "unqualifiedQuantitys", unqualified.add(decimal(call.param("unqualifiedQuantity"))));
-        }
+        if (finish.compareTo(unqualified) > 0) throw new Refusal("完工数量不能大于不合格数量" + plain(unqualified));
+        put(row, "unqualifiedQuantitys", unqualified.subtract(finish));
         String done = field(row, "batchNo") != null ? "qualifiedQuantitys" : "completionNumber";
         put(row, done, number(row, done).add(finish));
         JsonObject completion = call.params.deepCopy();
