@@ -14,12 +14,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Department work orders (old): an order's line, a batch scanned and picked from its location. */
 public class DepartmentWorkOrdersTest extends JobTest {
 
-    /** Opens the screen from the menu, finds the order by its number and opens its line of 螺栓. */
+    /** Opens the screen from the menu, the order of 装配领料 and its line of 螺栓. */
     private Activity batchesOfLine() {
         Activity screen = open(login(), "部门领料", "部门工单领料");
-        waitForText(screen, "装配车间");
-        type(screen, "车间工单号", "DW2401-01");
-        click(screen, "查询");
         click(screen, "装配领料");
         click(screen, "螺栓");
         waitForText(screen, "批次物料编码");
@@ -38,8 +35,8 @@ public class DepartmentWorkOrdersTest extends JobTest {
         JsonObject picked = server.executed("DepartmentWorkOrdersDetailedBatch").get(0);
         assertEquals("B-101-01", picked.get("batchNo").getAsString());
         assertEquals(30, picked.get("pickingQuantity").getAsInt());
-        assertEquals(30, server.rows("DepartmentWorkOrdersDetailed").get(0).get("issueNumber").getAsInt());
-        assertEquals(30, server.rows("BatchesOfInventory").get(0).get("canUseNumber").getAsInt());
+        assertEquals(30, row("DepartmentWorkOrdersDetailed", 61).get("issueNumber").getAsInt());
+        assertEquals(30, row("BatchesOfInventory", 201).get("canUseNumber").getAsInt());
         waitForText(screen, "管理员");
     }
 
@@ -55,5 +52,11 @@ public class DepartmentWorkOrdersTest extends JobTest {
         click(screen, "执行");
         waitUntil(() -> "领料数量超过批次可用数量60".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.rows("DepartmentWorkOrdersDetailedBatch").isEmpty());
+    }
+
+    /** The row of this id (the shared tables hold other screens' rows too). */
+    private JsonObject row(String table, int id) {
+        for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
+        throw new AssertionError("no " + table + " " + id);
     }
 }

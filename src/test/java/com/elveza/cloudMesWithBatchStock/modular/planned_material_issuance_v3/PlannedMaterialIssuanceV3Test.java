@@ -4,21 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Planned material issuance V3: the details of a work order, a batch line created and executed. */
 public class PlannedMaterialIssuanceV3Test extends JobTest {
 
-    /** Opens the screen from the menu, searches the details of a work order and opens the one of 垫片. */
+    /** Opens the screen from the menu, searches the details of a material and opens the one of 垫片. */
     private Activity batchesOfDetail() {
         Activity screen = open(login(), "计划发料", "计划发料V3");
         waitForText(screen, "螺栓");
-        type(screen, "工单号", "WO2401-01");
-        click(screen, "查询");
+        scan(screen, "物料编码", "M-102");
+        waitUntil(() -> find(screen, v -> v instanceof TextView && "螺栓".contentEquals(((TextView) v).getText())) == null);
         click(screen, "垫片");
         waitForText(screen, "Φ8");
         return screen;
@@ -33,14 +38,14 @@ public class PlannedMaterialIssuanceV3Test extends JobTest {
         click(screen, "创建");
         waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
         waitForText(screen, "150.0");
-        assertEquals("B-102-01", server.rows("PlannedMaterialIssuanceDetailMlot").get(0).get("batchNo").getAsString());
+        assertEquals("B-102-01", linesOfDetail().get(0).get("batchNo").getAsString());
 
         click(screen, "B区01");
         click(screen, "执行");
         waitUntil(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.executed("PlannedMaterialIssuanceDetailMlot").size());
-        assertEquals(150, server.rows("PlannedMaterialIssuanceDetail").get(1).get("realQuantity").getAsInt());
-        assertEquals(350, server.rows("BatchesOfInventory").get(2).get("canUseNumber").getAsInt());
+        assertEquals(150, row("PlannedMaterialIssuanceDetail", 12).get("realQuantity").getAsInt());
+        assertEquals(350, row("BatchesOfInventory", 203).get("canUseNumber").getAsInt());
     }
 
     @Test
@@ -53,6 +58,20 @@ public class PlannedMaterialIssuanceV3Test extends JobTest {
         type(screen, "批次库位数量", "");
         click(screen, "创建");
         assertEquals("请输入发料数量", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.rows("PlannedMaterialIssuanceDetailMlot").isEmpty());
+        assertTrue(linesOfDetail().isEmpty());
+    }
+
+    /** The batch lines stored on the detail of 垫片 (the table holds other screens' lines too). */
+    private List<JsonObject> linesOfDetail() {
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject line : server.rows("PlannedMaterialIssuanceDetailMlot")) {
+            if (line.has("plannedMaterialIssuanceDetailId") && line.get("plannedMaterialIssuanceDetailId").getAsInt() == 12) lines.add(line);
+        }
+        return lines;
+    }
+
+    private JsonObject row(String table, int id) {
+        for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
+        throw new AssertionError("no " + table + " " + id);
     }
 }

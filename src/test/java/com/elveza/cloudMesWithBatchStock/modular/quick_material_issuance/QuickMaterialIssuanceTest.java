@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.Spinner;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.modular.menu.activity.BottomMenuActivity;
 import com.google.gson.JsonObject;
 
@@ -38,10 +40,10 @@ public class QuickMaterialIssuanceTest extends JobTest {
         type(screen, "发料数量", "120");
         click(screen, "执行");
         waitUntil(() -> "执行成功！".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject issued = server.executed("WorkOrdersDetailed").get(0);
+        JsonObject issued = server.executed("WorkOrdersBatch").get(0);
         assertEquals("SC2402", issued.get("productionOrderNo").getAsString());
         assertEquals(120, issued.get("issueNumber").getAsInt());
-        assertEquals(380, server.rows("BatchesOfInventory").get(2).get("canUseNumber").getAsInt());
+        assertEquals(380, row("BatchesOfInventory", 203).get("canUseNumber").getAsInt());
 
         // back to the old menu
         click(screen, "返回");
@@ -54,6 +56,9 @@ public class QuickMaterialIssuanceTest extends JobTest {
     public void refusesNoBatchAndAQuantityOfZeroOrAboveTheUsable() {
         Activity screen = issue();
         scan(screen, "批次号", "B-404");
+        // the (empty) answer fills the source warehouse choice, with no warehouse
+        Spinner warehouses = screen.findViewById(R.id.SourceWarehouseName);
+        waitUntil(() -> warehouses.getAdapter() != null);
         click(screen, "执行");
         waitUntil(() -> "请选择批次！".equals(ShadowToast.getTextOfLatestToast()));
         scan(screen, "批次号", "B-101-02");
@@ -64,6 +69,12 @@ public class QuickMaterialIssuanceTest extends JobTest {
         type(screen, "发料数量", "81");
         click(screen, "执行");
         waitUntil(() -> "发料数量不能大于80.0".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(server.rows("WorkOrdersDetailed").isEmpty());
+        assertTrue(server.rows("WorkOrdersBatch").isEmpty());
+    }
+
+    /** The row of this id (the shared tables hold other screens' rows too). */
+    private JsonObject row(String table, int id) {
+        for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
+        throw new AssertionError("no " + table + " " + id);
     }
 }
