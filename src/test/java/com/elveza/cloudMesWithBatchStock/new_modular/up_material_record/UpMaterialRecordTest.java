@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
@@ -51,6 +52,13 @@ public class UpMaterialRecordTest extends JobTest {
         server.addRow("BatchesOfInventory", "{\"id\": 22702, \"batchNo\": \"BL-YL-002\", \"materialId\": 22532, \"materialCode\": \"BL-WL-32\", \"materialName\": \"镀锌板\", \"materialSpecification\": \"1250x1.5\", \"materialModel\": \"DX51D\", \"unitName\": \"张\", \"warehouseId\": 22212, \"warehouseCode\": \"BL-CK-02\", \"warehouseName\": \"车间线边仓\", \"warehouseLocationId\": 22202, \"warehouseLocationCode\": \"BL-KW-02\", \"warehouseLocationName\": \"线边01\", \"inventoryNumber\": 25, \"canUseNumber\": 25, \"numnberOfReservedDigits\": 2, \"placeMentStrategy\": 0}");
     }
 
+    /** Opens the screen from the menu and waits for its first list (the dispatch orders of every machine). */
+    private Activity openScreen() {
+        Activity screen = open(login(), "上下料", "扫码上下料");
+        waitUntil(() -> find(screen, v -> v instanceof ListView && ((ListView) v).getAdapter() != null) != null);
+        return screen;
+    }
+
     private JsonObject stock(String batchNo) {
         return server.rows("BatchesOfInventory").stream().filter(r -> batchNo.equals(r.get("batchNo").getAsString())).findFirst().get();
     }
@@ -61,7 +69,7 @@ public class UpMaterialRecordTest extends JobTest {
 
     @Test
     public void aBatchIsLoadedOntoTheDispatchOrdersOfAMachine() {
-        Activity screen = open(login(), "上下料", "扫码上下料");
+        Activity screen = openScreen();
         scanOnPage(screen, "设备编码", "BL-SB-01");
         waitForText(screen, "冲床1号");
         scanOnPage(screen, "扫描批次号", "BL-YL-001");
@@ -82,7 +90,7 @@ public class UpMaterialRecordTest extends JobTest {
 
     @Test
     public void refusesALoadingWithoutBatchMachineQuantityOrDispatchOrder() {
-        Activity screen = open(login(), "上下料", "扫码上下料");
+        Activity screen = openScreen();
         click(screen, "添加");
         toast("请先扫描批次！");
         scanOnPage(screen, "扫描批次号", "BL-YL-002");
