@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import static standin.server.Call.field;
+import static standin.server.Call.number;
 import static standin.server.Call.put;
 import static standin.server.Call.same;
 import static standin.server.Call.text;
@@ -480,10 +481,6 @@ public final class MiscRules implements Rules {
         if (given == null || given.isJsonNull()) put(row, "id", id + 1);
         rows.add(row);
         return row;
-    }
-
-    private static BigDecimal number(JsonObject row, String name) {
-        return decimal(text(field(row, name)));
     }
 
     private static BigDecimal decimal(String text) {
