@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -14,6 +15,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.Predicate;
 
 /** 不合格处理: an order's process with rejects picked from the list, its rejects completed again or scrapped. */
 public class UnqualifiedTreatmentTest extends JobTest {
@@ -106,6 +109,12 @@ public class UnqualifiedTreatmentTest extends JobTest {
         // (the list's row, not the scanned field)
         waitUntil(() -> find(screen, v -> v instanceof TextView && !(v instanceof EditText) && "BL-SC-001".equals(((TextView) v).getText().toString())) != null);
         click(screen, "再次完成");
+        // the form loads its type and inspector choices; a user waits for them
+        Predicate<View> filled = v -> v instanceof Spinner && v.isShown() && ((Spinner) v).getCount() > 0;
+        waitUntil(() -> {
+            View first = find(screen, filled);
+            return first != null && find(screen, v -> v != first && filled.test(v)) != null;
+        });
         click(screen, "提交");
         toast("请输入完工数量！");
         type(screen, "完工数量", "0");
