@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.ListView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
@@ -14,9 +15,16 @@ import org.robolectric.shadows.ShadowToast;
 /** Department work orders (old): an order's line, a batch scanned and picked from its location. */
 public class DepartmentWorkOrdersTest extends JobTest {
 
-    /** Opens the screen from the menu, the order of 装配领料 and its line of 螺栓. */
+    /**
+     * Opens the screen from the menu, finds the order by its number and opens its line of 螺栓;
+     * the order is tapped once the search's list came, as a user waits for it.
+     */
     private Activity batchesOfLine() {
         Activity screen = open(login(), "部门领料", "部门工单领料");
+        waitUntil(() -> orders(screen) == 2);
+        type(screen, "车间工单号", "DW2401-01");
+        click(screen, "查询");
+        waitUntil(() -> orders(screen) == 1);
         click(screen, "装配领料");
         click(screen, "螺栓");
         waitForText(screen, "批次物料编码");
@@ -52,6 +60,11 @@ public class DepartmentWorkOrdersTest extends JobTest {
         click(screen, "执行");
         waitUntil(() -> "领料数量超过批次可用数量60".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.rows("DepartmentWorkOrdersDetailedBatch").isEmpty());
+    }
+
+    /** The orders the screen's list holds (its last row is the loading footer). */
+    private int orders(Activity screen) {
+        return ((ListView) find(screen, v -> v instanceof ListView && v.isShown())).getCount() - 1;
     }
 
     /** The row of this id (the shared tables hold other screens' rows too). */
