@@ -53,6 +53,7 @@ public class BatchOnlineCompletionTest extends CompletionJobTest {
 
         scan(screen, "批次号", "WG-B01");
         tip(screen, "上线成功");
+        waitUntil(() -> "上线中".equals(field(screen, "批次状态").getText().toString()));
         scan(screen, "关联批次", "WG-NONE");
         tip(screen, "批次【WG-NONE】不存在");
 
