@@ -35,6 +35,8 @@ public class MaterialLoadingRelationTest extends JobTest {
     @Test
     public void aScannedBatchIsLoadedOntoTheScannedOrder() {
         Activity screen = open(login(), "上下料", "上料关系");
+        // the first list of records (a late one would come before the record added)
+        waitUntil(() -> find(screen, v -> v instanceof ListView && ((ListView) v).getAdapter() != null) != null);
         scan(screen, "扫描生产单号", "BL-SC-101");
         waitForText(screen, "配电柜");
         scan(screen, "扫描批次号", "BL-YL-001");

@@ -59,6 +59,11 @@ public class UpMaterialRecordTest extends JobTest {
         return screen;
     }
 
+    /** Waits until the list holds this many dispatch orders (and its footer): the answer to the last search. */
+    private void waitForRows(Activity screen, int rows) {
+        waitUntil(() -> ((ListView) find(screen, v -> v instanceof ListView)).getCount() == rows + 1);
+    }
+
     private JsonObject stock(String batchNo) {
         return server.rows("BatchesOfInventory").stream().filter(r -> batchNo.equals(r.get("batchNo").getAsString())).findFirst().get();
     }
@@ -71,6 +76,8 @@ public class UpMaterialRecordTest extends JobTest {
     public void aBatchIsLoadedOntoTheDispatchOrdersOfAMachine() {
         Activity screen = openScreen();
         scanOnPage(screen, "设备编码", "BL-SB-01");
+        // the machine's own dispatch order, not the first list's row of it
+        waitForRows(screen, 1);
         waitForText(screen, "冲床1号");
         scanOnPage(screen, "扫描批次号", "BL-YL-001");
         // the machine's dispatch order that needs the batch's material, and the batch's quantity
@@ -94,7 +101,8 @@ public class UpMaterialRecordTest extends JobTest {
         click(screen, "添加");
         toast("请先扫描批次！");
         scanOnPage(screen, "扫描批次号", "BL-YL-002");
-        // the dispatch orders of every machine that need the batch's material, and its quantity
+        // the dispatch orders of every machine that need the batch's material (not the first list), and its quantity
+        waitForRows(screen, 1);
         waitForText(screen, "折弯机2号");
         waitUntil(() -> "25.0".equals(onPage(screen, "上料数量").getText().toString()));
         click(screen, "添加");
