@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
@@ -23,7 +24,7 @@ import java.util.List;
 /** 销售出库: a batch of an outbound order's detail taken from its location and shipped. */
 public class SaleOutBoundTest extends JobTest {
 
-    /** Finds the order XC-0001 (the only one, so it opens) and returns the screen at its detail WL-401. */
+    /** Finds the order XC-0001 (the only one, so it opens) and returns the screen at its detail WL-401, its batch lines loaded. */
     private Activity detail() {
         Activity screen = open(login(), "销售出库", "销售出库");
         waitForText(screen, "南方机电");
@@ -31,6 +32,8 @@ public class SaleOutBoundTest extends JobTest {
         click(screen, "查询");
         click(screen, "变频器");
         field(screen, "批次号");
+        // its batch lines load as it opens (an answer after the first scan's is taken as a later page)
+        waitUntil(() -> screen.<ListView>findViewById(R.id.batchListView).getAdapter() != null);
         return screen;
     }
 
