@@ -52,10 +52,10 @@ public class UpMaterialRecordTest extends JobTest {
         server.addRow("BatchesOfInventory", "{\"id\": 22702, \"batchNo\": \"BL-YL-002\", \"materialId\": 22532, \"materialCode\": \"BL-WL-32\", \"materialName\": \"镀锌板\", \"materialSpecification\": \"1250x1.5\", \"materialModel\": \"DX51D\", \"unitName\": \"张\", \"warehouseId\": 22212, \"warehouseCode\": \"BL-CK-02\", \"warehouseName\": \"车间线边仓\", \"warehouseLocationId\": 22202, \"warehouseLocationCode\": \"BL-KW-02\", \"warehouseLocationName\": \"线边01\", \"inventoryNumber\": 25, \"canUseNumber\": 25, \"numnberOfReservedDigits\": 2, \"placeMentStrategy\": 0}");
     }
 
-    /** Opens the screen from the menu and waits for its first list (the dispatch orders of every machine). */
+    /** Opens the screen from the menu and waits for its first list (the dispatch orders of every machine, above the list's footer). */
     private Activity openScreen() {
         Activity screen = open(login(), "上下料", "扫码上下料");
-        waitUntil(() -> find(screen, v -> v instanceof ListView && ((ListView) v).getAdapter() != null) != null);
+        waitUntil(() -> find(screen, v -> v instanceof ListView && ((ListView) v).getCount() > 1) != null);
         return screen;
     }
 
