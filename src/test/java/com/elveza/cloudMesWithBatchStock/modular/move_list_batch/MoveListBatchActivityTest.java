@@ -38,6 +38,8 @@ public class MoveListBatchActivityTest extends MoveJobTest {
     @Test
     public void refusesAnUnknownBatchAQuantityOutOfRangeAndNoTargetLocation() {
         Activity screen = open(login(), "移库", "批次移库");
+        // the screen's first answer: no moves waiting (its bar would replace a later one)
+        waitForText(screen, "没有更多待执行数据！");
         click(screen, "添加");
         waitForText(screen, "请扫描或者输入批次号！");
         scan(screen, "批次号", "YK-NONE");
