@@ -273,4 +273,46 @@ public abstract class JobTest {
         }
         return null;
     }
+
+    /** The texts of the message bars the screen showed, in turn (a bar may give way to the next at once). */
+    private final List<String> messages = new ArrayList<>();
+
+    private ViewGroup content;
+
+    protected void recordMessages(Activity screen) {
+        content = screen.findViewById(android.R.id.content);
+        content.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                TextView message = child.findViewById(R.id.messageTextView);
+                if (message != null) messages.add(message.getText().toString());
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+    }
+
+    /**
+     * Waits for the message bar with this text, and then, as a user reads it, until it has gone: a
+     * bar shows once the one before it has gone (so the clock moves on), and one waiting behind
+     * another is held only weakly (a collection drops it).
+     */
+    protected void waitForMessage(String text) {
+        waitUntil(() -> {
+            if (messages.contains(text)) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return false;
+        });
+        waitUntil(() -> {
+            if (content.findViewById(R.id.messageTextView) == null) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return false;
+        });
+    }
 }

@@ -7,16 +7,10 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
-import android.widget.AdapterView;
-import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -39,56 +33,6 @@ public abstract class MoveJobTest extends JobTest {
         server.addRow("PlannedMaterialIssuanceDetailMlot", "{\"id\": 1561, \"batchNo\": \"YK-PC01\", \"materialId\": 1501, \"materialCode\": \"YK-M01\", \"materialName\": \"移库测试钢板\", \"materialSpecification\": \"2mm\", \"materialModel\": \"Q235\", \"productionOrderNo\": \"SC-1501\", \"lineNo\": 1, \"quantity\": 6, \"returnedQuantity\": 0}");
         server.addRow("PlannedMaterialIssuanceDetailMlot", "{\"id\": 1562, \"batchNo\": \"YK-PC03\", \"materialId\": 1502, \"materialCode\": \"YK-M02\", \"materialName\": \"移库测试螺母\", \"materialSpecification\": \"M6\", \"materialModel\": \"GB6170\", \"productionOrderNo\": \"SC-1501\", \"lineNo\": 2, \"quantity\": 50, \"returnedQuantity\": 0}");
         server.addRow("PlannedMaterialIssuanceDetailMlot", "{\"id\": 1563, \"batchNo\": \"YK-PC03\", \"materialId\": 1502, \"materialCode\": \"YK-M02\", \"materialName\": \"移库测试螺母\", \"materialSpecification\": \"M6\", \"materialModel\": \"GB6170\", \"productionOrderNo\": \"SC-1502\", \"lineNo\": 1, \"quantity\": 30, \"returnedQuantity\": 0}");
-    }
-
-    /** Opens the screen of the menu cell (in a module's grid) with this title. */
-    protected Activity openCell(Activity menu, String module, String title) {
-        click(menu, "菜单");
-        click(menu, module);
-        waitUntil(() -> cell(menu, title) != null || scrollToCell(menu, title));
-        View row = cell(menu, title);
-        while (!(row.getParent() instanceof GridView)) {
-            row = (View) row.getParent();
-        }
-        GridView grid = (GridView) row.getParent();
-        int position = grid.getPositionForView(row);
-        grid.performItemClick(row, position, grid.getItemIdAtPosition(position));
-        return follow();
-    }
-
-    /** Scrolls each shown list, a row at a time, until the cell shows. */
-    private boolean scrollToCell(Activity menu, String title) {
-        List<AdapterView<?>> lists = new ArrayList<>();
-        find(menu, v -> {
-            if (v instanceof AdapterView && !(v instanceof GridView) && v.isShown()) {
-                lists.add((AdapterView<?>) v);
-            }
-            return false;
-        });
-        for (AdapterView<?> list : lists) {
-            for (int position = 0; position < list.getCount(); position++) {
-                list.setSelection(position);
-                shadowOf(Looper.getMainLooper()).idle();
-                if (cell(menu, title) != null) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private View cell(Activity menu, String title) {
-        return find(menu, v -> {
-            if (!(v instanceof TextView) || !v.isShown() || !title.equals(((TextView) v).getText().toString())) {
-                return false;
-            }
-            for (ViewParent parent = v.getParent(); parent != null; parent = parent.getParent()) {
-                if (parent instanceof GridView) {
-                    return true;
-                }
-            }
-            return false;
-        });
     }
 
     /** Taps the shown field with this hint (a field that opens a picker). */

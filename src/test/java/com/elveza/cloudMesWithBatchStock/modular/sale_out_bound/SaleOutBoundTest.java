@@ -1,14 +1,9 @@
 package com.elveza.cloudMesWithBatchStock.modular.sale_out_bound;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.R;
@@ -17,8 +12,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /** 销售出库: a batch of an outbound order's detail taken from its location and shipped. */
@@ -74,47 +67,5 @@ public class SaleOutBoundTest extends JobTest {
         click(screen, "添加");
         waitForMessage("请输入出库数量");
         assertEquals(0, server.rows("SaleOutBoundBatchDetail").size());
-    }
-
-    /** The texts of the message bars the screen showed, in turn (a bar may give way to the next at once). */
-    private final List<String> messages = new ArrayList<>();
-
-    private ViewGroup content;
-
-    private void recordMessages(Activity screen) {
-        content = screen.findViewById(android.R.id.content);
-        content.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                TextView message = child.findViewById(R.id.messageTextView);
-                if (message != null) messages.add(message.getText().toString());
-            }
-
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-            }
-        });
-    }
-
-    /**
-     * Waits for the message bar with this text, and then, as a user reads it, until it has gone: a
-     * bar shows once the one before it has gone (so the clock moves on), and one waiting behind
-     * another is held only weakly (a collection drops it).
-     */
-    private void waitForMessage(String text) {
-        waitUntil(() -> {
-            if (messages.contains(text)) {
-                return true;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return false;
-        });
-        waitUntil(() -> {
-            if (content.findViewById(R.id.messageTextView) == null) {
-                return true;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return false;
-        });
     }
 }

@@ -1,24 +1,16 @@
 package com.elveza.cloudMesWithBatchStock.modular.sales_container_list_order;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
-import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.modular.sales_container_list_order.fragment.SalesContainerAddContainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /** 销售装柜单: batches of a sales order installed in a cabinet order, which then goes out as a sales outbound. */
@@ -94,47 +86,5 @@ public class SalesContainerListOrderTest extends JobTest {
         click(screen, "添加");
         waitForMessage("请输入数量");
         assertEquals(0, server.rows("CabinetInstallMlot").size());
-    }
-
-    /** The texts of the message bars the screen showed, in turn (a bar may give way to the next at once). */
-    private final List<String> messages = new ArrayList<>();
-
-    private ViewGroup content;
-
-    private void recordMessages(Activity screen) {
-        content = screen.findViewById(android.R.id.content);
-        content.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                TextView message = child.findViewById(R.id.messageTextView);
-                if (message != null) messages.add(message.getText().toString());
-            }
-
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-            }
-        });
-    }
-
-    /**
-     * Waits for the message bar with this text, and then, as a user reads it, until it has gone: a
-     * bar shows once the one before it has gone (so the clock moves on), and one waiting behind
-     * another is held only weakly (a collection drops it).
-     */
-    private void waitForMessage(String text) {
-        waitUntil(() -> {
-            if (messages.contains(text)) {
-                return true;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return false;
-        });
-        waitUntil(() -> {
-            if (content.findViewById(R.id.messageTextView) == null) {
-                return true;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return false;
-        });
     }
 }

@@ -15,7 +15,7 @@ public class WorkShopReturnActivityTest extends MoveJobTest {
 
     /** Opens the return bill TL-0001 and its line of YK-M01. */
     private Activity openLine() {
-        Activity screen = openCell(login(), "车间退料", "车间退料");
+        Activity screen = open(login(), "车间退料", "车间退料");
         click(screen, "TL-0001");
         click(screen, "YK-M01");
         waitForText(screen, "10.0");
