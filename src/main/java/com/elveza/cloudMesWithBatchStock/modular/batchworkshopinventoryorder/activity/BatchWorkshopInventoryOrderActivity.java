@@ -85,6 +85,7 @@ public class BatchWorkshopInventoryOrderActivity extends AppCompatActivity imple
         mDataBinding.edittextQuantity.setOnEditorActionListener((v, actionId, event) -> {
             if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() &&
                     KeyEvent.ACTION_DOWN == event.getAction()) {
+                mViewModel.CrateHeadAndDetail(mDataBinding.edittextQuantity.getText().toString(), false, handler);
             }
             return false;
         });
@@ -97,6 +98,9 @@ public class BatchWorkshopInventoryOrderActivity extends AppCompatActivity imple
                 // delete.
                 if (position == 0) {//如果没选择
                     mViewModel.toastTime("请选择一行", mDataBinding.CloseBtn2, BatchWorkshopInventoryOrderActivity.this);
+                } else {
+                    BatchWorkshopInventoryOrderDetailDto dto = mViewModel.dtoList.get(position);
+                    mViewModel.BatchWorkshopInventoryOrderDetail_DeletePDA(dto.inventoryOrderCode, dto.mlotLineNo, handler);
                 }
             }
         });
@@ -237,6 +241,7 @@ public class BatchWorkshopInventoryOrderActivity extends AppCompatActivity imple
                 .setPositiveButton("是", new DialogInterface.OnClickListener() {//添加确定按钮
                     @Override
                     public void onClick(DialogInterface dialog, int which) {//确定按钮的响应事件
+                        mViewModel.BatchWorkshopInventoryOrderDetail_Execute(dto.inventoryOrderCode, dto.mlotLineNo, handler);
                     }
                 }).setNegativeButton("否", null).show();//添加返回按钮
     }
