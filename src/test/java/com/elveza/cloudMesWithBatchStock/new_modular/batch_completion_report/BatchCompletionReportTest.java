@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -70,6 +71,23 @@ public class BatchCompletionReportTest extends CompletionJobTest {
         assertEquals(1, done.get("completionUserId").getAsInt());
         assertEquals(21611, done.get("equipmentListId").getAsInt());
         assertEquals(35, row("OrderProcess", 21011).get("completionNumber").getAsDouble(), 0);
+    }
+
+    /** A ticked 记住 box (工作工序编码) reopens ticked, with the code it keeps. */
+    @Test
+    public void aTickedBoxReopensTickedWithItsCode() {
+        Activity menu = login();
+        Activity screen = open(menu, "完工报工", "批次完工报工");
+        scan(screen, "批次号", "WG-B01");
+        waitForText(screen, "电机壳");
+        scan(screen, "工作工序编码", "WG-GX01");
+        waitForText(screen, "车削");
+        click(screen, "工作工序编码");
+        screen.finish();
+
+        Activity again = open(menu, "完工报工", "批次完工报工");
+        waitUntil(() -> "WG-GX01".equals(field(again, "工作工序编码").getText().toString()));
+        assertTrue(((CheckBox) waitForText(again, "工作工序编码")).isChecked());
     }
 
     @Test

@@ -65,8 +65,8 @@ public class ScanFragment extends BaseBindingFragment<FragmentBatchCompletionRep
         InitButton();
         InitObserve();
         InitScanModel();
-        // Values remembered by the checkboxes are restored on open. An unchecked box stores "",
-        // which is non-null and is posted as well.
+        // Values remembered by the checkboxes are restored on open, and a box stored as "true"
+        // reopens ticked. An unchecked box stores "", which is non-null and is posted as well.
         if (getmCache().getAsString("BCRWorkingProcedureCode") != null) {
             viewModel._workingProcedureCode.postValue(getmCache().getAsString("BCRWorkingProcedureCode"));
         }
@@ -74,10 +74,10 @@ public class ScanFragment extends BaseBindingFragment<FragmentBatchCompletionRep
             viewModel._loadingBatchCode.postValue(getmCache().getAsString("BCRLoadingBatch"));
         }
         if (getmCache().getAsString("IsBCRWPCheck") != null) {
-            binding.CbxBCRWorkingProcedureCode.setChecked(getmCache().getAsString("IsBCRWPCheck").equals("false"));
+            binding.CbxBCRWorkingProcedureCode.setChecked(getmCache().getAsString("IsBCRWPCheck").equals("true"));
         }
         if (getmCache().getAsString("IsBCRLBCheck") != null) {
-            binding.CbxBCRLoadingBatch.setChecked(getmCache().getAsString("IsBCRLBCheck").equals("false"));
+            binding.CbxBCRLoadingBatch.setChecked(getmCache().getAsString("IsBCRLBCheck").equals("true"));
         }
     }
 
