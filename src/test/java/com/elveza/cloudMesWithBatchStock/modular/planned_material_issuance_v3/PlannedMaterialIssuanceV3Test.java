@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -46,6 +47,23 @@ public class PlannedMaterialIssuanceV3Test extends JobTest {
         assertEquals(1, server.executed("PlannedMaterialIssuanceDetailMlot").size());
         assertEquals(150, row("PlannedMaterialIssuanceDetail", 12).get("realQuantity").getAsInt());
         assertEquals(350, row("BatchesOfInventory", 203).get("canUseNumber").getAsInt());
+        assertEquals("150.0", realQuantity(screen));
+
+        // a second line executed adds to what 实数量 shows
+        scan(screen, "批次号", "B-102-01");
+        waitUntil(() -> "50".equals(field(screen, "批次库位数量").getText().toString()));
+        type(screen, "批次库位数量", "20");
+        click(screen, "创建");
+        waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
+        click(screen, "计划");
+        click(screen, "执行");
+        waitUntil(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("170.0", realQuantity(screen));
+        assertEquals(170, row("PlannedMaterialIssuanceDetail", 12).get("realQuantity").getAsInt());
+    }
+
+    private static String realQuantity(Activity screen) {
+        return ((TextView) screen.findViewById(R.id.RealQuantity)).getText().toString();
     }
 
     @Test

@@ -109,6 +109,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
                 case 9:
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
+                    viewModel.currentDetail.realQuantity += viewModel.batchDetail.issueQuantity;
                     binding.RealQuantity.setText(String.valueOf(viewModel.currentDetail.realQuantity));
                     // Printing happens only when the server returned print text and split-batch
                     // printing is on. An empty string prints nothing.
