@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
@@ -68,6 +70,11 @@ public class UpMaterialRecordTest extends JobTest {
         return server.rows("BatchesOfInventory").stream().filter(r -> batchNo.equals(r.get("batchNo").getAsString())).findFirst().get();
     }
 
+    /** The label a record row shows beside this value. */
+    private static String labelOf(TextView value) {
+        return ((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText().toString();
+    }
+
     private void toast(String text) {
         waitUntil(() -> ShadowToast.showedToast(text));
     }
@@ -81,7 +88,7 @@ public class UpMaterialRecordTest extends JobTest {
         waitForText(screen, "冲床1号");
         scanOnPage(screen, "扫描批次号", "BL-YL-001");
         // the machine's dispatch order that needs the batch's material, and the batch's quantity
-        waitForText(screen, "冷轧板");
+        assertEquals("物料名称", labelOf(waitForText(screen, "冷轧板")));
         waitUntil(() -> "40.0".equals(onPage(screen, "上料数量").getText().toString()));
         typeOnPage(screen, "上料数量", "10");
         click(screen, "添加");
@@ -129,6 +136,7 @@ public class UpMaterialRecordTest extends JobTest {
         scanOnPage(screen, "扫描批次号", "BL-YL-002");
         // the loading still on the machine
         waitForText(screen, "折弯机2号");
+        assertEquals("物料名称", labelOf(waitForText(screen, "镀锌板")));
         waitUntil(() -> "25.0".equals(onPage(screen, "下料数量").getText().toString()));
         click(screen, "下料");
         toast("下料数量不能大于设备上的数量8");
