@@ -63,16 +63,6 @@ public class DeliveryReceiptIntegrationTest extends JobTest {
         assertEquals(1224, server.executed("DeliveryOrderDetailBatch").get(0).get("id").getAsInt());
     }
 
-    /** The detail opens from the menu too, without an order: nothing to receive. */
-    @Test
-    public void opensTheDetailFromTheMenu() {
-        Activity detail = open(login(), "收货", "收货一体化明细");
-        assertEquals(DeliveryReceiptIntegrationDetailActivity.class, detail.getClass());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        waitUntil(() -> !server.requests("XKYDeliveryOrder/DeliveryOrder_SearchDetailBatchListByPDA").isEmpty());
-        assertEquals(0, server.requests("XKYDeliveryOrder/DeliveryOrder_SearchDetailBatchListByPDA").get(0).get("deliveryOrderId").getAsInt());
-    }
-
     /** No batch, a batch not of the order's unreceived ones, no quantity and 0 are refused. */
     @Test
     public void refusesUnknownBatchesAndWrongQuantities() {

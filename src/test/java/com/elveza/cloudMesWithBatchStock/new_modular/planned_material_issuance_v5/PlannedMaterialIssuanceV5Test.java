@@ -48,8 +48,12 @@ public class PlannedMaterialIssuanceV5Test extends JobTest {
     }
 
     @Test
-    public void detailOpensFromTheMenuWithTheIssuedList() {
-        Activity detail = open(login(), "计划发料", "计划发料明细");
+    public void detailOfAnIssuedOrderShowsTheIssuedList() {
+        server.addRow("PlannedMaterialIssuance", "{\"id\": 23901, \"workOrdersNumber\": \"WO2409-01\", \"status\": 2}");
+        Activity list = open(login(), "计划发料", "计划发料V5");
+        click(list, "已发料订单");
+        click(list, "WO2409-01");
+        Activity detail = follow();
         assertTrue(detail instanceof PlannedMaterialIssuanceDetailV5Activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         waitForText(detail, "已发料订单明细");
