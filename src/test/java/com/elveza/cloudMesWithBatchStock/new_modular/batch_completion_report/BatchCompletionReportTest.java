@@ -85,9 +85,12 @@ public class BatchCompletionReportTest extends CompletionJobTest {
         click(screen, "工作工序编码");
         screen.finish();
 
-        Activity again = open(menu, "完工报工", "批次完工报工");
-        waitUntil(() -> "WG-GX01".equals(field(again, "工作工序编码").getText().toString()));
-        assertTrue(((CheckBox) waitForText(again, "工作工序编码")).isChecked());
+        for (int visit = 0; visit < 2; visit++) {
+            Activity again = open(menu, "完工报工", "批次完工报工");
+            waitUntil(() -> "WG-GX01".equals(field(again, "工作工序编码").getText().toString()));
+            assertTrue(((CheckBox) waitForText(again, "工作工序编码")).isChecked());
+            again.finish();
+        }
     }
 
     @Test

@@ -65,13 +65,13 @@ public class ScanFragment extends BaseBindingFragment<FragmentBatchCompletionRep
         InitButton();
         InitObserve();
         InitScanModel();
-        // Values remembered by the checkboxes are restored on open, and a box stored as "true"
-        // reopens ticked. An unchecked box stores "", which is non-null and is posted as well.
+        // Values remembered by the checkboxes are restored on open (before the boxes, whose ticking
+        // stores them again), and a box stored as "true" reopens ticked. An unchecked box stores "".
         if (getmCache().getAsString("BCRWorkingProcedureCode") != null) {
-            viewModel._workingProcedureCode.postValue(getmCache().getAsString("BCRWorkingProcedureCode"));
+            viewModel._workingProcedureCode.setValue(getmCache().getAsString("BCRWorkingProcedureCode"));
         }
         if (getmCache().getAsString("BCRLoadingBatch") != null) {
-            viewModel._loadingBatchCode.postValue(getmCache().getAsString("BCRLoadingBatch"));
+            viewModel._loadingBatchCode.setValue(getmCache().getAsString("BCRLoadingBatch"));
         }
         if (getmCache().getAsString("IsBCRWPCheck") != null) {
             binding.CbxBCRWorkingProcedureCode.setChecked(getmCache().getAsString("IsBCRWPCheck").equals("true"));
