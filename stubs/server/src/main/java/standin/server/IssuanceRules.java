@@ -558,8 +558,10 @@ public final class IssuanceRules implements Rules {
     /**
      * The scan of department picking (departmentWorkOrdersNumber: the scanned code). A batch in
      * stock gives one row: the first open line of its material with the batch, its first location
-     * with usable stock and the quantity not yet issued. Else the open lines (of the order scanned,
-     * all when none), a page, each with the quantity not yet issued.
+     * with usable stock and the quantity not yet issued (tipTxt too). Else the open lines (of the
+     * order scanned, all when none), a page. Each line carries the quantity not yet issued
+     * (notIssuedQuantity, untreatedNumber) and its material's usable stock
+     * (availableInventoryQuantity).
      */
     static Object departmentPickingScan(Call call) throws Refusal {
         String code = call.param("departmentWorkOrdersNumber");
@@ -567,8 +569,8 @@ public final class IssuanceRules implements Rules {
             if (code == null || !same(field(stock, "batchNo"), new JsonPrimitive(code)) || number(stock, "canUseNumber").signum() <= 0) continue;
             for (JsonObject row : call.rows(DEPARTMENT_DETAIL)) {
                 if (!same(field(row, "materialId"), field(stock, "materialId")) || departmentOpen(row).signum() <= 0) continue;
-                JsonObject line = row.deepCopy();
-                line.addProperty("notIssuedQuantity", departmentOpen(row));
+                JsonObject line = departmentLine(call, row);
+                line.addProperty("tipTxt", departmentOpen(row).stripTrailingZeros().toPlainString());
                 line.add("batchNo", field(stock, "batchNo"));
                 line.add("canUseNumber", field(stock, "canUseNumber"));
                 line.add("warehouseName", field(stock, "warehouseName"));
@@ -585,12 +587,23 @@ public final class IssuanceRules implements Rules {
         for (JsonObject row : call.match(call.rows(DEPARTMENT_DETAIL))) {
             known = true;
             if (departmentOpen(row).signum() <= 0) continue;
-            JsonObject line = row.deepCopy();
-            line.addProperty("notIssuedQuantity", departmentOpen(row));
-            lines.add(line);
+            lines.add(departmentLine(call, row));
         }
         if (!known) throw new Refusal("未找到车间工单或批次 (" + code + ")");
         return call.shape(lines);
+    }
+
+    /** A department work order line as the picking scan answers it: what it still lacks and its material's usable stock. */
+    private static JsonObject departmentLine(Call call, JsonObject row) {
+        JsonObject line = row.deepCopy();
+        line.addProperty("notIssuedQuantity", departmentOpen(row));
+        line.addProperty("untreatedNumber", departmentOpen(row));
+        BigDecimal usable = BigDecimal.ZERO;
+        for (JsonObject stock : call.rows(STOCK)) {
+            if (same(field(stock, "materialId"), field(row, "materialId"))) usable = usable.add(number(stock, "canUseNumber"));
+        }
+        line.addProperty("availableInventoryQuantity", usable);
+        return line;
     }
 
     /** What a department work order line still lacks: its plan less what was issued. */

@@ -54,8 +54,12 @@ public class DepartmentPickingTest extends JobTest {
     @Test
     public void picksAScannedBatchForALine() {
         Activity screen = linesOfOrder();
+        // the line's card: 60 not issued, 500 of 垫片 usable; the batch's line (62) lacks 100
+        assertEquals("60.0", beside(waitForText(screen, "未处理")));
+        assertEquals("500.0", beside(waitForText(screen, "可用库存")));
         scanBatch(screen, "B-102-01");
         waitForText(screen, "辅料仓/B区01");
+        waitForText(screen, "参考：物料还有100未发料");
         assertEquals("100", field(screen, "批次库位数量").getText().toString());
         type(screen, "批次库位数量", "40");
         click(screen, "执行");
@@ -80,6 +84,11 @@ public class DepartmentPickingTest extends JobTest {
         waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && find(d.getWindow().getDecorView(), "领料数量超过批次可用数量80")));
         assertTrue(server.rows("DepartmentWorkOrdersDetailedBatch").isEmpty());
+    }
+
+    /** The value a card shows beside this label. */
+    private static String beside(TextView label) {
+        return ((TextView) ((ViewGroup) label.getParent()).getChildAt(1)).getText().toString();
     }
 
     /** The row of this id (the shared tables hold other screens' rows too). */
