@@ -11,6 +11,8 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.elveza.cloudMesWithBatchStock.CompletionJobTest;
 import com.google.gson.JsonObject;
 
@@ -85,6 +87,26 @@ public class BatchCompletionReportTest extends CompletionJobTest {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < row.getChildCount(); i++) texts.add(((TextView) row.getChildAt(i)).getText().toString());
         assertEquals(List.of("批次", "WG-B01", "数量", "40.0", "合格", "15.0", "不合格", "2.0", "状态", "未开始"), texts);
+
+        // further down the unfiltered list: BL-SC-001's process, 100 planned and 94 completed
+        View orders = waitForText(screen, "WG-MO01");
+        while (!(orders instanceof RecyclerView)) orders = (View) orders.getParent();
+        RecyclerView list = (RecyclerView) orders;
+        int[] next = {0};
+        waitUntil(() -> {
+            list.scrollToPosition(next[0]++);
+            return find(screen, v -> v instanceof TextView && "BL-SC-001".equals(((TextView) v).getText().toString())) != null;
+        });
+        ViewGroup card = (ViewGroup) waitForText(screen, "BL-SC-001").getParent().getParent();
+        List<String> untreated = new ArrayList<>();
+        for (int i = 0; i < card.getChildCount(); i++) {
+            View line = card.getChildAt(i);
+            if (line instanceof ViewGroup && ((ViewGroup) line).getChildAt(0) instanceof TextView
+                    && "未处理".equals(((TextView) ((ViewGroup) line).getChildAt(0)).getText().toString())) {
+                untreated.add(((TextView) ((ViewGroup) line).getChildAt(1)).getText().toString());
+            }
+        }
+        assertEquals(List.of("6.0"), untreated);
     }
 
     @Test
