@@ -57,6 +57,7 @@ public final class CompletionRules implements Rules {
         server.on("Batch/Batch_PDASearchDto", call -> batch(call, call.param("batchCode")).deepCopy());
         server.on("Batch/Batch_SearchDto", call -> batch(call, call.param("batchCode")).deepCopy());
         server.on("Batch/Batch_CreatePDA", CompletionRules::batchOfLabel);
+        server.on("Batch/SearchListByBatchCode", call -> batchOfLabel(Call.rename(call, "batchCode", "batchNo")));
         server.on("BatchRelationship/BatchRelationship_PdaCreate", CompletionRules::relate);
         server.on("BatchRelationship/BatchRelationship_SearchBatchPDAList", CompletionRules::related);
         server.on("BatchRelationship/BatchRelationship_SearchBatchList", CompletionRules::related);

@@ -44,6 +44,17 @@ public class ContainerBatchCompletionTest extends CompletionJobTest {
     }
 
     @Test
+    public void findsAScannedBatchWhenTraceabilityIsVerified() {
+        server.addRow("SystemSettingParam", "{\"paramName\": \"VerifyTraceabilityMaterials\", \"value\": \"1\"}");
+        Activity screen = openContainer("WG-C01");
+        waitForText(screen, "WG-B01");
+        scan(screen, "批次号", "WG-M03");
+        waitForRow(screen, "非订单分解");
+        waitForRow(screen, "WG-M03");
+        assertEquals(21223, relations("batchNo", "WG-M03").get(0).get("batchId").getAsInt());
+    }
+
+    @Test
     public void takesAChosenBatchOutOfTheContainer() {
         server.addRow("BatchRelationship", "{\"id\": 21303, \"containerCode\": \"WG-C01\", \"parentBatchId\": 21201, \"batchId\": 21223, "
                 + "\"batchNo\": \"WG-M03\", \"splitType\": 1, \"orderNumber\": 0, \"processId\": 21001}");
