@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +30,7 @@ public final class MoveRules implements Rules {
 
     @Override
     public void register(StandInServer server) {
+        server.on("MaterialRequisitionCompletion/MaterialRequisitionCompletion_Excute", MoveRules::moveMaterial);
         server.on("MaterialRequisition/SearchWarehouseBySeriesCode", MoveRules::warehousesOfBatch);
         server.on("MaterialRequisition/WarehouseLocation_SearchByWarehouseId", MoveRules::locationsOfBatch);
         server.on("MaterialRequisition/PDAMaterialRequisition_CreateAndDetail", MoveRules::createMoveDetail);
@@ -104,6 +106,20 @@ public final class MoveRules implements Rules {
 
     static final Kind REQUISITION = new Kind("MaterialRequisitionDetailedMlot", "DB-", "materialRequisitionId");
     static final Kind SAME_WAREHOUSE = new Kind("SameWarehouseMove", "TC-", "sameWarehouseMoveId");
+
+    /**
+     * materialCode, number, sourceWarehouseId, targetWarehouseId, remark (移库单): the material's
+     * stock (table Stock) booked from the source warehouse to the target one, and the move made and
+     * executed (the action's "verb" in move.json).
+     */
+    static Object moveMaterial(Call call) throws Refusal {
+        JsonObject source = new JsonObject();
+        for (JsonObject row : where(call.rows("Stock"), "materialCode", field(call.params, "materialCode"))) {
+            if (same(field(row, "warehouseId"), field(call.params, "sourceWarehouseId"))) source = row;
+        }
+        PutAwayRules.book(source, number(field(call.params, "number")), () -> StockRules.stock(call, call.param("materialCode"), field(call.params, "targetWarehouseId")));
+        return call.generic();
+    }
 
     /** The warehouses (id, code, name) holding stock of the batch mlotNo, as a page. */
     static Object warehousesOfBatch(Call call) throws Refusal {
@@ -228,9 +244,26 @@ public final class MoveRules implements Rules {
         return moveDetail(call, kind, stock, quantity, target, text(field(old, "remark"))).get("id");
     }
 
-    /** The generic execute, and the rows it executed get state 1, their executor and time. */
+    /**
+     * The generic execute, and the rows it executed get state 1, their executor and time, and their
+     * quantities are booked from their source stock rows to their target locations; more than a
+     * source row can give (its rows' quantities together) is refused before any is booked.
+     */
     static Object execute(Call call) throws Refusal {
+        List<JsonObject> open = new ArrayList<>();
+        Map<JsonObject, BigDecimal> taken = new IdentityHashMap<>();
+        for (JsonObject row : call.match(call.rows(call.table()))) {
+            if ("true".equals(text(field(row, "executed")))) continue;
+            open.add(row);
+            taken.merge(one(call.rows("BatchesOfInventory"), "id", field(row, "sourceBatchId"), "批次库存不存在"), number(field(row, "quantity")), BigDecimal::add);
+        }
+        for (Map.Entry<JsonObject, BigDecimal> source : taken.entrySet()) quantity(source.getKey(), new JsonPrimitive(source.getValue()));
         Object result = call.generic();
+        for (JsonObject row : open) {
+            JsonObject stock = one(call.rows("BatchesOfInventory"), "id", field(row, "sourceBatchId"), "批次库存不存在");
+            JsonObject location = one(call.rows("WarehouseLocation"), "warehouseLocationCode", field(row, "targetStoreCode"), "目标库位不存在");
+            PutAwayRules.book(stock, number(field(row, "quantity")), () -> PutAwayRules.stockAt(call, stock, location));
+        }
         if (result instanceof JsonArray) {
             for (JsonElement row : (JsonArray) result) {
                 row.getAsJsonObject().addProperty("state", 1);

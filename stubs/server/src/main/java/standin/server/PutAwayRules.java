@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import static standin.server.Call.field;
 import static standin.server.Call.put;
@@ -435,28 +436,10 @@ public final class PutAwayRules implements Rules {
     /** Moves the detail's quantity from its source stock row to the target location; marks it executed. */
     private static void execute(Call call, JsonObject detail) throws Refusal {
         JsonObject source = one(call, STOCK, "id", text(field(detail, "sourceBatchesOfInventoryId")), "批次库存不存在");
+        JsonObject location = one(call, LOCATION, "id", text(field(detail, "targetWarehouseLocationId")), "库位不存在");
         BigDecimal number = decimal(field(detail, "quantity"));
-        put(source, "inventoryNumber", decimal(field(source, "inventoryNumber")).subtract(number));
-        put(source, "assignNumber", decimal(field(source, "assignNumber")).subtract(number));
-        JsonObject target = null;
-        for (JsonObject row : where(call.rows(STOCK), "batchNo", text(field(source, "batchNo")))) {
-            if (same(field(row, "warehouseLocationId"), field(detail, "targetWarehouseLocationId"))) target = row;
-        }
-        if (target == null) {
-            JsonObject location = one(call, LOCATION, "id", text(field(detail, "targetWarehouseLocationId")), "库位不存在");
-            target = source.deepCopy();
-            put(target, "id", nextId(call.rows(STOCK)));
-            for (String name : new String[]{"warehouseId", "warehouseCode", "warehouseName", "warehouseLocationCode", "warehouseLocationName"}) {
-                put(target, name, field(location, name));
-            }
-            put(target, "warehouseLocationId", field(location, "id"));
-            put(target, "inventoryNumber", 0);
-            put(target, "canUseNumber", 0);
-            put(target, "assignNumber", 0);
-            call.rows(STOCK).add(target);
-        }
-        put(target, "inventoryNumber", decimal(field(target, "inventoryNumber")).add(number));
-        put(target, "canUseNumber", decimal(field(target, "canUseNumber")).add(number));
+        reserve(source, number.negate());
+        book(source, number, () -> stockAt(call, source, location));
         put(detail, "status", 2);
         put(detail, "executed", true);
         put(detail, "executeQuantity", number);
@@ -464,6 +447,39 @@ public final class PutAwayRules implements Rules {
         put(detail, "executorName", field(call.user, "name"));
         put(detail, "executionTime", LocalDateTime.now().format(TIME));
         put(detail, "issuedTime", field(detail, "executionTime"));
+    }
+
+    /**
+     * Books a number from a stock row to a target row, got (found or made) once the number is known
+     * usable at the source: the source's stock and usable quantities fall, the target's rise. A
+     * number not above 0, or above the source's usable quantity, is refused.
+     */
+    static void book(JsonObject source, BigDecimal number, Supplier<JsonObject> target) throws Refusal {
+        BigDecimal canUse = decimal(field(source, "canUseNumber"));
+        if (number.signum() <= 0 || number.compareTo(canUse) > 0) throw new Refusal("数量必须大于0且不大于可用数量" + canUse.stripTrailingZeros().toPlainString());
+        JsonObject row = target.get();
+        put(source, "inventoryNumber", decimal(field(source, "inventoryNumber")).subtract(number));
+        put(source, "canUseNumber", canUse.subtract(number));
+        put(row, "inventoryNumber", decimal(field(row, "inventoryNumber")).add(number));
+        put(row, "canUseNumber", decimal(field(row, "canUseNumber")).add(number));
+    }
+
+    /** The stock row of the source's batch at the location, made (empty) when there is none. */
+    static JsonObject stockAt(Call call, JsonObject source, JsonObject location) {
+        for (JsonObject row : where(call.rows(STOCK), "batchNo", text(field(source, "batchNo")))) {
+            if (same(field(row, "warehouseLocationId"), field(location, "id"))) return row;
+        }
+        JsonObject target = source.deepCopy();
+        put(target, "id", nextId(call.rows(STOCK)));
+        for (String name : new String[]{"warehouseId", "warehouseCode", "warehouseName", "warehouseLocationCode", "warehouseLocationName"}) {
+            put(target, name, field(location, name));
+        }
+        put(target, "warehouseLocationId", field(location, "id"));
+        put(target, "inventoryNumber", 0);
+        put(target, "canUseNumber", 0);
+        put(target, "assignNumber", 0);
+        call.rows(STOCK).add(target);
+        return target;
     }
 
     /** The caller's pending detail of the request's id; refused when there is none. */

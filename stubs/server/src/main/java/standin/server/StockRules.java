@@ -167,8 +167,8 @@ public final class StockRules implements Rules {
 
     /**
      * orderNumber (blank: a new order of seriesCode), materialCode, warehouseId, updataInventory,
-     * remark: resets the material's stock in the warehouse to updataInventory and adds the executed
-     * line (status 1) to the order; the order's code.
+     * remark: resets the material's stock (and usable quantity) in the warehouse to updataInventory
+     * and adds the executed line (status 1) to the order; the order's code.
      */
     static Object resetStock(Call call) throws Refusal {
         JsonObject material = one(call.rows("Material"), "materialCode", call.param("materialCode"), "物料不存在");
@@ -197,6 +197,7 @@ public final class StockRules implements Rules {
         line.addProperty("status", 1);
         add(call, "ResetStockDetailed", line);
         put(stock, "inventoryNumber", number(call.param("updataInventory")));
+        put(stock, "canUseNumber", number(call.param("updataInventory")));
         return order;
     }
 
@@ -533,7 +534,7 @@ public final class StockRules implements Rules {
     }
 
     /** The stock row of a material in a warehouse (table Stock), made empty when there is none. */
-    private static JsonObject stock(Call call, String materialCode, JsonElement warehouseId) {
+    static JsonObject stock(Call call, String materialCode, JsonElement warehouseId) {
         for (JsonObject row : where(call.rows("Stock"), "materialCode", materialCode)) {
             if (same(field(row, "warehouseId"), warehouseId)) return row;
         }

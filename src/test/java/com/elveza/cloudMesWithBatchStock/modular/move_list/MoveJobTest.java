@@ -11,6 +11,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.google.gson.JsonObject;
 
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +34,16 @@ public abstract class MoveJobTest extends JobTest {
         server.addRow("PlannedMaterialIssuanceDetailMlot", "{\"id\": 1561, \"batchNo\": \"YK-PC01\", \"materialId\": 1501, \"materialCode\": \"YK-M01\", \"materialName\": \"移库测试钢板\", \"materialSpecification\": \"2mm\", \"materialModel\": \"Q235\", \"productionOrderNo\": \"SC-1501\", \"lineNo\": 1, \"quantity\": 6, \"returnedQuantity\": 0}");
         server.addRow("PlannedMaterialIssuanceDetailMlot", "{\"id\": 1562, \"batchNo\": \"YK-PC03\", \"materialId\": 1502, \"materialCode\": \"YK-M02\", \"materialName\": \"移库测试螺母\", \"materialSpecification\": \"M6\", \"materialModel\": \"GB6170\", \"productionOrderNo\": \"SC-1501\", \"lineNo\": 2, \"quantity\": 50, \"returnedQuantity\": 0}");
         server.addRow("PlannedMaterialIssuanceDetailMlot", "{\"id\": 1563, \"batchNo\": \"YK-PC03\", \"materialId\": 1502, \"materialCode\": \"YK-M02\", \"materialName\": \"移库测试螺母\", \"materialSpecification\": \"M6\", \"materialModel\": \"GB6170\", \"productionOrderNo\": \"SC-1502\", \"lineNo\": 1, \"quantity\": 30, \"returnedQuantity\": 0}");
+    }
+
+    /** The batch's stock and usable quantity at the location, as "stock/usable" ("none": no row there). */
+    protected String stockAt(String batchNo, String locationCode) {
+        for (JsonObject row : server.rows("BatchesOfInventory")) {
+            if (batchNo.equals(row.get("batchNo").getAsString()) && locationCode.equals(row.get("warehouseLocationCode").getAsString())) {
+                return row.get("inventoryNumber").getAsDouble() + "/" + row.get("canUseNumber").getAsDouble();
+            }
+        }
+        return "none";
     }
 
     /** Taps the shown field with this hint (a field that opens a picker). */

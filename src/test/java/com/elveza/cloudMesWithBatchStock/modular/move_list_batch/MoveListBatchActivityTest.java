@@ -33,6 +33,8 @@ public class MoveListBatchActivityTest extends MoveJobTest {
         click(screen, "是");
         waitUntil(() -> server.executed("MaterialRequisitionDetailedMlot").size() == 1);
         assertEquals("YK-B01", server.executed("MaterialRequisitionDetailedMlot").get(0).get("targetStoreCode").getAsString());
+        assertEquals("3.0/3.0", stockAt("YK-PC01", "YK-A02"));
+        assertEquals("5.0/5.0", stockAt("YK-PC01", "YK-B01"));
     }
 
     @Test

@@ -30,6 +30,8 @@ public class SameWarehouseMoveActivityTest extends MoveJobTest {
         assertEquals("YK-A02", moves.get(0).get("sourceStoreCode").getAsString());
         assertEquals("YK-B01", moves.get(0).get("targetStoreCode").getAsString());
         assertEquals(5, moves.get(0).get("quantity").getAsDouble(), 0);
+        assertEquals("3.0/3.0", stockAt("YK-PC01", "YK-A02"));
+        assertEquals("5.0/5.0", stockAt("YK-PC01", "YK-B01"));
     }
 
     @Test

@@ -35,6 +35,8 @@ public class SameWarehouseMoveV2ActivityTest extends MoveJobTest {
         click(screen, "全部执行");
         waitForToast("执行成功！");
         assertEquals(1, server.executed("SameWarehouseMove").size());
+        assertEquals("3.0/3.0", stockAt("YK-PC01", "YK-A02"));
+        assertEquals("5.0/5.0", stockAt("YK-PC01", "YK-B01"));
     }
 
     @Test

@@ -31,6 +31,9 @@ public class BatchTransferOrderActivityTest extends MoveJobTest {
             assertEquals("YK-B01", row.get("targetStoreCode").getAsString());
         }
         assertEquals(30 + 12, moved.get(0).get("quantity").getAsDouble() + moved.get(1).get("quantity").getAsDouble(), 0);
+        assertEquals("0.0/0.0", stockAt("YK-PC01", "YK-A01"));
+        assertEquals("30.0/30.0", stockAt("YK-PC01", "YK-B01"));
+        assertEquals("12.0/12.0", stockAt("YK-PC02", "YK-B01"));
     }
 
     @Test

@@ -32,6 +32,8 @@ public class MoveListBatchModifyActivityTest extends MoveJobTest {
         click(screen, "执行全部");
         waitForToast("全部执行成功");
         assertEquals(1, server.executed("MaterialRequisitionDetailedMlot").size());
+        assertEquals("3.0/3.0", stockAt("YK-PC01", "YK-A02"));
+        assertEquals("5.0/5.0", stockAt("YK-PC01", "YK-B01"));
     }
 
     @Test

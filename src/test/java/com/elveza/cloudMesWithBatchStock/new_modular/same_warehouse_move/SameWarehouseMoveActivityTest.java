@@ -29,6 +29,8 @@ public class SameWarehouseMoveActivityTest extends MoveJobTest {
         click(screen, "全部执行");
         waitForToast("全部执行成功");
         assertEquals(1, server.executed("SameWarehouseMove").size());
+        assertEquals("0.0/0.0", stockAt("YK-PC02", "YK-A01"));
+        assertEquals("12.0/12.0", stockAt("YK-PC02", "YK-A02"));
     }
 
     @Test
