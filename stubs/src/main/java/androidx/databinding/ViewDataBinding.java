@@ -26,7 +26,8 @@ import java.util.WeakHashMap;
  * - mapBindings walks the inflated tree into the slots the Impl reads (slot 0 the root, views
  *   tagged "binding_N" into slot N, views whose id is in sViewsWithIds into their slot);
  * - requestRebind posts one executePendingBindings to the main thread (repeated calls before it
- *   runs are merged), and waits for ON_START while a lifecycle owner is set but not started;
+ *   runs are merged), and waits for ON_START while a lifecycle owner is set but not started, and
+ *   for the root to be attached again while it is out of any window (a dismissed dialog's page);
  * - updateRegistration / updateLiveDataRegistration watch an Observable or LiveData per local
  *   field and, when it changes, ask onFieldChange and rebind.
  */
@@ -52,6 +53,9 @@ public abstract class ViewDataBinding extends BaseObservable {
         public void run() {
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
+            }
+            if (!mRoot.isAttachedToWindow()) {
+                return;
             }
             executePendingBindings();
         }
@@ -292,6 +296,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
         @Override
         public void onViewAttachedToWindow(View v) {
+            if (mBinding.hasPendingBindings()) {
+                mBinding.requestRebind();
+            }
         }
 
         @Override

@@ -36,6 +36,8 @@ public class ActivityMaterialSearchBindingTest {
         QuickMaterialReturnViewModel viewModel = new QuickMaterialReturnViewModel(activity.getApplication());
         binding.setLifecycleOwner(activity);
         binding.setViewmodel(viewModel);
+        // a binding runs while its root is in a window, as the screen's is
+        activity.setContentView(binding.getRoot());
         viewModel.materialNameGetEdit.setValue("不锈钢板");
         shadowOf(Looper.getMainLooper()).idle();
 

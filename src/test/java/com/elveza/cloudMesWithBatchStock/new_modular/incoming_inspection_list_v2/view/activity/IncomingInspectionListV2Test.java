@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
@@ -42,6 +43,15 @@ public class IncomingInspectionListV2Test extends JobTest {
         click(screen, "执行");
         toast("提交成功");
         waitForText(screen, "有0个物料未检验，请点击查看明细");
+        // a second batch in the same session: its sheet starts from its own quantity, all qualified
+        scan(screen, "出货单号", "SH-0001");
+        click(screen, "铝型材");
+        waitForText(screen, "LJ-B001");
+        ViewGroup qualified = (ViewGroup) waitForText(screen, "合格数量").getParent();
+        waitUntil(() -> "100.0".equals(((TextView) qualified.getChildAt(1)).getText().toString()));
+        click(screen, "执行");
+        waitUntil(() -> detail("LJ-B001").get("state").getAsInt() == 2);
+        assertEquals(100, detail("LJ-B001").get("qualifiedQuantity").getAsInt());
         click(screen, "执行记录");
         waitForText(screen, "橡胶密封条");
         JsonObject detail = detail("LJ-B002");
