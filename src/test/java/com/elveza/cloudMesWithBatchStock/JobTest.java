@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.common.http.DragonMOMApi;
 import com.elveza.cloudMesWithBatchStock.new_modular.account_login.view.AccountLoginActivity;
 
@@ -40,6 +41,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import standin.server.StandInServer;
+import zpSDK.zpSDK.zpBluetoothPrinter;
 
 /**
  * Base of the tests that go as a user goes: the stand-in server up and the app pointed at it
@@ -121,6 +123,20 @@ public abstract class JobTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The plant prints split batches (system parameter IsSplitBatchPrint 1) on a printer chosen before. */
+    protected void printSplitBatches() {
+        server.addRow("SystemSettingParam", "{\"paramName\":\"IsSplitBatchPrint\",\"value\":\"1\"}");
+        ACache.get(app).put("BDAddress", "00:11:22:AA:BB:CC");
+        ACache.get(app).put("PrinterAddress", "00:11:22:AA:BB:CC");
+        zpBluetoothPrinter.clearPrinted();
+    }
+
+    /** The labels the printer printed, once it printed. */
+    protected List<String> printed() {
+        waitUntil(() -> !zpBluetoothPrinter.getPrinted().isEmpty());
+        return zpBluetoothPrinter.getPrinted();
     }
 
     /** Idles the main looper until the condition holds, for at most 10 s. */

@@ -194,7 +194,7 @@ public final class IssuanceRules implements Rules {
     /**
      * Issues a batch at once (V5: batchNo, workOrdersNumber, issueQuantity, sourceStoreId): the
      * line is stored on the open detail of the work order and the batch's material, the generic
-     * rule's create and execute, and booked; "" (no batch numbers to print) comes back.
+     * rule's create and execute, and booked; the split batch to print comes back (see book).
      */
     static Object plannedCreateAndExecute(Call call) throws Refusal {
         JsonObject stock = one(call, STOCK, "batchNo", field(call.params, "batchNo"), "批次不存在");
@@ -213,8 +213,7 @@ public final class IssuanceRules implements Rules {
         call.params.add("IssueQuantity", field(request, "issueQuantity"));
         List<JsonObject> made = new ArrayList<>();
         ((JsonArray) plannedCreate(call)).forEach(line -> made.add(line.getAsJsonObject()));
-        book(call, made);
-        return "";
+        return book(call, made);
     }
 
     /**
@@ -253,51 +252,56 @@ public final class IssuanceRules implements Rules {
     }
 
     /**
-     * Executes a batch line (id; the split batch numbers to print come back, none here) and books
-     * it: the detail's real quantity rises, the stock falls.
+     * Executes a batch line (id; the split batch numbers to print come back) and books it: the
+     * detail's real quantity rises, the stock falls.
      */
     static Object plannedExecute(Call call) throws Refusal {
-        execute(call);
-        return JsonNull.INSTANCE;
+        return execute(call);
     }
 
     /**
-     * Executes every open line of a detail (none when it has no lines): {"splitBatchNos":"","issueQuantityTotal":real quantity};
-     * V4, which sends the materials user, reads the real quantity alone.
+     * Executes every open line of a detail (none when it has no lines): {"splitBatchNos":the split
+     * batches to print,"issueQuantityTotal":real quantity}; V4, which sends the materials user,
+     * reads the real quantity alone.
      */
     static Object plannedExecuteAll(Call call) throws Refusal {
         JsonObject detail = one(call, DETAIL, "id", field(call.params, "plannedMaterialIssuanceDetailId"), "计划发料明细不存在");
         // a detail without lines executes nothing (the table's other lines lack the detail's field)
+        String splits = "";
         for (JsonObject line : call.rows(MLOT)) {
             if (same(field(line, "plannedMaterialIssuanceDetailId"), field(detail, "id"))) {
-                execute(call);
+                splits = execute(call);
                 break;
             }
         }
         if (field(call.params, "materialsUserId") != null) return number(detail, "realQuantity");
         JsonObject result = new JsonObject();
-        result.addProperty("splitBatchNos", "");
+        result.addProperty("splitBatchNos", splits);
         result.addProperty("issueQuantityTotal", number(detail, "realQuantity"));
         return result;
     }
 
-    /** The generic execute of the lines the request matches, then their quantities booked. */
-    private static void execute(Call call) throws Refusal {
+    /** The generic execute of the lines the request matches, then their quantities booked; the splits to print. */
+    private static String execute(Call call) throws Refusal {
         List<JsonObject> open = new ArrayList<>();
         for (JsonObject line : call.match(call.rows(MLOT))) if (!"true".equals(text(field(line, "executed")))) open.add(line);
         call.generic();
-        book(call, open);
+        return book(call, open);
     }
 
-    /** Books executed lines: the detail's real quantity rises (all issued: status 4), the stock falls. */
-    private static void book(Call call, List<JsonObject> lines) throws Refusal {
+    /**
+     * Books executed lines: the detail's real quantity rises (all issued: status 4), the stock
+     * falls. The split batches to print (OutboundRules.toPrint), joined by commas.
+     */
+    private static String book(Call call, List<JsonObject> lines) throws Refusal {
+        List<String> splits = new ArrayList<>();
         for (JsonObject line : lines) {
             JsonObject detail = one(call, DETAIL, "id", field(line, "plannedMaterialIssuanceDetailId"), "计划发料明细不存在");
             BigDecimal quantity = number(line, "issueQuantity");
             for (JsonObject stock : call.rows(STOCK)) {
                 if (same(field(stock, "batchNo"), field(line, "batchNo")) && same(field(stock, "warehouseLocationId"), field(line, "sourceStoreId"))) {
-                    Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
-                    Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
+                    String split = OutboundRules.take(call, stock, quantity);
+                    if (!split.isEmpty()) splits.add(split);
                 }
             }
             BigDecimal real = number(detail, "realQuantity").add(quantity);
@@ -310,6 +314,7 @@ public final class IssuanceRules implements Rules {
             Call.put(line, "batchMaterialIssuanceNum", quantity);
             Call.put(line, "executorName", text(field(call.user, "name")));
         }
+        return OutboundRules.toPrint(call, String.join(",", splits));
     }
 
     /** Sets on each line of the detail, and on the detail, the total quantity of its lines. */
@@ -346,6 +351,7 @@ public final class IssuanceRules implements Rules {
      * Issues a batch from a location (batchNo, originalWarehouseLocationId, issueNumber; the
      * production order, department, user and remarks with it): the issue is stored executed
      * (WorkOrdersBatch, status 2) and taken from stock; more than the usable stock is refused.
+     * The split batch to print comes back (OutboundRules.toPrint).
      */
     static Object quickIssue(Call call) throws Refusal {
         JsonObject stock = null;
@@ -367,9 +373,7 @@ public final class IssuanceRules implements Rules {
         issue.addProperty("statusStr", "已执行");
         issue.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
         create(call, issue);
-        Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
-        Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
-        return "";
+        return OutboundRules.toPrint(call, OutboundRules.take(call, stock, quantity));
     }
 
     /** The users of the caller's tenant, without their passwords. */
@@ -494,13 +498,13 @@ public final class IssuanceRules implements Rules {
 
     /**
      * Picks a batch for a department work order line (batchDtoStr: the scanned line as JSON, its
-     * pickingQuantity from a location).
+     * pickingQuantity from a location); the split batch to print comes back (OutboundRules.toPrint).
      */
     static Object departmentIssue(Call call) throws Refusal {
         JsonObject picked = com.google.gson.JsonParser.parseString(call.param("batchDtoStr")).getAsJsonObject();
         picked.remove("id");
         departmentPick(call, picked);
-        return JsonNull.INSTANCE;
+        return OutboundRules.toPrint(call, text(field(picked, "splitBatchNo")));
     }
 
     /**
@@ -528,8 +532,9 @@ public final class IssuanceRules implements Rules {
 
     /**
      * The pick of a batch (batchNo, warehouseLocationId, pickingQuantity) for a line (detailedId):
-     * stored executed (status 1) by the generic rule with the line's and the location's fields, the
-     * line's issued quantity up, the stock down; nothing or more than the usable stock is refused.
+     * stored executed (status 1) by the generic rule with the line's and the location's fields and
+     * the split batch (splitBatchNo, "" when the whole stock row left), the line's issued quantity
+     * up, the stock down; nothing or more than the usable stock is refused.
      */
     private static JsonObject departmentPick(Call call, JsonObject picked) throws Refusal {
         JsonObject detail = one(call, DEPARTMENT_DETAIL, "id", field(picked, "detailedId"), "车间工单明细不存在");
@@ -548,10 +553,9 @@ public final class IssuanceRules implements Rules {
         picked.addProperty("status", 1);
         picked.addProperty("executorUserName", text(field(call.user, "name")));
         picked.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
+        picked.addProperty("splitBatchNo", OutboundRules.take(call, stock, quantity));
         create(call, picked);
         Call.put(detail, "issueNumber", number(detail, "issueNumber").add(quantity));
-        Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
-        Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
         return detail;
     }
 
@@ -623,7 +627,7 @@ public final class IssuanceRules implements Rules {
      * Issues a batch for an issue note line (workOrderDetailId, mlotId: the scanned stock row,
      * quantity, warehouseLocationId: the location taken): stored executed in WorkOrdersBatch by the
      * generic rule, the line's issued quantity up, the stock down; nothing or more than the usable
-     * stock is refused. "" (no batch numbers to print) comes back.
+     * stock is refused. The split batch to print comes back (OutboundRules.toPrint).
      */
     static Object issueNoteIssue(Call call) throws Refusal {
         JsonObject detail = one(call, ISSUE_NOTE_DETAIL, "id", field(call.params, "workOrderDetailId"), "领料单明细不存在");
@@ -645,9 +649,7 @@ public final class IssuanceRules implements Rules {
         issue.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
         create(call, issue);
         Call.put(detail, "hasIssueNumber", number(detail, "hasIssueNumber").add(quantity));
-        Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
-        Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
-        return "";
+        return OutboundRules.toPrint(call, OutboundRules.take(call, stock, quantity));
     }
 
     /**

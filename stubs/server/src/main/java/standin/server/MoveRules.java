@@ -244,13 +244,17 @@ public final class MoveRules implements Rules {
 
     /**
      * batchNo, sourceStoreCode, targetStoreCode, number: a same-warehouse move made and executed
-     * at once (the action's "verb" is execute, on the new row's id). The batch keeps its number,
-     * so there are no new labels to print: "".
+     * at once (the action's "verb" is execute, on the new row's id). Part of a stock row moved is
+     * a split batch, whose number comes back to print (OutboundRules.toPrint); the whole row: "".
      */
     static Object createAndExecute(Call call) throws Refusal {
-        call.params.add("id", (JsonElement) create(call, SAME_WAREHOUSE));
+        JsonElement id = (JsonElement) create(call, SAME_WAREHOUSE);
+        call.params.add("id", id);
+        JsonObject move = one(call.rows(SAME_WAREHOUSE.table), "id", id, "记录不存在");
+        JsonObject stock = one(call.rows("BatchesOfInventory"), "id", field(move, "sourceBatchId"), "批次库存不存在");
+        String split = number(field(move, "quantity")).compareTo(number(field(stock, "inventoryNumber"))) < 0 ? OutboundRules.split(stock) : "";
         execute(call);
-        return "";
+        return OutboundRules.toPrint(call, split);
     }
 
     /** id, number: the same-warehouse move replaced by one of the new quantity and executed. */

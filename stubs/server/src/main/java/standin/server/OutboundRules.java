@@ -421,10 +421,25 @@ public final class OutboundRules implements Rules {
         if (quantity.compareTo(held) > 0) throw new Refusal("批次库存不足，库存数量" + plain(held));
         Call.put(stock, "inventoryNumber", held.subtract(quantity));
         Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
-        if (quantity.compareTo(held) == 0) return "";
+        return quantity.compareTo(held) == 0 ? "" : split(stock);
+    }
+
+    /** The batch number of the next part split from a stock row: its batch number and its count of splits. */
+    static String split(JsonObject stock) {
         BigDecimal splits = number(stock, "splitCount").add(BigDecimal.ONE);
         Call.put(stock, "splitCount", splits);
         return text(field(stock, "batchNo")) + "-" + splits.toPlainString();
+    }
+
+    /**
+     * The split batches (comma separated) as an execute answers them to print: when the plant
+     * prints split batches (system parameter IsSplitBatchPrint 1), else "".
+     */
+    static String toPrint(Call call, String splits) {
+        for (JsonObject param : call.rows("SystemSettingParam")) {
+            if ("IsSplitBatchPrint".equals(text(field(param, "paramName"))) && "1".equals(text(field(param, "value")))) return splits;
+        }
+        return "";
     }
 
     /** Records a stored row as executed by the generic execute of the action's table. */

@@ -236,16 +236,7 @@ public final class PickingRules implements Rules {
         JsonElement location = location(call) != null ? location(call) : field(line, "sourceStoreId");
         JsonObject stock = stockOf(call, text(field(line, "batchNo")), field(line, "materialId"), location);
         if (stock == null) throw new Refusal("该库位没有此批次库存 (batchNo=" + text(field(line, "batchNo")) + ")");
-        BigDecimal held = number(stock, "inventoryNumber");
-        if (quantity.compareTo(held) > 0) throw new Refusal("批次库存不足，库存数量" + plain(held));
-        Call.put(stock, "inventoryNumber", held.subtract(quantity));
-        Call.put(stock, "canUseNumber", number(stock, "canUseNumber").subtract(quantity));
-        String split = "";
-        if (quantity.compareTo(held) < 0) {
-            BigDecimal splits = number(line, "splitCount").add(BigDecimal.ONE);
-            Call.put(line, "splitCount", splits);
-            split = text(field(line, "batchNo")) + "-" + splits.toPlainString();
-        }
+        String split = OutboundRules.take(call, stock, quantity);
         BigDecimal picked = number(line, "pickedQuantity").add(quantity);
         Call.put(line, "pickedQuantity", picked);
         Call.put(line, "state", picked.compareTo(number(line, "planPickingQuantity")) >= 0 ? 2 : 1);

@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static standin.server.Call.field;
+import static standin.server.Call.number;
 import static standin.server.Call.text;
 
 /**
- * Stand-in for the plant server's label printing of batch stock (BatchesOfInventory_Print): the
- * server makes the labels, the client only sends them to its Bluetooth printer. A label is one
- * text whose first character the client drops and whose "\n\" it turns into line breaks.
+ * Stand-in for the plant server's label printing of batch stock (BatchesOfInventory_Print) and of
+ * the batches an execute split (PrintModel): the server makes the labels, the client only sends
+ * them to its Bluetooth printer. A label is one text whose first character the client drops and
+ * whose "\n\" it turns into line breaks.
  */
 public final class PrintRules implements Rules {
 
@@ -19,17 +21,27 @@ public final class PrintRules implements Rules {
     public void register(StandInServer server) {
         server.on("BatchesOfInventory/BatchesOfInventory_Print", PrintRules::stockLabels);
         server.on("PrintModel/PrintSplitBatchInfoByPDA", PrintRules::splitLabels);
+        server.on("PrintModel/PrintBatchByPDAPlannedMaterialIssuanceV5", PrintRules::splitLabels);
+        server.on("PrintModel/PrintByPDA", PrintRules::splitLabels);
     }
 
     /**
-     * The labels of the split batches (stringList, batch numbers joined by commas): one per stock
-     * row of those batches. Nothing to print is refused.
+     * The labels of the batches of stringList (joined by commas): one per stock row of a batch
+     * number or stock row id (the inspection answers the ids of the rows it made), and for a split
+     * batch (OutboundRules.split: a batch number, "-" and the count) the part that left its stock
+     * row. Nothing to print is refused.
      */
     static Object splitLabels(Call call) throws Refusal {
         List<String> batches = List.of(String.valueOf(call.param("stringList")).split(","));
         List<String> labels = new ArrayList<>();
         for (JsonObject row : call.rows("BatchesOfInventory")) {
-            if (batches.contains(text(field(row, "batchNo")))) labels.add(label(row));
+            if (batches.contains(text(field(row, "batchNo"))) || batches.contains(text(field(row, "id")))) labels.add(label(row));
+            for (int split = 1; split <= number(row, "splitCount").intValue(); split++) {
+                String batch = text(field(row, "batchNo")) + "-" + split;
+                if (batches.contains(batch)) {
+                    labels.add("^" + batch + "\\n\\" + text(field(row, "materialCode")) + " " + text(field(row, "materialName")) + "\\n\\" + text(field(row, "warehouseLocationName")));
+                }
+            }
         }
         if (labels.isEmpty()) throw new Refusal("没有可以打印的拆分批次");
         return labels;

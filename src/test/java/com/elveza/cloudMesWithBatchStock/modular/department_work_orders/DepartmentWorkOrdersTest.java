@@ -12,6 +12,8 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** Department work orders (old): an order's line, a batch scanned and picked from its location. */
 public class DepartmentWorkOrdersTest extends JobTest {
 
@@ -33,6 +35,7 @@ public class DepartmentWorkOrdersTest extends JobTest {
 
     @Test
     public void picksAScannedBatchForTheLine() {
+        printSplitBatches();
         Activity screen = batchesOfLine();
         scan(screen, "批次号查询", "B-101-01");
         waitForText(screen, "原料仓/A区01");
@@ -45,6 +48,8 @@ public class DepartmentWorkOrdersTest extends JobTest {
         assertEquals(30, picked.get("pickingQuantity").getAsInt());
         assertEquals(30, row("DepartmentWorkOrdersDetailed", 61).get("issueNumber").getAsInt());
         assertEquals(30, row("BatchesOfInventory", 201).get("canUseNumber").getAsInt());
+        // the 30 taken from the batch's 60 are a split batch, whose label is printed
+        assertEquals(List.of("B-101-01-1\nM-101 螺栓\nA区01"), printed());
         waitForText(screen, "管理员");
     }
 

@@ -10,6 +10,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.util.List;
+
 /** Issue note: a note's line, a batch scanned and issued from its location. */
 public class IssueNoteTest extends JobTest {
 
@@ -24,6 +26,7 @@ public class IssueNoteTest extends JobTest {
 
     @Test
     public void issuesAScannedBatchForTheLine() {
+        printSplitBatches();
         Activity screen = batchOfLine();
         scan(screen, "批次号", "B-101-02");
         waitForText(screen, "原料仓/A区02");
@@ -36,6 +39,8 @@ public class IssueNoteTest extends JobTest {
         assertEquals(20, issued.get("quantity").getAsInt());
         assertEquals(20, row("WorkOrdersDetailed", 81).get("hasIssueNumber").getAsInt());
         assertEquals(60, row("BatchesOfInventory", 202).get("canUseNumber").getAsInt());
+        // the 20 taken from the batch's 80 are a split batch, whose label is printed
+        assertEquals(List.of("B-101-02-1\nM-101 螺栓\nA区02"), printed());
         waitForText(screen, "A区02");
     }
 

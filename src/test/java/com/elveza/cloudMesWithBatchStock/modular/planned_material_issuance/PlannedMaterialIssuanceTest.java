@@ -30,6 +30,7 @@ public class PlannedMaterialIssuanceTest extends JobTest {
 
     @Test
     public void issuesABatchOfADetailAndExecutesIt() {
+        printSplitBatches();
         Activity screen = batchesOfDetail();
         scan(screen, "批次号", "B-101-01");
         waitUntil(() -> "60".equals(field(screen, "批次库位数量").getText().toString()));
@@ -47,6 +48,8 @@ public class PlannedMaterialIssuanceTest extends JobTest {
         assertEquals(1, server.executed("PlannedMaterialIssuanceDetailMlot").size());
         assertEquals(30, row("PlannedMaterialIssuanceDetail", 11).get("realQuantity").getAsInt());
         assertEquals(30, row("BatchesOfInventory", 201).get("canUseNumber").getAsInt());
+        // the 30 taken from the batch's 60 are a split batch, whose label is printed
+        assertEquals(List.of("B-101-01-1\nM-101 螺栓\nA区01"), printed());
     }
 
     @Test

@@ -15,6 +15,8 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** Quick material issuance: a batch scanned, its location and quantity taken, issued against a production order. */
 public class QuickMaterialIssuanceTest extends JobTest {
 
@@ -29,6 +31,7 @@ public class QuickMaterialIssuanceTest extends JobTest {
 
     @Test
     public void issuesAScannedBatchForAProductionOrder() {
+        printSplitBatches();
         Activity screen = issue();
         click(screen, "查询生产单号");
         click(screen, "SC2402");
@@ -44,6 +47,8 @@ public class QuickMaterialIssuanceTest extends JobTest {
         assertEquals("SC2402", issued.get("productionOrderNo").getAsString());
         assertEquals(120, issued.get("issueNumber").getAsInt());
         assertEquals(380, row("BatchesOfInventory", 203).get("canUseNumber").getAsInt());
+        // the 120 taken from the batch's 500 are a split batch, whose label is printed
+        assertEquals(List.of("B-102-01-1\nM-102 垫片\nB区01"), printed());
 
         // back to the old menu
         click(screen, "返回");

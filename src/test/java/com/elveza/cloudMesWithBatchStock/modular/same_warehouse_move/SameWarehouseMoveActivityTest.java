@@ -33,6 +33,20 @@ public class SameWarehouseMoveActivityTest extends MoveJobTest {
     }
 
     @Test
+    public void printsTheSplitBatchOfAPartMoved() {
+        printSplitBatches();
+        Activity screen = open(login(), "移库", "同仓移库");
+        scan(screen, "批次号", "YK-PC01");
+        select(screen, "源库位", "东区原料仓/东区A02");
+        waitForText(screen, "8");
+        type(screen, "批次库位数量", "5");
+        scan(screen, "目标库位", "YK-B01");
+        waitForToast("目标库位扫描成功");
+        click(screen, "确认执行");
+        assertEquals(List.of("YK-PC01-1\nYK-M01 移库测试钢板\n东区A02"), printed());
+    }
+
+    @Test
     public void refusesMissingOrUnknownCodesAndABadQuantity() {
         Activity screen = open(login(), "移库", "同仓移库");
         click(screen, "确认执行");

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 /** Planned material issuance V5: an order's detail screen, a batch scanned and issued at once. */
 public class PlannedMaterialIssuanceV5Test extends JobTest {
@@ -45,6 +46,17 @@ public class PlannedMaterialIssuanceV5Test extends JobTest {
         assertEquals(40, row("PlannedMaterialIssuanceDetail", 11).get("realQuantity").getAsInt());
         assertEquals(20, row("BatchesOfInventory", 201).get("canUseNumber").getAsInt());
         waitForText(screen, "60.0");
+    }
+
+    @Test
+    public void printsTheSplitBatchOfAPartIssued() {
+        printSplitBatches();
+        Activity screen = detailOfOrder();
+        scan(screen, "批次号", "B-101-01");
+        waitForText(screen, "原料仓/A区01");
+        type(screen, "批次库位数量", "40");
+        click(screen, "执行");
+        assertEquals(List.of("B-101-01-1\nM-101 螺栓\nA区01"), printed());
     }
 
     @Test

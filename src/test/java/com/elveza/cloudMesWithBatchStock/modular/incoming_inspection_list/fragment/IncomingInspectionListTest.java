@@ -22,6 +22,7 @@ public class IncomingInspectionListTest extends JobTest {
 
     @Test
     public void scannedDetailIsInspectedWithUnqualifiedGoods() {
+        printSplitBatches();
         Activity screen = open(login(), "来料检验", "来料检验");
         scan(screen, "扫描", "LJ-0001");
         click(screen, "铝型材");
@@ -43,6 +44,8 @@ public class IncomingInspectionListTest extends JobTest {
         assertEquals(9811, detail.get("unqualifiedIncomingMaterialsDetailId").getAsInt());
         assertEquals(98, stock("SJ-A01").get("inventoryNumber").getAsInt());
         assertEquals(2, stock("SJ-BL01").get("inventoryNumber").getAsInt());
+        // the new stock rows' labels (the screen has left by then: its printing stops after the first)
+        assertEquals("LJ-B001\nSJ-M11 铝型材\nA排01位 98.0根", printed().get(0));
     }
 
     @Test
