@@ -464,12 +464,13 @@ public final class PutAwayRules implements Rules {
         put(row, "canUseNumber", decimal(field(row, "canUseNumber")).add(number));
     }
 
-    /** The stock row of the source's batch at the location, made (empty) when there is none. */
+    /** The stock row of the source's batch at the location, made (empty, with no splits of its own) when there is none. */
     static JsonObject stockAt(Call call, JsonObject source, JsonObject location) {
         for (JsonObject row : where(call.rows(STOCK), "batchNo", text(field(source, "batchNo")))) {
             if (same(field(row, "warehouseLocationId"), field(location, "id"))) return row;
         }
         JsonObject target = source.deepCopy();
+        target.remove("splitCount");
         put(target, "id", nextId(call.rows(STOCK)));
         for (String name : new String[]{"warehouseId", "warehouseCode", "warehouseName", "warehouseLocationCode", "warehouseLocationName"}) {
             put(target, name, field(location, name));
