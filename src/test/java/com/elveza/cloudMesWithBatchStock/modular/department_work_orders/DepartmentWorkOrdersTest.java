@@ -42,7 +42,7 @@ public class DepartmentWorkOrdersTest extends JobTest {
         waitUntil(() -> "50".equals(field(screen, "批次库位数量").getText().toString()));
         type(screen, "批次库位数量", "30");
         click(screen, "执行");
-        waitUntil(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("执行成功"));
         JsonObject picked = server.executed("DepartmentWorkOrdersDetailedBatch").get(0);
         assertEquals("B-101-01", picked.get("batchNo").getAsString());
         assertEquals(30, picked.get("pickingQuantity").getAsInt());

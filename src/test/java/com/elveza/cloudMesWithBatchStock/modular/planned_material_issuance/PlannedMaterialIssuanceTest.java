@@ -43,7 +43,7 @@ public class PlannedMaterialIssuanceTest extends JobTest {
         assertEquals(30, lines.get(0).get("issueQuantity").getAsInt());
 
         click(screen, "执行");
-        waitUntil(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("执行成功"));
         waitForText(screen, "30.0");
         assertEquals(1, server.executed("PlannedMaterialIssuanceDetailMlot").size());
         assertEquals(30, row("PlannedMaterialIssuanceDetail", 11).get("realQuantity").getAsInt());

@@ -42,7 +42,7 @@ public class QuickMaterialIssuanceTest extends JobTest {
         assertEquals("垫片", waitForText(screen, "垫片").getText().toString());
         type(screen, "发料数量", "120");
         click(screen, "执行");
-        waitUntil(() -> "执行成功！".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("执行成功！"));
         JsonObject issued = server.executed("WorkOrdersBatch").get(0);
         assertEquals("SC2402", issued.get("productionOrderNo").getAsString());
         assertEquals(120, issued.get("issueNumber").getAsInt());
