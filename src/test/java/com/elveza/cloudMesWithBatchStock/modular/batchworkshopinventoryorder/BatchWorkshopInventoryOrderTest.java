@@ -70,6 +70,14 @@ public class BatchWorkshopInventoryOrderTest extends JobTest {
     public void enterOnTheQuantityMakesALineThatIsExecutedOrDeleted() {
         Activity screen = open(login(), "车间库存", "车间库存单");
 
+        // the list's first (and only) line can be chosen and deleted
+        create(screen, "PC-1002-01", "WL-1002", "40");
+        click(screen, "计划");
+        click(screen, "否");
+        click(screen, "删除");
+        waitUntil(() -> find(screen, v -> v instanceof TextView && v.isShown() && "计划".equals(((TextView) v).getText().toString())) == null);
+        assertNull(line("PC-1002-01"));
+
         create(screen, "PC-1001-01", "WL-1001", "20");
         click(screen, "计划");
         click(screen, "是");
@@ -77,13 +85,6 @@ public class BatchWorkshopInventoryOrderTest extends JobTest {
         assertEquals(20, line("PC-1001-01").get("quantity").getAsInt());
         assertEquals(1, line("PC-1001-01").get("status").getAsInt());
         assertEquals(30, server.rows("BatchesOfInventory").stream().filter(r -> r.get("id").getAsInt() == 331).findFirst().get().get("canUseNumber").getAsInt());
-
-        create(screen, "PC-1002-01", "WL-1002", "40");
-        click(screen, "计划");
-        click(screen, "否");
-        click(screen, "删除");
-        waitUntil(() -> find(screen, v -> v instanceof TextView && v.isShown() && "计划".equals(((TextView) v).getText().toString())) == null);
-        assertNull(line("PC-1002-01"));
         assertEquals(1, server.rows("BatchWorkshopInventoryOrderDetail").size());
     }
 }

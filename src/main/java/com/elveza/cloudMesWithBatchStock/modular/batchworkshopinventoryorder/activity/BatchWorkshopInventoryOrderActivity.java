@@ -41,9 +41,9 @@ public class BatchWorkshopInventoryOrderActivity extends AppCompatActivity imple
     LoadListView listview;
     private View temp;
      /**
-      * Index of the row last clicked. 0 also stands for "no row selected".
+      * Index of the row last clicked; -1 stands for "no row selected".
       */
-     int position = 0; //位置
+     int position = -1; //位置
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,9 +94,9 @@ public class BatchWorkshopInventoryOrderActivity extends AppCompatActivity imple
         mDataBinding.deleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Selection is checked against 0, the same value that case 7 restores after a
+                // Selection is checked against -1, the same value that case 7 restores after a
                 // delete.
-                if (position == 0) {//如果没选择
+                if (position == -1) {//如果没选择
                     mViewModel.toastTime("请选择一行", mDataBinding.CloseBtn2, BatchWorkshopInventoryOrderActivity.this);
                 } else {
                     BatchWorkshopInventoryOrderDetailDto dto = mViewModel.dtoList.get(position);
@@ -203,8 +203,8 @@ public class BatchWorkshopInventoryOrderActivity extends AppCompatActivity imple
                 case 7://删除
                     mViewModel.dtoList.remove(position);
                     mViewModel.adapter.notifyDataSetChanged();//进行动态显示
-                    // Resetting to 0 means a new row has to be picked before the next delete.
-                    position = 0;//还原list未选择状态
+                    // Resetting to -1 means a new row has to be picked before the next delete.
+                    position = -1;//还原list未选择状态
                     break;
             }
         }
