@@ -522,10 +522,7 @@ public final class IssuanceRules implements Rules {
             if (same(field(line, "departmentWorkOrdersNumber"), field(detail, "departmentWorkOrdersNumber"))) order &= departmentOpen(line).signum() <= 0;
         }
         JsonObject result = new JsonObject();
-        result.addProperty("splitBatchNo", "");
-        for (JsonObject param : call.rows("SystemSettingParam")) {
-            if ("IsSplitBatchPrint".equals(text(field(param, "paramName"))) && "1".equals(text(field(param, "value")))) result.add("splitBatchNo", field(picked, "batchNo"));
-        }
+        result.addProperty("splitBatchNo", OutboundRules.toPrint(call, text(field(picked, "batchNo"))));
         result.addProperty("departmentWorkOrdersSituation", order ? "1" : departmentOpen(detail).signum() <= 0 ? "2" : "0");
         return result.toString();
     }

@@ -361,10 +361,7 @@ public final class PutAwayRules implements Rules {
         List<String> labels = new ArrayList<>();
         if (in != null) labels.add(text(field(receive(call, detail, in, qualified), "id")));
         if (out != null) labels.add(text(field(receive(call, detail, out, unqualified), "id")));
-        for (JsonObject param : where(call.rows("SystemSettingParam"), "paramName", "IsSplitBatchPrint")) {
-            if ("1".equals(text(field(param, "value")))) return String.join(",", labels);
-        }
-        return "";
+        return OutboundRules.toPrint(call, String.join(",", labels));
     }
 
     /** A stock row of the inspected batch at the location, holding the number. */
