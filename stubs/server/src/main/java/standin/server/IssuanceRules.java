@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -310,7 +309,7 @@ public final class IssuanceRules implements Rules {
             Call.put(detail, "status", all ? 4 : 2);
             Call.put(detail, "statusText", all ? "全部执行" : "部分执行");
             Call.put(line, "status", 1);
-            Call.put(line, "executionTime", LocalDateTime.now().withNano(0).toString());
+            Call.put(line, "executionTime", OutboundRules.now());
             Call.put(line, "batchMaterialIssuanceNum", quantity);
             Call.put(line, "executorName", text(field(call.user, "name")));
         }
@@ -371,7 +370,7 @@ public final class IssuanceRules implements Rules {
         issue.addProperty("issueNumber", quantity);
         issue.addProperty("status", 2);
         issue.addProperty("statusStr", "已执行");
-        issue.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
+        issue.addProperty("executionTime", OutboundRules.now());
         create(call, issue);
         return OutboundRules.toPrint(call, OutboundRules.take(call, stock, quantity));
     }
@@ -460,7 +459,7 @@ public final class IssuanceRules implements Rules {
         issue.add("sourceStoreName", field(stock, "warehouseLocationName"));
         issue.addProperty("issueQuantity", quantity);
         issue.addProperty("executorName", text(field(call.user, "name")));
-        issue.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
+        issue.addProperty("executionTime", OutboundRules.now());
         create(call, issue);
         Call.put(row, "stockSendQuantity", number(row, "stockSendQuantity").add(quantity));
         Call.put(stock, "inventoryNumber", number(stock, "inventoryNumber").subtract(quantity));
@@ -549,7 +548,7 @@ public final class IssuanceRules implements Rules {
         for (String name : new String[]{"warehouseId", "warehouseName", "warehouseLocationCode", "warehouseLocationName"}) picked.add(name, field(stock, name));
         picked.addProperty("status", 1);
         picked.addProperty("executorUserName", text(field(call.user, "name")));
-        picked.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
+        picked.addProperty("executionTime", OutboundRules.now());
         picked.addProperty("splitBatchNo", OutboundRules.take(call, stock, quantity));
         create(call, picked);
         Call.put(detail, "issueNumber", number(detail, "issueNumber").add(quantity));
@@ -656,7 +655,7 @@ public final class IssuanceRules implements Rules {
         for (String name : new String[]{"batchNo", "materialCode", "materialName", "materialSpecification", "materialModel", "warehouseCode", "warehouseName", "warehouseLocationCode", "warehouseLocationName"}) issue.add(name, field(stock, name));
         issue.addProperty("quantity", quantity);
         issue.addProperty("executorUserName", text(field(call.user, "name")));
-        issue.addProperty("executionTime", LocalDateTime.now().withNano(0).toString());
+        issue.addProperty("executionTime", OutboundRules.now());
         create(call, issue);
         Call.put(detail, "hasIssueNumber", number(detail, "hasIssueNumber").add(quantity));
         return OutboundRules.toPrint(call, OutboundRules.take(call, stock, quantity));
@@ -710,7 +709,7 @@ public final class IssuanceRules implements Rules {
         for (String name : new String[]{"materialId", "materialCode", "materialName", "materialSpecification", "materialModel", "unitName", "warehouseName", "warehouseLocationCode", "warehouseLocationName"}) content.add(name, field(stock, name));
         content.addProperty("loadingQuantitys", quantity);
         content.addProperty("operatorUserName", text(field(call.user, "name")));
-        content.addProperty("operateTime", LocalDateTime.now().withNano(0).toString());
+        content.addProperty("operateTime", OutboundRules.now());
         create(call, content);
         return JsonNull.INSTANCE;
     }

@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -269,7 +268,7 @@ public final class MoveRules implements Rules {
                 row.getAsJsonObject().addProperty("state", 1);
                 row.getAsJsonObject().add("executeUserName", field(call.user, "name"));
                 row.getAsJsonObject().add("executorName", field(call.user, "name"));
-                row.getAsJsonObject().addProperty("executeTime", LocalDateTime.now().withNano(0).toString());
+                row.getAsJsonObject().addProperty("executeTime", OutboundRules.now());
             }
         }
         return result;
@@ -540,7 +539,7 @@ public final class MoveRules implements Rules {
         batch.addProperty("state", 1);
         batch.addProperty("status", 1);
         batch.add("createName", field(call.user, "name"));
-        batch.addProperty("creationTime", LocalDateTime.now().withNano(0).toString());
+        batch.addProperty("creationTime", OutboundRules.now());
         JsonObject row = add(call, RETURN_BATCHES, batch);
         row.addProperty("returnMaterialNo", "JPC-" + row.get("id").getAsLong());
         return JsonNull.INSTANCE;
@@ -656,7 +655,7 @@ public final class MoveRules implements Rules {
         JsonObject line = one(call.rows("ShopBillDetail"), "id", field(call.params, "returnMaterialDetailId"), "退料明细不存在");
         if (!same(field(line, "status"), new JsonPrimitive(1))) throw new Refusal("该退料明细已执行");
         line.addProperty("status", 2);
-        line.addProperty("executeTime", LocalDateTime.now().withNano(0).toString());
+        line.addProperty("executeTime", OutboundRules.now());
         call.params.add("id", line.get("id"));
         call.generic();
         return JsonNull.INSTANCE;
@@ -736,7 +735,7 @@ public final class MoveRules implements Rules {
         detail.addProperty("remark", remark);
         detail.add("creatorUserId", field(call.user, "id"));
         detail.add("createName", field(call.user, "name"));
-        String now = LocalDateTime.now().withNano(0).toString();
+        String now = OutboundRules.now();
         detail.addProperty("creationTime", now);
         detail.addProperty("creationTimeStr", now.replace('T', ' '));
         JsonObject row = add(call, kind.table, detail);
