@@ -23,6 +23,7 @@ public class IndustrialIdCodeTest extends JobTest {
     @Test
     public void receivesGoodsByAnIndustrialIdCode() {
         Activity screen = open(login(), "配送收货", "工业识别码收货");
+        waitForText(screen, "CG-1241");
         assertEquals(IndustrialIdCodeActivity.class, screen.getClass());
         scan(screen, "物料编码", "88.118.8/GB-M1242-0001");
         waitForWarehouses(screen);
@@ -41,6 +42,7 @@ public class IndustrialIdCodeTest extends JobTest {
     @Test
     public void refusesUnknownCodesAndWrongQuantities() {
         Activity screen = open(login(), "配送收货", "工业识别码收货");
+        waitForText(screen, "CG-1241");
         scan(screen, "物料编码", "88.118.8/UNKNOWN");
         waitUntil(() -> "工业识别码88.118.8/UNKNOWN未找到物料".equals(ShadowToast.getTextOfLatestToast()));
         scan(screen, "物料编码", "88.118.8/GB-M1242-0001");

@@ -48,6 +48,8 @@ public class PlannedMaterialIssuanceV3Test extends JobTest {
         assertEquals(150, row("PlannedMaterialIssuanceDetail", 12).get("realQuantity").getAsInt());
         assertEquals(350, row("BatchesOfInventory", 203).get("canUseNumber").getAsInt());
         assertEquals("150.0", realQuantity(screen));
+        // the list reloads after the execute: the line shows as 执行 before the next scan
+        waitUntil(() -> find(screen, v -> v.getId() == R.id.Status && "执行".contentEquals(((TextView) v).getText())) != null);
 
         // a second line executed adds to what 实数量 shows
         scan(screen, "批次号", "B-102-01");

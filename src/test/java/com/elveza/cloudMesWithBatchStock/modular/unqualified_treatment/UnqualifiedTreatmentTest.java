@@ -85,6 +85,8 @@ public class UnqualifiedTreatmentTest extends JobTest {
     public void scrappingRejectsRecordsTheDisposal() {
         Activity screen = pickOrder();
         click(screen, "报废");
+        // the dialog loads its users, the first one chosen; a user waits for them
+        waitForText(screen, "张质检");
         type(screen, "报废数量", "2");
         click(screen, "提交");
 

@@ -31,6 +31,7 @@ public class WorkShopReturnV2ActivityTest extends MoveJobTest {
         click(screen, "创建");
         waitForToast("创建成功");
         assertEquals(1, server.rows("ShopBillDetailBatch").size());
+        waitForText(screen, "新建");
         click(screen, "执行全部");
         click(screen, "是");
         waitForToast("执行成功");

@@ -51,6 +51,7 @@ public class IncomingInspectionListTest extends JobTest {
     @Test
     public void unknownOrderAndTooLargeOrNegativeUnqualifiedQuantitiesAreRefused() {
         Activity screen = open(login(), "来料检验", "来料检验");
+        waitForText(screen, "铝型材");
         scan(screen, "扫描", "LJ-9999");
         toast("找不到符合查询条件的来料检验单明细");
 

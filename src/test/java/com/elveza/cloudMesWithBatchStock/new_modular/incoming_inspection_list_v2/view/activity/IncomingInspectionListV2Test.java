@@ -40,6 +40,7 @@ public class IncomingInspectionListV2Test extends JobTest {
         pick(screen, "外观不良");
         pick(screen, "表面划伤");
         waitForText(screen, "不良01位");
+        waitForText(screen, "A排01位");
         click(screen, "执行");
         toast("提交成功");
         waitForText(screen, "有0个物料未检验，请点击查看明细");
@@ -49,6 +50,7 @@ public class IncomingInspectionListV2Test extends JobTest {
         waitForText(screen, "LJ-B001");
         ViewGroup qualified = (ViewGroup) waitForText(screen, "合格数量").getParent();
         waitUntil(() -> "100.0".equals(((TextView) qualified.getChildAt(1)).getText().toString()));
+        waitForText(screen, "A排01位");
         click(screen, "执行");
         waitUntil(() -> detail("LJ-B001").get("state").getAsInt() == 2);
         assertEquals(100, detail("LJ-B001").get("qualifiedQuantity").getAsInt());
