@@ -2,6 +2,8 @@ package com.elveza.cloudMesWithBatchStock.application;
 
 import android.app.Application;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.format.DateFormat;
 import android.util.Log;
 import android.widget.Toast;
@@ -49,6 +51,7 @@ public class CloudMESApplication extends Application {
         HTTPCaller.getInstance().setHttpConfig(httpConfig);
 
         //全局捕获异常处理
+        final Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, ex) -> {
             // Keeps only frames whose class name contains "com.", each written as "File.java:42;",
             // so the log stays short.
@@ -68,6 +71,9 @@ public class CloudMESApplication extends Application {
             String simpleMsg = ex.getMessage() + "; " + tmpMsg;
             WriteToLogFile("UncaughtExceptionHandler: " + simpleMsg);
             ShowToastAndLog("UncaughtExceptionHandler: " + ex);
+            if (defaultHandler != null) {
+                defaultHandler.uncaughtException(thread, ex);
+            }
         });
     }
 
@@ -94,7 +100,7 @@ public class CloudMESApplication extends Application {
             FileWriter writer = new FileWriter(errorLogFile, true);
             writer.write(errorMsg + "\n");
             writer.close();
-            android.widget.Toast.makeText(this.getBaseContext(), "File saved to: " + errorLogFile.getAbsolutePath(), android.widget.Toast.LENGTH_SHORT).show();
+            new Handler(Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(this.getBaseContext(), "File saved to: " + errorLogFile.getAbsolutePath(), android.widget.Toast.LENGTH_SHORT).show());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -104,7 +110,7 @@ public class CloudMESApplication extends Application {
      * The toast uses the base context; the message is also logged at debug level under TAG.
      */
     private void ShowToastAndLog(String errorMsg) {
-        Toast.makeText(this.getBaseContext(), errorMsg, Toast.LENGTH_SHORT).show();
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(this.getBaseContext(), errorMsg, Toast.LENGTH_SHORT).show());
         Log.d(TAG, "Error: " + errorMsg);
     }
 }
