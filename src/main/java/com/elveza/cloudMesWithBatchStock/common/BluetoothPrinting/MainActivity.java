@@ -144,8 +144,9 @@ public class MainActivity extends Activity {
         @Override
         public void run() {
             super.run();
+            zpBluetoothPrinter mPrinter = null;
             try {
-                zpBluetoothPrinter mPrinter = new zpBluetoothPrinter(MainActivity.this);
+                mPrinter = new zpBluetoothPrinter(MainActivity.this);
                 // 连接
                 if (mPrinter.connect(MainActivity.SelectedBDAddress) == false) {
                     Toast.makeText(MainActivity.this, "连接失败------", Toast.LENGTH_LONG).show();
@@ -173,9 +174,11 @@ public class MainActivity extends Activity {
                         // printed.
                         if (status == 1) {//缺纸时
                             Toast.makeText(MainActivity.this, "缺纸----------", Toast.LENGTH_LONG).show();
+                            mPrinter.disconnect();
                             return;
                         } else if (status == 2) {//开盖时
                             Toast.makeText(MainActivity.this, "开盖----------", Toast.LENGTH_LONG).show();
+                            mPrinter.disconnect();
                             return;
                         } else if (status == 0 && index == dataList.size()) {//无异常
                             Toast.makeText(MainActivity.this, "打印完成！", Toast.LENGTH_LONG).show();
@@ -187,6 +190,13 @@ public class MainActivity extends Activity {
                 }
 
             } catch (Exception e) {
+                if (mPrinter != null) {
+                    try {
+                        mPrinter.disconnect();
+                    } catch (Exception ignored) {
+                    }
+                }
+                throw new RuntimeException(e);
             }
         }
     }
