@@ -111,7 +111,7 @@ public class PrinterSelectActivity extends AppCompatActivity {
                     finish();
                 }
             } catch (Exception e) {
-                XToastUtils.error(Objects.requireNonNull(e.getMessage()));
+                XToastUtils.error(e.getMessage() != null ? e.getMessage() : e.toString());
             }
         });
     }
@@ -138,6 +138,7 @@ public class PrinterSelectActivity extends AppCompatActivity {
                     Intent intent = new Intent(PrinterSelectActivity.this ,PrinterSelectActivity.class);
                     startActivity(intent);
                 } else {
+                    try {
                     for (String data : dataList) {
                         // Turns each backslash-n-backslash sequence into a real newline, then
                         // drops the first character.
@@ -151,14 +152,16 @@ public class PrinterSelectActivity extends AppCompatActivity {
                     if (mPrinter.GetStatus() == 0) {// 无异常
                         XToastUtils.info("打印完成！");
                     }
+                    } finally {
                     // 断开
                     mPrinter.disconnect();
+                    }
                 }
             } catch (NullPointerException e) {
                 // A null dataList, for example, ends up here.
                 XToastUtils.error("蓝牙连接异常，请重新打印！");
             } catch (Exception e) {
-                XToastUtils.error(Objects.requireNonNull(e.getMessage()));
+                XToastUtils.error(e.getMessage() != null ? e.getMessage() : e.toString());
             }
         }
     }
