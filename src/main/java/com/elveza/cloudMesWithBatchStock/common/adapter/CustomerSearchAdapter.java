@@ -101,13 +101,14 @@ public class CustomerSearchAdapter extends BaseAdapter implements Filterable {
             filterResults.values = list;
             filterResults.count = list.size();
 
-            show_data = list;
-
             return filterResults;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected void publishResults(CharSequence constraint, FilterResults results) {
+
+            show_data = (List<String>) results.values;
 
             // An empty result invalidates the list rather than just refreshing it.
             if (results.count > 0) {
