@@ -279,6 +279,7 @@ public abstract class BaseBindingBottomSheetFragment<B extends ViewDataBinding, 
                     startActivity(intent);
                 } else {
                     // 如果连接成功，则执行打印任务
+                    try {
                     for (String item : dataList) {
                         // A literal backslash-n-backslash becomes a newline and the first
                         // character is dropped, then the text is encoded as GBK. For example,
@@ -293,12 +294,14 @@ public abstract class BaseBindingBottomSheetFragment<B extends ViewDataBinding, 
                     if (printer.GetStatus() == 0) {
                         XToastUtils.info("打印完成！");
                     }
+                    } finally {
                     // 关闭连接
                     printer.disconnect();
+                    }
 
                 }
             } catch (Exception ex) {
-                XToastUtils.error(Objects.requireNonNull(ex.getMessage()));
+                XToastUtils.error(String.valueOf(ex.getMessage()));
             }
         }
     }
