@@ -95,8 +95,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends V
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // initView and initData run once per fragment instance, even when the view is created
-        // again.
+        // initData runs once per fragment instance; initView runs again for each new view.
         if (!isFragmentViewInit) {
             super.onViewCreated(view, savedInstanceState);
             // Assigned before initView and initData so that GetUserInfo and getmCache already work
@@ -114,6 +113,8 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends V
                 _lookErrorTime = Integer.parseInt(mCache.getAsString("PDAErrorLookingTimeValue")) * 1000;
             } catch (Exception e) {
             }
+        } else {
+            initView();
         }
         isFragmentViewInit = true;
     }
@@ -186,6 +187,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends V
     public void Print(ArrayList<String> list, String address) {
         if (list.size() <= 0) {
             XToastUtils.error("没有可以打印的数据！");
+            return;
         }
 
         // 判断设备是否支持蓝牙功能
@@ -193,6 +195,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends V
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter == null) {
             XToastUtils.error("没有找到蓝牙适配器");
+            return;
         }
 
         if (StringUtils.isBlank(address)) {
@@ -234,24 +237,27 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends V
                     return;
                 }
 
-                //打印
-                for (String item : dataList) {
-                    // The regex matches the three characters backslash, n, backslash and turns
-                    // them into a newline, then drops the first character. "#A\n\B" becomes "A",
-                    // newline, "B". An empty item throws here and ends up in the catch.
-                    String str = item.replaceAll("\\\\n\\\\", "\n").substring(1);
-                    // Bytes go to the printer in GBK encoding.
-                    byte[] gbkBytes = str.getBytes("GBK");
-                    zp.Write(gbkBytes);
-                    zp.printerStatus();
-                }
+                try {
+                    //打印
+                    for (String item : dataList) {
+                        // The regex matches the three characters backslash, n, backslash and turns
+                        // them into a newline, then drops the first character. "#A\n\B" becomes "A",
+                        // newline, "B". An empty item throws here and ends up in the catch.
+                        String str = item.replaceAll("\\\\n\\\\", "\n").substring(1);
+                        // Bytes go to the printer in GBK encoding.
+                        byte[] gbkBytes = str.getBytes("GBK");
+                        zp.Write(gbkBytes);
+                        zp.printerStatus();
+                    }
 
-                if (zp.GetStatus() == 0)
-                    XToastUtils.info("打印完成！");
-                //断开链接
-                zp.disconnect();
+                    if (zp.GetStatus() == 0)
+                        XToastUtils.info("打印完成！");
+                } finally {
+                    //断开链接
+                    zp.disconnect();
+                }
             } catch (Exception e) {
-                XToastUtils.error(Objects.requireNonNull(e.getMessage()));
+                XToastUtils.error(String.valueOf(e.getMessage()));
             }
         }
     }
