@@ -148,6 +148,7 @@ public abstract class BaseFragment extends Fragment {
     public void Print(ArrayList<String> list, String address) {
         if (list.size() <= 0) {
             XToastUtils.error("没有可以打印的数据！");
+            return;
         }
 
         // 判断设备是否支持蓝牙功能
@@ -155,6 +156,7 @@ public abstract class BaseFragment extends Fragment {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter == null) {
             XToastUtils.error("没有找到蓝牙适配器");
+            return;
         }
 
         if (StringUtils.isBlank(address)) {
@@ -179,8 +181,9 @@ public abstract class BaseFragment extends Fragment {
 
         @Override
         public void run() {
+            zpBluetoothPrinter zp = null;
             try {
-                zpBluetoothPrinter zp = new zpBluetoothPrinter(getContext());
+                zp = new zpBluetoothPrinter(getContext());
                 // 链接打印机
                 if (!zp.connect(printerAddress)) {
                     XToastUtils.error("连接失败，请重新尝试连接设备！");
@@ -206,7 +209,8 @@ public abstract class BaseFragment extends Fragment {
                 //断开链接
                 zp.disconnect();
             } catch (Exception e) {
-                XToastUtils.error(Objects.requireNonNull(e.getMessage()));
+                XToastUtils.error(String.valueOf(e.getMessage()));
+                if (zp != null) zp.disconnect();
             }
         }
     }
