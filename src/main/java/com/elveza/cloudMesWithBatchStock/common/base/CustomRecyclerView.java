@@ -54,7 +54,7 @@ public class CustomRecyclerView extends RecyclerView {
                 }
 
                 // 判断是否滑动到顶部
-                if (!isRefreshing && onRefreshListener != null && firstVisibleItem == 0 && dy > 0) {
+                if (!isRefreshing && onRefreshListener != null && firstVisibleItem == 0 && dy < 0) {
                     isRefreshing = true;
                     onRefreshListener.onRefresh();
                 }
