@@ -1,6 +1,7 @@
 package com.elveza.cloudMesWithBatchStock.common.components.mlot_location;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -47,6 +48,7 @@ public class LotLocationComponent extends LinearLayout {
      */
     public BatchesOfInventoryDto SelectDto;
     public  EditText QuantityText;
+    private ColorStateList quantityDefaultColors;
     private OnNumberEditorActionListener listener;
     private SelectLocationActionListener selectLocationListener;
     private NumberAddTextChangedListener addListener;
@@ -88,6 +90,7 @@ public class LotLocationComponent extends LinearLayout {
 
     private void SetOnClickListener(){
         QuantityText = (EditText) findViewById(R.id.MlotLocationQuantity);
+        quantityDefaultColors = QuantityText.getTextColors();
         // On losing focus the typed text is rewritten to the configured digits. That setText also
         // fires the text watcher below.
         QuantityText.setOnFocusChangeListener(( v,  hasFocus)->{
@@ -207,7 +210,7 @@ public class LotLocationComponent extends LinearLayout {
                             @Override
                             public int compare(BatchesOfInventoryDto o1, BatchesOfInventoryDto o2) {
 //                                与来源库位相同的排在前面
-                                return o2.warehouseLocationId== sourceStoreId?1:-1;
+                                return (o2.warehouseLocationId== sourceStoreId?1:0)-(o1.warehouseLocationId== sourceStoreId?1:0);
                             }
                         });
                         initSpinnerWarehouseLocationAll(that.returnLists);
@@ -296,8 +299,10 @@ public class LotLocationComponent extends LinearLayout {
                     }
                     // Marks a proposal above the request, which the pack round-up in case 2 can
                     // produce.
-                    if(Double.parseDouble(end)>ParameterQuantity){
+                    if(ParameterQuantity!=-1 && Double.parseDouble(end)>ParameterQuantity){
                         QuantityText.setTextColor(Color.RED);
+                    }else{
+                        QuantityText.setTextColor(quantityDefaultColors);
                     }
                 }else {
                     SelectDto = null;
@@ -432,8 +437,10 @@ public class LotLocationComponent extends LinearLayout {
                     QuantityText.setText(end);
                     QuantityText.requestFocus();
                     QuantityText.setSelection(end.length());
-                    if(Double.parseDouble(end)>ParameterQuantity){
+                    if(ParameterQuantity!=-1 && Double.parseDouble(end)>ParameterQuantity){
                         QuantityText.setTextColor(Color.RED);
+                    }else{
+                        QuantityText.setTextColor(quantityDefaultColors);
                     }
                 }else {
                     SelectDto = null;
