@@ -75,7 +75,8 @@ public class DragonMOMApi extends NetworkApi {
             Response response = chain.proceed(builder.build());
             // There is only one retry. The second response is returned as it is, even if it is
             // also a 401.
-            if (isTokenExpired(response)) {
+            if (isTokenExpired(response) && cache.getAsString("userId") != null
+                    && cache.getAsString("password") != null) {
                 // The first response is closed before the chain proceeds a second time.
                 response.close();
                 // 同步获取新的token并添加到请求头中
@@ -121,6 +122,11 @@ public class DragonMOMApi extends NetworkApi {
                 .post(buildBody)
                 .build();
         Response response = httpClient.newCall(request).execute();
+        if (!response.isSuccessful()) {
+            int code = response.code();
+            response.close();
+            throw new IOException("Token request failed with status " + code);
+        }
         JSONObject jsonObject = JSONObject.parseObject(Objects.requireNonNull(response.body()).string());
         String token = "bearer " + JSONObject.toJavaObject(jsonObject, TokenInfo.class).access_token;
         cache.put("token", token);
