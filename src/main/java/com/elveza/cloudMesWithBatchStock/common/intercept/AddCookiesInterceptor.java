@@ -45,10 +45,13 @@ public class AddCookiesInterceptor implements Interceptor {
         Response response = chain.proceed(builder.build());
         // There is only one retry. The retried response is returned even if it is a 401 again.
         if (isTokenExpired(response)) {
-            // The first response is closed before the chain proceeds again.
-            response.close();
             //同步请求方式，获取最新的Token
             String newSession = getNewToken();
+            if (newSession == null) {
+                return response;
+            }
+            // The first response is closed before the chain proceeds again.
+            response.close();
             //使用新的Token，创建新的请求
             Request newRequest = chain.request().newBuilder()
                     .addHeader("Authorization", newSession)
@@ -88,6 +91,10 @@ public class AddCookiesInterceptor implements Interceptor {
                 .post(buildBody)
                 .build();
         Response response = httpClient.newCall(request).execute();
+        if (!response.isSuccessful()) {
+            response.close();
+            return null;
+        }
         JSONObject jsonObject = JSONObject.parseObject(Objects.requireNonNull(response.body()).string());
         String token = "bearer " + JSONObject.toJavaObject(jsonObject, TokenInfo.class).access_token;
         HashSet<String> stringSet = new HashSet<>();
