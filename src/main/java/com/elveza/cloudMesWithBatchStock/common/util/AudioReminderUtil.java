@@ -32,6 +32,7 @@ public class AudioReminderUtil {
             reminder = new AudioReminderUtil(context);
         } else {
             // 如果 reminder 不为 null，则重置其语音引擎
+            reminder.ShutUp();
             reminder.InitTTS();
         }
         return reminder;
