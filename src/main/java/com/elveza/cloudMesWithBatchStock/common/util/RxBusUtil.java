@@ -17,7 +17,7 @@ public class RxBusUtil {
         // Double-checked lazy init: volatile lets other threads see a fully built Bus, and all
         // callers share that one instance.
         Bus bus = defaultInstance;
-        if (defaultInstance == null) {
+        if (bus == null) {
             synchronized (Bus.class) {
                 bus = defaultInstance;
                 if (defaultInstance == null) {
