@@ -114,12 +114,12 @@ public class ThousandDigitHelp {
         try{
             // A trailing ".0" adds one to leng and one digit to the whole number, so the scale
             // stays balanced.
-            leng+=temp_str1.split("\\.")[1].length();
+            leng+=temp_str1.split("\\.")[1].split("E")[0].length();
         }catch(Exception e){
             leng+=0;
         }
         try{
-            leng+=temp_str2.split("\\.")[1].length();
+            leng+=temp_str2.split("\\.")[1].split("E")[0].length();
         }catch(Exception e){
             leng+=0;
         }

@@ -20,6 +20,8 @@ public class ThousandDigitHelpTest {
         assertEquals("1.24", shown("1.231", 2, 1));
         assertEquals("1.23", shown("1.239", 2, 2));
         assertEquals("12", shown("12.000", 3, 0));
+        // Ten million and up is written with an exponent ("1.2345678E7"), which is no fraction.
+        assertEquals("12345678", shown("12345678", 2, 0));
     }
 
     @Test
