@@ -119,7 +119,7 @@ public class LoginActivity extends AppCompatActivity {
                                        model.filePath.replace("C:\\inetpub\\wwwroot\\", "https://" + urlArr[2] + "/")
                                        : urlArr[2].contains("client-b") ?
                                        model.filePath.replace("C:\\inetpub\\wwwroot\\TYMes", "https://" + urlArr[2] + "/")
-                                       : model.filePath.replace("C:\\inetpub\\wwwroot\\", "http://" + urlArr[2] + "/");
+                                       : model.filePath.replace("C:\\inetpub\\wwwroot\\", urlArr[0] + "//" + urlArr[2] + "/");
 
                                downLoadUrl = downLoadUrl.replace("\\","/");
                                startUpload(downLoadUrl);
@@ -187,8 +187,6 @@ public class LoginActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int permsRequestCode, String[] permissions, int[] grantResults) {
         switch (permsRequestCode) {
             case 200:
-                boolean storageAccepted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                if (storageAccepted) AutoUpdate();
                 break;
         }
     }
