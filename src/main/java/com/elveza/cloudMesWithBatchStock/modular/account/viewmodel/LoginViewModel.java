@@ -107,7 +107,7 @@ public class LoginViewModel extends AndroidViewModel {
                                 JSONObject obj = JSONObject.parseObject(errorBody.string());
                                 JSONObject error = JSONObject.parseObject(obj.getString("error"));
                                 tip.set("获取最新版本失败：" + error);
-                            } catch (IOException es) {
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
                         }else{
@@ -207,15 +207,15 @@ public class LoginViewModel extends AndroidViewModel {
                             try {
                                 JSONObject obj = JSONObject.parseObject(errorBody.string());
                                 String tip = "登录失败";
-                                if(obj.getString("error_description").equals("[Invalid user name or password]")){
+                                if("[Invalid user name or password]".equals(obj.getString("error_description"))){
                                     tip= "用户名密码不正确！";
-                                }else if(obj.getString("error_description").equals("[There is no tenant defined with name]")){
+                                }else if("[There is no tenant defined with name]".equals(obj.getString("error_description"))){
                                     tip= "租户名称不正确！";
                                 }
                                 LoginViewModel.this.tip.set(tip);
                                 loading.set(false);
                                 loadingFailure.set(true);
-                            } catch (IOException es) {
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
                         }else{
@@ -271,21 +271,29 @@ public class LoginViewModel extends AndroidViewModel {
                             loadingSuccess.set(true);
                             loading.set(false);
 
+                        }else{
+                            tip.set("获取系统参数失败");
+                            loading.set(false);
+                            loadingFailure.set(true);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        tip.set("获取系统参数失败");
                         if (e instanceof HttpException) {
                             HttpException httpExc = (HttpException) e;
                             ResponseBody errorBody = httpExc.response().errorBody();
                             try {
                                 JSONObject obj = JSONObject.parseObject(errorBody.string());
                                 JSONObject error = JSONObject.parseObject(obj.getString("error"));
-                            } catch (IOException es) {
+                                tip.set("获取系统参数失败：" + error);
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
                         }
+                        loading.set(false);
+                        loadingFailure.set(true);
                     }
 
                     @Override
@@ -327,9 +335,12 @@ public class LoginViewModel extends AndroidViewModel {
                             try {
                                 JSONObject obj = JSONObject.parseObject(errorBody.string());
                                 JSONObject error = JSONObject.parseObject(obj.getString("error"));
-                            } catch (IOException es) {
+                                tip.set("获取用户信息失败：" + error);
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
+                            loading.set(false);
+                            loadingFailure.set(true);
                         }
                     }
 
