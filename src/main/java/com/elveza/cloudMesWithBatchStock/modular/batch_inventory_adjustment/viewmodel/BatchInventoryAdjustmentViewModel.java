@@ -96,7 +96,16 @@ public class BatchInventoryAdjustmentViewModel extends AndroidViewModel
         }
         // This is the quantity after adjustment, not a difference. For example, "12.5" is sent as
         // 12.5. Zero is allowed and negatives are rejected below.
-        double afterNumber= Double.parseDouble(adjustMentNumber.getValue());
+        double afterNumber;
+        try
+        {
+            afterNumber= Double.parseDouble(adjustMentNumber.getValue());
+        }
+        catch (NumberFormatException e)
+        {
+            Toast.makeText(getApplication(), "调整后数量格式不正确", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if(afterNumber<0)
         {
             Toast.makeText(getApplication(), "调整后数量不能为负数", Toast.LENGTH_SHORT).show();
