@@ -74,6 +74,7 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
         }.getType());
         // Each flag becomes 1 only when its parameter's value is exactly "1"; otherwise it keeps
         // the view model's default. Parameter names are matched case-sensitively.
+        if (mViewModel.systemSettingParamList != null)
         for (SystemParamModel p : mViewModel.systemSettingParamList) {
             if (p.paramName.equals("IsManageBatch") && p.value.equals("1")) mViewModel.isManageBatch = 1;
             if (p.paramName.equals("isManageStore") && p.value.equals("1")) mViewModel.isManageStore = 1;
@@ -185,7 +186,7 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
                                 JSONObject result = new JSONObject(jsonStr);
                                 String materialCode = (String) result.get("materialCode");
                                 batchNo.setText(materialCode);
-                            } catch (JSONException e) {
+                            } catch (JSONException | ClassCastException e) {
                                 batchNo.setText(jsonStr);
                             }
                         // Copied after the rewrite so the search uses the extracted code, not the
@@ -218,6 +219,7 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
     }
 
     private void pageReset() {
+        isLoadingMore = false;
         mViewModel.page = 1;
         mViewModel.isInitialize = true;
         mViewModel.isLoadFinished = false;
@@ -232,6 +234,7 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
                 // isLoadFinished, no further requests are sent until pageReset.
                 if (!mViewModel.isLoadFinished) {
                     mViewModel.page++;
+                    isLoadingMore = true;
 
                     mViewModel.loading.setValue(true);
                     mViewModel.BatchesOfInventory_SeachList(handler);
@@ -244,6 +247,7 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
     }
 
     LoadListView listview;
+    private boolean isLoadingMore;
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -269,6 +273,11 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
             switch (msg.what) {
                 case 1: {
                     toast((String) msg.obj);
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        mViewModel.page--;
+                        listview.loadComplete();
+                    }
                     mViewModel.loading.setValue(false);
                 }
                 break;
@@ -294,6 +303,7 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
                             adapter.notifyDataSetChanged();
                         }
                         // Releases the list's loading footer so another scroll can trigger onLoad.
+                        isLoadingMore = false;
                         listview.loadComplete();
                     }
                     mViewModel.loading.setValue(false);
@@ -348,9 +358,9 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
 
     public void Print() {
         PrintThread startPrint = new PrintThread();
-        // run() is called directly, so printing happens on the calling thread, here the UI thread
-        // via the handler. That is why Toast and startActivity can be used inside it.
-        startPrint.run();
+        // start() prints on its own thread; Toast and startActivity inside it are posted to the
+        // UI thread via the handler.
+        startPrint.start();
     }
 
     class PrintThread extends Thread {
@@ -364,6 +374,7 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
                 boolean isConnected = PrinterInstance.connect(SelectedBDAddress);
 
                 if (isConnected) {
+                    try {
                     int i = 1;
                     for (String str : printList) {
                         // Each "\n\" sequence becomes a real newline, and the first character is
@@ -377,25 +388,35 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
                         // The completion toast appears only after the last line is written, and
                         // only when the printer then reports status 0.
                         if (PrinterInstance.GetStatus() == 0 && i == printList.size()) {
-                            Toast.makeText(context, "打印完成！", Toast.LENGTH_LONG).show();
+                            handler.post(() -> {
+                                if (!isFinishing()) Toast.makeText(context, "打印完成！", Toast.LENGTH_LONG).show();
+                            });
                         }
                         i++;
                     }
-                    PrinterInstance.disconnect();
+                    } finally {
+                        PrinterInstance.disconnect();
+                    }
 
                 } else {
-                    Toast.makeText(context, "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                    handler.post(() -> {
+                        if (isFinishing()) return;
+                        Toast.makeText(context, "连接失败，请重试！", Toast.LENGTH_LONG).show();
 
 
-                    // On a failed connection the same lines go to the selection screen so another
-                    // printer can be chosen.
-                    Intent intent = new Intent(context, MainActivity.class);
-                    intent.putStringArrayListExtra("ListString", printList);
-                    startActivity(intent);
+                        // On a failed connection the same lines go to the selection screen so another
+                        // printer can be chosen.
+                        Intent intent = new Intent(context, MainActivity.class);
+                        intent.putStringArrayListExtra("ListString", printList);
+                        startActivity(intent);
+                    });
                 }
 
 
             } catch (Exception e) {
+                handler.post(() -> {
+                    if (!isFinishing()) Toast.makeText(context, "打印失败，请重试！", Toast.LENGTH_LONG).show();
+                });
             }
         }
     }
