@@ -145,9 +145,9 @@ public class BatchesOfInventoryViewModel {
                             @Override
                             public void onError(Throwable e) {
 
-                                // Only HTTP errors lead to a Failure message, and their body is
+                                // HTTP errors pass on the server's message, and their body is
                                 // expected to look like {"error":{"message":...}}. Other errors,
-                                // such as a lost connection, post nothing.
+                                // such as a lost connection, pass on the exception message.
                                 if (e instanceof HttpException) {
                                     HttpException httpException = (HttpException) e;
                                     ResponseBody responseBody = httpException.response().errorBody();
@@ -158,11 +158,16 @@ public class BatchesOfInventoryViewModel {
                                         msg.obj = responseBodyError.getString("message");
                                         handler.sendMessage(msg);
 
-                                    } catch (IOException ex) {
-                                        // If the error body can't be read, the failure is only
+                                    } catch (Exception ex) {
+                                        // If the error body can't be read or parsed, the failure is only
                                         // logged and no message reaches the handler.
                                         ex.printStackTrace();
                                     }
+                                } else {
+                                    Message msg = new Message();
+                                    msg.what = BatchesOfInventoryViewModel.Failure;
+                                    msg.obj = e.getMessage();
+                                    handler.sendMessage(msg);
                                 }
                             }
 
@@ -228,7 +233,7 @@ public class BatchesOfInventoryViewModel {
                                 msg.obj = responseBodyError.getString("message");
                                 handler.sendMessage(msg);
 
-                            } catch (IOException ex) {
+                            } catch (Exception ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -285,7 +290,7 @@ public class BatchesOfInventoryViewModel {
                                 msg.obj = responseBodyError.getString("message");
                                 handler.sendMessage(msg);
 
-                            } catch (IOException ex) {
+                            } catch (Exception ex) {
                                 ex.printStackTrace();
                             }
                         }
