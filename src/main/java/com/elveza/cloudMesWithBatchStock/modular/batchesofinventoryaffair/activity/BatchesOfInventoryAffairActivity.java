@@ -56,6 +56,7 @@ public class BatchesOfInventoryAffairActivity extends AppCompatActivity implemen
         // The parameter list must already be cached under this key before this screen opens. A
         // missing entry gives null, and the loop below would throw.
         mViewModel.systemSettingParamList = gson.fromJson(systemSettingParamListJson, new TypeToken<List<SystemParamModel>>(){}.getType());
+        if (mViewModel.systemSettingParamList != null)
         for (SystemParamModel systemParamModel : mViewModel.systemSettingParamList){
             // Name matching is case-sensitive, and isManageStore starts lower-case unlike the
             // others. Only the value "1" switches a flag on, and nothing here switches one off.
@@ -137,7 +138,7 @@ public class BatchesOfInventoryAffairActivity extends AppCompatActivity implemen
                             object = new org.json.JSONObject(batchNoStr);
                             String MaterialCode = (String) object.get("materialCode");
                             batchNo.setText(MaterialCode);
-                        } catch (JSONException jsonException) {
+                        } catch (JSONException | ClassCastException jsonException) {
                             batchNo.setText(batchNoStr);
                         }
                     }
@@ -230,6 +231,10 @@ public class BatchesOfInventoryAffairActivity extends AppCompatActivity implemen
                     break;
                 case 1:
                     toast((String) message.obj);
+                    if (!mViewModel.isInitialize) {
+                        mViewModel.page--;
+                        listview.loadComplete();
+                    }
                     //关闭加载框
                     mViewModel.loading.setValue(false);
                     break;
