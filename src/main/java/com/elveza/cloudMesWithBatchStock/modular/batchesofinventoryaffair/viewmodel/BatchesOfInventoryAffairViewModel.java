@@ -128,8 +128,8 @@ public class BatchesOfInventoryAffairViewModel {
                         //错误处理
 
                         if (e instanceof HttpException) {
-                            // Only HTTP errors reach the handler. Other failures, such as a
-                            // dropped connection, send no message.
+                            // HTTP errors pass on the server's message. Other failures, such as a
+                            // dropped connection, pass on the exception message.
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             // The error body is expected to look like {"error": {"message": ...}},
                             // and only the message text is passed on as the Failure payload.
@@ -143,11 +143,16 @@ public class BatchesOfInventoryAffairViewModel {
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
 
-                            } catch (IOException ioException) {
-                                // A read failure here is only logged, and the handler gets no
+                            } catch (Exception ioException) {
+                                // A read or parse failure here is only logged, and the handler gets no
                                 // message.
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = BatchesOfInventoryAffairViewModel.Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
