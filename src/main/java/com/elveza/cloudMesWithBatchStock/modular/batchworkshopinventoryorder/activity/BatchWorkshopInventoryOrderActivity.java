@@ -173,14 +173,18 @@ public class BatchWorkshopInventoryOrderActivity extends AppCompatActivity imple
 
                 case 2://新增一条后 插入数据库且保存成功
                     BatchWorkshopInventoryOrderDetailDto item = (BatchWorkshopInventoryOrderDetailDto) msg.obj;
+                    BatchWorkshopInventoryOrderDetailDto selected = position == -1 ? null : mViewModel.dtoList.get(position);
                     mViewModel.dtoList.add(item);
                     //添加动态排序
                     Collections.sort(mViewModel.dtoList,new Comparator<BatchWorkshopInventoryOrderDetailDto>(){
                         @Override
                         public int compare(BatchWorkshopInventoryOrderDetailDto b1, BatchWorkshopInventoryOrderDetailDto b2) {
-                            return b1.status < b2.status ?1:-1;
+                            return Integer.compare(b2.status, b1.status);
                         }
                     });
+                    if (selected != null) {
+                        position = mViewModel.dtoList.indexOf(selected);
+                    }
 
                     // Clearing comes before refresh so the form is empty when the new row appears,
                     // and focus then goes back to the store field.
