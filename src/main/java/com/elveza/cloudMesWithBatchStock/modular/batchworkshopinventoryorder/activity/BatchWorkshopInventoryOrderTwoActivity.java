@@ -112,6 +112,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
         // spelling.
         mViewModel.systemSettingParamList = gson.fromJson(systemSettingParamList, new TypeToken<List<SystemParamModel>>() {
         }.getType());
+        if (mViewModel.systemSettingParamList != null)
         for (SystemParamModel item : mViewModel.systemSettingParamList) {
             if (item.paramName.equals("IsManageBatch") && item.value.equals("1")) {
                 mViewModel.isManageBatch = 1;
@@ -191,7 +192,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                         JSONObject jsonObject = new JSONObject(mViewModel.BatchNo.getValue());
                         String barcode = (String) jsonObject.get("materialCode");
                         mDataBinding.edittextBatchNo.setText(barcode.toString());
-                    } catch (JSONException e) {
+                    } catch (JSONException | ClassCastException e) {
                         // 不是JSON时保留原输入
                     }
                 } else if (str.contains("batchCode")) {
@@ -199,7 +200,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                         JSONObject jsonObject = new JSONObject(mViewModel.BatchNo.getValue());
                         String barcode = (String) jsonObject.get("batchCode");
                         mDataBinding.edittextBatchNo.setText(barcode.toString());
-                    } catch (JSONException e) {
+                    } catch (JSONException | ClassCastException e) {
                         // 不是JSON时保留原输入
                     }
                 }
@@ -418,6 +419,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
         // The blank check comes first, so connect is never attempted without a stored printer
         // address. Any failure opens the printer chooser with the print lines.
         if (!StringUtils.isBlank(SelectedBDAddress) && m_zpBtPrinter.connect(SelectedBDAddress)) {
+            m_zpBtPrinter.disconnect();
             BluetoothAdapter mAdapter = BluetoothAdapter.getDefaultAdapter();//获取蓝牙适配器
             if (mAdapter == null) {
                 Toast.makeText(context, "没有找到蓝牙适配器", Toast.LENGTH_LONG).show();
@@ -440,10 +442,9 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
     //打印
     public void Print() {
         PrintThread mPrintThread = new PrintThread();
-        // Calling run() rather than start() keeps printing on the caller's thread, which is the
-        // main thread when the dataString observer triggers it. The Toast and startActivity calls
-        // inside PrintThread rely on that.
-        mPrintThread.run();
+        // start() prints on its own thread, so the screen stays responsive; the Toast and
+        // startActivity calls inside PrintThread are posted to the main thread.
+        mPrintThread.start();
     }
 
     class PrintThread extends Thread {
@@ -454,12 +455,17 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
         @Override
         public void run() {
             super.run();
+            zpBluetoothPrinter m_zpBtPrinter = null;
             try {
-                zpBluetoothPrinter m_zpBtPrinter = new zpBluetoothPrinter(context);
+                m_zpBtPrinter = new zpBluetoothPrinter(context);
                 if (!m_zpBtPrinter.connect(SelectedBDAddress)) {
-                    Toast.makeText(context, "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                    Intent intent = new Intent(context, MainActivity.class);
-                    startActivity(intent);
+                    handler.post(() -> {
+                        if (isFinishing()) return;
+                        Toast.makeText(context, "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                        Intent intent = new Intent(context, MainActivity.class);
+                        intent.putStringArrayListExtra("ListString", mViewModel.dataString.getValue());
+                        startActivity(intent);
+                    });
                     return;
                 }
 
@@ -474,11 +480,19 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                     // A status of 0 after each write is reported as a finished print, once per
                     // item.
                     if (m_zpBtPrinter.GetStatus() == 0) {
-                        Toast.makeText(context, "打印完成！", Toast.LENGTH_LONG).show();
+                        handler.post(() -> {
+                            if (!isFinishing()) Toast.makeText(context, "打印完成！", Toast.LENGTH_LONG).show();
+                        });
                     }
                 }
                 m_zpBtPrinter.disconnect();
             } catch (Exception e) {
+                handler.post(() -> {
+                    if (!isFinishing()) Toast.makeText(context, "打印失败，请重试！", Toast.LENGTH_LONG).show();
+                });
+                if (m_zpBtPrinter != null) {
+                    m_zpBtPrinter.disconnect();
+                }
             }
         }
     }
@@ -900,7 +914,6 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                     mViewModel.dtoList.get(position).quantity = editQuantity;
                     Loaded();
                     //更新数据
-                    position = 0;
                     initListView();
                     break;
                 case 4: //目标库位
@@ -944,7 +957,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                     mViewModel.dtoList.remove(position);
 
                     initListView();
-                    position = 0;
+                    position = -1;
                     Loaded();
                     break;
                 case 8: //提示错误信息
