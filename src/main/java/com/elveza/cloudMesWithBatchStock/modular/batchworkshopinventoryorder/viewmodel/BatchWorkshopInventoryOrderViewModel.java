@@ -244,16 +244,25 @@ public class BatchWorkshopInventoryOrderViewModel {
                             try {
                                 // The error body is expected to be an object whose "error" field
                                 // holds another object with "message", so it is parsed twice: once
-                                // for the body and once for that field. Only HttpException is
-                                // reported; other failures send no message to the handler.
+                                // for the body and once for that field. Other failures are sent to
+                                // the handler with their own message.
                                 jsonObject = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                 Message message1 = new Message();
                                 message1.what = Failure;
                                 message1.obj = jsonObject.getString("message");
                                 handler.sendMessage(message1);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message message1 = new Message();
+                                message1.what = Failure;
+                                message1.obj = ex.getMessage();
+                                handler.sendMessage(message1);
                             }
+                        } else {
+                            Message message1 = new Message();
+                            message1.what = Failure;
+                            message1.obj = e.getMessage();
+                            handler.sendMessage(message1);
                         }
                     }
 
@@ -302,7 +311,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 message.what=EditFailure;
                                 message.obj=jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -350,7 +359,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 message.what=Failure;
                                 message.obj=jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -421,7 +430,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 message.what=Failure;
                                 message.obj=jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -485,7 +494,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 message.what=Failure;
                                 message.obj=jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -513,9 +522,15 @@ public class BatchWorkshopInventoryOrderViewModel {
 
                     @Override
                     public void onNext(@NonNull BaseResponseBody responseBody) {
-                        // This runs on any response without checking success, and result must be
-                        // non-null. The result's text is sent for printing before the handler is
-                        // told.
+                        // A response with success false or no result is reported as Failure. The
+                        // result's text is sent for printing before the handler is told.
+                        if (!responseBody.success || responseBody.result == null) {
+                            Message failMessage = new Message();
+                            failMessage.what=Failure;
+                            failMessage.obj="执行失败！";
+                            handler.sendMessage(failMessage);
+                            return;
+                        }
                         String json=responseBody.result.toString();
                         Print(json);
                         Message message = new Message();
@@ -536,7 +551,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 message.what=Failure;
                                 message.obj=jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -583,7 +598,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 message.what=Failure;
                                 message.obj=jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -658,7 +673,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 try {
                                     jsonObject = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                     toast(jsonObject.getString("message"));
-                                } catch (IOException ex) {
+                                } catch (IOException | RuntimeException ex) {
                                     ex.printStackTrace();
                                 }
                             }else{
@@ -738,7 +753,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                     message.what=Failure;
                                     message.obj=jsonObject.getString("message");
                                     handler.sendMessage(message);
-                                } catch (IOException ex) {
+                                } catch (IOException | RuntimeException ex) {
                                     ex.printStackTrace();
                                 }
                             }else{
@@ -910,7 +925,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 message.what=Failure;
                                 message.obj=jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -984,7 +999,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 message.what=Failure;
                                 message.obj=jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                ex.printStackTrace();
                             }
                         }
@@ -1064,7 +1079,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                     message.what=Failure;
                                     message.obj=jsonObject.getString("message");
                                     handler.sendMessage(message);
-                                } catch (IOException ex) {
+                                } catch (IOException | RuntimeException ex) {
                                    ex.printStackTrace();
                                 }
                             }
@@ -1109,7 +1124,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                     message.what=Failure;
                                     message.obj=jsonObject.getString("message");
                                     handler.sendMessage(message);
-                                } catch (IOException ex) {
+                                } catch (IOException | RuntimeException ex) {
                                    ex.printStackTrace();
                                 }
                             }
@@ -1177,7 +1192,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 message.what=Failure;
                                 message.obj=jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
