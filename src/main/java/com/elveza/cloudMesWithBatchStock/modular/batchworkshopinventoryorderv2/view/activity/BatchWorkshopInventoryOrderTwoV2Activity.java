@@ -126,6 +126,7 @@ public class BatchWorkshopInventoryOrderTwoV2Activity extends AppCompatActivity 
         mViewModel.systemSettingParamList = gson.fromJson(systemSettingParamList, new TypeToken<List<SystemParamModel>>() {
         }.getType());
         //查找是否启用批零
+        if (mViewModel.systemSettingParamList != null)
         for (SystemParamModel systemSetting : mViewModel.systemSettingParamList) {
             //启用批零
             if (systemSetting.paramName.equals("IsManageBatch") && systemSetting.value.equals("1")) {
@@ -155,14 +156,16 @@ public class BatchWorkshopInventoryOrderTwoV2Activity extends AppCompatActivity 
                 if (result.contains("成功")) {
                     mViewModel.dtoList.add(mViewModel.retuanDto.getValue());
                     // Orders rows by descending status, e.g. statuses 0 and 2 give the status-2
-                    // row first. The comparator never returns 0.
+                    // row first. Equal statuses compare as 0.
                     Collections.sort(mViewModel.dtoList, new Comparator<BatchWorkshopInventoryOrderDetailDto>() {
                         @Override
                         public int compare(BatchWorkshopInventoryOrderDetailDto b1, BatchWorkshopInventoryOrderDetailDto b2) {
                             if (b1.status < b2.status) {
                                 return 1;
-                            } else {
+                            } else if (b1.status > b2.status) {
                                 return -1;
+                            } else {
+                                return 0;
                             }
                         }
                     });
@@ -331,6 +334,7 @@ public class BatchWorkshopInventoryOrderTwoV2Activity extends AppCompatActivity 
             intent.putStringArrayListExtra("ListString", strings);
             startActivity(intent);
         } else {
+            mBluetoothPrinter.disconnect();
             BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter(); //获取蓝牙适配器
             if (mBluetoothAdapter == null) {
                 Toast.makeText(context, "没有找到蓝牙适配器", Toast.LENGTH_LONG).show();
@@ -347,21 +351,26 @@ public class BatchWorkshopInventoryOrderTwoV2Activity extends AppCompatActivity 
     public void Print()  //模板打印
     {
         Thread PrintThread = new PrintThread();
-        // run() is called directly, not start(), so the printing executes synchronously on the
-        // calling thread. That is also why the Toast and startActivity calls inside it can run.
-        PrintThread.run();
+        // start() prints on its own thread, so the screen stays responsive; messages and screens
+        // it opens are posted to the main thread.
+        PrintThread.start();
     }
 
     class PrintThread extends Thread {
         @Override
         public void run() {
             super.run();
+            zpBluetoothPrinter mBluetoothPrinter = null;
             try {
-                zpBluetoothPrinter mBluetoothPrinter = new zpBluetoothPrinter(context);
+                mBluetoothPrinter = new zpBluetoothPrinter(context);
                 if (!mBluetoothPrinter.connect(SelectedBDAddress)) {      // 连接蓝牙打印机
-                    Toast.makeText(context, "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                    Intent intent = new Intent(context, MainActivity.class);
-                    startActivity(intent);
+                    handler.post(() -> {
+                        if (isFinishing()) return;
+                        Toast.makeText(context, "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                        Intent intent = new Intent(context, MainActivity.class);
+                        intent.putStringArrayListExtra("ListString", mViewModel.dataString.getValue());
+                        startActivity(intent);
+                    });
                     return;
                 }
                 ArrayList<String> strings = mViewModel.dataString.getValue();
@@ -382,11 +391,19 @@ public class BatchWorkshopInventoryOrderTwoV2Activity extends AppCompatActivity 
                     int status = mBluetoothPrinter.GetStatus(); //查询打印机状态
                     // A status of 0 after each entry is taken as a completed print.
                     if (status == 0) {
-                        Toast.makeText(context, "打印完成！", Toast.LENGTH_LONG).show();
+                        handler.post(() -> {
+                            if (!isFinishing()) Toast.makeText(context, "打印完成！", Toast.LENGTH_LONG).show();
+                        });
                     }
                 }
                 mBluetoothPrinter.disconnect();
             } catch (Exception e) {
+                handler.post(() -> {
+                    if (!isFinishing()) Toast.makeText(context, "打印失败，请重试！", Toast.LENGTH_LONG).show();
+                });
+                if (mBluetoothPrinter != null) {
+                    mBluetoothPrinter.disconnect();
+                }
             }
         }
     }
