@@ -158,6 +158,8 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
     public void CrateHeadAndDetail(String acquireQuantity, Boolean isExecute) {
         if (StringUtils.isBlank(TargetStoreCode.getValue())) {
             message.postValue("请扫描目标库位");
+            isCreating = false;
+            return;
         }
 
         // Rounds to numnberOfReservedDigits with placeMentStrategy, then strips trailing zeros.
@@ -412,6 +414,10 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
 
             @Override
             public void onNext(BaseResponseBody body) {
+                if (!body.success || body.result == null) {
+                    message.postValue("执行失败！");
+                    return;
+                }
                 String aa = body.result.toString();
                 if (!StringUtils.isBlank(aa)) {
                     Print(aa);
@@ -516,7 +522,7 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
 
     //弹出框
     public void toast(String str) {
-        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplication(), str, Toast.LENGTH_SHORT).show();
     }
 
     //传入指令ID，打印标签
