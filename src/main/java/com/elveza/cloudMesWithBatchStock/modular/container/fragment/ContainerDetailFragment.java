@@ -41,6 +41,10 @@ public class ContainerDetailFragment extends Fragment implements AdapterView.OnI
             switch(msg.what) {
                 case 1:
                     viewModel.toast((String)msg.obj);
+                    if(!viewModel.isInitialize && listView != null) {
+                        viewModel.page--;
+                        listView.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
                 case 7: // 查询成功
@@ -93,7 +97,7 @@ public class ContainerDetailFragment extends Fragment implements AdapterView.OnI
         viewModel = ViewModelProviders.of(getActivity()).get(ContainerViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_container_detail,container,false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
@@ -134,10 +138,10 @@ public class ContainerDetailFragment extends Fragment implements AdapterView.OnI
         binding.backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // isInitialize is set so the next result replaces the list. If the previous code
+                // The page is reset so the next result replaces the list. If the previous code
                 // equals indexContainerCode, the fragment is popped off the back stack instead of
                 // querying.
-                viewModel.isInitialize = true;
+                pageReset();
                 viewModel.currentContainerCode = viewModel.lastContainerCode;
                 if(viewModel.currentContainerCode.equals(viewModel.indexContainerCode)) {
                     getActivity().getSupportFragmentManager().popBackStack();
