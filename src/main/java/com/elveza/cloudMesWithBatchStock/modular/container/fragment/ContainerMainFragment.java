@@ -47,6 +47,8 @@ public class ContainerMainFragment extends BaseFragment implements AdapterView.O
     private ACache mCache;
     public String SelectedBDAddress;
     public ArrayList<String> printList;
+    // Set while a further page is being fetched, so its failure can be told from other requests'.
+    private boolean isLoadingMore = false;
     /**
      * Parses timestamps such as 2020-01-31T08:00:00, with no zone part.
      */
@@ -65,6 +67,12 @@ public class ContainerMainFragment extends BaseFragment implements AdapterView.O
             switch (msg.what) {
                 case 1:
                     viewModel.toast((String) msg.obj);
+                    // A failed further page is asked for again on the next scroll.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listView.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
                 case 2: {
@@ -76,6 +84,7 @@ public class ContainerMainFragment extends BaseFragment implements AdapterView.O
                 }
                 case 3: {
                     ArrayList result = (ArrayList) msg.obj;
+                    isLoadingMore = false;
                     // isInitialize is set by pageReset. A reset request replaces the list and
                     // rebuilds the adapter; otherwise the result is a further page appended for
                     // infinite scroll. An empty further page marks the list finished.
@@ -339,6 +348,7 @@ public class ContainerMainFragment extends BaseFragment implements AdapterView.O
         }
 
         if (isConnected) {
+            blueTooth.disconnect();
             // Without a Bluetooth adapter the lines are passed to MainActivity rather than printed
             // here.
             if (BluetoothAdapter.getDefaultAdapter() == null) {
@@ -359,25 +369,28 @@ public class ContainerMainFragment extends BaseFragment implements AdapterView.O
 
 public void Print(){
     PrintThread printThread = new PrintThread();
-    // run() is called directly, so this executes on the handler's thread; the Toast and
-    // startActivity calls inside depend on that.
-    printThread.run();
+    // start() prints on its own thread; the Toast and startActivity calls inside are posted to
+    // the handler's (main) thread.
+    printThread.start();
 }
 
 class PrintThread extends  Thread {
     @Override
     public void run() {
         super.run();
+        zpBluetoothPrinter blueTooth=new zpBluetoothPrinter(getActivity());
         try {
-            zpBluetoothPrinter blueTooth=new zpBluetoothPrinter(getActivity());
             String address=SelectedBDAddress;
             //打开蓝牙连接
             boolean isConnected=blueTooth.connect(address);
             if(!isConnected)
             {
-                Toast.makeText(getActivity(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(getActivity(), MainActivity.class);
-                startActivity(intent);
+                handler.post(() -> {
+                    if (!isAdded()) return;
+                    Toast.makeText(getActivity(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                    Intent intent = new Intent(getActivity(), MainActivity.class);
+                    startActivity(intent);
+                });
                 return;
             }
 
@@ -389,14 +402,19 @@ class PrintThread extends  Thread {
                 blueTooth.Write(str.replaceAll("\\\\n\\\\","\n").substring(1).getBytes("GBK"));
                 blueTooth.printerStatus();
                 if(blueTooth.GetStatus()==0) {
-                    Toast.makeText(getActivity(), "打印完成！", Toast.LENGTH_LONG).show();
+                    handler.post(() -> {
+                        if (isAdded()) Toast.makeText(getActivity(), "打印完成！", Toast.LENGTH_LONG).show();
+                    });
                 }
             }
 
             //关闭当前打开的蓝牙连接
             blueTooth.disconnect();
         }catch (Exception ex){
-
+            blueTooth.disconnect();
+            handler.post(() -> {
+                if (isAdded()) Toast.makeText(getActivity(), "打印失败，请重试！", Toast.LENGTH_LONG).show();
+            });
         }
     }
 }
@@ -420,6 +438,7 @@ class PrintThread extends  Thread {
                     // The page number is raised before the request; the reply arrives as case 3
                     // with isInitialize false.
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.searchContainerDetailList(handler);
                 } else {
@@ -458,6 +477,7 @@ class PrintThread extends  Thread {
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     @Override
