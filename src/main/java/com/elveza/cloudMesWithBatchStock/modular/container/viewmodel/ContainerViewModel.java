@@ -177,7 +177,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -244,7 +244,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -290,7 +290,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -343,7 +343,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -402,7 +402,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -427,7 +427,7 @@ public class ContainerViewModel extends AndroidViewModel {
         }
         if (warehouseLocationCode == null || warehouseLocationCode == "" || warehouseLocationCode == "undefined") {
             toast("库位不能为空！");
-            isFocusContainerCode.postValue(true);
+            isFocusWarehouseLocationCode.postValue(true);
             return;
         }
         if (batchOrContainerNo == null || batchOrContainerNo == "" || batchOrContainerNo == "undefined") {
@@ -466,7 +466,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -521,7 +521,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -578,7 +578,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -598,10 +598,15 @@ public class ContainerViewModel extends AndroidViewModel {
     public void containerLoading(final Handler handler) {
         String containerCode = StringUtils.isBlank(this.containerCodeSearch.getValue()) ? null : this.containerCodeSearch.getValue();
         String batchOrContainerNo = StringUtils.isBlank(this.batchOrContainerNoSearch.getValue()) ? null : this.batchOrContainerNoSearch.getValue();
-        // A blank quantity counts as 0 and is then refused by the lower-bound check. Text that is
-        // not a number makes Double.valueOf throw NumberFormatException before any check runs.
-        double loadingQuantity = StringUtils.isBlank(this.loadingQuantitysSearch.getValue()) ?
-                0 : Double.valueOf(this.loadingQuantitysSearch.getValue());
+        // A blank quantity, or text that is not a number, counts as 0 and is then refused by the
+        // lower-bound check.
+        double loadingQuantity;
+        try {
+            loadingQuantity = StringUtils.isBlank(this.loadingQuantitysSearch.getValue()) ?
+                    0 : Double.valueOf(this.loadingQuantitysSearch.getValue());
+        } catch (NumberFormatException numberFormatException) {
+            loadingQuantity = 0;
+        }
         String warehouseLocationCode = StringUtils.isBlank(this.warehouseLocationCodeSearch.getValue()) ? null : this.warehouseLocationCodeSearch.getValue();
 
         if (warehouseLocationCode == null || warehouseLocationCode == "" || warehouseLocationCode == "undefined") {
@@ -673,7 +678,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -755,7 +760,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -814,7 +819,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = responseJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
