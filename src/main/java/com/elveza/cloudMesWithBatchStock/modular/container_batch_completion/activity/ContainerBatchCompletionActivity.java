@@ -49,6 +49,8 @@ public class ContainerBatchCompletionActivity extends AppCompatActivity {
     private ActivityContainerBatchCompletionBinding mDataBinding;
 
     TableAdapter adapter;
+    private Observable.OnPropertyChangedCallback batchListCallback;
+    private Observable.OnPropertyChangedCallback showBatchCodeCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,7 +122,10 @@ public class ContainerBatchCompletionActivity extends AppCompatActivity {
             mDataBinding.radio0.setChecked(false);
             mDataBinding.radio1.setChecked(true);
         }
-        mViewModel.batchInfoList.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        if (batchListCallback != null) {
+            mViewModel.batchInfoList.removeOnPropertyChangedCallback(batchListCallback);
+        }
+        batchListCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // A non-null batch is inserted at index 0, so the newest scan is always the top
@@ -132,7 +137,8 @@ public class ContainerBatchCompletionActivity extends AppCompatActivity {
                 }
                 adapter.notifyDataSetChanged();
             }
-        });
+        };
+        mViewModel.batchInfoList.addOnPropertyChangedCallback(batchListCallback);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -151,7 +157,10 @@ public class ContainerBatchCompletionActivity extends AppCompatActivity {
      * 扫描过条码后，查看进度是否成功
      */
     private void isSuccess(){
-        mViewModel.showBatchCode.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        if (showBatchCodeCallback != null) {
+            return;
+        }
+        showBatchCodeCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Blank values are ignored, so clearing showBatchCode does not move focus.
@@ -159,7 +168,8 @@ public class ContainerBatchCompletionActivity extends AppCompatActivity {
                     mDataBinding.batchCode.requestFocus();
                 }
             }
-        });
+        };
+        mViewModel.showBatchCode.addOnPropertyChangedCallback(showBatchCodeCallback);
     }
 
     /**
