@@ -105,6 +105,7 @@ public class ContainerBatchCompletionViewModel {
         systemSettingParamList = gson.fromJson(systemSetingJson, new TypeToken<List<SystemParamModel>>(){}.getType());
 
         //遍历参数设置集合，读取相关开关
+        if (systemSettingParamList != null)
         for (SystemParamModel param : systemSettingParamList) {
             // Each switch is turned on only by its exact value. Any other value leaves the default
             // set on the field.
@@ -200,7 +201,7 @@ public class ContainerBatchCompletionViewModel {
                                 tip.setState(2);
                                 tip.setMessage(error.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -229,6 +230,9 @@ public class ContainerBatchCompletionViewModel {
 
                         @Override
                         public void onNext(BaseResponseBody progressModel) {
+                            if (!progressModel.success || progressModel.result == null) {
+                                return;
+                            }
                             LinkedTreeMap resultMap = (LinkedTreeMap) progressModel.result;
                             List<LinkedTreeMap> result = (List<LinkedTreeMap>) resultMap.get("items");
                             // The lists are rebuilt from scratch on each reply so batches of an
@@ -236,6 +240,7 @@ public class ContainerBatchCompletionViewModel {
                             batchInfoList.set(null);
                             batchInfoListAll.clear();
                             batchIds.clear();
+                            completeBatchInfo.set(null);
                             for (int i = 0; i < result.size(); i++) {
                                 // A row without batchNo only contributes its parent id.
                                 if(result.get(i).get("batchNo") == null){
@@ -271,9 +276,9 @@ public class ContainerBatchCompletionViewModel {
                                     showBatchCode.set(batchNo);
 
                                     // 默认选中第一个批次
-                                    if (i == 0) {
-                                        // If row 0 has no batchNo, completeBatchInfo keeps its
-                                        // previous value.
+                                    if (completeBatchInfo.get() == null) {
+                                        // The first row that carries a batchNo becomes the
+                                        // default batch.
                                         completeBatchInfo.set(batchInfo);
                                     }
                                 }
@@ -284,7 +289,7 @@ public class ContainerBatchCompletionViewModel {
                             // with the setting at 3, the third such association triggers
                             // completion in scan mode.
                             if(isComplete == 1){
-                                if(completeBatchInfo.get().getType().equals("订单分解")){
+                                if(completeBatchInfo.get() != null && completeBatchInfo.get().getType().equals("订单分解")){
                                     residueRelated--;
                                 }
                                 // The check is for exactly zero. In normal mode the counter keeps
@@ -305,7 +310,7 @@ public class ContainerBatchCompletionViewModel {
                                     tip.setState(2);
                                     tip.setMessage(error.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException e1) {
+                                } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
                             }
@@ -367,7 +372,7 @@ public class ContainerBatchCompletionViewModel {
                                 tip.setState(2);
                                 tip.setMessage(error.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -444,7 +449,7 @@ public class ContainerBatchCompletionViewModel {
                                         JSONObject error = JSONObject.parseObject(jsonObject.getString("error"));
                                         // Errors from this lookup appear as a Toast, not as a tip.
                                         Toast.makeText(context, error.getString("message"), Toast.LENGTH_SHORT).show();
-                                    } catch (IOException e1) {
+                                    } catch (IOException | RuntimeException e1) {
                                         e1.printStackTrace();
                                     }
                                 }
@@ -514,7 +519,7 @@ public class ContainerBatchCompletionViewModel {
                                         JSONObject jsonObject = JSONObject.parseObject(responseBody2.string());
                                         JSONObject error = JSONObject.parseObject(jsonObject.getString("error"));
                                         Toast.makeText(context, error.getString("message"), Toast.LENGTH_SHORT).show();
-                                    } catch (IOException e1) {
+                                    } catch (IOException | RuntimeException e1) {
                                         e1.printStackTrace();
                                     }
                                 }
@@ -589,7 +594,7 @@ public class ContainerBatchCompletionViewModel {
                                     tip.setState(2);
                                     tip.setMessage(error.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException e1) {
+                                } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
                             }
@@ -624,8 +629,9 @@ public class ContainerBatchCompletionViewModel {
                         @Override
                         public void onNext(BaseResponseBody responseBody) {
                             if (responseBody.success) {
-                                // isComplete is left unchanged. If it is 1, this re-query also
-                                // runs the countdown step.
+                                // isComplete is cleared so this re-query does not run the
+                                // countdown step.
+                                isComplete = 0;
                                 ContainerBatch_SearchProcessByNo();
                             }
                         }
@@ -640,7 +646,7 @@ public class ContainerBatchCompletionViewModel {
                                     tip.setState(2);
                                     tip.setMessage(error.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException e1) {
+                                } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
                             }
