@@ -84,7 +84,7 @@ public class DeliveryBatchReceiptBatchFragment extends Fragment implements Adapt
         viewModel = ViewModelProviders.of(getActivity()).get(DeliveryBatchReceiptViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_delivery_batch_receipt_batch, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // These fields stay hidden unless a batch with Proportion above 0 is loaded or the
         // temporary-storage parameter is on.
         binding.convertTXT.setVisibility(View.GONE);
@@ -101,6 +101,7 @@ public class DeliveryBatchReceiptBatchFragment extends Fragment implements Adapt
         String systemSettingParamListStr = mCache.getAsString("systemSettingParamList");
         systemSettingParamList = gson.fromJson(systemSettingParamListStr, new TypeToken<List<SystemParamModel>>() {
         }.getType());
+        if (systemSettingParamList != null)
         for (SystemParamModel systemParamModel : systemSettingParamList) {
             // Only a value of exactly "1" turns the feature on. A later entry with another value
             // cannot turn it back off.
@@ -478,8 +479,13 @@ public class DeliveryBatchReceiptBatchFragment extends Fragment implements Adapt
                     // Clears the pending batches and the per-order maps once the server has
                     // executed them.
                     viewModel.deliveryOrderBatchDtoList.clear();
+                    viewModel.batchNoList.clear();
                     viewModel.mlotMap.clear();
                     deliveryOrderNotAddedBatchCountMap.clear();
+                    deliveryOrderNotAddedBatchTotalCount = 0;
+                    viewModel.addedBatchesNumber = 0;
+                    viewModel.addedBatchesNumberText.setValue(String.valueOf(viewModel.addedBatchesNumber));
+                    viewModel.notAddNumberText.setValue(String.valueOf(deliveryOrderNotAddedBatchTotalCount));
                     viewModel.batchAdapter.notifyDataSetChanged();
                     binding.Scan.requestFocus();
                     if (!viewModel.isLockedStorage)
@@ -530,8 +536,8 @@ public class DeliveryBatchReceiptBatchFragment extends Fragment implements Adapt
         viewModel.deliveryOrderBatchDtoNotList.observe(this, new Observer<ArrayList<DeliveryOrderBatchDto>>() {
             @Override
             public void onChanged(ArrayList<DeliveryOrderBatchDto> beans) {
-                // isOpen allows one dialog per search, and only for the first page. It is only set
-                // back to true by the 返回 button.
+                // isOpen allows one dialog per search, and only for the first page. It is set back
+                // to true when the dialog is closed by the 返回 button or cancelled.
                 if (isOpen && beans != null && beans.size() != 0 && viewModel.page1 == 1) {
                     isOpen = false;
                     viewModel.isInitialize_head1 = false;
@@ -547,6 +553,13 @@ public class DeliveryBatchReceiptBatchFragment extends Fragment implements Adapt
                                     // search sets a new page 1.
                                     viewModel.deliveryOrderBatchDtoNotList.setValue(null);
                                     dialogInterface.dismiss();
+                                    isOpen = true;
+                                }
+                            })
+                            .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                                @Override
+                                public void onCancel(DialogInterface dialogInterface) {
+                                    viewModel.deliveryOrderBatchDtoNotList.setValue(null);
                                     isOpen = true;
                                 }
                             });
