@@ -227,8 +227,8 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
 
 
-                            } catch (IOException ioException) {
-                                // If the error body cannot be read, the failure is only logged and
+                            } catch (Exception ioException) {
+                                // If the error body cannot be read or parsed, the failure is only logged and
                                 // the handler gets no message.
                                 ioException.printStackTrace();
 
@@ -289,11 +289,12 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
 
                                 }catch (Exception ex){
                                     handler.sendMessage(message);
+                                    return;
                                 }
                                 handler.sendMessage(message);
 
 
-                            } catch (IOException ioException) {
+                            } catch (Exception ioException) {
                                 ioException.printStackTrace();
 
                             }
@@ -424,7 +425,7 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
 
 
-                            } catch (IOException ioException) {
+                            } catch (Exception ioException) {
                                 ioException.printStackTrace();
 
                             }
@@ -487,11 +488,12 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
 
                                 }catch (Exception ex){
                                     handler.sendMessage(message);
+                                    return;
                                 }
                                 handler.sendMessage(message);
 
 
-                            } catch (IOException ioException) {
+                            } catch (Exception ioException) {
                                 ioException.printStackTrace();
 
                             }
@@ -555,12 +557,13 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
 
                                 }catch (Exception ex){
                                     handler.sendMessage(message);
+                                    return;
                                 }
                                 handler.sendMessage(message);
 
 
 
-                            } catch (IOException ioException) {
+                            } catch (Exception ioException) {
                                 ioException.printStackTrace();
 
                             }
@@ -618,7 +621,7 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = data.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (Exception ioException) {
                                 ioException.printStackTrace();
 
                             }
