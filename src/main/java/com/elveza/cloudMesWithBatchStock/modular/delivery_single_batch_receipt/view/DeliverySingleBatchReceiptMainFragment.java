@@ -51,7 +51,7 @@ public class DeliverySingleBatchReceiptMainFragment extends Fragment implements 
         viewModel = ViewModelProviders.of(getActivity()).get(DeliverySingleBatchReceiptViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_delivery_single_batch_receipt_main, container, false);
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         return binding.getRoot();
     }
@@ -80,7 +80,7 @@ public class DeliverySingleBatchReceiptMainFragment extends Fragment implements 
                         // Non-JSON text, or JSON without materialCode, throws JSONException and is
                         // searched as typed.
                         JSONObject materialBatchJson = new JSONObject(code);
-                        String materialCode = (String) materialBatchJson.get("materialCode");
+                        String materialCode = materialBatchJson.getString("materialCode");
                         binding.ContainerCode.setText(materialCode);
                     } catch (JSONException e) {
                         //传统扫码， 直接搜索
@@ -155,7 +155,7 @@ public class DeliverySingleBatchReceiptMainFragment extends Fragment implements 
             //加载数据
             viewModel.SearchList(true);
             //订阅数据
-            viewModel.headList.observe(this, new Observer<ArrayList<DeliveryOrderBean>>() {
+            viewModel.headList.observe(getViewLifecycleOwner(), new Observer<ArrayList<DeliveryOrderBean>>() {
                 @Override
                 public void onChanged(ArrayList<DeliveryOrderBean> deliveryOrderBeans) {
                     // The whole list is replaced on every update, so paged results only stay
