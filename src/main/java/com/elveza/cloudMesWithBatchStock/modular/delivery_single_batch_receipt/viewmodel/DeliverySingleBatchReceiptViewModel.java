@@ -17,6 +17,8 @@ import com.elveza.cloudMesWithBatchStock.modular.delivery_single_batch_receipt.m
 import com.elveza.cloudMesWithBatchStock.modular.delivery_single_batch_receipt.model.DeliverySingleBatchReceiptModel;
 import com.elveza.cloudMesWithBatchStock.modular.delivery_single_batch_receipt.model.IDeliverySingleBatchReceiptCallback;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -297,10 +299,10 @@ public class DeliverySingleBatchReceiptViewModel extends AndroidViewModel {
                         BatchSearchList(true);
                         DeliveryOrderDetailBean tochangeBean = detailBean.getValue();
                         // The remaining quantity is parsed from text, reduced by the posted amount
-                        // and written back as text, e.g. "10" minus 2.5 gives "7.5" and "10" minus
-                        // 3 gives "7.0". A non-numeric value or a null detailBean stops this
-                        // callback here.
-                        String newSurplusNotDeliveryNumber = String.valueOf(Double.valueOf(tochangeBean.surplusNotDeliveryNumber) - ExcuteNumber);
+                        // and written back as text with numnberOfReservedDigits decimal places,
+                        // e.g. with 2 places "10" minus 2.5 gives "7.50". A non-numeric value or a
+                        // null detailBean stops this callback here.
+                        String newSurplusNotDeliveryNumber = new BigDecimal(tochangeBean.surplusNotDeliveryNumber).subtract(BigDecimal.valueOf(ExcuteNumber)).setScale(numnberOfReservedDigits, RoundingMode.HALF_UP).toPlainString();
                         tochangeBean.surplusNotDeliveryNumber = newSurplusNotDeliveryNumber;
                         // setValue, unlike postValue, only works on the main thread, so this line
                         // depends on the callback arriving there.
