@@ -50,7 +50,7 @@ public class DepartmentWorkOrdersDetailFragment extends Fragment implements Adap
         viewModel = ViewModelProviders.of(getActivity()).get(DepartmentWorkOrdersViewModel.class);//获取viewModel
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_department_work_orders_detail, container, false);
         binding.setViewmodel(viewModel);//关联viewModel
-        binding.setLifecycleOwner(getActivity());//感应数据变化
+        binding.setLifecycleOwner(getViewLifecycleOwner());//感应数据变化
 
         InitEnterBinding();
         // The activity-scoped ViewModel outlives this view, so stale stock results and search
@@ -84,6 +84,10 @@ public class DepartmentWorkOrdersDetailFragment extends Fragment implements Adap
                 case 1:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    if (!viewModel.isInitialize && viewModel.page > 1) {
+                        viewModel.page--;
+                        listView.loadComplete();
+                    }
                     break;
                 case 5:
                     ArrayList departmentWorkOrdersInfoDtos = (ArrayList) msg.obj;
@@ -174,6 +178,8 @@ public class DepartmentWorkOrdersDetailFragment extends Fragment implements Adap
         onPushLoad();
 
         //监听searchMaterialCode
+        viewModel.searchMaterialCode.removeObservers(this);
+        viewModel.stockList.removeObservers(this);
         viewModel.searchMaterialCode.observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String beans) {
@@ -204,6 +210,13 @@ public class DepartmentWorkOrdersDetailFragment extends Fragment implements Adap
                         public void onClick(DialogInterface dialog, int which) {
                             // Clearing the list means a later search starts from an empty value.
                             // isOpen lets the next first page open a new dialog.
+                            viewModel.stockList.setValue(null);
+                            isOpen = true;
+                        }
+                    });
+                    builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        @Override
+                        public void onCancel(DialogInterface dialog) {
                             viewModel.stockList.setValue(null);
                             isOpen = true;
                         }
