@@ -51,6 +51,10 @@ public class DepartmentWorkOrdersMainFragment extends Fragment implements Adapte
                 case 1: {
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    if (!viewModel.isInitialize && viewModel.page > 1) {
+                        viewModel.page--;
+                        listView.loadComplete();
+                    }
                     break;
                 }
                 case 2:// 获取订单明细
@@ -104,7 +108,7 @@ public class DepartmentWorkOrdersMainFragment extends Fragment implements Adapte
                 ViewModelProviders.of(getActivity()).get(DepartmentWorkOrdersViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_department_work_orders_main, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         return binding.getRoot();
     }
@@ -162,7 +166,7 @@ public class DepartmentWorkOrdersMainFragment extends Fragment implements Adapte
                         // be parsed, a toast is shown, but the search below still runs with the
                         // raw field text.
                         JSONObject jsonObj = new JSONObject(code);
-                        String materialCode = (String) jsonObj.get("materialCode");
+                        String materialCode = jsonObj.getString("materialCode");
                         MaterialCode.setText(materialCode);
                     } catch (JSONException e) {
                         Message message = new Message();
