@@ -194,7 +194,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = result.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -237,14 +237,15 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                         if (e instanceof HttpException) {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
-                                // This request reads "message" from the top level of the error
-                                // body, without unwrapping an "error" object first.
+                                // This request unwraps the "error" object of the error body
+                                // before reading "message".
                                 JSONObject result = JSONObject.parseObject(body.string());
+                                result = JSONObject.parseObject(result.getString("error"));
                                 Message message = new Message();
                                 message.what = Failure;
                                 message.obj = result.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -288,11 +289,12 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject result = JSONObject.parseObject(body.string());
+                                result = JSONObject.parseObject(result.getString("error"));
                                 Message message = new Message();
                                 message.what = Failure;
                                 message.obj = result.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -344,7 +346,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = result.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -393,7 +395,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = result.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -460,7 +462,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 message.what = BatchFailure;
                                 message.obj = result.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -517,7 +519,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 message.what = BatchFailure;
                                 message.obj = result.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -587,7 +589,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 }
 
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -611,13 +613,15 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
 
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
-                        // PrintSuccess is sent for every response that arrives, with the result
-                        // cast to a list.
-                        ArrayList array = (ArrayList) baseResponseBody.result;
-                        Message message = new Message();
-                        message.what = PrintSuccess;
-                        message.obj = array;
-                        handler.sendMessage(message);
+                        // PrintSuccess is sent for every successful response whose result is a
+                        // list or empty, with the result cast to a list.
+                        if (baseResponseBody.success && (baseResponseBody.result == null || baseResponseBody.result instanceof ArrayList)) {
+                            ArrayList array = (ArrayList) baseResponseBody.result;
+                            Message message = new Message();
+                            message.what = PrintSuccess;
+                            message.obj = array;
+                            handler.sendMessage(message);
+                        }
                     }
 
                     @Override
@@ -631,7 +635,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = result.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
