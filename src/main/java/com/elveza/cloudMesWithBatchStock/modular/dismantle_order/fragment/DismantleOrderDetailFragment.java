@@ -50,6 +50,10 @@ public class DismantleOrderDetailFragment extends BaseFragment implements Adapte
                 case 1://异常处理
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    if (!viewModel.isInitialize && viewModel.page > 1) {
+                        viewModel.page = viewModel.page - 1;
+                        listview.loadComplete();
+                    }
                     break;
                 case 5://明細列表查詢
                     viewModel.loading.setValue(false);
@@ -239,8 +243,8 @@ public class DismantleOrderDetailFragment extends BaseFragment implements Adapte
         listview.setInterface(new LoadListView.ILoadListener() {
             @Override
             public void onLoad() {
-                // The page is increased before the request, so a failed request still leaves page
-                // pointing at the page that was not received.
+                // The page is increased before the request; a failed request steps it back in the
+                // handler so the same page is requested again.
                 if (!viewModel.isLoadFinished) {
                     //加载下一页数据
                     viewModel.page = viewModel.page + 1;
