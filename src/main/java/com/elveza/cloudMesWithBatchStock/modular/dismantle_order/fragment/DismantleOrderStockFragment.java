@@ -44,6 +44,8 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
     public DismantleOrderViewModel viewModel;
     // 批次列表
     LoadListView listview;
+    // 下一页查询进行中
+    private boolean isPagingLoad = false;
 
     /**
      * Handles results on the main thread by msg.what: 1 is an error with the text in obj, 19 is
@@ -56,6 +58,13 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
                 case 1://异常处理
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    if (isPagingLoad) {
+                        isPagingLoad = false;
+                        viewModel.page = viewModel.page - 1;
+                        if (listview != null) {
+                            listview.loadComplete();
+                        }
+                    }
                     break;
                 case 19://查询批次
                     viewModel.loading.setValue(false);
@@ -77,6 +86,7 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
                             viewModel.dismantleOrderStockAdapter.notifyDataSetChanged();
                         }
                         //加载完毕
+                        isPagingLoad = false;
                         if (listview != null) {
                             // listview is assigned only in initListView, so it is still null if no
                             // page-1 result has arrived yet.
@@ -108,7 +118,7 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
         //初始化参数
         binding.setViewmodel(viewModel);
         // 数据绑定Livedata对应的生命周期
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         //添加进入事件
         InitEnterBinding();
         //显示当前明细信息
@@ -199,7 +209,7 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
         DisplayMetrics dm = getResources().getDisplayMetrics();
         // The height is capped at half the screen. For example, on a 1600 px tall screen the cap
         // is 800, which replaces the 850 set above.
-        if (mWindow.getDecorView().getHeight() >= (int) (dm.heightPixels * 0.5)) {
+        if (params.height >= (int) (dm.heightPixels * 0.5)) {
             params.height = (int) (dm.heightPixels * 0.5);
         }
         dialog.getWindow().setAttributes(params);
@@ -211,7 +221,13 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
                     viewModel.toast("请输入执行数量");
                     return;
                 }
-                double executeNumber = Double.parseDouble(quantity.getText().toString());
+                double executeNumber;
+                try {
+                    executeNumber = Double.parseDouble(quantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    viewModel.toast("请输入执行数量");
+                    return;
+                }
                 // All three checks must pass. For example, with 50 usable in the batch, 30
                 // remaining and an input of 40, the first check passes but the second rejects it.
                 // Zero and negative values are rejected last.
@@ -264,6 +280,7 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
         // Every fresh query starts again at page 1, re-enables paging and marks the next result as
         // the first load.
         viewModel.page = 1;
+        isPagingLoad = false;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
     }
@@ -278,6 +295,7 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
                 if (!viewModel.isLoadFinished) {
                     //加载下一页数据
                     viewModel.page = viewModel.page + 1;
+                    isPagingLoad = true;
                     //加载提示
                     viewModel.loading.setValue(true);
                     viewModel.searchBatchByMaterialPDA(handler);
