@@ -213,15 +213,15 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                         if (e instanceof HttpException) {
                             ResponseBody responseBody = ((HttpException) e).response().errorBody();
                             try {
-                                // This call reads "message" from the top level of the error body.
-                                // The other calls here read it from a nested "error" object.
+                                // Like the other calls here, this reads "message" from a nested
+                                // "error" object.
                                 JSONObject responseJson = JSONObject.parseObject(responseBody.string());
-                                JSONObject errorJson = responseJson;
+                                JSONObject errorJson = JSONObject.parseObject(responseJson.getString("error"));
                                 Message message = new Message();
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 // A body that cannot be read is only logged, so no Failure message
                                 // is sent.
                                 ex.printStackTrace();
@@ -308,7 +308,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -387,7 +387,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -461,7 +461,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -517,10 +517,17 @@ public class DismantleOrderViewModel extends AndroidViewModel {
         }
 
 
-        // Only blankness of acquireQuantity is checked above, so it must already be numeric text
-        // for Double.valueOf.
+        // acquireQuantity must be numeric text; otherwise the request is not sent.
+        double quantity;
+        try {
+            quantity = Double.valueOf(acquireQuantity);
+        } catch (NumberFormatException ex) {
+            toast("请输入发料数量");
+            loading.setValue(false);
+            return;
+        }
         RetrofitManager.get().create(IDismantleOrder.class)
-                .DismantleOrderBatch_Create(batchDetail.dismantleOrderDetailId, batchDetail.materialId, batchDetail.materialBatch, Double.valueOf(acquireQuantity), warehouseLocationId)
+                .DismantleOrderBatch_Create(batchDetail.dismantleOrderDetailId, batchDetail.materialId, batchDetail.materialBatch, quantity, warehouseLocationId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResponseBody>() {
@@ -547,7 +554,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -575,9 +582,8 @@ public class DismantleOrderViewModel extends AndroidViewModel {
      * @param handler
      */
     public void DeleteBatchDetail(final Handler handler) {
-        // currentDetail must be non-null here. The check uses currentDetail.id, but the delete is
-        // sent with batchDetail.id.
-        if (batchDetail == null || currentDetail.id == 0) {
+        // The check uses batchDetail.id, the same id the delete is sent with.
+        if (batchDetail == null || batchDetail.id == 0) {
             toast("删除失败，无法找到批次明细");
             loading.setValue(false);
             return;
@@ -613,7 +619,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -668,7 +674,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -743,7 +749,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -801,7 +807,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -833,14 +839,15 @@ public class DismantleOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
-                        // The success flag is not checked, so PrintSuccess is posted for any
-                        // response that parses. Its obj is the raw result list, or null if the
-                        // body has none.
-                        ArrayList printList = (ArrayList) baseResponseBody.result;
-                        Message message = new Message();
-                        message.what = PrintSuccess;
-                        message.obj = printList;
-                        handler.sendMessage(message);
+                        // PrintSuccess is posted only when success is set. Its obj is the raw
+                        // result list, or null if the body has none.
+                        if (baseResponseBody.success && (baseResponseBody.result == null || baseResponseBody.result instanceof ArrayList)) {
+                            ArrayList printList = (ArrayList) baseResponseBody.result;
+                            Message message = new Message();
+                            message.what = PrintSuccess;
+                            message.obj = printList;
+                            handler.sendMessage(message);
+                        }
                     }
 
                     @Override
@@ -855,7 +862,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
