@@ -73,13 +73,14 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
         viewModel = ViewModelProviders.of(getActivity()).get(EndProductPickingOrderDetailViewModel.class);
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_end_product_picking_order_detail, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         //初始化参数
         mCache=ACache.get(getContext());
         String cachePrint =   mCache.getAsString("systemSettingParamList");
         // The parameter list must be cached under this key before this screen opens, because the
         // loop below reads the parsed result directly.
         systemSettingParamList = gson.fromJson(cachePrint,new TypeToken<List<SystemParamModel>>(){}.getType()) ;
+        if(systemSettingParamList != null)
         for(SystemParamModel dto:systemSettingParamList){
             if(dto.paramName.equals("IsSplitBatchPrint")){
                 // Only the exact value "1" turns split printing on. Any other value leaves it at
@@ -447,6 +448,7 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
             Intent mainIntent = new Intent(getContext(), MainActivity.class);
             mainIntent.putStringArrayListExtra("ListString", list1);
             startActivity(mainIntent);
+            return;
         }
         else if(BluetoothAdapter.getDefaultAdapter() == null){
 
@@ -467,11 +469,12 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
                 boolean isConnected = mPrinter.connect(SelectedBDAddress);//连接设备，输入对方蓝牙地址
                 // After a failed connection, MainActivity is opened without any print content.
                 if(!isConnected){
-                    Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                    showToast("连接失败，请重试！");
                     Intent mainIntent = new Intent(getContext(), MainActivity.class);
                     startActivity(mainIntent);
                     return;
                 }
+                try {
                 for (String item:printList) {
                     // Every literal backslash-n-backslash sequence in an entry becomes a real line
                     // break, then the first character is dropped before GBK encoding. An empty
@@ -484,20 +487,25 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
                     //可以调用printerStatus(),执行完毕后，如果打印机处于空闲状态，则说明数据已经发送完毕。
                     if(mPrinter.GetStatus()==0)
                     {
-                        Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                        showToast("打印完成！");
                     }
                 }
-                mPrinter.disconnect(); //断开链接
+                } finally {
+                    mPrinter.disconnect(); //断开链接
+                }
             }catch (Exception ex){
+                showToast("打印失败，请重试！");
             }
         }
     }
+    private void showToast(String text) {
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(viewModel.getApplication(), text, Toast.LENGTH_LONG).show());
+    }
     public void  Print(){
         PrintThread printThread = new PrintThread();
-        // Calling run() instead of start() runs the print job synchronously on the calling thread,
-        // here the handler's main thread. The screen waits until every entry is sent, and the
-        // Toast calls inside can run.
-        printThread.run();
+        // start() runs the print job on its own thread, so the screen stays responsive while
+        // entries are sent. Messages are shown on the main thread.
+        printThread.start();
     }
     private  String GetState(int state)
     {
