@@ -45,7 +45,7 @@ public class EndProductPickingOrderMlotExecuteFragment  extends Fragment impleme
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         viewModel = ViewModelProviders.of(getActivity()).get(EndProductPickingOrderDetailViewModel.class);
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_end_product_picking_order_mlot_execute, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_end_product_picking_order_mlot, container, false);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this.getActivity());
         return binding.getRoot();
