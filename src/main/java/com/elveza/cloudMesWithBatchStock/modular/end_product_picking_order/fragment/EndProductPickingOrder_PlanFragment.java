@@ -67,7 +67,7 @@ public class EndProductPickingOrder_PlanFragment  extends Fragment implements Ad
         if (viewModel.plannedMaterialIssuanceDtoList.size() != 1) {
             pageReset();
             viewModel.loading.setValue(true);
-            viewModel.searchList(handler);
+            searchList();
         } else {
             initListView();
         }
@@ -81,7 +81,7 @@ public class EndProductPickingOrder_PlanFragment  extends Fragment implements Ad
                     viewModel.isEnter = true;
                     viewModel.loading.setValue(true);
                     pageReset();
-                    viewModel.searchList(handler);
+                    searchList();
                 }
             }
             return false;
@@ -94,7 +94,7 @@ public class EndProductPickingOrder_PlanFragment  extends Fragment implements Ad
             public void onClick(View v) {
                 pageReset();
                 viewModel.loading.setValue(true);
-                viewModel.searchList(handler);
+                searchList();
             }
         });
 
@@ -139,6 +139,24 @@ public class EndProductPickingOrder_PlanFragment  extends Fragment implements Ad
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        //丢弃的滚动请求不再结束加载，这里先结束
+        if (listview != null)
+            listview.loadComplete();
+    }
+
+    /**
+     * Only the reply to the latest request reaches handler, so a scroll page still pending when a
+     * new search starts is dropped instead of being taken as the new first page.
+     */
+    private int searchNo = 0;
+    private void searchList() {
+        final int no = ++searchNo;
+        viewModel.searchList(new Handler() {
+            public void handleMessage(Message msg) {
+                if (no == searchNo)
+                    handler.handleMessage(msg);
+            }
+        });
     }
     // endregion
 
@@ -152,7 +170,7 @@ public class EndProductPickingOrder_PlanFragment  extends Fragment implements Ad
                 if (!viewModel.isLoadFinished) {
                     viewModel.page++;
                     viewModel.loading.setValue(true);
-                    viewModel.searchList(handler);
+                    searchList();
                 } else {
                     viewModel.toast("没有更多数据！");
                     listview.loadComplete();
@@ -172,7 +190,10 @@ public class EndProductPickingOrder_PlanFragment  extends Fragment implements Ad
             switch (msg.what) {
                 case 1:
                     viewModel.toast((String) msg.obj);
+                    if (!viewModel.isInitialize)
+                        viewModel.page--;
                     viewModel.loading.setValue(false);
+                    viewModel.isEnter = false;
                     if (listview != null)
                         listview.loadComplete();
                     break;
