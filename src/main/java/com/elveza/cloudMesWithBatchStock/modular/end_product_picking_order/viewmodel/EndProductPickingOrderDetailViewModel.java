@@ -69,8 +69,8 @@ public class EndProductPickingOrderDetailViewModel extends AndroidViewModel {
     public BatchesOfInventoryDto locationDto;
 
     /**
-     * Only HttpException produces a message. Any other throwable, or an IOException while reading
-     * the body, sends nothing to the handler.
+     * An HttpException sends the message read from its body. Any other throwable, or an
+     * IOException while reading the body, sends its own message to the handler.
      */
     private void Error(Handler handler, Throwable e, int what) {
         if (e instanceof HttpException) {
@@ -82,9 +82,12 @@ public class EndProductPickingOrderDetailViewModel extends AndroidViewModel {
                 message.what = what;
                 message.obj = getError(object);
                 handler.sendMessage(message);
-            } catch (IOException exception) {
+            } catch (IOException | RuntimeException exception) {
                 exception.printStackTrace();
+                handler.obtainMessage(what, exception.getMessage()).sendToTarget();
             }
+        } else {
+            handler.obtainMessage(what, e.getMessage()).sendToTarget();
         }
     }
 
@@ -364,8 +367,8 @@ public class EndProductPickingOrderDetailViewModel extends AndroidViewModel {
     }
 
     /**
-     * Calls the department work order print endpoint. result is forwarded as PrintSuccess without
-     * checking success.
+     * Calls the department work order print endpoint. result is forwarded as PrintSuccess only
+     * when success is set and it is a list or empty.
      */
     public void Print(String ids, Handler handler) {
         RetrofitManager.get().create(IDepartmentWorkOrders.class)
@@ -380,11 +383,13 @@ public class EndProductPickingOrderDetailViewModel extends AndroidViewModel {
 
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
-                        ArrayList<LinkedTreeMap> list = (ArrayList) baseResponseBody.result;
-                        Message message = new Message();
-                        message.what = MessageHandler.PrintSuccess;
-                        message.obj = list;
-                        handler.sendMessage(message);
+                        if (baseResponseBody.success && (baseResponseBody.result == null || baseResponseBody.result instanceof ArrayList)) {
+                            ArrayList<LinkedTreeMap> list = (ArrayList) baseResponseBody.result;
+                            Message message = new Message();
+                            message.what = MessageHandler.PrintSuccess;
+                            message.obj = list;
+                            handler.sendMessage(message);
+                        }
                     }
 
                     @Override
@@ -398,9 +403,9 @@ public class EndProductPickingOrderDetailViewModel extends AndroidViewModel {
                                 JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                 Message message = new Message();
                                 message.what = MessageHandler.Failure;
-                                message.obj = object.getString("message");
+                                message.obj = object == null ? "" : object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException exception) {
+                            } catch (IOException | RuntimeException exception) {
                                 exception.printStackTrace();
                             }
                         }
