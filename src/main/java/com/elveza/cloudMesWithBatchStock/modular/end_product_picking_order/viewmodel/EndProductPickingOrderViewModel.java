@@ -65,8 +65,8 @@ public class EndProductPickingOrderViewModel extends AndroidViewModel {
     public boolean isEnter = false;
 
     /**
-     * Reads only the top-level "message", unlike the detail view model. A body without it sends a
-     * null obj.
+     * Reads "message" from the nested "error" object when there is one, else from the top level.
+     * A body without it sends a null obj.
      */
     private void Error(Handler handler, Throwable e, int what) {
         if (e instanceof HttpException) {
@@ -74,13 +74,19 @@ public class EndProductPickingOrderViewModel extends AndroidViewModel {
             ResponseBody body = error.response().errorBody();
             try {
                 JSONObject object = JSONObject.parseObject(body.string());
+                if (object.getJSONObject("error") != null) object = object.getJSONObject("error");
                 Message message = new Message();
                 message.what = what;
                 message.obj = object.getString("message");
                 handler.sendMessage(message);
-            } catch (IOException exception) {
+            } catch (IOException | RuntimeException exception) {
                 exception.printStackTrace();
             }
+        } else {
+            Message message = new Message();
+            message.what = what;
+            message.obj = e.getMessage();
+            handler.sendMessage(message);
         }
     }
 
