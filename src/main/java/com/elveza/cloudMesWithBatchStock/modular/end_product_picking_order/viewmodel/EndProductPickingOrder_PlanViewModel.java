@@ -131,24 +131,32 @@ public class EndProductPickingOrder_PlanViewModel extends AndroidViewModel {
     }
     //异常
     private void Error(Handler handler, Throwable throwable, int what) {
-        // Only HTTP errors post a message. Any other throwable posts nothing to the handler.
+        // HTTP errors post the server's message. Any other throwable posts its own message.
         if(throwable instanceof HttpException) //如果是http异常
         {
             ResponseBody errbody = ((HttpException)throwable)
                     .response().errorBody();
             try {
 
-                // The error body is read as JSON, and its "message" field becomes the text sent to
-                // the handler.
+                // The error body is read as JSON, and its "message" field, under "error" when
+                // nested, becomes the text sent to the handler.
                 JSONObject body = JSONObject.parseObject(errbody.string());
+                if (body.getJSONObject("error") != null) body = body.getJSONObject("error");
 
                 Message m = new Message();
                 m.what=what;
                 m.obj =body.getString("message");
                 handler.sendMessage(m);
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
             }
+        }
+        else
+        {
+            Message m = new Message();
+            m.what=what;
+            m.obj = throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
+            handler.sendMessage(m);
         }
     }
     /**
