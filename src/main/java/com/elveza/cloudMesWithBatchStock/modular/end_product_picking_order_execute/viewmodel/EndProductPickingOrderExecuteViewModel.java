@@ -133,7 +133,7 @@ public class EndProductPickingOrderExecuteViewModel {
                                 msg.what = Failure;
                                 msg.obj = object.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -180,7 +180,7 @@ public class EndProductPickingOrderExecuteViewModel {
                                 msg.what = Failure;
                                 msg.obj = object.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -215,7 +215,7 @@ public class EndProductPickingOrderExecuteViewModel {
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
 
-                        // When success is false no message is sent, so the caller gets no reply.
+                        // When success is false a Failure message is sent.
                         if (baseResponseBody.success) {
 
                             // The result is a Gson map whose "items" entry is a list of maps. Each
@@ -232,6 +232,11 @@ public class EndProductPickingOrderExecuteViewModel {
                             msg.what = SearchWarehouseListSuccess;
                             msg.obj = warehouseDtoList;
                             handler.sendMessage(msg);
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "请求失败";
+                            handler.sendMessage(msg);
                         }
 
                     }
@@ -242,14 +247,13 @@ public class EndProductPickingOrderExecuteViewModel {
 
                             ResponseBody responseBody = ((retrofit2.HttpException) e).response().errorBody();
                             try {
-                                // This call reads "message" at the top level of the error body,
-                                // not under "error" as the other calls do.
-                                JSONObject object = JSONObject.parseObject(responseBody.string());
+                                // Like the other calls, this reads "message" under "error".
+                                JSONObject object = JSONObject.parseObject(JSONObject.parseObject(responseBody.string()).getString("error"));
                                 Message msg = new Message();
                                 msg.what = Failure;
                                 msg.obj = object.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -317,6 +321,11 @@ public class EndProductPickingOrderExecuteViewModel {
                             msg.what = SearchBatchListSuccess;
                             handler.sendMessage(msg);
 
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "请求失败";
+                            handler.sendMessage(msg);
                         }
 
                     }
@@ -333,7 +342,7 @@ public class EndProductPickingOrderExecuteViewModel {
                                 msg.what = Failure;
                                 msg.obj = object.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -380,11 +389,15 @@ public class EndProductPickingOrderExecuteViewModel {
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
 
-                        // Any response body is reported as ExecuteSuccess. Its success flag is not
-                        // checked.
+                        // A body whose success flag is false is reported as Failure.
                         Message msg = new Message();
-                        msg.obj = baseResponseBody.result;
-                        msg.what = ExecuteSuccess;
+                        if (baseResponseBody.success) {
+                            msg.obj = baseResponseBody.result;
+                            msg.what = ExecuteSuccess;
+                        } else {
+                            msg.obj = "请求失败";
+                            msg.what = Failure;
+                        }
                         handler.sendMessage(msg);
                     }
 
@@ -400,7 +413,7 @@ public class EndProductPickingOrderExecuteViewModel {
                                 msg.what = Failure;
                                 msg.obj = object.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
