@@ -53,7 +53,7 @@ public class GetGoodsDetailFragment extends Fragment implements RadioGroup.OnChe
 
         // 绑定数据变量
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // The ViewModel outlives this fragment, so inputs left from the previous detail are
         // cleared here.
@@ -86,7 +86,8 @@ public class GetGoodsDetailFragment extends Fragment implements RadioGroup.OnChe
         // be non-blank and non-zero, and the conversion quantity is derived from it using the PDA
         // conversion rules. With no proportion, it submits without these checks.
         binding.GoodsNum.setOnEditorActionListener((textView, actionId, keyEvent) -> {
-            if (keyEvent != null && KeyEvent.KEYCODE_ENTER == keyEvent.getKeyCode() && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+            if (keyEvent != null && KeyEvent.KEYCODE_ENTER == keyEvent.getKeyCode() && keyEvent.getAction() == KeyEvent.ACTION_DOWN
+                    && binding.exeBtn.isEnabled()) {
 
                 if (viewModel.currentDetail.getValue().proportion > 0d) {
                     String tmp = binding.GoodsNum.getText().toString();
@@ -226,8 +227,9 @@ public class GetGoodsDetailFragment extends Fragment implements RadioGroup.OnChe
                 case 3:
                     //隐藏动画
                     viewModel.toast("执行成功");
-                    binding.exeBtn.setEnabled(true);
                     viewModel.loading.setValue(false);
+                    if (getView() == null) break;
+                    binding.exeBtn.setEnabled(true);
                     // 执行后，跳转到“收货主界面”
                     controller.navigate(R.id.action_getGoodsDetailFragment_to_getGoodsMainFragment);
                     break;
