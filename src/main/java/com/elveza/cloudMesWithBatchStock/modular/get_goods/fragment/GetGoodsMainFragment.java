@@ -39,6 +39,7 @@ public class GetGoodsMainFragment extends Fragment implements AdapterView.OnItem
     public FragmentGetGoodsMainBinding binding;
     private NavController controller;
     LoadListView listview;
+    private boolean pushLoading;
 
 
     /**
@@ -52,6 +53,11 @@ public class GetGoodsMainFragment extends Fragment implements AdapterView.OnItem
                 case 1:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    if (pushLoading) {
+                        pushLoading = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     break;
                 case 2:
                     ArrayList<GetGoodsAffirmDto> getGoodsAffirmDtoList = (ArrayList<GetGoodsAffirmDto>) msg.obj;
@@ -76,6 +82,7 @@ public class GetGoodsMainFragment extends Fragment implements AdapterView.OnItem
                         }
                         // loadComplete runs in both branches, so the pull-up load ends even when
                         // nothing was added.
+                        pushLoading = false;
                         listview.loadComplete();
 
                     }
@@ -84,8 +91,9 @@ public class GetGoodsMainFragment extends Fragment implements AdapterView.OnItem
                     // Search and scan set autoJump so a query that yields exactly one line opens
                     // its detail directly. The flag is cleared first so later pages or refreshes
                     // of that single line do not jump again.
-                    if (viewModel.autoJump && viewModel.getGoodsAffirmDtoList.size() == 1) {
-                        viewModel.autoJump = false;
+                    boolean autoJump = viewModel.autoJump;
+                    viewModel.autoJump = false;
+                    if (autoJump && viewModel.getGoodsAffirmDtoList.size() == 1) {
                         viewModel.currentDetail.setValue(viewModel.getGoodsAffirmDtoList.get(0));
                         viewModel.loading.setValue(true);
                         viewModel.materiel_SearchDTOById(handler);
@@ -109,7 +117,7 @@ public class GetGoodsMainFragment extends Fragment implements AdapterView.OnItem
         viewModel = ViewModelProviders.of(getActivity()).get(GetGoodsViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_get_goods_main, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         return binding.getRoot();
     }
@@ -181,7 +189,7 @@ public class GetGoodsMainFragment extends Fragment implements AdapterView.OnItem
                         // The scanned text is expected to be JSON holding materialCode. If parsing
                         // fails, a toast is shown and the search still runs with the raw text.
                         JSONObject jsonObject = new JSONObject(type);
-                        String materialCode = (String) jsonObject.get("materialCode");
+                        String materialCode = jsonObject.getString("materialCode");
                         MaterialCode.setText(materialCode);
                     } catch (JSONException e1) {
                         Message message = new Message();
@@ -235,6 +243,7 @@ public class GetGoodsMainFragment extends Fragment implements AdapterView.OnItem
             public void onLoad() {
                 if (!viewModel.isLoadFinished){
                     viewModel.page++;
+                    pushLoading = true;
                     viewModel.loading.setValue(true);
                     viewModel.purchaseOrderDetailed_SearchList(handler);
                 }else{
