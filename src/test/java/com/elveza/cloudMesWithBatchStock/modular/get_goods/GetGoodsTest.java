@@ -31,7 +31,7 @@ public class GetGoodsTest extends JobTest {
         assertEquals(120, line(1241).get("takeGoodsNumber").getAsDouble(), 0);
     }
 
-    /** An unknown material, no quantity, 0, and a custom batch without or with a 0 size are refused. */
+    /** An unknown material, no quantity, 0, a lone ".", and a custom batch without or with a 0 size are refused. */
     @Test
     public void refusesUnknownMaterialsAndWrongQuantities() {
         Activity screen = open(login(), "配送收货", "配送收货");
@@ -48,6 +48,9 @@ public class GetGoodsTest extends JobTest {
         type(screen, "物料收货数量", "0");
         click(screen, "执行");
         waitUntil(() -> "收货数量必须大于零！".equals(ShadowToast.getTextOfLatestToast()));
+        type(screen, "物料收货数量", ".");
+        click(screen, "执行");
+        waitUntil(() -> "请输入收货数量！".equals(ShadowToast.getTextOfLatestToast()));
         type(screen, "物料收货数量", "120");
         click(screen, "自定义批次");
         click(screen, "执行");

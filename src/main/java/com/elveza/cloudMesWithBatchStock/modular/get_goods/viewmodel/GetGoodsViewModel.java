@@ -24,6 +24,7 @@ import com.elveza.cloudMesWithBatchStock.modular.get_goods.request.IGetGoods;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -43,6 +44,14 @@ import retrofit2.HttpException;
 public class GetGoodsViewModel extends AndroidViewModel {
     public GetGoodsViewModel(Application application) {
         super(application);
+    }
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
     /**
@@ -137,7 +146,7 @@ public class GetGoodsViewModel extends AndroidViewModel {
                 .subscribe(new Observer<BaseResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -170,8 +179,8 @@ public class GetGoodsViewModel extends AndroidViewModel {
                     @Override
                     public void onError(Throwable e) {
 
-                        // Only HTTP errors produce a Failure message. Any other error sends
-                        // nothing to the handler.
+                        // HTTP errors send the server's message in a Failure message. Any other
+                        // error, or an unreadable error body, sends the exception text instead.
                         if (e instanceof HttpException) {      //  HTTP错误
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
@@ -184,10 +193,13 @@ public class GetGoodsViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject1.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                setButTrue(handler, e.getMessage());
                             }
 
+                        } else {
+                            setButTrue(handler, e.getMessage());
                         }
 
                     }
@@ -250,7 +262,7 @@ public class GetGoodsViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -315,7 +327,7 @@ public class GetGoodsViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject1.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -380,7 +392,7 @@ public class GetGoodsViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject1.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -445,7 +457,7 @@ public class GetGoodsViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject1.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -520,7 +532,7 @@ public class GetGoodsViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject1.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
@@ -563,8 +575,14 @@ public class GetGoodsViewModel extends AndroidViewModel {
             setButTrue(handler,"请输入收货数量！");
             return;
         }
-        // The text must parse as a double; Double.parseDouble throws on any other input.
-        double actualNum=Double.parseDouble(goodsNum.getValue());
+        // Text that does not parse as a double is rejected with the quantity prompt.
+        double actualNum;
+        try {
+            actualNum=Double.parseDouble(goodsNum.getValue());
+        } catch (NumberFormatException ex) {
+            setButTrue(handler,"请输入收货数量！");
+            return;
+        }
         // Zero and negative quantities are rejected.
         if(actualNum<=0){//判断到货数量是否小于等于零
             setButTrue(handler,"收货数量必须大于零！");
@@ -663,15 +681,15 @@ public class GetGoodsViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject1.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
 
                         }else{
                             //发送消息
                             Message message = new Message();
-                            message.what = CreateSuccess;
-                            message.obj = "";
+                            message.what = Failure;
+                            message.obj = e.getMessage();
                             handler.sendMessage(message);
                         }
 
