@@ -46,12 +46,13 @@ public class IndustrialIdCodeMainFragment extends Fragment implements AdapterVie
     public FragmentIndustrialIdCodeMainBinding binding;
     public IndustrialIdCodeViewModel viewModel;
     LoadListView listview;
+    private boolean loadingMore;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = ViewModelProviders.of(getActivity()).get(IndustrialIdCodeViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_industrial_id_code_main, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
 
         return binding.getRoot();
@@ -142,6 +143,11 @@ public class IndustrialIdCodeMainFragment extends Fragment implements AdapterVie
                 case ToastError:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    if (loadingMore) {
+                        loadingMore = false;
+                        viewModel.page = viewModel.page - 1;
+                        listview.loadComplete();
+                    }
                     break;
                 case SearchGoodsAffirmDtoList:
                     ArrayList<GetGoodsAffirmDto> GoodsAffirmDtos = (ArrayList<GetGoodsAffirmDto>) msg.obj;
@@ -163,13 +169,15 @@ public class IndustrialIdCodeMainFragment extends Fragment implements AdapterVie
                             viewModel.getGoodsAffirmDtoList.addAll(GoodsAffirmDtos);
                             viewModel.adapter.notifyDataSetChanged();
                         }
+                        loadingMore = false;
                         listview.loadComplete();//通知listview加载完毕
                     }
                     viewModel.loading.setValue(false);
                     // Opens the detail only when exactly one row is loaded. The flag is cleared
-                    // first so a later page or reload cannot jump again.
-                    if (viewModel.autoJump && viewModel.getGoodsAffirmDtoList.size() == 1) {//自动跳转到明细界面
-                        viewModel.autoJump = false;
+                    // on every result so a later page or reload cannot jump again.
+                    boolean jump = viewModel.autoJump && viewModel.getGoodsAffirmDtoList.size() == 1;
+                    viewModel.autoJump = false;
+                    if (jump) {//自动跳转到明细界面
                         viewModel.currentDetail.setValue(viewModel.getGoodsAffirmDtoList.get(0));//配置好当前吧的数据
                         viewModel.loading.setValue(true);
                         viewModel.materiel_SearchDTOById(handler);//获取工业码设置必须的参数
@@ -235,6 +243,7 @@ public class IndustrialIdCodeMainFragment extends Fragment implements AdapterVie
                 // 3. Once an empty page is seen, no further requests are made until pageReset.
                 if (!viewModel.isLoadFinished) {
                     viewModel.page = viewModel.page + 1;
+                    loadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.purchaseOrderDetailed_SearchList(handler);
                 } else {
