@@ -40,7 +40,7 @@ import retrofit2.HttpException;
  */
 public class IndustrialIdCodeViewModel extends AndroidViewModel {
     /**
-     * Values for Message.what. Failure carries the server's error text in obj.
+     * Values for Message.what. Failure carries the error text in obj.
      */
     public static final int Failure = 1;
     public static final int SearchListSuccess = 2;
@@ -140,7 +140,7 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = error.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -199,7 +199,7 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
                                 // field, not from error.message as in the other calls.
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -256,7 +256,7 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = error.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -322,7 +322,7 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = error.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -351,8 +351,14 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
             toast("请输入收货数量！");
             return;
         }
-        // The text must be numeric; Double.parseDouble throws NumberFormatException otherwise.
-        double goodsCount = Double.parseDouble(goodsNum.getValue());
+        // Text that does not parse as a double is rejected with the quantity prompt.
+        double goodsCount;
+        try {
+            goodsCount = Double.parseDouble(goodsNum.getValue());
+        } catch (NumberFormatException e) {
+            toast("请输入收货数量！");
+            return;
+        }
         if (goodsCount <= 0) {
             toast("收货数量必须大于零！");
             return;
@@ -373,8 +379,12 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
             confirmWarehouse = warehouseId;
         }
 
-        // isTraceMaterial is unboxed here, so materiel_SearchDTOById must have set it first. For
+        // isTraceMaterial is set by materiel_SearchDTOById; until then no receipt is created. For
         // non-traced material convertCount stays null and no batch size is sent.
+        if (isTraceMaterial.getValue() == null) {
+            toast("发生异常，请联系管理员");
+            return;
+        }
         if (isTraceMaterial.getValue()) {    //是否需要追溯物料
             if (isBatchDefault) {    //是否默认批
                 // With the default batch, the whole receipt is one batch: receiving 120 sends
@@ -437,9 +447,14 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = error.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -489,7 +504,7 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = error.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
