@@ -101,14 +101,11 @@ public class GoodsReceivedAndPutAwayBatchFragment extends BaseFragment implement
                     try {
                         jsonObject = new JSONObject(barcode);
 
-                        String materialCode = (String) jsonObject.get("materialCode");
+                        String materialCode = jsonObject.getString("materialCode");
                         binding.BatchNo.setText(materialCode);
 
                     } catch (JSONException e) {
-                        viewModel.BatchSearchList(true);
-
-                        //当根据物料查询只有一条时跳出执行界面
-                        ExcuteOnlyOne();
+                        // Plain text: the search and the one-row check below run on it as typed.
                     }
 
                 }
@@ -428,7 +425,7 @@ public class GoodsReceivedAndPutAwayBatchFragment extends BaseFragment implement
                 // The values sent are rounded again with the detail's rules, whether or not Enter
                 // was pressed in the fields.
                 viewModel.ExcuteNumber = Double.parseDouble(ThousandDigitHelp.ThousandDigit(quantity.getText().toString(), viewModel.currentOrderDetail.pdaNumnberOfReservedDigits, viewModel.currentOrderDetail.pdaPlaceMentStrategy));
-                viewModel.ExcuteConvertNumber = Double.parseDouble(ThousandDigitHelp.ThousandDigit(convertQuantity.getText().toString(), viewModel.currentOrderDetail.pdaConversionNumnberOfReservedDigits, viewModel.currentOrderDetail.pdaConversionPlaceMentStrategy));
+                viewModel.ExcuteConvertNumber = Double.parseDouble(ThousandDigitHelp.ThousandDigit(editConvertQuantity == 0 ? "0" : convertQuantity.getText().toString(), viewModel.currentOrderDetail.pdaConversionNumnberOfReservedDigits, viewModel.currentOrderDetail.pdaConversionPlaceMentStrategy));
                 // The checkbox decides whether the put-away location is kept as this order's
                 // default.
                 viewModel.SingleExcute(binding.DefaultLocationCheckBox.isChecked());
