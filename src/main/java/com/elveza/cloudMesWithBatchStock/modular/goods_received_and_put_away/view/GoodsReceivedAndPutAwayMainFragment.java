@@ -55,9 +55,9 @@ public class GoodsReceivedAndPutAwayMainFragment extends Fragment implements Ada
         viewModel = ViewModelProviders.of(getActivity()).get(GoodsReceivedAndPutAwayViewModel.class);
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_goods_received_and_put_away_main, container, false);
         binding.setViewModel(viewModel);
-        // The lifecycle owner is the activity, so bound LiveData keeps updating the layout as long
-        // as the activity is alive.
-        binding.setLifecycleOwner(getActivity());
+        // The lifecycle owner is this view, so bound LiveData stops updating the layout once the
+        // view is destroyed.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
@@ -82,11 +82,11 @@ public class GoodsReceivedAndPutAwayMainFragment extends Fragment implements Ada
                 // M01.
                 if (viewModel.isManageBatch == 1 && viewModel.isManageBatchBottom == 0) {
                     try {
-                        String materialCode = (String) new JSONObject(txt).get("materialCode");
+                        String materialCode = new JSONObject(txt).getString("materialCode");
                         binding.ContainerCode.setText(materialCode);
                     }catch (JSONException e)
                     {
-                        viewModel.SearchList(true);
+                        // Plain text: the search below runs on it as typed.
                     }
                 }
                 // This runs whether or not the text parsed, always from page 1.
@@ -157,7 +157,7 @@ public class GoodsReceivedAndPutAwayMainFragment extends Fragment implements Ada
         viewModel.SearchList(true);
         // Each emission replaces the adapter data with the whole current headList. That value must
         // therefore contain all loaded pages and must not be null.
-        viewModel.headList.observe(this, new Observer<ArrayList<DeliveryOrderBean>>() {
+        viewModel.headList.observe(getViewLifecycleOwner(), new Observer<ArrayList<DeliveryOrderBean>>() {
             @Override
             public void onChanged(ArrayList<DeliveryOrderBean> deliveryOrderBeans) {
                 dataList.clear();
