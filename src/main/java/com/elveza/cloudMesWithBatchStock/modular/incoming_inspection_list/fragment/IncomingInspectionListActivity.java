@@ -51,6 +51,7 @@ public class IncomingInspectionListActivity extends AppCompatActivity {
         }.getType());
         // A flag is set only when its parameter is present with the value exactly "1". Flags are
         // never reset to 0 here, so a flag keeps whatever value the ViewModel already held.
+        if (viewModel.systemSettingParamList != null)
         for (SystemParamModel model : viewModel.systemSettingParamList) {
             // Every entry needs a non-null paramName, because equals is called on it. The value is
             // only read when the name matches.
