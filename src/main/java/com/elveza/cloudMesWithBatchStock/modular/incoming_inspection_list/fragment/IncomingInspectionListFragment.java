@@ -51,6 +51,11 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
                     String s = (String) msg.obj;
                     viewModel.toast(s);
                     viewModel.loading.setValue(false);
+                    if (pushLoading) {
+                        pushLoading = false;
+                        viewModel.page--;
+                        listView.loadComplete();
+                    }
                     break;
                 case 2:
                     ArrayList<IncomingInspectionListDetailDto> incomingInspectionListDetailDtoList=(ArrayList<IncomingInspectionListDetailDto>) msg.obj;
@@ -73,6 +78,7 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
                         }
                         // listView is only assigned in initListView, so this branch relies on a
                         // first page having already arrived.
+                        pushLoading = false;
                         listView.loadComplete();
                     }
                     viewModel.loading.setValue(false);
@@ -82,6 +88,7 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
     };
     private NavController controller;
     LoadListView listView;
+    private boolean pushLoading;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -90,7 +97,7 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
         viewModel = ViewModelProviders.of(getActivity()).get(IncomingInspectionListViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_incoming_inspection_list, container,false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         InitEnterBinding();
 
@@ -160,7 +167,7 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
                         jsonObject = new JSONObject(str);
                         // A scanned JSON code carrying an order number replaces the field text
                         // with that number.
-                        str = (String) jsonObject.get("incomingInspectionListOrderNo");
+                        str = jsonObject.getString("incomingInspectionListOrderNo");
                         scan.setText(str);
                     } catch (JSONException e) {
                         // The materialCode fallback applies only when batches are managed and
@@ -168,7 +175,7 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
                         if (viewModel.isManageBatch == 1 && viewModel.isManageBatchBottom == 0) {
                             try {
                                 jsonObject = new JSONObject(str);
-                                str = (String) jsonObject.get("materialCode");
+                                str = jsonObject.getString("materialCode");
                                 scan.setText(str);
                             } catch (JSONException ex) {
                             }
@@ -230,6 +237,7 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
                     // The page is raised before the request. An empty reply then sets
                     // isLoadFinished in the handler.
                     viewModel.page++;
+                    pushLoading = true;
                     viewModel.loading.setValue(true);
                     viewModel.searchDetailList(handler);
                 } else {
