@@ -32,6 +32,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -207,26 +208,28 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // Only HTTP error responses reach the handler. Other errors, such as a
-                        // failed connection, send no message. The body is expected to hold an
-                        // "error" object with a "message" field, and that text is passed on as
-                        // msg.obj.
+                        // Every error sends Failure. For HTTP error responses the body is
+                        // expected to hold an "error" object with a "message" field, and that
+                        // text is passed on as msg.obj. Other errors, such as a failed
+                        // connection, pass on the exception message.
+                        String message = e.getMessage();
                         if (e instanceof HttpException) {
                             ResponseBody responseBody = ((HttpException) e).response().errorBody();
                             try {
                                 // The error body can be read only once. If reading it fails, the
-                                // IOException is only printed and no Failure message is sent.
+                                // exception is printed and the exception message is sent.
                                 String json = responseBody.string();
                                 JSONObject jsonObject = JSONObject.parseObject(json);
                                 jsonObject = JSONObject.parseObject(jsonObject.getString("error"));
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = jsonObject.getString("message");
-                                handler.sendMessage(msg);
-                            } catch (IOException ioException) {
-                                ioException.printStackTrace();
+                                message = jsonObject.getString("message");
+                            } catch (Exception exception) {
+                                exception.printStackTrace();
                             }
                         }
+                        Message msg = new Message();
+                        msg.what = Failure;
+                        msg.obj = message;
+                        handler.sendMessage(msg);
                     }
 
                     @Override
@@ -307,7 +310,7 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -363,7 +366,7 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -419,7 +422,7 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -477,7 +480,7 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -533,7 +536,7 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -591,7 +594,7 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -648,7 +651,7 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -702,7 +705,7 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
         // For example, with 50 inspected, 45 + 5 passes and 45 + 4 shows the toast. The rejected
         // quantity is not part of this sum. currentDetail must already be assigned by the caller;
         // searchDetailByDetailId does not set it.
-        if (currentDetail.inspectionQuantity != inQualifiedQuantity + inUnQualifiedQuantity) {
+        if (BigDecimal.valueOf(currentDetail.inspectionQuantity).compareTo(BigDecimal.valueOf(inQualifiedQuantity).add(BigDecimal.valueOf(inUnQualifiedQuantity))) != 0) {
             toast("请输入正确的不合格数量！");
             return;
         }
@@ -743,7 +746,7 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -773,14 +776,20 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
 
                     @Override
                     public void onNext(BaseResponseBody model) {
-                        // Unlike the search callbacks, success is not checked here. result is cast
-                        // straight to a list, so a non-list result throws ClassCastException in
-                        // onNext.
-                        ArrayList result = (ArrayList) model.result;
-                        Message msg = new Message();
-                        msg.what = PrintSuccess;
-                        msg.obj = result;
-                        handler.sendMessage(msg);
+                        // Only a successful response with a list result is reported as
+                        // PrintSuccess; anything else is sent as Failure.
+                        if (model.success && model.result instanceof ArrayList) {
+                            ArrayList result = (ArrayList) model.result;
+                            Message msg = new Message();
+                            msg.what = PrintSuccess;
+                            msg.obj = result;
+                            handler.sendMessage(msg);
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "打印失败";
+                            handler.sendMessage(msg);
+                        }
                     }
 
                     @Override
@@ -795,7 +804,7 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
