@@ -59,8 +59,8 @@ public class IssueNoteDetailFragment extends Fragment implements  AdapterView.On
      */
     public String searchMaterialCode="";
     /**
-     * False while a stock dialog is showing, so a second one is not stacked on it. Only the "返回"
-     * button sets it back to true.
+     * False while a stock dialog is showing, so a second one is not stacked on it. The "返回"
+     * button, back or an outside tap sets it back to true.
      */
     public boolean isOpen=true;
 
@@ -77,7 +77,7 @@ public class IssueNoteDetailFragment extends Fragment implements  AdapterView.On
         //绑定viewModle数据，所以XML布局可以引用该viewModle中的数据属性
         binding.setViewModel(viewModel);
         //绑定生命周期
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // Clears values left in the shared ViewModel by an earlier visit, so the observers added
         // later do not replay an old stock list or search code.
         viewModel.batchNo_detail.setValue(null);
@@ -202,6 +202,10 @@ public class IssueNoteDetailFragment extends Fragment implements  AdapterView.On
                                 .setTitle("库存详情")
                                 .setView(viewSet)
                                 .setCancelable(true)
+                                .setOnCancelListener(dialogInterface -> {
+                                    viewModel.stockList.setValue(null);
+                                    isOpen = true;
+                                })
                                 .setNegativeButton("返回", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int i) {
