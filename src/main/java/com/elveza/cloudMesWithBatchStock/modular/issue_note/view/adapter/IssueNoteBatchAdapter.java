@@ -93,6 +93,7 @@ public class IssueNoteBatchAdapter extends BaseAdapter {
                 holder.ExecuteTime.setText(nowDateStr);
             } catch (ParseException e) {
                 e.printStackTrace();
+                holder.ExecuteTime.setText("");
             }
         }else{
             // Cleared so a recycled row does not keep the previous row's time.
