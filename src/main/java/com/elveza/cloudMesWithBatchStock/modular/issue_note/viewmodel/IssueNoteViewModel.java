@@ -186,7 +186,7 @@ public class IssueNoteViewModel extends AndroidViewModel {
                         loading.postValue(false);
                     } else {
                         stockList.postValue(value);
-                        isLoadFinished_head = true;
+                        isLoadFinished_head1 = true;
                         tip.setState(3);
                         tip.setMessage("没有更多数据！");
                         tipBean.postValue(tip);
@@ -266,8 +266,8 @@ public class IssueNoteViewModel extends AndroidViewModel {
     }
 
     /**
-     * Only a blank quantity is rejected here; non-numeric text makes Double.parseDouble throw
-     * before any request is sent. batches must already hold a value.
+     * A blank or non-numeric quantity is rejected here with an error tip before any request is
+     * sent. batches must already hold a value.
      */
     public void Excute(String qua) {
         if (!StringUtils.isBlank(qua)) {
@@ -278,7 +278,16 @@ public class IssueNoteViewModel extends AndroidViewModel {
             if (locationDto != null) {
                 LocationID = locationDto.warehouseLocationId;
             }
-            model.Execute(currentDetailOrder.id, batches.getValue().id, Double.parseDouble(qua), LocationID, new IIssueNoteCallback() {
+            double quantity;
+            try {
+                quantity = Double.parseDouble(qua);
+            } catch (NumberFormatException e) {
+                tip.setState(2);
+                tip.setMessage("数量格式不正确！");
+                tipBean.postValue(tip);
+                return;
+            }
+            model.Execute(currentDetailOrder.id, batches.getValue().id, quantity, LocationID, new IIssueNoteCallback() {
                 @Override
                 public void onSuccess(Object returnObject) {
                     // Reloads the batch list from the first page so it shows the state after
@@ -327,8 +336,8 @@ public class IssueNoteViewModel extends AndroidViewModel {
 
             @Override
             public void onFailed(String text) {
-                // Only the message is set, so the tip keeps whatever state the last post left on
-                // the shared object.
+                // The shared tip is marked as an error before the message is posted.
+                tip.setState(2);
                 tip.setMessage(text);
                 tipBean.postValue(tip);
             }
