@@ -31,6 +31,8 @@ public class BottomMenuActivity extends AppCompatActivity {
     private Map<Integer, MenuInfo> menuInfoMap = new HashMap<>();
     private MenuFragment menuFragment;
     private Integer selectId;
+    private Observable.OnPropertyChangedCallback tabMenuCallback;
+    private Observable.OnPropertyChangedCallback menuInfoCallback;
 
     //底部menu点击事件
     private BottomNavigationView.OnNavigationItemSelectedListener change = new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -75,6 +77,13 @@ public class BottomMenuActivity extends AppCompatActivity {
         initMenu();
     }
 
+    @Override
+    protected void onDestroy() {
+        menuViewModel.bottomMenuModelList.removeOnPropertyChangedCallback(tabMenuCallback);
+        menuViewModel.menuInfo.removeOnPropertyChangedCallback(menuInfoCallback);
+        super.onDestroy();
+    }
+
     /**
      * 初始化fragment
      */
@@ -97,7 +106,7 @@ public class BottomMenuActivity extends AppCompatActivity {
         //调用接口
         menuViewModel.SearchTabMenu();
         //监听里面menu数据变化
-        menuViewModel.bottomMenuModelList.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        tabMenuCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // An empty list is ignored. Each model's id becomes the menu item id, which the
@@ -116,14 +125,15 @@ public class BottomMenuActivity extends AppCompatActivity {
                     menuViewModel.AndroidMenu_MenuSearchList(bottomMenuModels.get(0).id);
                 }
             }
-        });
+        };
+        menuViewModel.bottomMenuModelList.addOnPropertyChangedCallback(tabMenuCallback);
     }
 
     /**
      * 把首页的menu数据加进去
      */
     private void initMenu() {
-        menuViewModel.menuInfo.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        menuInfoCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (menuViewModel.menuInfo.get() != null) {
@@ -133,7 +143,8 @@ public class BottomMenuActivity extends AppCompatActivity {
                     menuFragment.SetFragment(menuViewModel.menuInfo.get());
                 }
             }
-        });
+        };
+        menuViewModel.menuInfo.addOnPropertyChangedCallback(menuInfoCallback);
     }
 
     /**
