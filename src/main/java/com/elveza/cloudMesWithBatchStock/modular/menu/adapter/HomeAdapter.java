@@ -40,12 +40,12 @@ public class HomeAdapter extends BaseAdapter {
     @Override
     public int getCount() {
         // Each row is one module: a title plus a grid of its entries.
-        return foodDatas != null ? foodDatas.size() : 10;
+        return foodDatas != null ? foodDatas.size() : 0;
     }
 
     @Override
     public Object getItem(int position) {
-        return foodDatas.size();
+        return foodDatas.get(position);
     }
 
     @Override
