@@ -46,7 +46,7 @@ public class MenuFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.menu_fragmente1, container, false);
-        mBinding = MenuActivityBinding1.inflate(getLayoutInflater());
+        mBinding = MenuActivityBinding1.bind(view);
         mBinding.setView(this);
         // Scoped to the host activity, so this fragment and the activity share one MenuViewModel
         // instance.
