@@ -95,7 +95,7 @@ public class MenuViewModel extends AndroidViewModel {
                                 jsonObject = JSONObject.parseObject(body.string());
                                 JSONObject msg = JSONObject.parseObject(jsonObject.getString("error"));
 
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -149,7 +149,7 @@ public class MenuViewModel extends AndroidViewModel {
                                 jsonObject = JSONObject.parseObject(body.string());
                                 JSONObject msg = JSONObject.parseObject(jsonObject.getString("error"));
 
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -182,6 +182,14 @@ public class MenuViewModel extends AndroidViewModel {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         String json = stringBuilder.toString();
         return JSONObject.parseObject(json, MenuInfo.class);
