@@ -226,7 +226,7 @@ public class MoveListBatchModel {
                     public void onNext(BaseResponseBody baseResponseBody) {
                         // Unlike Add and Delete, the caller receives the server's own result
                         // converted to text.
-                        String backMsg = baseResponseBody.result.toString();
+                        String backMsg = baseResponseBody.result != null ? baseResponseBody.result.toString() : "";
 
                         callback.onSuccess(backMsg);
 
