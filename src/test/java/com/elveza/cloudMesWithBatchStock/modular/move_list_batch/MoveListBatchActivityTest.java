@@ -61,6 +61,21 @@ public class MoveListBatchActivityTest extends MoveJobTest {
     }
 
     @Test
+    public void anUnknownBatchScannedAfterAKnownOneAddsNoMove() {
+        Activity screen = open(login(), "移库", "批次移库");
+        scan(screen, "批次号", "YK-PC01");
+        waitForText(screen, "30");
+        select(screen, "来源库位", "东区A02");
+        waitForText(screen, "8");
+        scan(screen, "批次号", "YK-NONE");
+        waitForText(screen, "找不到该批次的库存 (mlotNo=YK-NONE)");
+        type(screen, "移库数量", "5");
+        scan(screen, "目标库位", "YK-B01");
+        waitForText(screen, "请扫描或者输入批次号！");
+        assertEquals(0, server.rows("MaterialRequisitionDetailedMlot").size());
+    }
+
+    @Test
     public void addsEveryBatchOfAScannedContainer() {
         Activity screen = open(login(), "移库", "批次移库");
         type(screen, "目标库位", "YK-B01");

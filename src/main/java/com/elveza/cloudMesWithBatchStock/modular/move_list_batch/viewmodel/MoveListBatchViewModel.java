@@ -137,6 +137,7 @@ public class MoveListBatchViewModel extends AndroidViewModel {
             public void onFailed(String obj) {
                 // Clears the scanned batch so that Add cannot reuse a code that was just rejected.
                 materialMlot.setValue(null);
+                batchesOfInventoryBean.setValue(null);
                 Message message = new Message();
                 message.what = Failure;
                 message.obj = obj;
@@ -160,9 +161,9 @@ public class MoveListBatchViewModel extends AndroidViewModel {
             return;
         }
         // This check runs only after the null check above, because this test and the next one read
-        // bean.canUseNumber. number must hold a parseable decimal. A null or empty value throws
-        // NumberFormatException here instead of producing a message.
-        if (Double.parseDouble(number.getValue()) <= 0) {
+        // bean.canUseNumber. number must hold a parseable decimal. A null or blank value produces
+        // the same message as a quantity of zero.
+        if (StringUtils.isBlank(number.getValue()) || Double.parseDouble(number.getValue()) <= 0) {
             Message message = new Message();
             message.what = Failure;
             message.obj = "移库数量不能小于等于0！";
@@ -399,7 +400,6 @@ public class MoveListBatchViewModel extends AndroidViewModel {
                     tip.setState(1);
                     tip.setMessage("执行成功！");
                     tipBean.postValue(tip);
-                    SearchList(true);
                     String dataList = (String) returnObject;
                     // 返回数据不为空时打印
                     if (!StringUtils.isBlank(dataList)) {
@@ -408,6 +408,7 @@ public class MoveListBatchViewModel extends AndroidViewModel {
                     page = 1;
                     isLoadFinished = false;
                     isInitialize = true;
+                    SearchList(true);
                     isloading = false;
                 }
 
@@ -456,6 +457,7 @@ public class MoveListBatchViewModel extends AndroidViewModel {
         if (!StringUtils.isBlank(materialMlot.getValue())) {
             seriesCode = materialMlot.getValue();
         }
+        batchesOfInventoryBean.setValue(null);
         loading.setValue(true);
         RetrofitManager.get().create(IMoveListBatchRequest.class).SearchWarehouseBySeriesCode(seriesCode)
                 .subscribeOn(Schedulers.io())
@@ -489,8 +491,8 @@ public class MoveListBatchViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP error responses are reported. Other failures, such as a lost
-                        // connection, send no message to the handler.
+                        // HTTP error responses report the server's text. Other failures, such as a
+                        // lost connection, report a generic network message.
                         if (e instanceof HttpException) {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
@@ -506,9 +508,15 @@ public class MoveListBatchViewModel extends AndroidViewModel {
                                     message.obj = json.getString("message");
                                 }
                                 handler.sendMessage(message);
-                            } catch (IOException exception) {
+                            } catch (IOException | RuntimeException exception) {
                                 exception.printStackTrace();
                             }
+                        } else {
+                            loading.setValue(false);
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络连接失败，请稍后重试！";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -571,9 +579,15 @@ public class MoveListBatchViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = json.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException exception) {
+                            } catch (IOException | RuntimeException exception) {
                                 exception.printStackTrace();
                             }
+                        } else {
+                            loading.setValue(false);
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络连接失败，请稍后重试！";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -662,7 +676,7 @@ public class MoveListBatchViewModel extends AndroidViewModel {
                                     message.what = Failure;
                                     message.obj = json.getString("message");
                                     handler.sendMessage(message);
-                                } catch (IOException exception) {
+                                } catch (IOException | RuntimeException exception) {
                                     exception.printStackTrace();
                                 }
                             }
@@ -724,7 +738,7 @@ public class MoveListBatchViewModel extends AndroidViewModel {
                                     message.what = Failure;
                                     message.obj = json.getString("message");
                                     handler.sendMessage(message);
-                                } catch (IOException exception) {
+                                } catch (IOException | RuntimeException exception) {
                                     exception.printStackTrace();
                                 }
                             }
