@@ -190,9 +190,14 @@ public class MultiBatchCompletionViewModel {
 
                                 @Override
                                 public void onError(Throwable e) {
-                                    // Only non-2xx HTTP errors produce a message; other failures
-                                    // are dropped here. The body's "error" field is read as text
-                                    // and parsed again to get "message".
+                                    // Non-2xx HTTP errors show the server's message; other failures
+                                    // show a network message. The body's "error" field is read as
+                                    // text and parsed again to get "message".
+                                    if (!(e instanceof HttpException)) {
+                                        tip.setState(2);
+                                        tip.setMessage("网络异常，请检查网络后重试");
+                                        tipMessage.set(tip);
+                                    }
                                     if (e instanceof HttpException) {
                                         // We had non-2XX http error
                                         ResponseBody responseBody = ((HttpException) e).response().errorBody();
@@ -205,7 +210,7 @@ public class MultiBatchCompletionViewModel {
                                             tip.setState(2);
                                             tip.setMessage(errorObject.getString("message"));
                                             tipMessage.set(tip);
-                                        } catch (IOException e1) {
+                                        } catch (IOException | RuntimeException e1) {
                                             e1.printStackTrace();
                                         }
                                     }
@@ -283,9 +288,11 @@ public class MultiBatchCompletionViewModel {
                                             String str = jsonObject.getString("error");
                                             JSONObject errorObject = JSONObject.parseObject(str);
                                             Toast.makeText(context, errorObject.getString("message"), Toast.LENGTH_SHORT).show();
-                                        } catch (IOException e1) {
+                                        } catch (IOException | RuntimeException e1) {
                                             e1.printStackTrace();
                                         }
+                                    } else {
+                                        Toast.makeText(context, "网络异常，请检查网络后重试", Toast.LENGTH_SHORT).show();
                                     }
                                 }
 
@@ -388,9 +395,13 @@ public class MultiBatchCompletionViewModel {
                                             tip.setState(2);
                                             tip.setMessage(errorObject.getString("message"));
                                             tipMessage.set(tip);
-                                        } catch (IOException e1) {
+                                        } catch (IOException | RuntimeException e1) {
                                             e1.printStackTrace();
                                         }
+                                    } else {
+                                        tip.setState(2);
+                                        tip.setMessage("网络异常，请检查网络后重试");
+                                        tipMessage.set(tip);
                                     }
                                 }
 
@@ -463,9 +474,11 @@ public class MultiBatchCompletionViewModel {
                                         String str = jsonObject.getString("error");
                                         JSONObject errorObject = JSONObject.parseObject(str);
                                         Toast.makeText(context, errorObject.getString("message"), Toast.LENGTH_SHORT).show();
-                                    } catch (IOException e1) {
+                                    } catch (IOException | RuntimeException e1) {
                                         e1.printStackTrace();
                                     }
+                                } else {
+                                    Toast.makeText(context, "网络异常，请检查网络后重试", Toast.LENGTH_SHORT).show();
                                 }
                             }
 
@@ -592,9 +605,13 @@ public class MultiBatchCompletionViewModel {
                                         tip.setState(2);
                                         tip.setMessage(errorObject.getString("message"));
                                         tipMessage.set(tip);
-                                    } catch (IOException e1) {
+                                    } catch (IOException | RuntimeException e1) {
                                         e1.printStackTrace();
                                     }
+                                } else {
+                                    tip.setState(2);
+                                    tip.setMessage("网络异常，请检查网络后重试");
+                                    tipMessage.set(tip);
                                 }
                             }
 
@@ -618,6 +635,7 @@ public class MultiBatchCompletionViewModel {
         number.set("");//完工数量
         convertNumber.set("");//换算数量
         isShowConvertNumber.set(false);//是否显示转换数量
+        isShowNumber.set(true);//是否显示数量
         histroyList.set(null);//报工记录
         // The history numbering restarts from 1 after a clear.
         serialNumber = 0;
