@@ -107,6 +107,7 @@ public class MultiBatchDirectCompletionViewModel {
         // early only after all four are found; otherwise it scans the whole list and unmatched
         // switches keep their defaults.
         int count = 0;
+        if(systemSettingParamList != null)
         for(SystemParamModel systemParamModel : systemSettingParamList){
             if(systemParamModel.paramName.equals("IsOpenSecondUnit") && systemParamModel.value.equals("1")){
                 isOpenDoubleUnit = true;
@@ -203,14 +204,23 @@ public class MultiBatchDirectCompletionViewModel {
                             if(e instanceof HttpException){
                                 HttpException httpException = (HttpException)e;
                                 ResponseBody errorBody = httpException.response().errorBody();
+                                String message = httpException.message();
                                 try {
-                                    JSONObject json = JSONObject.parseObject(JSONObject.parseObject(errorBody.string()).getString("error"));
-                                    tip.setState(2);
-                                    tip.setMessage(json.getString("message"));
-                                    tipMessage.set(tip);
-                                } catch (IOException e1) {
+                                    JSONObject errorJson = JSONObject.parseObject(errorBody.string());
+                                    JSONObject json = errorJson == null ? null : JSONObject.parseObject(errorJson.getString("error"));
+                                    if (json != null && json.getString("message") != null) {
+                                        message = json.getString("message");
+                                    }
+                                } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
+                                tip.setState(2);
+                                tip.setMessage(message);
+                                tipMessage.set(tip);
+                            }else{
+                                tip.setState(2);
+                                tip.setMessage("网络异常，请检查网络后重试");
+                                tipMessage.set(tip);
                             }
                         }
 
@@ -289,9 +299,13 @@ public class MultiBatchDirectCompletionViewModel {
                                     tip.setState(2);
                                     tip.setMessage(json.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException e1) {
+                                } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
+                            }else{
+                                tip.setState(2);
+                                tip.setMessage("网络异常，请检查网络后重试");
+                                tipMessage.set(tip);
                             }
                         }
 
@@ -372,9 +386,13 @@ public class MultiBatchDirectCompletionViewModel {
                                     tip.setState(2);
                                     tip.setMessage(json.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException e1) {
+                                } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
+                            }else{
+                                tip.setState(2);
+                                tip.setMessage("网络异常，请检查网络后重试");
+                                tipMessage.set(tip);
                             }
                         }
 
@@ -454,9 +472,13 @@ public class MultiBatchDirectCompletionViewModel {
                                 tip.setState(2);
                                 tip.setMessage(message);
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else{
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -510,9 +532,13 @@ public class MultiBatchDirectCompletionViewModel {
                                 tip.setState(2);
                                 tip.setMessage(json.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else{
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -565,9 +591,13 @@ public class MultiBatchDirectCompletionViewModel {
                                 tip.setState(2);
                                 tip.setMessage(json.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else{
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -694,6 +724,7 @@ public class MultiBatchDirectCompletionViewModel {
                             number.set("");
                             convertNumber.set("");
                             isShowConvertNumber.set(false);
+                            isShowNumber.set(true);
                             tip.setState(1);
                             tip.setMessage("已成功报完工！");
                             tipMessage.set(tip);
@@ -710,9 +741,13 @@ public class MultiBatchDirectCompletionViewModel {
                                 tip.setState(2);
                                 tip.setMessage(json.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else{
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -737,6 +772,7 @@ public class MultiBatchDirectCompletionViewModel {
         number.set("");
         convertNumber.set("");
         isShowConvertNumber.set(false);
+        isShowNumber.set(true);
         histroyList.set(null);
         serialNumber = 0;
     }
