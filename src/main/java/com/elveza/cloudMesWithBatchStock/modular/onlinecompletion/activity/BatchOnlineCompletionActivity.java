@@ -217,6 +217,8 @@ public class BatchOnlineCompletionActivity extends AppCompatActivity {
                     //绑定 Adapter到控件
                     spinner.setAdapter(arrayAdapter);
                     spinner.setVisibility(View.VISIBLE);
+                    completeManId = 0;
+                    bViewModel.completeManId.set(completeManId);
                     bDataBinding.unqualifiedReason.setSelection(0);
                 } else if ((bViewModel.completionPeopleModelList.get().size()) > 0) {
 
