@@ -137,6 +137,7 @@ public class BatchOnlineCompletionViewModel{
         // The cached parameter list must be present. The loop below iterates it without a null
         // check, and keys it does not recognise are ignored.
         systemSettingParamList=gson.fromJson(systemSettingParam,new TypeToken<List<SystemParamModel>>(){}.getType());
+       if (systemSettingParamList != null)
        for (SystemParamModel systemParamModel:systemSettingParamList){
            if(systemParamModel.paramName.equals("IsOpenSecondUnit")){
                if(systemParamModel.value.equals("1")){
@@ -198,7 +199,7 @@ public class BatchOnlineCompletionViewModel{
                                 tip.setState(2);
                                 tip.setMessage(error.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -241,7 +242,7 @@ public class BatchOnlineCompletionViewModel{
                                 tip.setState(2);
                                 tip.setMessage(error.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -303,7 +304,7 @@ public class BatchOnlineCompletionViewModel{
                                     tip.setState(2);
                                     tip.setMessage(error.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException e1) {
+                                } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
                             }
@@ -354,7 +355,7 @@ public class BatchOnlineCompletionViewModel{
                                     tip.setState(2);
                                     tip.setMessage(error.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException e1) {
+                                } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
                             }
@@ -397,6 +398,8 @@ public class BatchOnlineCompletionViewModel{
                             // when double units are on. On the last process both fields are shown.
                             // On other processes with settlement unit 2, only the converted field
                             // is shown. Way 2 with a conversion always adds the converted field.
+                            isShowNumber.set(true);
+                            isShowConvertNumber.set(false);
                             if(model.conversionId!=null&&precedingProcessReportedWay==1){
                                 if(isOpenDoubleUnit&&model.isLastProcess){
                                     isShowConvertNumber.set(true);
@@ -429,7 +432,7 @@ public class BatchOnlineCompletionViewModel{
                                 tip.setState(2);
                                 tip.setMessage(error.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -499,7 +502,7 @@ public class BatchOnlineCompletionViewModel{
                                 tip.setState(2);
                                 tip.setMessage(error.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -562,7 +565,7 @@ public class BatchOnlineCompletionViewModel{
                                 tip.setState(2);
                                 tip.setMessage(error.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -633,7 +636,7 @@ public class BatchOnlineCompletionViewModel{
                                 if(error.getString("message").contains("当前已完工")){
                                     batchCode.set(null);
                                 }
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -674,7 +677,7 @@ public class BatchOnlineCompletionViewModel{
                                 tip.setState(2);
                                 tip.setMessage(error.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -721,7 +724,7 @@ public class BatchOnlineCompletionViewModel{
                                     // Clears the related batch input after a failed lookup, so the
                                     // next scan replaces it.
                                     relatedBatch.set(null);
-                                } catch (IOException e1) {
+                                } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
                             }
@@ -788,7 +791,7 @@ public class BatchOnlineCompletionViewModel{
                                 tip.setState(2);
                                 tip.setMessage(error.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -840,7 +843,7 @@ public class BatchOnlineCompletionViewModel{
                                 tip.setState(2);
                                 tip.setMessage(error.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -854,7 +857,7 @@ public class BatchOnlineCompletionViewModel{
     }
 
     public void DeleteRelationship(int batchId){
-        // After a deletion the list is reloaded, but residueRelated is left as it is; only a new
+        // After a deletion the list is reloaded and residueRelated is counted back up by one; a new
         // batch search resets it.
         RetrofitManager.get().create(IBatchOnlineCompletionRequest.class).BatchRelationship_DeleteRelationship(orderProcessModel.get().id,batchId)
                 .subscribeOn(Schedulers.io())
@@ -869,6 +872,7 @@ public class BatchOnlineCompletionViewModel{
                             tip.setState(1);
                             tip.setMessage("删除关联成功");
                             tipMessage.set(tip);
+                            residueRelated+=1;
                             AssociatedBatches_SearchBatchList();
                         }
                     }
@@ -882,7 +886,7 @@ public class BatchOnlineCompletionViewModel{
                                 tip.setState(2);
                                 tip.setMessage(error.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -901,7 +905,7 @@ public class BatchOnlineCompletionViewModel{
         // The batch may be completed only while its label is "上线中", which the state mapping
         // produces only for code 2. Changing the label text in the two switch blocks breaks this
         // check.
-        if(!decomposeBatchModel.get().states.equals("上线中")){
+        if(decomposeBatchModel.get()==null||!decomposeBatchModel.get().states.equals("上线中")){
             tip.setState(3);
             tip.setMessage("请先上线再报完工");
             tipMessage.set(tip);
@@ -910,7 +914,7 @@ public class BatchOnlineCompletionViewModel{
         // Unqualified quantity is checked only when it is greater than 0. It must not exceed the
         // completion quantity and needs a reason id other than 0.
         if(!StringUtils.isEmpty(unqualifiedNumber.get())&&Double.parseDouble(unqualifiedNumber.get())>0){
-            if(Double.parseDouble(unqualifiedNumber.get())>Double.parseDouble(number.get())){
+            if(!StringUtils.isEmpty(number.get())&&Double.parseDouble(unqualifiedNumber.get())>Double.parseDouble(number.get())){
                 tip.setState(3);
                 tip.setMessage("不合格数量不能大于完工数量");
                 tipMessage.set(tip);
@@ -1094,7 +1098,7 @@ public class BatchOnlineCompletionViewModel{
                                 tip.setState(2);
                                 tip.setMessage(error.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
