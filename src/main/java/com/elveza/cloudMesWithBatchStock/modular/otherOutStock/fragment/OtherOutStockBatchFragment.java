@@ -80,6 +80,8 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
 
     public ArrayList<String> printList;
 
+    private boolean isLoadingMore;
+
     /**
      * Message codes: 1 shows an error, 5 is a scan result, 6 is a page of batch rows, 7 means
      * execute succeeded, 8 means delete succeeded, 9 carries print lines. Codes 1, 6, 7 and 8 end
@@ -92,6 +94,12 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
                 case 1:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    // A failed follow-up page is asked for again on the next scroll-load.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     break;
                 case 5:
                     final OtherOutStockDetailedBatchDto obj = (OtherOutStockDetailedBatchDto) msg.obj;
@@ -135,6 +143,7 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
                             viewModel.otherOutStockDetailedBatchDtoList.addAll(dtoList);
                             viewModel.otherOutStockBatchAdapter.notifyDataSetChanged();
                         }
+                        isLoadingMore = false;
                         if (listview != null) {
                             listview.loadComplete();
                         }
@@ -193,7 +202,7 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
 
         binding.setViewmodel(viewModel);
         //设置布局生命周期的拥有者
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         InitEnterBinding();
 
@@ -223,6 +232,7 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
         systemSettingParamList = gson.fromJson(systemSettingParamStr, new TypeToken<List<SystemParamModel>>() {
         }.getType());
 
+        if (systemSettingParamList != null)
         for (SystemParamModel item : systemSettingParamList) {
             if (item.paramName.equals("IsSplitBatchPrint")) {
                 // Only the exact value "1" turns split-batch printing on. Anything else leaves it
@@ -446,6 +456,7 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     /**
@@ -459,6 +470,7 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
                     // The page number is advanced before the request, so the reply is the next
                     // page.
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.searchBatchDetails(handler);
                 } else {
@@ -479,15 +491,17 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
     }
 
     public void Print() {
-        new PrintThread().run();
+        new PrintThread().start();
     }
 
     class PrintThread extends Thread {
         public void run() {
             super.run();
+            zpBluetoothPrinter mPrinter = null;
+            boolean con = false;
             try {
-                zpBluetoothPrinter mPrinter = new zpBluetoothPrinter(getContext());
-                boolean con = mPrinter.connect(SelectedBDAddress);
+                mPrinter = new zpBluetoothPrinter(getContext());
+                con = mPrinter.connect(SelectedBDAddress);
 
                 if (con == true) {
                     for (String item : printList) {
@@ -496,16 +510,28 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
                         mPrinter.Write(item.replaceAll("\\\\n\\\\", "\n").substring(1).getBytes("GBK"));
                         mPrinter.printerStatus();
                         if (mPrinter.GetStatus() == 0) {
-                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            handler.post(() -> {
+                                if (isAdded()) Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            });
                         }
                     }
-                    mPrinter.disconnect();
                 } else {
-                    Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                    Intent intent = new Intent(getContext(), MainActivity.class);
-                    startActivity(intent);
+                    handler.post(() -> {
+                        if (!isAdded()) return;
+                        Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                        Intent intent = new Intent(getContext(), MainActivity.class);
+                        startActivity(intent);
+                    });
                 }
             } catch (Exception e) {
+                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
+            } finally {
+                if (con) {
+                    try {
+                        mPrinter.disconnect();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
         }
     }
@@ -518,6 +544,7 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
             Intent intent = new Intent(getContext(), MainActivity.class);
             intent.putStringArrayListExtra("ListString", list);
             startActivity(intent);
+            return;
         } else {
             if (bluetoothAdapter == null) {
                 Toast.makeText(getContext(), "没有找到蓝牙适配器", Toast.LENGTH_LONG).show();
