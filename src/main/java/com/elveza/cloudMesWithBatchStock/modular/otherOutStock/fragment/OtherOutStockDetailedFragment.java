@@ -46,6 +46,11 @@ import java.util.ArrayList;
                     case 1:
                         viewModel.toast((String) msg.obj);
                         viewModel.loading.setValue(false);
+                        // A failed follow-up page is asked for again on the next scroll-load.
+                        if (!viewModel.isInitialize) {
+                            viewModel.page--;
+                            listview.loadComplete();
+                        }
                         break;
                     case 4:
                         viewModel.loading.setValue(false);
@@ -85,7 +90,7 @@ import java.util.ArrayList;
             binding = (FragmentOtherOutStockDetailBinding) DataBindingUtil.inflate(inflater,
                     R.layout.fragment_other_out_stock_detail, container, false);
             binding.setViewmodel(viewModel);
-            binding.setLifecycleOwner(getActivity());
+            binding.setLifecycleOwner(getViewLifecycleOwner());
             return binding.getRoot();
         }
 
