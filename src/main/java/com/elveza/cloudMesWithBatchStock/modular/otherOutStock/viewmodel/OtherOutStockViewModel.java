@@ -210,7 +210,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 message.obj=jsonObject.getString("message");
                                 handler.sendMessage(message);
 
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -276,7 +276,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 message.obj=jsonObject.getString("message");
                                 handler.sendMessage(message);
 
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -337,7 +337,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 message.obj=jsonObject1.getString("message");
                                 handler.sendMessage(message);
 
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -395,7 +395,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 message.obj=jsonObject.getString("message");
                                 handler.sendMessage(message);
 
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -515,7 +515,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 message.obj=jsonObject1.getString("message");
                                 handler.sendMessage(message);
 
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -569,7 +569,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 message.obj=jsonObject.getString("message");
                                 handler.sendMessage(message);
 
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -599,8 +599,11 @@ public class OtherOutStockViewModel extends AndroidViewModel {
 
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
-                        // The success flag is not checked, so PrintSuccess is sent for any reply.
+                        // PrintSuccess is sent only for a reply with success true.
                         // The result must be a JSON array or null.
+                        if (!baseResponseBody.success) {
+                            return;
+                        }
                         ArrayList arrayList = (ArrayList) baseResponseBody.result;
 
                         Message message = new Message();
@@ -622,7 +625,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = messageObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
