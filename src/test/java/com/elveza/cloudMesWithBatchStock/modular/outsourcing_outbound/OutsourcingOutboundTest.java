@@ -79,6 +79,23 @@ public class OutsourcingOutboundTest extends JobTest {
     }
 
     @Test
+    public void keepsTheAddedBatchesAcrossTheStockSearch() {
+        Activity screen = openDetail();
+        choose(screen, "委外发料");
+        scanBatch(screen, "WW-B01", "拣货仓/拣货B区01");
+        type(screen, "批次库位数量", "6");
+        click(screen, "创建");
+        waitUntil(() -> ShadowToast.showedToast("新建成功"));
+        click(screen, "库存");
+        waitForText(screen, "PK-B01");
+        screen.onBackPressed();
+        waitForText(screen, "6.0");
+        click(screen, "执行全部");
+        waitUntil(() -> ShadowToast.showedToast("全部执行成功"));
+        assertEquals(1, server.executed("OutsourcingWorkOrderDetailMlot").size());
+    }
+
+    @Test
     public void refusesWhatCannotBeSent() {
         Activity screen = openDetail();
         click(screen, "创建");

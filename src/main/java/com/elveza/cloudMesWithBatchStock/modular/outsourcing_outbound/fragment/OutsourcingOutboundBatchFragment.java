@@ -52,6 +52,17 @@ public class OutsourcingOutboundBatchFragment extends Fragment implements Adapte
     LoadListView listview;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            // The list is emptied once when this screen is first opened, so rows from an earlier
+            // detail do not show. onActivityCreated later builds the adapter over this same list object.
+            ViewModelProviders.of(getActivity()).get(OutsourcingOutboundViewModel.class)
+                    .outsourcingWorkOrderDetailMlotDtoList.clear();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Activity scope lets this fragment and the stock-search screen it navigates to share
@@ -60,7 +71,7 @@ public class OutsourcingOutboundBatchFragment extends Fragment implements Adapte
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_outsourcing_outbound_batch, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         InitEnterBinding();
 
@@ -82,10 +93,6 @@ public class OutsourcingOutboundBatchFragment extends Fragment implements Adapte
         //获取出库类型列表
         viewModel.ReceiptType_SearchList(handler);
 
-
-        // The list is emptied on every view creation so rows from an earlier detail do not show.
-        // onActivityCreated later builds the adapter over this same list object.
-        viewModel.outsourcingWorkOrderDetailMlotDtoList.clear();
 
         return binding.getRoot();
     }
