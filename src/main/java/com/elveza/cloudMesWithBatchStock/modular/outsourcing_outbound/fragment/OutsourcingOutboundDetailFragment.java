@@ -42,10 +42,12 @@ public class OutsourcingOutboundDetailFragment extends BaseFragment implements A
 
     private NavController controller;
     /**
-     * Set only by Enter on the batch field and cleared only in initData. While it is true, a reply
+     * Set only by Enter on the batch field and cleared in initData and by the other searches. While it is true, a reply
      * with exactly one unfinished row opens that row's batch page directly.
      */
     private boolean isCarriageReturn;
+
+    private boolean isLoadingMore;
 
     LoadListView listview;
 
@@ -73,6 +75,7 @@ public class OutsourcingOutboundDetailFragment extends BaseFragment implements A
         binding.MaterialCode.setOnEditorActionListener((v, actionId, event) -> {
             if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && KeyEvent.ACTION_DOWN == event.getAction()) {
                 if (StringUtils.isNotBlank(viewModel.materialCodeDetailEdit.getValue())) {
+                    isCarriageReturn = false;
                     viewModel.loading.setValue(true);
                     pageReset();
                     viewModel.detailSummarySearchList(handler);
@@ -85,6 +88,7 @@ public class OutsourcingOutboundDetailFragment extends BaseFragment implements A
             //通過搜索按鈕，帶參加數數據（物料代號）
             @Override
             public void onClick(View v) {
+                isCarriageReturn = false;
                 pageReset();
                 viewModel.loading.setValue(true);
                 viewModel.detailSummarySearchList(handler);
@@ -204,6 +208,7 @@ public class OutsourcingOutboundDetailFragment extends BaseFragment implements A
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     private void onPushLoad() {
@@ -215,6 +220,7 @@ public class OutsourcingOutboundDetailFragment extends BaseFragment implements A
                     // Pages are requested until one comes back empty; after that only the
                     // no-more-data toast is shown.
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.detailSummarySearchList(handler);
                 } else {
@@ -237,6 +243,12 @@ public class OutsourcingOutboundDetailFragment extends BaseFragment implements A
                 case 1:  //異常處理
 
                     viewModel.toastTime((String) msg.obj, binding.searchBtn, getContext());
+
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
 
                     viewModel.loading.setValue(false);
                     break;
@@ -274,6 +286,7 @@ public class OutsourcingOutboundDetailFragment extends BaseFragment implements A
                             sortList(returnList);
                             viewModel.detailAdapter.notifyDataSetChanged();
                         }
+                        isLoadingMore = false;
                         listview.loadComplete();
                     }
 
@@ -281,8 +294,13 @@ public class OutsourcingOutboundDetailFragment extends BaseFragment implements A
 
                     if (1 == viewModel.plannedCount) {
                         if (isCarriageReturn) {
-                            // Index 0 holds an unfinished row because sortList puts those first.
-                            viewModel.currentDetail = viewModel.outsourcingWorkOrderDetailDtoList.get(0);
+                            // The first row whose status is not 4 is the single unfinished row.
+                            for (OutsourcingWorkOrderDetailDto dto : viewModel.outsourcingWorkOrderDetailDtoList) {
+                                if (4 != dto.status) {
+                                    viewModel.currentDetail = dto;
+                                    break;
+                                }
+                            }
                             controller.navigate(R.id.action_outsourcingOutboundDetailFragment_to_outsourcingOutboundBatchFragment);
                         }
                     } else if (0 == viewModel.plannedCount && StringUtils.isNotBlank(viewModel.materialCodeDetailEdit.getValue())) {
