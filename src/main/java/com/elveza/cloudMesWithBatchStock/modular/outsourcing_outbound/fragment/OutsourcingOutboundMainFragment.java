@@ -195,6 +195,10 @@ public class OutsourcingOutboundMainFragment extends BaseFragment implements Ada
             switch (msg.what) {
                 case 1: //处理异常信息
                     viewModel.toastTime((String) msg.obj, binding.searchBtn, getContext());
+                    if (!viewModel.isInitialize) {
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
                 case 2: //返回有效數據处理
@@ -223,8 +227,8 @@ public class OutsourcingOutboundMainFragment extends BaseFragment implements Ada
                     viewModel.loading.setValue(false);
 
                     //处理查询出来为1
-                    if (1 == viewModel.outsourcingWorkOrderDtoList.size()) {
-                        // Exactly one order in the whole list opens its detail page directly.
+                    if (1 == returnList.size() && 1 == viewModel.outsourcingWorkOrderDtoList.size()) {
+                        // Exactly one order returned and held in the whole list opens its detail page directly.
                         viewModel.currentOrder = viewModel.outsourcingWorkOrderDtoList.get(0);
                         controller.navigate(R.id.action_outsourcingOutboundMainFragment_to_outsourcingOutboundDetailFragment);
                     }
