@@ -59,12 +59,14 @@ import retrofit2.HttpException;
 public class OutsourcingOutboundViewModel extends AndroidViewModel {
     /**
      * There is one container per screen, so each screen can cancel its own requests without
-     * touching the others. Requests whose onSubscribe is empty are added to none of them and
-     * cannot be cancelled this way.
+     * touching the others. Other requests go to otherCompositeDisposable, which only onCleared
+     * disposes.
      */
     CompositeDisposable headCompositeDisposable = new CompositeDisposable();//头部组合订阅对象
     CompositeDisposable detailCompositeDisposable = new CompositeDisposable();//明细组合订阅对象
     CompositeDisposable batchCompositeDisposable = new CompositeDisposable();//批次组合订阅对象
+    //其他请求，仅在视图模型清除时释放
+    CompositeDisposable otherCompositeDisposable = new CompositeDisposable();
     /**
      * Dates inside response items are read with this pattern when the items are converted to DTOs.
      */
@@ -257,6 +259,15 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
         batchCompositeDisposable.clear();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        headCompositeDisposable.dispose();
+        detailCompositeDisposable.dispose();
+        batchCompositeDisposable.dispose();
+        otherCompositeDisposable.dispose();
+    }
+
     /**
      * 查询仓库列表
      * @param handler
@@ -317,7 +328,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         }
@@ -392,7 +403,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         }
@@ -466,7 +477,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         }
@@ -494,6 +505,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -516,7 +528,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         }
@@ -606,9 +618,14 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请检查网络后重试";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -726,6 +743,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -754,7 +772,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         }
@@ -805,6 +823,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -855,9 +874,14 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请确认批次是否已执行";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -890,6 +914,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -923,7 +948,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         }
@@ -951,6 +976,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -974,7 +1000,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         }
@@ -999,6 +1025,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1029,7 +1056,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         }
@@ -1050,7 +1077,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                 .subscribe(new Observer<BaseResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1081,7 +1108,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         }
@@ -1110,6 +1137,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1140,7 +1168,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         }
@@ -1171,6 +1199,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1201,7 +1230,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         }
@@ -1269,7 +1298,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         }
