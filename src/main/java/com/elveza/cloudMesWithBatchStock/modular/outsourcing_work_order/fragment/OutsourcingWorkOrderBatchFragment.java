@@ -58,8 +58,8 @@ public class OutsourcingWorkOrderBatchFragment extends Fragment implements Adapt
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_outsourcing_work_order_batch, container, false);
         binding.setViewmodel(viewModel);
-        // Bindings follow the activity lifecycle, not this fragment's view lifecycle.
-        binding.setLifecycleOwner(getActivity());
+        // Bindings follow this fragment's view lifecycle.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
 
         OutsourcingWorkOrderDetailDto detail = viewModel.currentDetail;
