@@ -45,6 +45,7 @@ public class OutsourcingWorkOrderDetailFragment extends BaseFragment implements 
     private NavController controller;
     public FragmentOutsourcingWorkOrderDetailBinding binding;
     private boolean isCarriageReturn=false;//判断是否扫码回车
+    private boolean isLoadingMore;
 
     @Override
     public void initView(View view) {
@@ -56,7 +57,7 @@ public class OutsourcingWorkOrderDetailFragment extends BaseFragment implements 
             if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN){
                 if(StringUtils.isNotBlank(viewModel.batchEdit.getValue())){
                     // Only a batch-code Enter arms auto navigation. A material-code Enter and the
-                    // search button leave the flag unchanged.
+                    // search button clear the flag.
                     isCarriageReturn = true;
                     viewModel.loading.setValue(true);
                     pageReset();
@@ -71,6 +72,7 @@ public class OutsourcingWorkOrderDetailFragment extends BaseFragment implements 
             if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN){
                 //回车操作
                 if(StringUtils.isNotBlank(viewModel.materialCodeDetailEdit.getValue())){
+                    isCarriageReturn = false;
                     viewModel.loading.setValue(true);
                     pageReset();
                     viewModel.detailSummarySearchList(handler);
@@ -83,6 +85,7 @@ public class OutsourcingWorkOrderDetailFragment extends BaseFragment implements 
         binding.searchBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                isCarriageReturn = false;
                 pageReset();
                 viewModel.loading.setValue(true);
                 viewModel.detailSummarySearchList(handler);
@@ -142,6 +145,11 @@ public class OutsourcingWorkOrderDetailFragment extends BaseFragment implements 
             switch (msg.what) {
                 case 1://提示信息
                     viewModel.toastTime((String) msg.obj,binding.searchBtn,getContext());
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
                 case 5://返回查询数据
@@ -160,12 +168,18 @@ public class OutsourcingWorkOrderDetailFragment extends BaseFragment implements 
                             sortList(data);
                             viewModel.detailAdapter.notifyDataSetChanged();
                         }
+                        isLoadingMore = false;
                         listview.loadComplete();
                     }
                     //只有一条未执行数据，并且是回车扫码事件时直接进入批次页面
                     if(viewModel.plannedCount==1){
                         if(isCarriageReturn){
-                            viewModel.currentDetail =viewModel.outsourcingWorkOrderDetailDtoList.get(0);
+                            for(OutsourcingWorkOrderDetailDto d : viewModel.outsourcingWorkOrderDetailDtoList){
+                                if(d.status!=4){
+                                    viewModel.currentDetail =d;
+                                    break;
+                                }
+                            }
                             controller.navigate(R.id.action_outsourcingWorkOrderDetailFragment_to_outsourcingWorkOrderBatchFragment);
                         }
                     }else {
@@ -388,6 +402,7 @@ public class OutsourcingWorkOrderDetailFragment extends BaseFragment implements 
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     //加载更多
@@ -399,6 +414,7 @@ public class OutsourcingWorkOrderDetailFragment extends BaseFragment implements 
                     // The page number is raised before the request, so the reply is for the next
                     // page.
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.detailSummarySearchList(handler);
                 }else{
