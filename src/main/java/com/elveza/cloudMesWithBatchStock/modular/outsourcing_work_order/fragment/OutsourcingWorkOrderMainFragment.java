@@ -59,6 +59,11 @@ public class OutsourcingWorkOrderMainFragment extends BaseFragment implements Ad
                 //订单单据列表失败提示
                 case 1:
                     viewModel.toastTime((String) msg.obj, binding.searchBtn, getContext());
+                    //上拉加载失败时恢复页码并结束底部加载状态
+                    if (!viewModel.isInitialize) {
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     //停止转圈
                     viewModel.loading.setValue(false);
                     break;
@@ -90,9 +95,9 @@ public class OutsourcingWorkOrderMainFragment extends BaseFragment implements Ad
                     }
                     //停止转圈
                     viewModel.loading.setValue(false);
-                    // A result of exactly one order opens its detail page directly, whether it
-                    // came from a fresh search or from appending.
-                    if (viewModel.outsourcingWorkOrderDtoList.size() == 1) {
+                    // A reply of exactly one order that is the only order held opens its detail
+                    // page directly, whether it came from a fresh search or from appending.
+                    if (list.size() == 1 && viewModel.outsourcingWorkOrderDtoList.size() == 1) {
                         viewModel.currentOrder = viewModel.outsourcingWorkOrderDtoList.get(0);
                         controller.navigate(R.id.action_outsourcingWorkOrderMainFragment_to_outsourcingWorkOrderDetailFragment);
                     }
