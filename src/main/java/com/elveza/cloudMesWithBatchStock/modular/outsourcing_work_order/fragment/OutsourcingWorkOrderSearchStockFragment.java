@@ -42,6 +42,8 @@ public class OutsourcingWorkOrderSearchStockFragment extends Fragment implements
     public OutsourcingWorkOrderViewModel viewModel;
     LoadListView listview;
 
+    private boolean isLoadingMore;
+
     /**
      * Dialog自定义弹框View
      */
@@ -52,7 +54,7 @@ public class OutsourcingWorkOrderSearchStockFragment extends Fragment implements
         viewModel = ViewModelProviders.of(getActivity()).get(OutsourcingWorkOrderViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_outsourcing_work_order_search_stock, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         viewModel.RefreshDetail(handler);
         InitEnterBinding();
@@ -168,9 +170,14 @@ public class OutsourcingWorkOrderSearchStockFragment extends Fragment implements
                     viewModel.toastTime("请输入执行数量", ok, getContext());
                     return;
                 }
-                // Blank text is already rejected, but non-numeric text still makes parseDouble
-                // throw NumberFormatException.
-                double stockNumber = Double.parseDouble(quantity.getText().toString());
+                // Blank text is already rejected, and non-numeric text is rejected here.
+                double stockNumber;
+                try {
+                    stockNumber = Double.parseDouble(quantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    viewModel.toastTime("请输入正确的执行数量", ok, getContext());
+                    return;
+                }
                 // The checks run in order: batch stock, then remaining quantity, then greater than
                 // zero. Only the first failing check is shown.
                 if (stockNumber > searchStockDto.canUseNumber) {
@@ -248,6 +255,7 @@ public class OutsourcingWorkOrderSearchStockFragment extends Fragment implements
         viewModel.isInitialize = true;
         //还未加载完成
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     /**
@@ -267,6 +275,7 @@ public class OutsourcingWorkOrderSearchStockFragment extends Fragment implements
                 if (!viewModel.isLoadFinished) {
                     //页码等于页数+1
                     viewModel.page++;
+                    isLoadingMore = true;
                     //设置进入loading状态
                     viewModel.loading.setValue(true);
                     //加载批次数据
@@ -333,22 +342,28 @@ public class OutsourcingWorkOrderSearchStockFragment extends Fragment implements
                             //刷新适配器
                             viewModel.outsourcingWorkOrderSearchStockAdapter.notifyDataSetChanged();
                         }
+                        isLoadingMore = false;
                         //如果没有数据要加载了,要去掉listView的加载进度条
                         if (listview != null) {
                             //去掉头部或者底部
                             listview.loadComplete();
                         }
                     }
-                    // When a reply holds exactly one batch, its dialog opens at once. It always
-                    // opens position 0 of the whole list, so on a later page that is the first row
-                    // shown, not the new one.
+                    // When a reply holds exactly one batch, its dialog opens at once. That batch
+                    // is the last row of the list, on the first load and on later pages alike.
                     if (batchList.size() == 1) {
-                        showSetDialog(0);
+                        showSetDialog(viewModel.outsourcingWorkOrderSearchStockDtoList.size() - 1);
                     }
 
                     break;
                 case 1:
                     viewModel.toastTime((String) msg.obj, binding.txtBatchNo, getContext());
+                    // A failed follow-up page is asked for again on the next scroll-load.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
                 // After a successful execute the list is reloaded from page 1 so stock figures are
