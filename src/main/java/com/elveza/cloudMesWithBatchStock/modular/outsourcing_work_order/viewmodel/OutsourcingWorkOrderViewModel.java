@@ -68,6 +68,8 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
     CompositeDisposable headCompositeDisposable = new CompositeDisposable();
     CompositeDisposable detailCompositeDisposable = new CompositeDisposable();
     CompositeDisposable batchCompositeDisposable = new CompositeDisposable();
+    //其他请求，仅在视图模型清除时释放
+    CompositeDisposable otherCompositeDisposable = new CompositeDisposable();
     //当前选中委外工单
     public OutsourcingWorkOrderDto currentOrder;
     //当前选中委外工单明细
@@ -205,6 +207,15 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
         batchCompositeDisposable.clear();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        headCompositeDisposable.dispose();
+        detailCompositeDisposable.dispose();
+        batchCompositeDisposable.dispose();
+        otherCompositeDisposable.dispose();
+    }
+
     public void searchWarehouseListByPDA(Handler handler) {
         IOutsourcingWorkOrder request = RetrofitManager.get().create(IOutsourcingWorkOrder.class);
         Observable<BaseResponseBody> observable = request.SearchWarehouseList();
@@ -269,7 +280,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -353,7 +364,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -446,7 +457,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -472,10 +483,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResponseBody>() {
 
-                    // This call is never added to any CompositeDisposable. None of the cancel
-                    // methods can stop it, and its result is always delivered.
+                    // This call is tracked only by otherCompositeDisposable. None of the cancel
+                    // methods can stop it, and its result is delivered unless the view model is cleared.
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -520,7 +532,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorContent;
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -548,6 +560,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -572,7 +585,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -661,6 +674,13 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (!(e instanceof HttpException)) {
+                            loading.setValue(false);
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.toString();
+                            handler.sendMessage(message);
+                        }
                         if (e instanceof HttpException) {
                             HttpException exception = (HttpException) e;
                             ResponseBody body = exception.response().errorBody();
@@ -674,7 +694,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorContent;
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -747,7 +767,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorContent;
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -859,6 +879,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -886,7 +907,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorContent;
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -921,6 +942,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -948,7 +970,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorContent;
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -982,6 +1004,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1012,7 +1035,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorContent;
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1047,6 +1070,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1078,9 +1102,14 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorContent;
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u786e\u8ba4\u6279\u6b21\u662f\u5426\u5df2\u6267\u884c";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1110,6 +1139,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1149,7 +1179,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorContent;
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1177,6 +1207,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1203,7 +1234,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorContent;
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1226,7 +1257,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                 .subscribe(new Observer<BaseResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1261,7 +1292,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1287,7 +1318,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                 .subscribe(new Observer<BaseResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1322,7 +1353,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1349,7 +1380,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                 .subscribe(new Observer<BaseResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1384,7 +1415,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1411,7 +1442,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                 .subscribe(new Observer<BaseResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        otherCompositeDisposable.add(d);
                     }
 
                     @Override
@@ -1446,7 +1477,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1509,7 +1540,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errorContent;
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
