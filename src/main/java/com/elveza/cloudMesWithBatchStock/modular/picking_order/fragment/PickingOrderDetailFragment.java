@@ -58,6 +58,7 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
     public ArrayList<String> printList;
     public List<SystemParamModel> systemSettingParamList = new ArrayList<>();
     public int IsSplitBatchPrint = 0;
+    private TabLayout.OnTabSelectedListener tabListener;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
                 // Scoped to the activity, so other fragments of the same activity see this view
@@ -65,13 +66,14 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
                 viewModel = ViewModelProviders.of(getActivity()).get(PickingOrderDetailViewModel.class);
                 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_picking_order_detail, container, false);
                 binding.setViewmodel(viewModel);
-                binding.setLifecycleOwner(getActivity());
+                binding.setLifecycleOwner(getViewLifecycleOwner());
                 mCache = ACache.get(getContext());
                 // System parameters come from the JSON cached under this key. The flag becomes 1
                 // only when IsSplitBatchPrint has the value "1", and stays 0 otherwise.
                 String systemParamListValues = mCache.getAsString("systemSettingParamList");
                 systemSettingParamList = gson.fromJson(systemParamListValues, new TypeToken<List<SystemParamModel>>() {
                 }.getType());
+                if (systemSettingParamList != null)
                 for (SystemParamModel paramModel : systemSettingParamList) {
                     if (paramModel.paramName.equals("IsSplitBatchPrint")) {
                         if (paramModel.value.equals("1")) {
@@ -109,7 +111,7 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
         viewModel.SearchDto(handler);
         viewModel.loading.setValue(true);
         viewModel.SearchMlotList(handler);
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        tabListener = new TabLayout.OnTabSelectedListener() {
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -131,7 +133,8 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        tabLayout.addOnTabSelectedListener(tabListener);
 
         binding.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -343,6 +346,18 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (tabListener != null && getActivity() != null) {
+            TabLayout tabLayout = getActivity().findViewById(R.id.tabLayout);
+            if (tabLayout != null) {
+                tabLayout.removeOnTabSelectedListener(tabListener);
+            }
+            tabListener = null;
+        }
+    }
+
+    @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
     }
@@ -519,6 +534,7 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
                     intent.putStringArrayListExtra("ListString", printList);
                     startActivity(intent);
                 } else {
+                    try {
                     for (String strdata : printList) {
                         // A literal backslash-n-backslash sequence becomes a newline, the first
                         // character is dropped and the text is sent as GBK. For example, "#A\n\B"
@@ -528,10 +544,12 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
                         prn.Write(strdata.getBytes("GBK"));
                         prn.printerStatus();
                     }
-                    prn.disconnect();
+                    } finally {
+                        prn.disconnect();
+                    }
                 }
             } catch (Exception ex) {
-
+                Toast.makeText(PickingOrderDetailFragment.this.getContext(), "打印失败：" + ex.getMessage(), Toast.LENGTH_LONG).show();
             }
 
         }
