@@ -49,6 +49,10 @@ public class PickingOrderFragment extends Fragment implements AdapterView.OnItem
                 case 1:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    viewModel.isEnter=false;
+                    //滚动加载失败时退回页码，下次重新请求该页
+                    if(!viewModel.isInitialize)
+                        viewModel.page--;
                     //列表尚未初始化时没有可结束的加载
                     if(listview!=null)
                         listview.loadComplete();
@@ -116,7 +120,7 @@ public class PickingOrderFragment extends Fragment implements AdapterView.OnItem
         viewModel.mlotNo.setValue("");
         pageReset();
         viewModel.loading.setValue(true);
-        viewModel.SearchDetailList(handler);
+        searchDetailList();
     }
 
     public PickingOrderFragment() {
@@ -132,7 +136,7 @@ public class PickingOrderFragment extends Fragment implements AdapterView.OnItem
         viewModel= ViewModelProviders.of(getActivity()).get(PickingOrderViewModel.class);
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_picking_order, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
@@ -163,7 +167,7 @@ public class PickingOrderFragment extends Fragment implements AdapterView.OnItem
                             viewModel.isEnter=true;
                             viewModel.loading.setValue(true);
                             pageReset();
-                            viewModel.SearchDetailList(handler);
+                            searchDetailList();
 
                         }
                     }
@@ -191,6 +195,24 @@ public class PickingOrderFragment extends Fragment implements AdapterView.OnItem
         viewModel.page=1;
         viewModel.isInitialize=true;
         viewModel.isLoadFinished=false;
+        //丢弃的滚动请求不再结束加载，这里先结束
+        if(listview!=null)
+            listview.loadComplete();
+    }
+    /**
+     * Only the reply to the latest request reaches handler, so a scroll page still pending when
+     * Enter starts a new search is dropped instead of being taken as the new first page.
+     */
+    private int searchNo=0;
+    private void searchDetailList()
+    {
+        final int no=++searchNo;
+        viewModel.SearchDetailList(new Handler() {
+            public void handleMessage(android.os.Message msg) {
+                if(no==searchNo)
+                    handler.handleMessage(msg);
+            }
+        });
     }
     private void onPushLoad() {
         listview.setInterface(new LoadListView.ILoadListener() {
@@ -203,7 +225,7 @@ public class PickingOrderFragment extends Fragment implements AdapterView.OnItem
                     // next page.
                     viewModel.page++;
                     viewModel.loading.setValue(true);
-                    viewModel.SearchDetailList(handler);
+                    searchDetailList();
 
                 }
                 else
