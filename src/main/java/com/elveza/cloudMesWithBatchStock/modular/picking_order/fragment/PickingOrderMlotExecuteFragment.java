@@ -72,9 +72,9 @@ public class PickingOrderMlotExecuteFragment extends Fragment implements Adapter
         // same activity.
         viewModel= ViewModelProviders.of(getActivity()).get(PickingOrderDetailViewModel.class);
 
-        binding= DataBindingUtil.inflate(inflater, R.layout.fragment_picking_order_mlot_execute, container, false);
+        binding= DataBindingUtil.inflate(inflater, R.layout.fragment_picking_order_mlot, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
@@ -100,7 +100,7 @@ public class PickingOrderMlotExecuteFragment extends Fragment implements Adapter
     }
     private void initListView() {
         list=binding.list;
-        viewModel.planAdapter=new PickingOrderMlotAdapter(getActivity(),viewModel.mlotExeucteList,type,0);
+        viewModel.exeucteAdapter=new PickingOrderMlotAdapter(getActivity(),viewModel.mlotExeucteList,type,0);
         list.setAdapter(viewModel.exeucteAdapter);
         list.setOnItemClickListener(this);
     }
