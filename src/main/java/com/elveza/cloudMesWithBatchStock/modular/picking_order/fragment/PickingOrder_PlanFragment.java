@@ -50,6 +50,10 @@ public class PickingOrder_PlanFragment extends Fragment implements AdapterView.O
                 case 1:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    viewModel.isEnter=false;
+                    //滚动加载失败时退回页码，下次重新请求该页
+                    if(!viewModel.isInitialize)
+                        viewModel.page--;
                     //列表尚未初始化时没有可结束的加载
                     if(listview!=null)
                         listview.loadComplete();
@@ -110,7 +114,7 @@ public class PickingOrder_PlanFragment extends Fragment implements AdapterView.O
         viewModel= ViewModelProviders.of(getActivity()).get(PickingOrder_PlanViewModel.class);
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_picking_order__plan, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
@@ -131,7 +135,7 @@ public class PickingOrder_PlanFragment extends Fragment implements AdapterView.O
         if(viewModel.plannedMaterialIssuanceDtoList.size()!=1){
             pageReset();
             viewModel.loading.setValue(true);
-            viewModel.searchList(handler);
+            searchList();
         }
         else{
             initListView();
@@ -152,7 +156,7 @@ public class PickingOrder_PlanFragment extends Fragment implements AdapterView.O
                             viewModel.isEnter=true;
                             viewModel.loading.setValue(true);
                             pageReset();
-                            viewModel.searchList(handler);
+                            searchList();
                         }
                     }
                 }
@@ -167,7 +171,7 @@ public class PickingOrder_PlanFragment extends Fragment implements AdapterView.O
                 // opened.
                 pageReset();
                 viewModel.loading.setValue(true);
-                viewModel.searchList(handler);
+                searchList();
             }
         });
         binding.resetBtn.setOnClickListener(new View.OnClickListener() {
@@ -210,6 +214,24 @@ public class PickingOrder_PlanFragment extends Fragment implements AdapterView.O
         viewModel.page=1;
         viewModel.isInitialize=true;
         viewModel.isLoadFinished=false;
+        //丢弃的滚动请求不再结束加载，这里先结束
+        if(listview!=null)
+            listview.loadComplete();
+    }
+    /**
+     * Only the reply to the latest request reaches handler, so a scroll page still pending when a
+     * new search starts is dropped instead of being taken as the new first page.
+     */
+    private int searchNo=0;
+    private void searchList()
+    {
+        final int no=++searchNo;
+        viewModel.searchList(new Handler() {
+            public void handleMessage(android.os.Message msg) {
+                if(no==searchNo)
+                    handler.handleMessage(msg);
+            }
+        });
     }
     private void onPushLoad() {
         listview.setInterface(new LoadListView.ILoadListener() {
@@ -222,7 +244,7 @@ public class PickingOrder_PlanFragment extends Fragment implements AdapterView.O
                     // page.
                     viewModel.page++;
                     viewModel.loading.setValue(true);
-                    viewModel.searchList(handler);
+                    searchList();
 
                 }
                 else
