@@ -110,7 +110,7 @@ public class PickingOrderDetailViewModel extends AndroidViewModel {
                 message.what = what;
                 message.obj=getError(error);
                 handler.sendMessage(message);
-            } catch (IOException ioException) {
+            } catch (Exception ioException) {
                 ioException.printStackTrace();
             }
         }
@@ -422,11 +422,13 @@ public class PickingOrderDetailViewModel extends AndroidViewModel {
                     public void onNext(BaseResponseBody baseResponseBody) {
                         // result is expected as a JSON array of strings, which Gson hands over as
                         // an ArrayList.
-                        ArrayList<String> result= (ArrayList<String>) baseResponseBody.result;
-                        Message message = new Message();
-                        message.what = MessageHandler.PrintSuccess;
-                        message.obj = result;
-                        handler.sendMessage(message);
+                        if(baseResponseBody.success){
+                            ArrayList<String> result= (ArrayList<String>) baseResponseBody.result;
+                            Message message = new Message();
+                            message.what = MessageHandler.PrintSuccess;
+                            message.obj = result;
+                            handler.sendMessage(message);
+                        }
                     }
 
                     @Override
@@ -436,14 +438,14 @@ public class PickingOrderDetailViewModel extends AndroidViewModel {
                             ResponseBody body=exception.response().errorBody();
                             try {
                                 // This path expects the shape {"error":{"message":...}} and,
-                                // unlike getError, reads no top-level message.
+                                // without a nested error object, falls back to getError on the body.
                                 JSONObject json = JSONObject.parseObject(body.string());
                                 JSONObject error = JSONObject.parseObject(json.getString("error"));
                                 Message message = new Message();
                                 message.what = MessageHandler.Failure;
-                                message.obj=error.getString("message");
+                                message.obj=error!=null?error.getString("message"):getError(json);
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (Exception ioException) {
                                 ioException.printStackTrace();
                             }
                         }
