@@ -305,20 +305,23 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
                     return;
                 }
                 //打印
-                for (String it:printList) {
-                    // For each entry, the literal sequence \n\ becomes a newline, the first
-                    // character is dropped, and the result is encoded as GBK. For example,
-                    // "#A\n\B" is sent as "A", a newline, then "B".
-                    mPrinter.Write(it.replaceAll("\\\\n\\\\","\n").substring(1).getBytes("GBK"));
-                    mPrinter.printerStatus();
-                    // The status is checked after every entry, so the completion toast can appear
-                    // once per entry.
-                    if(mPrinter.GetStatus() == 0){
-                        Toast.makeText(getContext(),"打印完成！",Toast.LENGTH_LONG).show();
+                try {
+                    for (String it:printList) {
+                        // For each entry, the literal sequence \n\ becomes a newline, the first
+                        // character is dropped, and the result is encoded as GBK. For example,
+                        // "#A\n\B" is sent as "A", a newline, then "B".
+                        mPrinter.Write(it.replaceAll("\\\\n\\\\","\n").substring(1).getBytes("GBK"));
+                        mPrinter.printerStatus();
+                        // The status is checked after every entry, so the completion toast can appear
+                        // once per entry.
+                        if(mPrinter.GetStatus() == 0){
+                            Toast.makeText(getContext(),"打印完成！",Toast.LENGTH_LONG).show();
+                        }
                     }
+                } finally {
+                    //断开打印机
+                    mPrinter.disconnect();
                 }
-                //断开打印机
-                mPrinter.disconnect();
 
             }
             catch(Exception e){

@@ -398,22 +398,24 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                     return;
                 }
                 //循环打印
-                for(String str:printList){
-                    // Turns each literal backslash-n-backslash sequence into a real newline, drops
-                    // the first character, then encodes the line as GBK for the printer. For
-                    // example, "#A\n\B" is sent as "A", a newline, then "B". An empty entry makes
-                    // substring throw, which ends the loop in the catch below.
-                    BLPrinter.Write(str.replaceAll("\\\\n\\\\","\n").substring(1).getBytes("GBK"));
-                    BLPrinter.printerStatus();
-                    // A status of 0 is the printer's success value. The toast is shown once per
-                    // printed entry.
-                    if(BLPrinter.GetStatus()==0) {
-                        Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                try {
+                    for(String str:printList){
+                        // Turns each literal backslash-n-backslash sequence into a real newline, drops
+                        // the first character, then encodes the line as GBK for the printer. For
+                        // example, "#A\n\B" is sent as "A", a newline, then "B". An empty entry makes
+                        // substring throw, which ends the loop in the catch below.
+                        BLPrinter.Write(str.replaceAll("\\\\n\\\\","\n").substring(1).getBytes("GBK"));
+                        BLPrinter.printerStatus();
+                        // A status of 0 is the printer's success value. The toast is shown once per
+                        // printed entry.
+                        if(BLPrinter.GetStatus()==0) {
+                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                        }
                     }
+                } finally {
+                    //断开打印机
+                    BLPrinter.disconnect();
                 }
-
-                //断开打印机
-                BLPrinter.disconnect();
             } catch (Exception e) {
             }
         }

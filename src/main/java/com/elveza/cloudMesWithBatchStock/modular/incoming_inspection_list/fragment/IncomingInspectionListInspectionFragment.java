@@ -1020,25 +1020,28 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
                 // backslash, n, backslash. Each such sequence in a print line becomes a real
                 // newline, so "X12\n\34" becomes "X12", newline, "34".
                 String POST_Mark = "\\\\n\\\\";//截取行标识
-                for (String printData : printList) {
-                    String str = printData.replaceAll(POST_Mark, "\n");
-                    // The first character of every entry is dropped after the replacement, so
-                    // "X12\n\34" is sent as "12", newline, "34". An empty entry makes substring
-                    // throw StringIndexOutOfBoundsException. The catch then ends the loop, so
-                    // later entries and disconnect are skipped.
-                    str = str.substring(1); //去掉首字符
-                    // Text is encoded as GBK before writing, and characters GBK cannot map are
-                    // replaced by the encoder.
-                    mPrinter.Write(str.getBytes("GBK")); //打印
-                    mPrinter.printerStatus();//打印机当前打印状态
-                    int status = mPrinter.GetStatus(); //获取打印机状态
-                    // A status of 0 after each entry shows a completion toast, so several entries
-                    // can show several toasts.
-                    if (status == 0) {
-                        Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                try {
+                    for (String printData : printList) {
+                        String str = printData.replaceAll(POST_Mark, "\n");
+                        // The first character of every entry is dropped after the replacement, so
+                        // "X12\n\34" is sent as "12", newline, "34". An empty entry makes substring
+                        // throw StringIndexOutOfBoundsException. The catch then ends the loop, so
+                        // later entries are skipped.
+                        str = str.substring(1); //去掉首字符
+                        // Text is encoded as GBK before writing, and characters GBK cannot map are
+                        // replaced by the encoder.
+                        mPrinter.Write(str.getBytes("GBK")); //打印
+                        mPrinter.printerStatus();//打印机当前打印状态
+                        int status = mPrinter.GetStatus(); //获取打印机状态
+                        // A status of 0 after each entry shows a completion toast, so several entries
+                        // can show several toasts.
+                        if (status == 0) {
+                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                        }
                     }
+                } finally {
+                    mPrinter.disconnect();
                 }
-                mPrinter.disconnect();
             } catch (Exception e) {
 
             }

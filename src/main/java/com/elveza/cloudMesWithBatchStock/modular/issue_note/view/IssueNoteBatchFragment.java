@@ -362,24 +362,27 @@ public class IssueNoteBatchFragment extends Fragment implements AdapterView.OnIt
                     startActivity(intent);
                     return;
                 }
-                for (String print: printList) {
-                    byte[] contentByte = null;
-                    String sendString = print;
-                    // The regex matches a literal backslash, n, backslash. For example, a\n\b
-                    // becomes a, newline, b. The first character of each entry is then dropped and
-                    // the rest is sent as GBK bytes.
-                    sendString = sendString.replaceAll("\\\\n\\\\","\n");
+                try {
+                    for (String print: printList) {
+                        byte[] contentByte = null;
+                        String sendString = print;
+                        // The regex matches a literal backslash, n, backslash. For example, a\n\b
+                        // becomes a, newline, b. The first character of each entry is then dropped and
+                        // the rest is sent as GBK bytes.
+                        sendString = sendString.replaceAll("\\\\n\\\\","\n");
 //            写入打印内容
-                    contentByte = sendString.substring(1).getBytes("GBK");
-                    mPrinter.Write(contentByte);
-                    mPrinter.printerStatus();
-                    // Status is checked after every label, so a fully successful run shows one
-                    // toast per label.
-                    if (mPrinter.GetStatus() == 0) {
-                        Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                        contentByte = sendString.substring(1).getBytes("GBK");
+                        mPrinter.Write(contentByte);
+                        mPrinter.printerStatus();
+                        // Status is checked after every label, so a fully successful run shows one
+                        // toast per label.
+                        if (mPrinter.GetStatus() == 0) {
+                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                        }
                     }
+                } finally {
+                    mPrinter.disconnect();
                 }
-                mPrinter.disconnect();
             } catch (Exception e) {
             }
         }

@@ -205,23 +205,26 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
                     return;
                 }
                 // 3、打印数据
-                for(String bp:viewModel.PrintList.getValue()){
-                    // The Java string is the regex \\n\\, which matches a literal backslash, "n",
-                    // backslash and turns it into a real line feed. The first character of each
-                    // entry is then dropped and the text is sent as GBK bytes. An empty entry
-                    // makes substring(1) throw, and the catch below ends the whole print run.
-                    mPrinter.Write(bp.replaceAll("\\\\n\\\\","\n").substring(1).getBytes("GBK"));
-                    mPrinter.printerStatus();
-                    //查看打印机状态
-                    int status = mPrinter.GetStatus();
-                    // A completion toast shows for each entry whose status reads 0, so one print
-                    // run can show several.
-                    if(status==0){
-                        Toast.makeText(context, "打印完成！", Toast.LENGTH_LONG).show();
+                try {
+                    for(String bp:viewModel.PrintList.getValue()){
+                        // The Java string is the regex \\n\\, which matches a literal backslash, "n",
+                        // backslash and turns it into a real line feed. The first character of each
+                        // entry is then dropped and the text is sent as GBK bytes. An empty entry
+                        // makes substring(1) throw, and the catch below ends the whole print run.
+                        mPrinter.Write(bp.replaceAll("\\\\n\\\\","\n").substring(1).getBytes("GBK"));
+                        mPrinter.printerStatus();
+                        //查看打印机状态
+                        int status = mPrinter.GetStatus();
+                        // A completion toast shows for each entry whose status reads 0, so one print
+                        // run can show several.
+                        if(status==0){
+                            Toast.makeText(context, "打印完成！", Toast.LENGTH_LONG).show();
+                        }
                     }
+                } finally {
+                    // 4、打印结束
+                    mPrinter.disconnect();
                 }
-                // 4、打印结束
-                mPrinter.disconnect();
             }
             catch (Exception e) {
                 return;

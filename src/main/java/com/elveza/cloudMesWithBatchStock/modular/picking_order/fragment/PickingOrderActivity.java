@@ -95,16 +95,19 @@ public class PickingOrderActivity extends AppCompatActivity {
                     startActivity(intent);
                     return;
                 }
-                for (String s: printDataList.getValue()){
-                    // Turn the literal "\n\" markers into line breaks and drop the leading character
-                    zbtp.Write(s.replaceAll("\\\\n\\\\", "\n").substring(1).getBytes("GBK"));
-                    zbtp.printerStatus();
-                    // The check runs after every string, so the toast can show once per item.
-                    if (zbtp.GetStatus() == 0) {
-                        Toast.makeText(XUI.getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                try {
+                    for (String s: printDataList.getValue()){
+                        // Turn the literal "\n\" markers into line breaks and drop the leading character
+                        zbtp.Write(s.replaceAll("\\\\n\\\\", "\n").substring(1).getBytes("GBK"));
+                        zbtp.printerStatus();
+                        // The check runs after every string, so the toast can show once per item.
+                        if (zbtp.GetStatus() == 0) {
+                            Toast.makeText(XUI.getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                        }
                     }
+                } finally {
+                    zbtp.disconnect();
                 }
-                zbtp.disconnect();
             } catch (Exception e) {
                 // Any failure, including GBK encoding or a write error, ends the run with the
                 // exception message as a toast.

@@ -460,19 +460,22 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                     startActivity(intent);
                     return;
                 }
-                for (String str : printList) {
-                    // Each line turns every literal backslash-n-backslash sequence into a newline,
-                    // drops its first character and is sent as GBK bytes. For example, "#A\n\B"
-                    // becomes "A", a newline, then "B".
-                    byte newbyte[] = str.replaceAll("\\\\n\\\\", "\n").substring(1).getBytes("GBK");
-                    BtP.Write(newbyte);
-                    BtP.printerStatus();//此处需要调用1次查询，用来获取当前打印完成后的正确状态
-                    // A status of 0 is reported as completion after each line.
-                    if (BtP.GetStatus() == 0) {
-                        Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                try {
+                    for (String str : printList) {
+                        // Each line turns every literal backslash-n-backslash sequence into a newline,
+                        // drops its first character and is sent as GBK bytes. For example, "#A\n\B"
+                        // becomes "A", a newline, then "B".
+                        byte newbyte[] = str.replaceAll("\\\\n\\\\", "\n").substring(1).getBytes("GBK");
+                        BtP.Write(newbyte);
+                        BtP.printerStatus();//此处需要调用1次查询，用来获取当前打印完成后的正确状态
+                        // A status of 0 is reported as completion after each line.
+                        if (BtP.GetStatus() == 0) {
+                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                        }
                     }
+                } finally {
+                    BtP.disconnect();
                 }
-                BtP.disconnect();
                 return;
             } catch (Exception ex) {
 

@@ -418,20 +418,23 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
                     return;
                 } else {
                     //发送打印数据
-                    for (String s : printList) {
-                        //确保是GBK编码
-                        BLPrinter.Write(s.replaceAll("\\\\n\\\\", "\n").substring(1).getBytes("GBK"));
+                    try {
+                        for (String s : printList) {
+                            //确保是GBK编码
+                            BLPrinter.Write(s.replaceAll("\\\\n\\\\", "\n").substring(1).getBytes("GBK"));
 
-                        //打印机状态检测
-                        BLPrinter.printerStatus();
-                        // A status of 0 is taken as done, and the toast can repeat once per
-                        // printed entry.
-                        if (BLPrinter.GetStatus() == 0) {
-                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            //打印机状态检测
+                            BLPrinter.printerStatus();
+                            // A status of 0 is taken as done, and the toast can repeat once per
+                            // printed entry.
+                            if (BLPrinter.GetStatus() == 0) {
+                                Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            }
                         }
+                    } finally {
+                        //断开连接
+                        BLPrinter.disconnect();
                     }
-                    //断开连接
-                    BLPrinter.disconnect();
                 }
 
 

@@ -972,24 +972,26 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                 zpBluetoothPrinter api = new zpBluetoothPrinter(getContext());
                 // The printer address comes from the "BDAddress" cache entry read in print().
                 if (api.connect(SelectedBDAddress)) {
-                    for (String data : printList) {
-                        // Each entry has every literal backslash-n-backslash sequence replaced
-                        // with a newline, then its first character dropped, and is sent as GBK
-                        // bytes. For example, the text "#A\n\B" becomes "A", a newline, then "B".
-                        byte[] buffer = data.replaceAll("\\\\n\\\\", "\n").substring(1).getBytes("GBK");
-                        api.Write(buffer);
-                        api.printerStatus();
-                        int iStatus = api.GetStatus();
+                    try {
+                        for (String data : printList) {
+                            // Each entry has every literal backslash-n-backslash sequence replaced
+                            // with a newline, then its first character dropped, and is sent as GBK
+                            // bytes. For example, the text "#A\n\B" becomes "A", a newline, then "B".
+                            byte[] buffer = data.replaceAll("\\\\n\\\\", "\n").substring(1).getBytes("GBK");
+                            api.Write(buffer);
+                            api.printerStatus();
+                            int iStatus = api.GetStatus();
 
-                        // Status 0 after a write shows a completion toast, once per entry that
-                        // reports it.
-                        if (iStatus == 0){
-                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            // Status 0 after a write shows a completion toast, once per entry that
+                            // reports it.
+                            if (iStatus == 0){
+                                Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            }
+
                         }
-
+                    } finally {
+                        api.disconnect();
                     }
-
-                    api.disconnect();
                 } else {
                     Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
                     Intent i = new Intent(getContext(), MainActivity.class);

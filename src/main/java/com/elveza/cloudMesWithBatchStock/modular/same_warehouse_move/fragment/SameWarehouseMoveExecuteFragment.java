@@ -190,22 +190,25 @@ public class SameWarehouseMoveExecuteFragment extends BaseFragment  implements A
                 mPrinter = new zpBluetoothPrinter(getContext());
                 //连接打印机
                 if (mPrinter.connect(SelectedBDAddress)) {
-                    for (String str:printList){
-                        // The regex matches a literal backslash, n, backslash and turns it into a
-                        // real line break.
-                        str = str.replaceAll("\\\\n\\\\", "\n");
-                        //去掉第一个字符
-                        str = str.substring(1 );
-                        // Bytes are sent in GBK so the printer gets Chinese text in that encoding.
-                        mPrinter.Write(str.getBytes("GBK"));
-                        mPrinter.printerStatus();
-                        // The check runs after each line, so "打印完成" can appear once per line.
-                        if(mPrinter.GetStatus() == 0)
-                        {
-                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                    try {
+                        for (String str:printList){
+                            // The regex matches a literal backslash, n, backslash and turns it into a
+                            // real line break.
+                            str = str.replaceAll("\\\\n\\\\", "\n");
+                            //去掉第一个字符
+                            str = str.substring(1 );
+                            // Bytes are sent in GBK so the printer gets Chinese text in that encoding.
+                            mPrinter.Write(str.getBytes("GBK"));
+                            mPrinter.printerStatus();
+                            // The check runs after each line, so "打印完成" can appear once per line.
+                            if(mPrinter.GetStatus() == 0)
+                            {
+                                Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            }
                         }
+                    } finally {
+                        mPrinter.disconnect();
                     }
-                    mPrinter.disconnect();
                 } else {
                     Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
                     //跳转到选择蓝牙界面

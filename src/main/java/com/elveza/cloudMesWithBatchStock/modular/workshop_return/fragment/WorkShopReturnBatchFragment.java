@@ -349,22 +349,25 @@ public class WorkShopReturnBatchFragment extends Fragment implements AdapterView
                     startActivity(i);
                     return;
                 }
-                for (String s : printList) {
-                    // Literal backslash-n-backslash sequences become line breaks, and the first
-                    // character is dropped. For example, "#A\n\B" prints A, a line break, then B.
-                    // An empty line throws here, which stops the rest of the print.
-                    String newString = s.replaceAll("\\\\n\\\\", "\n").substring(1);
-                    // Lines are sent to the printer as GBK bytes.
-                    byte[] data2 = newString.getBytes("GBK");
-                    mPrinter.Write(data2);
-                    mPrinter.printerStatus();
-                    // Status 0 after a line gives a completion toast, so a multi-line print can
-                    // show it more than once.
-                    if (mPrinter.GetStatus() == 0) {
-                        Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                try {
+                    for (String s : printList) {
+                        // Literal backslash-n-backslash sequences become line breaks, and the first
+                        // character is dropped. For example, "#A\n\B" prints A, a line break, then B.
+                        // An empty line throws here, which stops the rest of the print.
+                        String newString = s.replaceAll("\\\\n\\\\", "\n").substring(1);
+                        // Lines are sent to the printer as GBK bytes.
+                        byte[] data2 = newString.getBytes("GBK");
+                        mPrinter.Write(data2);
+                        mPrinter.printerStatus();
+                        // Status 0 after a line gives a completion toast, so a multi-line print can
+                        // show it more than once.
+                        if (mPrinter.GetStatus() == 0) {
+                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                        }
                     }
+                } finally {
+                    mPrinter.disconnect();// 断开连接
                 }
-                mPrinter.disconnect();// 断开连接
             } catch (Exception e) {
             }
         }

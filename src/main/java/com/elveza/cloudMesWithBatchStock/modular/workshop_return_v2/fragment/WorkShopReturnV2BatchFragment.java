@@ -433,21 +433,24 @@ public class WorkShopReturnV2BatchFragment extends Fragment implements AdapterVi
                     return;
                 }
                 //准备打印
-                for (String _var : printList) {
-                    // The regex matches a literal backslash, "n", backslash, and turns it into a
-                    // real newline, e.g. the characters a\n\b become "a", newline, "b".
-                    _var = _var.replaceAll("\\\\n\\\\", "\n");
-                    // Drops the first character, so every line needs at least one. An empty line
-                    // throws here, and the catch below ends printing with no message.
-                    _var = _var.substring(1);
-                    // The printer receives the text as GBK bytes.
-                    zp.Write(_var.getBytes("GBK"));
-                    zp.printerStatus();
-                    if (zp.GetStatus() == 0) {
-                        Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                try {
+                    for (String _var : printList) {
+                        // The regex matches a literal backslash, "n", backslash, and turns it into a
+                        // real newline, e.g. the characters a\n\b become "a", newline, "b".
+                        _var = _var.replaceAll("\\\\n\\\\", "\n");
+                        // Drops the first character, so every line needs at least one. An empty line
+                        // throws here, and the catch below ends printing with no message.
+                        _var = _var.substring(1);
+                        // The printer receives the text as GBK bytes.
+                        zp.Write(_var.getBytes("GBK"));
+                        zp.printerStatus();
+                        if (zp.GetStatus() == 0) {
+                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                        }
                     }
+                } finally {
+                    zp.disconnect();
                 }
-                zp.disconnect();
             } catch (Exception e1) {
 
             }

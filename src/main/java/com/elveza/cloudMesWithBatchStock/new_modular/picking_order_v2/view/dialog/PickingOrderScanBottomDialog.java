@@ -471,27 +471,29 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                     return;
                 }
 
-                for (String data : dataList) {
-                    // The literal three characters backslash, n, backslash become a newline, and
-                    // then the first character is dropped. With literal backslashes, "#A\n\B"
-                    // becomes "#A" + newline + "B" and then "A" + newline + "B".
-                    data = data.replaceAll("\\\\n\\\\", "\n");
-                    data = data.substring(1);
-                    // A failure of the GBK encoding, like any other exception here, ends in the
-                    // error toast below.
-                    byte[] bytes = data.getBytes("GBK"); // 转码
-                    printer.Write(bytes); // 打印
+                try {
+                    for (String data : dataList) {
+                        // The literal three characters backslash, n, backslash become a newline, and
+                        // then the first character is dropped. With literal backslashes, "#A\n\B"
+                        // becomes "#A" + newline + "B" and then "A" + newline + "B".
+                        data = data.replaceAll("\\\\n\\\\", "\n");
+                        data = data.substring(1);
+                        // A failure of the GBK encoding, like any other exception here, ends in the
+                        // error toast below.
+                        byte[] bytes = data.getBytes("GBK"); // 转码
+                        printer.Write(bytes); // 打印
 
-                    printer.printerStatus();
+                        printer.printerStatus();
+                    }
+
+                    // The completion toast appears only when GetStatus returns 0. Any other value
+                    // shows nothing.
+                    if (printer.GetStatus() == 0) {
+                        XToastUtils.info("打印完成！");
+                    }
+                } finally {
+                    printer.disconnect();
                 }
-
-                // The completion toast appears only when GetStatus returns 0. Any other value
-                // shows nothing.
-                if (printer.GetStatus() == 0) {
-                    XToastUtils.info("打印完成！");
-                }
-
-                printer.disconnect();
             } catch (Exception e) {
                 XToastUtils.error(Objects.requireNonNull(e.getMessage()));
             }
