@@ -428,10 +428,12 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
     public void Print(ArrayList<String> list, String printerAddress) {
         if (list.size() <= 0) {
             XToastUtils.error("没有可以打印的数据！");
+            return;
         }
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         if (defaultAdapter == null) {
             XToastUtils.error("没有找到蓝牙适配器");
+            return;
         }
 
         // With no cached printer, the list is handed to PrinterSelectActivity under "dataList".
@@ -495,7 +497,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                     printer.disconnect();
                 }
             } catch (Exception e) {
-                XToastUtils.error(Objects.requireNonNull(e.getMessage()));
+                XToastUtils.error(String.valueOf(e.getMessage()));
             }
         }
     }
