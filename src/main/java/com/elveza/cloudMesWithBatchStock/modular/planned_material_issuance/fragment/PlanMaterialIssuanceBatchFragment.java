@@ -425,6 +425,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
             Intent intent = new Intent(getContext(), MainActivity.class);
             intent.putStringArrayListExtra("ListString", data);
             startActivity(intent);
+            return;
         } else {
             if (mBluetoothAdapter == null) {//蓝牙存在判断
                 Toast.makeText(getContext(), "没有找到蓝牙适配器", Toast.LENGTH_LONG).show();

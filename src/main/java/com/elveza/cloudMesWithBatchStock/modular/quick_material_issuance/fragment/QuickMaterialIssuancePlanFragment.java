@@ -934,6 +934,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
             Intent i = new Intent(getContext(), MainActivity.class);
             i.putStringArrayListExtra("ListString",resultList);
             startActivity(i);
+            return;
         }else {
             if (BluetoothAdapter.getDefaultAdapter() == null) {
                 Toast.makeText(getContext(), "没有找到蓝牙适配器", Toast.LENGTH_LONG).show();
