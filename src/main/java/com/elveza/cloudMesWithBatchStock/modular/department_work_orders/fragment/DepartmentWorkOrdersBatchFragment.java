@@ -45,6 +45,8 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
     public DepartmentWorkOrdersViewModel viewModel;
     public FragmentDepartmentWorkOrdersBatchBinding binding;
     LoadListView listView;
+    // 下一页查询进行中
+    private boolean isPagingLoad = false;
     Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
     private ACache mCache;
     public List<SystemParamModel> systemSettingParamList = new ArrayList<>();
@@ -74,6 +76,11 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
                     String message = (String)msg.obj;
                     viewModel.toast(message);
                     viewModel.loading.setValue(false);
+                    if (isPagingLoad) {
+                        isPagingLoad = false;
+                        viewModel.page -= 1;
+                        listView.loadComplete();
+                    }
                     break;
                 case 6:
                     //生产工单批次列表明细数据加载
@@ -92,6 +99,7 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
                             viewModel.departmentWorkOrdersDetailedBatchDtoList.addAll(list);
                             viewModel.batchAdapter.notifyDataSetChanged();
                         }
+                        isPagingLoad = false;
                         // listView is assigned in initListView, so this branch needs the first
                         // page to have arrived.
                         listView.loadComplete();
@@ -216,6 +224,7 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
     private void pageReset(){
         // Pages are 1-based.
         viewModel.page = 1;
+        isPagingLoad = false;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
     }
@@ -242,6 +251,7 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
                     // The page number advances before the request, so the response for page N+1 is
                     // appended.
                     viewModel.page += 1;
+                    isPagingLoad = true;
                     viewModel.loading.setValue(true);
                     viewModel.searchBatchList(handler);
                 } else {

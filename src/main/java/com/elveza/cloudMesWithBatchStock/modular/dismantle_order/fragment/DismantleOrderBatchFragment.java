@@ -48,6 +48,8 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
     public DismantleOrderViewModel viewModel;
     public FragmentDismantleOrderBatchBinding binding;
     LoadListView listview;
+    // 下一页查询进行中
+    private boolean isPagingLoad = false;
     private NavController controller;
     Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
     /**
@@ -69,6 +71,13 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                 case 1://失败
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    if (isPagingLoad) {
+                        isPagingLoad = false;
+                        viewModel.page--;
+                        if (listview != null) {
+                            listview.loadComplete();
+                        }
+                    }
                     break;
                 case 7: //单据过滤-出来的第一条
                     DismantleOrderBatchDto batchDto = (DismantleOrderBatchDto) msg.obj;
@@ -97,6 +106,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                             viewModel.dismantleOrderBatchAdapter.notifyDataSetChanged();
                         }
 
+                        isPagingLoad = false;
                         if (listview != null) {
                             listview.loadComplete();
                         }
@@ -306,6 +316,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
      */
     private void pageReset() {
         viewModel.page = 1;
+        isPagingLoad = false;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
     }
@@ -318,6 +329,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                     // The page number is raised before the request, so the handler's append branch
                     // receives the next page.
                     viewModel.page++;
+                    isPagingLoad = true;
                     viewModel.loading.setValue(true);
                     viewModel.searchBatchDetails(handler);
                 } else {
