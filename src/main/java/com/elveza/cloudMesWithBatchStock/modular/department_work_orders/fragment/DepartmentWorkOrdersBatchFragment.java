@@ -149,6 +149,7 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
         // The parameter list is read from the cache as JSON under "systemSettingParamList".
         String strSystemSettingParam = mCache.getAsString("systemSettingParamList");
         systemSettingParamList = gson.fromJson(strSystemSettingParam,new TypeToken<List<SystemParamModel>>(){}.getType());
+        if (systemSettingParamList != null)
         for (SystemParamModel it : systemSettingParamList) {
             if(it.paramName.equals("IsSplitBatchPrint") && it.value.equals("1")){
                 IsSplitBatchPrint = 1;

@@ -75,9 +75,9 @@ public class IssueNoteBatchFragment extends Fragment implements AdapterView.OnIt
         mCache = ACache.get(getContext());
         //获取需要配置的设置
         String systemSettingParamListCache= mCache.getAsString("systemSettingParamList");
-        // The cached settings list must be present, because the loop iterates the parsed result
-        // directly.
+        // A missing cached settings list parses to null, and the loop is then skipped.
         systemSettingParamList = gson.fromJson(systemSettingParamListCache, new TypeToken<List<SystemParamModel>>(){}.getType());
+        if (systemSettingParamList != null)
         for (SystemParamModel d : systemSettingParamList)
         {
             if (d.paramName.equals("IsSplitBatchPrint"))

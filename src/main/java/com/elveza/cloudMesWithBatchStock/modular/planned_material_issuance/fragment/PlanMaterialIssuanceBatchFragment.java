@@ -225,6 +225,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
         String json = mCache.getAsString("systemSettingParamList");
         systemSettingParamList = gson.fromJson(json, new TypeToken<List<SystemParamModel>>() {}.getType());
         // The flag is only ever raised, to 1, when the parameter's value is exactly "1".
+        if (systemSettingParamList != null)
         for (SystemParamModel systemSettingParam : systemSettingParamList) {
             if (systemSettingParam.paramName.equals("IsSplitBatchPrint") && systemSettingParam.value.equals("1")) {
                 IsSplitBatchPrint=1;

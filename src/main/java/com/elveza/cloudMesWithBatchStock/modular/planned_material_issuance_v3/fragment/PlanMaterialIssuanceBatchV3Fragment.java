@@ -194,10 +194,10 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
         viewModel.searchBatchDetails(handler);
         mCache = ACache.get(getContext());
         String systemSettingParamListStr = mCache.getAsString("systemSettingParamList");
-        // The cached settings list must be present, because the loop below reads it without a null
-        // check.
+        // A missing cached settings list parses to null, and the loop below is then skipped.
         systemSettingParamList = gson.fromJson(systemSettingParamListStr, new TypeToken<List<SystemParamModel>>() {
         }.getType());
+        if (systemSettingParamList != null)
         for (SystemParamModel modelItem : systemSettingParamList
         ) {
             // Split-batch printing turns on only for a value of exactly "1". Otherwise it stays 0.

@@ -300,6 +300,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
         // Expects the cache to hold "systemSettingParamList" as a JSON list. Only the exact value
         // "1" turns on split printing; any other value leaves it at 0.
         systemSettingParamList = gson.fromJson(temp, new TypeToken<List<SystemParamModel>>() {}.getType());
+        if (systemSettingParamList != null)
         for(SystemParamModel dto : systemSettingParamList){
             if(dto.paramName.equals("IsSplitBatchPrint")){
                 if(dto.value.equals("1")){
