@@ -92,7 +92,7 @@ public class DeliverySingleBatchReceiptBatchFragment extends BaseFragment implem
                     if (viewModel.isManageBatch == 1 && viewModel.isManageBatchBottom == 0) {
                         try {
                             JSONObject jsonObject = new JSONObject(barCode);
-                            String mBatchNo = (String) jsonObject.get("materialCode");
+                            String mBatchNo = jsonObject.getString("materialCode");
                             binding.BatchNo.setText(mBatchNo);
                         } catch (JSONException e) {
                             viewModel.BatchSearchList(true);

@@ -68,7 +68,7 @@ public class DeliverySingleBatchReceiptDetailFragment extends BaseFragment imple
                             // searching. Non-JSON text, or JSON without materialCode, throws
                             // JSONException and is searched as typed.
                             JSONObject materialBatchJson = new JSONObject(code);
-                            String materialCode = (String) materialBatchJson.get("materialCode");
+                            String materialCode = materialBatchJson.getString("materialCode");
                             binding.ContainerCode.setText(materialCode);
                         } catch (JSONException e) {
                             //传统扫码， 直接搜索

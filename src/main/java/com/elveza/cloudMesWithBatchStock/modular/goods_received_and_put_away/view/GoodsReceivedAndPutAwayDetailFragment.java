@@ -55,7 +55,7 @@ public class GoodsReceivedAndPutAwayDetailFragment extends BaseFragment implemen
                 // leaves M01.
                 if (viewModel.isManageBatch == 1 && viewModel.isManageBatchBottom == 0) {
                     try {
-                        String materialCode = (String) new JSONObject(txt).get("materialCode");
+                        String materialCode = new JSONObject(txt).getString("materialCode");
                         binding.ContainerCode.setText(materialCode);
 
                     }catch (JSONException e)

@@ -114,7 +114,7 @@ public class ProcessCompletedActivity extends AppCompatActivity {
                     try {
                         org.json.JSONObject object = new org.json.JSONObject(s);
                         Integer integer = Integer.parseInt(object.get("userId").toString());
-                        String userName = (String) object.get("userName");
+                        String userName = object.getString("userName");
                         // The field then shows only the name, so pressing Enter on it again fails
                         // to parse and shows the failure toast.
                         completeMan.setText(userName);

@@ -234,7 +234,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
                 if (viewModel.isManageBatch == 1 && viewModel.isManageBatchBottom == 0){
                     try{
                         JSONObject jsobject = new JSONObject(bt);
-                        String materialCode = (String)jsobject.get("materialCode");
+                        String materialCode = jsobject.getString("materialCode");
                         binding.BatchNo.setText(materialCode);
                     }catch (JSONException r){
                         // 不是JSON时按原输入扫描

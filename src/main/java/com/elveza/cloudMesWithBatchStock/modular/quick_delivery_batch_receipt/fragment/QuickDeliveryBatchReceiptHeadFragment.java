@@ -169,7 +169,7 @@ public class QuickDeliveryBatchReceiptHeadFragment extends Fragment implements A
                         // Scanned JSON input is reduced to its deliveryOrderCode field. Plain text
                         // throws JSONException and is searched as typed.
                         JSONObject jsonObject = new JSONObject(data);
-                        Object getdata = jsonObject.get("deliveryOrderCode");
+                        Object getdata = jsonObject.getString("deliveryOrderCode");
                         binding.DeliveryOrderCode.setText((String) getdata);
                     } catch (JSONException e) {
                     }

@@ -106,7 +106,7 @@ public class QuickDeliveryBatchReceiptHeadV2Fragment extends Fragment implements
                     JSONObject jsonObject;
                     try {
                         jsonObject = new JSONObject(s);
-                        String code = (String)jsonObject.get("deliveryOrderCode");
+                        String code = jsonObject.getString("deliveryOrderCode");
                         binding.DeliveryOrderCode.setText(code);
                     }catch (JSONException e){}
 

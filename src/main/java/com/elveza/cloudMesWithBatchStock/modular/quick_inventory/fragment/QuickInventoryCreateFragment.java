@@ -133,7 +133,7 @@ public class QuickInventoryCreateFragment extends Fragment {
                         // box. Text that is not JSON, or has no materialCode, takes the catch
                         // branch.
                         JSONObject jsonobject = new JSONObject(Data);
-                        String ScanValue = (String)jsonobject.get("materialCode");
+                        String ScanValue = jsonobject.getString("materialCode");
                         MaterialCode.setText(ScanValue);
                     } catch (JSONException e1) {
                         Message msg = new Message();

@@ -141,7 +141,7 @@ public class QuickInventoryMainFragment extends Fragment {
                     String Data = MaterialCode.getText().toString();
                     try {
                         JSONObject jsonobject = new JSONObject(Data);
-                        String ScanValue = (String)jsonobject.get("materialCode");
+                        String ScanValue = jsonobject.getString("materialCode");
                         MaterialCode.setText(ScanValue);
                     } catch (JSONException e1) {
                         Message msg = new Message();

@@ -102,7 +102,7 @@ public class MaterialSearchActivity extends AppCompatActivity implements Adapter
                         // JSONException and shows a scan-failure toast. The search still runs with
                         // whatever text is in the field.
                         JSONObject jsonObject = new JSONObject(s);
-                        String v1 = (String) jsonObject.get("materialCode");
+                        String v1 = jsonObject.getString("materialCode");
                         MaterialCode.setText(v1);
                     } catch (JSONException e) {
                         Message message = new Message();

@@ -104,7 +104,7 @@ public class ProductionOrderActivity extends AppCompatActivity implements Adapte
                         // Input that is not JSON, or JSON without that entry, shows a scan-failure
                         // toast, and the search then runs on the text as it stands.
                         JSONObject jsonObject = new JSONObject(s);
-                        String v1 = (String) jsonObject.get("materialCode");
+                        String v1 = jsonObject.getString("materialCode");
                         MaterialCode.setText(v1);
                     } catch (JSONException e) {
                         Message message = new Message();

@@ -188,7 +188,7 @@ public class QuickMaterialReturnExcuteFragment extends Fragment implements Adapt
                         // JSON without that field, lands in the catch and toasts 扫码失败. The search
                         // still runs with the field's current text.
                         JSONObject jb = new JSONObject(str);
-                        str = (String) jb.get("materialCode");
+                        str = jb.getString("materialCode");
                         MaterialCode.setText(str);
                     } catch (JSONException e) {
                         Message message = new Message();

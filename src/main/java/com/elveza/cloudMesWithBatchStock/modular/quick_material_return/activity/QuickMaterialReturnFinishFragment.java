@@ -129,7 +129,7 @@ public class QuickMaterialReturnFinishFragment extends Fragment implements Adapt
                     // which shows 扫码失败. The search below runs either way.
                     try {
                         JSONObject jsonObject = new JSONObject(textchange);
-                        String materialCode = (String) jsonObject.get("materialCode");
+                        String materialCode = jsonObject.getString("materialCode");
                         MaterialCode.setText(materialCode);
                     } catch (JSONException e) {
                         Message message = new Message();

@@ -163,7 +163,7 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
                     // search below runs either way.
                     try {
                         JSONObject jsonObject = new JSONObject(textchange);
-                        String materialCode = (String) jsonObject.get("materialCode");
+                        String materialCode = jsonObject.getString("materialCode");
                         MaterialCode.setText(materialCode);
                     } catch (JSONException e) {
                         Message message = new Message();

@@ -96,7 +96,7 @@ public class ResetStockDetailedCreateFragment extends Fragment implements RadioG
                         // The scanned text is expected to be JSON with a materialCode string. On
                         // success the field is replaced by that code.
                         JSONObject jsonObject = new JSONObject(strCode);
-                        String materialCode = (String) jsonObject.get("materialCode");
+                        String materialCode = jsonObject.getString("materialCode");
                         MaterialCode.setText(materialCode);
                     } catch (JSONException e) {
                         Message message = new Message();

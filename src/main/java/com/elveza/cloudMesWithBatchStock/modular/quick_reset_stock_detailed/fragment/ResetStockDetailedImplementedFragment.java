@@ -102,7 +102,7 @@ public class ResetStockDetailedImplementedFragment extends Fragment {
                     String strCode = MaterialCode.getText().toString();// 物料二维码内容
                     try {
                         JSONObject jsonObject = new JSONObject(strCode);
-                        String materialCode = (String) jsonObject.get("materialCode");
+                        String materialCode = jsonObject.getString("materialCode");
                         MaterialCode.setText(materialCode);
                     } catch (JSONException e) {
                         Message message = new Message();

@@ -88,7 +88,7 @@ public class RefuseReentryExcuteFragment extends Fragment implements LotLocation
                 if (viewModel.isManageBatch==1&&viewModel.isManageBatchBottom==0) {
                     try {
                         JSONObject jsonObject = new JSONObject(materialCode);
-                        materialCode = (String) jsonObject.get("materialCode");
+                        materialCode = jsonObject.getString("materialCode");
                         binding.BatchNo.setText(materialCode);
                     } catch (JSONException e) {
                         viewModel.SearchRefusalDto();

@@ -75,7 +75,7 @@ public class RefuseReentryMainFragment extends Fragment implements AdapterView.O
                     //获取物料编码
                     try {
                         JSONObject jsonObject = new JSONObject(s);
-                        String materialCode = (String) jsonObject.get("materialCode");
+                        String materialCode = jsonObject.getString("materialCode");
                         binding.ContainerCode.setText(materialCode);
                     } catch (JSONException e) {
                         viewModel.HeadSearchList(true);

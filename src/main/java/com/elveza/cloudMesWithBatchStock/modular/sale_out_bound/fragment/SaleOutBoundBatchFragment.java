@@ -496,7 +496,7 @@ public class SaleOutBoundBatchFragment extends Fragment implements LotLocationCo
                     if (str.contains("batchCode")) {
                         try {
                             JSONObject jsonObject = new JSONObject(str);
-                            str = (String) jsonObject.get("batchCode");
+                            str = jsonObject.getString("batchCode");
                             binding.BatchNo.setText(str);
                         } catch (JSONException ignored) {
 

@@ -83,7 +83,7 @@ public class SaleOutBoundDetailFragment extends Fragment implements AdapterView.
                     // typed.
                     if (data.contains("batchCode")){
                         try{
-                            String batchCode = (String)new JSONObject(data).get("batchCode");
+                            String batchCode = new JSONObject(data).getString("batchCode");
                             binding.batchCode.setText(batchCode);
                         }catch (JSONException e){
 
@@ -194,7 +194,7 @@ public class SaleOutBoundDetailFragment extends Fragment implements AdapterView.
                 if(event!=null && KeyEvent.KEYCODE_ENTER==event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN){
                     String data = MaterialCode.getText().toString();
                     try{
-                        String materialCode = (String)new JSONObject(data).get("materialCode");
+                        String materialCode = new JSONObject(data).getString("materialCode");
                         MaterialCode.setText(materialCode);
                     }catch (JSONException e){
                         Message message = new Message();

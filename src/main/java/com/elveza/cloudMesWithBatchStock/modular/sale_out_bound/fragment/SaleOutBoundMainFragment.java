@@ -189,14 +189,14 @@ public class SaleOutBoundMainFragment extends Fragment implements AdapterView.On
                     try {
                         //1.二维码，取各自单号
                         jsnobject = new JSONObject(Scan);
-                        String saleOutBoundCode = (String) jsnobject.get("saleOutBoundCode");
+                        String saleOutBoundCode = jsnobject.getString("saleOutBoundCode");
                         MaterialCode.setText(saleOutBoundCode);
                     } catch (JSONException e) {
                         //2.mlot码，取物料编码
                         if (viewModel.isManageBatch == 1&& viewModel.isManageBatchBottom == 0) {
                             try {
                                 jsnobject = new JSONObject(Scan);
-                                String materialCode = (String) jsnobject.get("materialCode");
+                                String materialCode = jsnobject.getString("materialCode");
                                 MaterialCode.setText(materialCode);
                             } catch (JSONException e1) {
                                 Message message = new Message();

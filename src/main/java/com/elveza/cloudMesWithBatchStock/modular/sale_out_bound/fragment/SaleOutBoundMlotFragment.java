@@ -111,7 +111,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                     if (jsStr.contains("batchCode")) {
                         try {
                             JSONObject jobj = new JSONObject(jsStr);
-                            String batchCode = (String) jobj.get("batchCode");
+                            String batchCode = jobj.getString("batchCode");
                             binding.BatchNo.setText(batchCode);
                             viewModel.batchNoEdit.setValue(batchCode);
                         } catch (JSONException e) {

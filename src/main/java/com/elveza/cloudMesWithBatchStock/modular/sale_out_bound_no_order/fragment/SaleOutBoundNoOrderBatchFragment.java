@@ -384,7 +384,7 @@ public class SaleOutBoundNoOrderBatchFragment extends Fragment implements LotLoc
 
                         try {
                             JSONObject json = new JSONObject(value);
-                            String key = (String) json.get("batchCode");
+                            String key = json.getString("batchCode");
                             binding.BatchNo.setText(key);
                         } catch (JSONException e) {
                         }

@@ -72,7 +72,7 @@ public class SaleOutBoundNoOrderDetailFragment extends Fragment implements Adapt
                     String result = MaterialCode.getText().toString();
                     try {
                         JSONObject jsonObject = new JSONObject(result);
-                        String code  = ((String )jsonObject.get("materialCode"));
+                        String code  = jsonObject.getString("materialCode");
                         MaterialCode.setText(code);
                     } catch (JSONException e) {
                         // Text that is not JSON is reported as a failed scan, but the search below
@@ -184,7 +184,7 @@ public class SaleOutBoundNoOrderDetailFragment extends Fragment implements Adapt
                     try {
                         JSONObject jsonObject;
                         jsonObject = new JSONObject(result);
-                        code = ((String)jsonObject.get("batchCode"));
+                        code = jsonObject.getString("batchCode");
                         binding.batchCode.setText(code);
                     } catch (JSONException ignored) {}
 

@@ -188,13 +188,13 @@ public class SaleOutBoundNoOrderMainFragment extends Fragment implements Adapter
                             // text. If batch management is 1 with the bottom flag 0, materialCode
                             // is accepted instead. Otherwise the field keeps the raw text and a
                             // scan failure toast is posted.
-                            String s1 = (String) new JSONObject(s).get("saleOutBoundCode");
+                            String s1 = new JSONObject(s).getString("saleOutBoundCode");
                             MaterialCode.setText(s1);
                         } catch (JSONException e) {
                             if (viewModel.isManageBatch == 1
                                     && viewModel.isManageBatchBottom == 0) {
                                 try {
-                                    String s1 = (String) new JSONObject(s).get("materialCode");
+                                    String s1 = new JSONObject(s).getString("materialCode");
                                     MaterialCode.setText(s1);
                                 } catch (JSONException e1) {
                                     Message message = new Message();

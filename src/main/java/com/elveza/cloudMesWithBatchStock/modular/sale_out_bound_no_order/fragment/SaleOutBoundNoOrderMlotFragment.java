@@ -106,7 +106,7 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
                         if(data.contains("batchCode")){
                             try{
                                 JSONObject obj = new JSONObject(data);
-                                String batchCode=(String)obj.get("batchCode");
+                                String batchCode=obj.getString("batchCode");
                                 binding.BatchNo.setText(batchCode);
                             }catch (JSONException e){
 

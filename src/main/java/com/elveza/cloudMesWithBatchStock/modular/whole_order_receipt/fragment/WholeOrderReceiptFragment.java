@@ -160,7 +160,7 @@ public class WholeOrderReceiptFragment extends Fragment implements AdapterView.O
                         // text fails to parse, and the ignored exception leaves the typed code as
                         // it is.
                         JSONObject json=new JSONObject(deliveryOrderCode);
-                        String code=(String)json.get("deliveryOrderCode");
+                        String code=json.getString("deliveryOrderCode");
                         binding.DeliveryOrderCode.setText(code);
                     } catch (JSONException e) {
                     }
