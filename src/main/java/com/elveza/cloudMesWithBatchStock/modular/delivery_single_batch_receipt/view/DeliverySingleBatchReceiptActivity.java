@@ -51,6 +51,7 @@ public class DeliverySingleBatchReceiptActivity extends AppCompatActivity {
         }.getType());
         // A flag is set to 1 only when the parameter value is exactly "1". Name matching is exact
         // and case-sensitive, so each key must be spelled as written here.
+        if (viewModel.systemSettingParamList != null)
         for (SystemParamModel items :viewModel.systemSettingParamList){
             if(items.paramName.equals("IsManageBatch") && items.value.equals("1")){
                 viewModel.isManageBatch =1;

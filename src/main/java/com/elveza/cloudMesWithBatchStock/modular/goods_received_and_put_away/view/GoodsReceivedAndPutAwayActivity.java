@@ -55,6 +55,7 @@ public class GoodsReceivedAndPutAwayActivity extends AppCompatActivity {
 
         // Flags are only ever raised to 1 here, never cleared. Name matching is exact and
         // case-sensitive ("IsManageBatch" vs "isManageStore").
+        if (viewModel.systemSettingParamList != null)
         for (SystemParamModel model : viewModel.systemSettingParamList) {
             if (model.paramName.equals("IsManageBatch")&&model.value.equals("1")) {
                 viewModel.isManageBatch =1;

@@ -53,6 +53,7 @@ public class PurchaseReturnActivity extends AppCompatActivity {
 
         // Flags are only ever set to 1 here and never cleared. equals is case-sensitive, so each
         // key must match exactly as written, including the lowercase start of isManageStore.
+        if (viewModel.systemSettingParamList != null)
         for (SystemParamModel model : viewModel.systemSettingParamList) {
             if (model.paramName.equals("IsManageBatch") && model.value.equals("1")) {
                 //已启用批次管理

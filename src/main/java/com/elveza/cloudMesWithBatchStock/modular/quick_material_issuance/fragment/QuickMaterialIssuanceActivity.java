@@ -54,6 +54,7 @@ public class QuickMaterialIssuanceActivity extends AppCompatActivity {
         // Each entry whose name is one of the two quota flags and whose value is "1" adds one.
         // isOpenQuotaPicking is set to 1 only when the count is exactly 2.
         int i = 0;
+       if (viewModel.systemSettingParamList != null)
        for (SystemParamModel model:viewModel.systemSettingParamList){
            if (model.paramName.equals("IsOpenQuotaPicking")&&model.value.equals("1"))
                i++;

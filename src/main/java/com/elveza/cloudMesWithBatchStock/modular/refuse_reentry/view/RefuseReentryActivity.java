@@ -51,6 +51,7 @@ public class RefuseReentryActivity extends AppCompatActivity {
 
         // Names are matched exactly and case-sensitively ("isManageStore" starts lowercase), and a
         // flag is set only when the value is the string "1".
+        if (viewModel.systemSettingParamList != null)
         for (SystemParamModel s : viewModel.systemSettingParamList) {
             if (s.paramName.equals("IsManageBatch") && s.value.equals("1")) {
                 viewModel.isManageBatch = 1;

@@ -51,6 +51,7 @@ public class SaleOutBoundActivity extends AppCompatActivity {
         viewModel.systemSettingParamList =  gson.fromJson(systemParamListString,new TypeToken<List<SystemParamModel>>(){}.getType());
 
         //找出启用批次入库标识
+        if(viewModel.systemSettingParamList != null)
         for(SystemParamModel model:viewModel.systemSettingParamList){
             //IsManageBatch入库
             if(model.paramName.equals("IsManageBatch")){

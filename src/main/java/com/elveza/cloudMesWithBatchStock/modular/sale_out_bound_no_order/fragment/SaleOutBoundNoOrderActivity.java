@@ -47,6 +47,7 @@ public class SaleOutBoundNoOrderActivity extends AppCompatActivity {
         viewModel.systemSettingParamList = gson.fromJson(json, new TypeToken<List<SystemParamModel>>() {}.getType());
         // A flag is only ever raised to 1, never reset. Keys must match exactly, including the
         // lower-case "isManageStore".
+        if(viewModel.systemSettingParamList != null)
         for(SystemParamModel m:viewModel.systemSettingParamList){
             if(m.paramName.equals("IsManageBatch") && m.value.equals("1")){
                 viewModel.isManageBatch =1;

@@ -212,6 +212,7 @@ public class IncomingInspectionListV2ViewModel extends AndroidViewModel {
 
         systemSettingParamList = gson.fromJson(jsons,new TypeToken<List<SystemParamModel>>(){}.getType());
 
+        if (systemSettingParamList != null)
         for (SystemParamModel systemSettingParamModel : systemSettingParamList) {
             // A flag becomes 1 only when the value is exactly "1". Flags are never set back to 0,
             // so one matching entry anywhere in the list is enough, even with duplicates.

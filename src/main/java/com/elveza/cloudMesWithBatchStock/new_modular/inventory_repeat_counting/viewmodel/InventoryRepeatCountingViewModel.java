@@ -104,6 +104,7 @@ public class InventoryRepeatCountingViewModel extends AndroidViewModel {
         // replaysNumberDefaultValue becomes 1 only when the cached parameter's value is exactly
         // "1"; any other value, or no such parameter, leaves it 0.
         List<SystemParamModel> datalist = gson.fromJson(batchJson, new TypeToken<List<SystemParamModel>>() {}.getType());
+        if (datalist != null)
         for (SystemParamModel systemParamModel: datalist) {
             if(systemParamModel.paramName.equals("ReplaysNumberDefaultValue")) {
                 if (systemParamModel.value.equals("1")) {

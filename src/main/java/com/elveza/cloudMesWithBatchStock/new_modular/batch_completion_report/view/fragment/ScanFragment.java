@@ -86,6 +86,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentBatchCompletionRep
         String strPrams = getmCache().getAsString("systemSettingParamList");
         List<SystemParamModel> productList = gson.fromJson(strPrams, new TypeToken<List<SystemParamModel>>() {
         }.getType());
+        if (productList != null)
         for (SystemParamModel sysPm : productList) {
             // The flag only ever moves from 0 to 1. It needs the cached settings list; Gson
             // returns null for a null string, and the loop then has nothing to iterate.

@@ -342,6 +342,7 @@ public class DeliveryReceiptRelatedScanFragment extends BaseBindingFragment<Frag
         String params = getmCache().getAsString("systemSettingParamList");
         systemSettingParamList = gson.fromJson(params, new TypeToken<List<SystemParamModel>>() {
         }.getType());
+        if (systemSettingParamList != null)
         for (SystemParamModel item : systemSettingParamList) {
             if (item.paramName.equals("IsOpenIncomingGoodsInspectionTemporaryStorage")) {
                 if (item.value.equals("1")) {

@@ -96,6 +96,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentDepartmentPickingS
 
         List<SystemParamModel> list = gson.fromJson(SystemSettingParamList, new TypeToken<List<SystemParamModel>>() {}.getType());
 
+        if (list != null)
         for (SystemParamModel systemParamModel:list) {
 
             if (systemParamModel.paramName.equals("IsSplitBatchPrint") && systemParamModel.value.equals("1")) {

@@ -88,6 +88,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundIndus
         String systemParamJson = mCache.getAsString("systemSettingParamList");
         List<SystemParamModel> systemParamList = gson.fromJson(systemParamJson, new TypeToken<List<SystemParamModel>>() {
         }.getType());
+        if (systemParamList != null)
         for (SystemParamModel param : systemParamList) {
             switch (param.paramName) {
                 case "IsSplitBatchPrint":

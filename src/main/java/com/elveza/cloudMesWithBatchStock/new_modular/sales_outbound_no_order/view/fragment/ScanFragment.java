@@ -83,6 +83,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundScanB
         strSTL = mCache.getAsString("systemSettingParamList");
         picList = gson.fromJson(strSTL, new TypeToken<List<SystemParamModel>>() {
         }.getType());
+        if (picList != null)
         for (SystemParamModel model : picList) {
             // The flag becomes 1 only when a parameter named IsSplitBatchPrint has the value "1".
             // Any other value, or no such entry, keeps 0.
