@@ -31,12 +31,12 @@ public class CommonHomeAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return MenuDataBean != null ? MenuDataBean.size() : 10;
+        return MenuDataBean != null ? MenuDataBean.size() : 0;
     }
 
     @Override
     public Object getItem(int position) {
-        return MenuDataBean.size();
+        return MenuDataBean.get(position);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class CommonMenuSettingAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return MenuDataBean.size();
+        return MenuDataBean.get(position);
     }
 
     @Override

@@ -30,12 +30,12 @@ public class RightHomeItemAdapter extends BaseAdapter {
     /* 设置要显示的条数 */
     public int getCount() {
 
-        return dataListBean != null ? dataListBean.size() : 10;
+        return dataListBean != null ? dataListBean.size() : 0;
     }
 
     /* 每个条目的对象 */
     public Object getItem(int i) {
-        return dataListBean.size();
+        return dataListBean.get(i);
     }
 
     /* 每个条目对象的id */

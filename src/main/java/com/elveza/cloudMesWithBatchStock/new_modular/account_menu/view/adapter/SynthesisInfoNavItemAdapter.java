@@ -30,12 +30,12 @@ public class SynthesisInfoNavItemAdapter extends BaseAdapter {
 
     /* 设置要显示的条数 */
     public int getCount() {
-        return infoNavList != null ? infoNavList.size() : 10;
+        return infoNavList != null ? infoNavList.size() : 0;
     }
 
     /* 每个条目的对象 */
     public Object getItem(int i) {
-        return infoNavList.size();
+        return infoNavList.get(i);
     }
 
     /* 每个条目对象的id */
