@@ -83,6 +83,7 @@ public class IssueNoteMainAdapter extends BaseAdapter {
                 holder.CreaterTime.setText(nowDateStr);
             } catch (ParseException e) {
                 e.printStackTrace();
+                holder.CreaterTime.setText("");
             }
         }else{
             // Cleared so a recycled row does not show an earlier creation time.
