@@ -132,7 +132,7 @@ public class ItemPolishUpDownBatchesOfInventoryBindingImpl extends ItemPolishUpD
             java.lang.String mboundView3Text = null;
             if (entity != null) {
                 // read entity.getInventoryNumber()
-                mboundView3Text = java.lang.String.valueOf(entity.getInventoryNumber());
+                mboundView3Text = java.util.Objects.toString(entity.getInventoryNumber(), null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3Text);
         }
@@ -140,7 +140,7 @@ public class ItemPolishUpDownBatchesOfInventoryBindingImpl extends ItemPolishUpD
             java.lang.String mboundView4Text = null;
             if (entity != null) {
                 // read entity.getCanUseNumber()
-                mboundView4Text = java.lang.String.valueOf(entity.getCanUseNumber());
+                mboundView4Text = java.util.Objects.toString(entity.getCanUseNumber(), null);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4Text);
         }
