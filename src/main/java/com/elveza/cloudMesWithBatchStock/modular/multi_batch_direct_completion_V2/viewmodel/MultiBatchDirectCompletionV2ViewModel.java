@@ -200,8 +200,8 @@ public class MultiBatchDirectCompletionV2ViewModel {
 
                             @Override
                             public void onError(Throwable e) {
-                                // Only HTTP errors produce a tip. For other failures, such as no
-                                // connection, nothing is shown.
+                                // HTTP errors show the server's message. Other failures, such as
+                                // no connection, show a network message.
                                 if (e instanceof HttpException) {
                                     ResponseBody body = ((HttpException) e).response().errorBody();
                                     try {
@@ -214,6 +214,10 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                     } catch (IOException e1) {
                                         e1.printStackTrace();
                                     }
+                                } else {
+                                    tip.setState(2);
+                                    tip.setMessage("网络异常，请检查网络后重试");
+                                    tipMessage.set(tip);
                                 }
                             }
 
@@ -310,6 +314,10 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             } catch (IOException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -386,6 +394,10 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 } catch (IOException e1) {
                                     e1.printStackTrace();
                                 }
+                            } else {
+                                tip.setState(2);
+                                tip.setMessage("网络异常，请检查网络后重试");
+                                tipMessage.set(tip);
                             }
                         }
 
@@ -471,6 +483,10 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 } catch (IOException e1) {
                                     e1.printStackTrace();
                                 }
+                            } else {
+                                tip.setState(2);
+                                tip.setMessage("网络异常，请检查网络后重试");
+                                tipMessage.set(tip);
                             }
                         }
 
@@ -547,6 +563,10 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             } catch (IOException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -606,6 +626,10 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             } catch (IOException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -659,6 +683,10 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             } catch (IOException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -794,6 +822,10 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             } catch (IOException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 

@@ -204,8 +204,8 @@ public class MultiBatchOnlineViewModel {
 
                         @Override
                         public void onError(Throwable e) {
-                            // Only HttpException produces a tip; other failures, such as no
-                            // network, end the chain silently. The error body is read as JSON
+                            // HttpException shows the server's message; other failures, such as no
+                            // network, end the chain with a network tip. The error body is read as JSON
                             // holding an "error" object with a "message" field.
                             if (e instanceof HttpException) {
 
@@ -218,6 +218,10 @@ public class MultiBatchOnlineViewModel {
                                 } catch (IOException ee) {
                                     ee.printStackTrace();
                                 }
+                            } else {
+                                tip.setState(2);
+                                tip.setMessage("\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5");
+                                tipMessage.set(tip);
                             }
                         }
 
@@ -275,6 +279,10 @@ public class MultiBatchOnlineViewModel {
                                 } catch (IOException ee) {
                                     ee.printStackTrace();
                                 }
+                            } else {
+                                tip.setState(2);
+                                tip.setMessage("\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5");
+                                tipMessage.set(tip);
                             }
 
                         }
@@ -359,6 +367,10 @@ public class MultiBatchOnlineViewModel {
                                 } catch (IOException ee) {
                                     ee.printStackTrace();
                                 }
+                            } else {
+                                tip.setState(2);
+                                tip.setMessage("\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5");
+                                tipMessage.set(tip);
                             }
                         }
 
@@ -426,6 +438,10 @@ public class MultiBatchOnlineViewModel {
                             } catch (IOException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage("\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -483,6 +499,10 @@ public class MultiBatchOnlineViewModel {
                             } catch (IOException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage("\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -535,6 +555,10 @@ public class MultiBatchOnlineViewModel {
                             } catch (IOException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage("\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5");
+                            tipMessage.set(tip);
                         }
                     }
 
