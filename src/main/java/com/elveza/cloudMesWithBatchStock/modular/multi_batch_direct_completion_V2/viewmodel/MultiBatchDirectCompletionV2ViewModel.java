@@ -804,6 +804,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             // The converted-amount field is hidden again until the next order
                             // process lookup decides its visibility.
                             isShowConvertNumber.set(false);
+                            isShowNumber.set(true);
                             tip.setState(1);
                             tip.setMessage("已成功报完工！");
                             tipMessage.set(tip);
@@ -851,6 +852,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
         number.set("");
         convertNumber.set("");
         isShowConvertNumber.set(false);
+        isShowNumber.set(true);
         histroyList.set(null);
         serialNumber = 0;
         processCode = null;

@@ -263,6 +263,8 @@ public class ProcessCompletedViewModel {
                     OrderProcessModel OrderProcessModel = gson.fromJson(result2, new TypeToken<OrderProcessModel>() {
                     }.getType());
                     //匹配系统设置单双位计量单位
+                    isShowNumber.set(true);
+                    isShowConvertNumber.set(false);
                     if (OrderProcessModel.conversionId != null && precedingProcessReportedWay == 1) {
                         if (isOpenDoubleUnit && OrderProcessModel.isLastProcess) {
                             isShowConvertNumber.set(true);
