@@ -623,7 +623,8 @@ public class BatchAssociatedViewModel {
                             tip.setMessage("删除关联成功");
                             tipMessage.set(tip);
                             // Refreshes the associated list and its summary after a successful
-                            // delete. The countdown is not changed here.
+                            // delete. The countdown gets the deleted association back.
+                            residueRelated = residueRelated + 1;
                             AssociatedBatches_SearchBatchList();
                         }
                     }
