@@ -71,14 +71,15 @@ public class PickingOrderViewModel extends AndroidViewModel {
         Error(handler,e,1);
     }
     /**
-     * Unlike the detail screen's getError, this reads only a top-level message. A body shaped
-     * {"error":{"message":...}} yields null text.
+     * Reads "message" from the nested "error" object when there is one, else from the top level.
+     * Any other throwable sends its own message.
      */
     private void Error(Handler handler, Throwable e,int what) {
         if (e instanceof retrofit2.HttpException) {
             ResponseBody body=((HttpException)e).response().errorBody();
             try {
                 JSONObject error = JSONObject.parseObject(body.string());
+                if (error.getJSONObject("error") != null) error = error.getJSONObject("error");
                 Message message = new Message();
                 message.what = what;
                 message.obj=error.getString("message");
@@ -86,6 +87,11 @@ public class PickingOrderViewModel extends AndroidViewModel {
             } catch (IOException ioException) {
                 ioException.printStackTrace();
             }
+        } else {
+            Message message = new Message();
+            message.what = what;
+            message.obj = e.getMessage();
+            handler.sendMessage(message);
         }
     }
     //    拣选单明细

@@ -133,6 +133,7 @@ public class PickingOrder_PlanViewModel extends AndroidViewModel {
             ResponseBody responseBody = ((HttpException) t).response().errorBody();
             try {
                 JSONObject jsonObject = JSONObject.parseObject(responseBody.string());
+                if (jsonObject.getJSONObject("error") != null) jsonObject = jsonObject.getJSONObject("error");
                 Message msg = new Message();
                 msg.what = what;
                 msg.obj = jsonObject.getString("message");
@@ -140,6 +141,11 @@ public class PickingOrder_PlanViewModel extends AndroidViewModel {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+        } else {
+            Message msg = new Message();
+            msg.what = what;
+            msg.obj = t.getMessage() != null ? t.getMessage() : t.toString();
+            handler.sendMessage(msg);
         }
     }
 
