@@ -19,6 +19,7 @@ import com.elveza.cloudMesWithBatchStock.modular.goods_received_and_put_away.mod
 import com.elveza.cloudMesWithBatchStock.modular.goods_received_and_put_away.model.GoodsReceivedAndPutAwayModel;
 import com.elveza.cloudMesWithBatchStock.modular.goods_received_and_put_away.model.IGoodsReceivedAndPutAwayCallback;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -338,7 +339,7 @@ public class GoodsReceivedAndPutAwayViewModel extends AndroidViewModel {
                 // The remaining quantity is kept as text, so it is parsed, reduced by this
                 // put-away amount and stored back. For example "10" with ExcuteNumber 3.0 becomes
                 // "7.0". This needs detailBean to hold a value and the field to parse as a number.
-                deliveryOrderDetailBean.surplusNotDeliveryNumber = String.valueOf(Double.valueOf(deliveryOrderDetailBean.surplusNotDeliveryNumber) - ExcuteNumber);
+                deliveryOrderDetailBean.surplusNotDeliveryNumber = new BigDecimal(deliveryOrderDetailBean.surplusNotDeliveryNumber).subtract(BigDecimal.valueOf(ExcuteNumber)).toPlainString();
                 // setValue is used here rather than postValue, so the change is delivered at once;
                 // LiveData only accepts setValue on the main thread.
                 detailBean.setValue(deliveryOrderDetailBean);
