@@ -82,6 +82,7 @@ public class BatchAssociatedViewModel {
         String systemSettingParamListObject = mCache.getAsString("systemSettingParamList");
         systemSettingParamList = gson.fromJson(systemSettingParamListObject, new TypeToken<List<SystemParamModel>>() {
         }.getType());
+        if (systemSettingParamList != null)
         for (SystemParamModel param : systemSettingParamList) {
             // Only the exact value "0" switches this flag to 2. Any other value, or a missing
             // parameter, leaves the default of 1.

@@ -90,6 +90,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
         // when all four are on. Otherwise the whole list is scanned, and any setting that is
         // missing keeps the default set in its field.
         int index = 0;
+        if (systemSettingParamList != null)
         for (SystemParamModel param : systemSettingParamList) {
             if (param.paramName.equals("IsOpenSecondUnit") && param.value.equals("1")) {
                 isOpenDoubleUnit = true;

@@ -110,13 +110,14 @@ public class MultiBatchOnlineViewModel {
     public MultiBatchOnlineViewModel(final Context activityContext) {
         this.context = activityContext;
         this.mCache = ACache.get(activityContext);
-        // Requires the system parameter list to have been cached under "systemSettingParamList"
-        // before this screen is built, because the loop below iterates the parsed result.
+        // Reads the system parameter list cached under "systemSettingParamList" before this
+        // screen is built; without it the loop below is skipped and the defaults stay.
         String SystemSettingParamList = mCache.getAsString("systemSettingParamList");
         this.systemSettingParamList = gson.fromJson(SystemSettingParamList, new TypeToken<List<SystemParamModel>>() {
         }.getType());
         // Only the first entry named BatchMistakeProofing is read. The loop stops there whatever
         // its value is.
+        if (systemSettingParamList != null)
         for (SystemParamModel item : systemSettingParamList) {
             if (!item.paramName.equals("BatchMistakeProofing")) {
                 continue;

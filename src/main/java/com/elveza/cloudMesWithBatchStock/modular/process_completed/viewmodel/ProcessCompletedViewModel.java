@@ -88,6 +88,7 @@ public class ProcessCompletedViewModel {
         }.getType());
         // The flags are only ever switched on here, never back off, so they hold for the life of
         // this view model.
+        if (systemSettingParamList != null)
         for (SystemParamModel model : systemSettingParamList) {
             if (model.paramName.equals("IsOpenSecondUnit") && model.value.equals("1")) {
                 isOpenDoubleUnit = true;
