@@ -162,6 +162,10 @@ public class EndProductPickingOrderFragment extends Fragment implements AdapterV
                 case 1:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    viewModel.isEnter = false;
+                    //滚动加载失败时退回页码，下次重新请求该页
+                    if (!viewModel.isInitialize)
+                        viewModel.page--;
                     // listview is still null until the first page has built the list.
                     if (listview != null)
                         listview.loadComplete();
