@@ -81,7 +81,7 @@ public class EndProductPickingOrderFragment extends Fragment implements AdapterV
         // and replaces the list.
         pageReset();
         viewModel.loading.setValue(true);
-        viewModel.SearchDetailList(handler);
+        searchDetailList();
 
         binding.mlotNo.setOnEditorActionListener((v, actionId, event) -> {
             //如果按下的是回车键
@@ -92,7 +92,7 @@ public class EndProductPickingOrderFragment extends Fragment implements AdapterV
                     viewModel.isEnter = true;
                     viewModel.loading.setValue(true);
                     pageReset();
-                    viewModel.SearchDetailList(handler);
+                    searchDetailList();
                 }
             }
             return false;
@@ -127,6 +127,24 @@ public class EndProductPickingOrderFragment extends Fragment implements AdapterV
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        //丢弃的滚动请求不再结束加载，这里先结束
+        if (listview != null)
+            listview.loadComplete();
+    }
+
+    /**
+     * Only the reply to the latest request reaches handler, so a scroll page still pending when
+     * Enter starts a new search is dropped instead of being taken as the new first page.
+     */
+    private int searchNo = 0;
+    private void searchDetailList() {
+        final int no = ++searchNo;
+        viewModel.SearchDetailList(new Handler() {
+            public void handleMessage(Message msg) {
+                if (no == searchNo)
+                    handler.handleMessage(msg);
+            }
+        });
     }
 
 
@@ -142,7 +160,7 @@ public class EndProductPickingOrderFragment extends Fragment implements AdapterV
                 if (!viewModel.isLoadFinished) {
                     viewModel.page++;
                     viewModel.loading.setValue(true);
-                    viewModel.SearchDetailList(handler);
+                    searchDetailList();
                 } else {
                     viewModel.toast("没有更多数据！");
                     listview.loadComplete();
