@@ -47,6 +47,11 @@ import org.apache.commons.lang3.StringUtils;
                     case 1:
                         viewModel.toast((String) msg.obj);
                         viewModel.loading.setValue(false);
+                        // A failed follow-up page is asked for again on the next scroll-load.
+                        if (!viewModel.isInitialize) {
+                            viewModel.page--;
+                            listview.loadComplete();
+                        }
                         break;
                     case 2:
                         ArrayList otherOutStockDtoList = (ArrayList) msg.obj;
