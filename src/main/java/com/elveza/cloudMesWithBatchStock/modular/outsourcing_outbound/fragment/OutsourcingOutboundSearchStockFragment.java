@@ -262,7 +262,13 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
                     viewModel.toastTime("\u8bf7\u8f93\u5165\u6267\u884c\u6570\u91cf", binding.txtBatchNo, getContext());
                     return;
                 }
-                double doubleExcuteNumber = Double.parseDouble(quantity.getText().toString());
+                double doubleExcuteNumber;
+                try {
+                    doubleExcuteNumber = Double.parseDouble(quantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    viewModel.toastTime("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u6267\u884c\u6570\u91cf", binding.txtBatchNo, getContext());
+                    return;
+                }
                 if(doubleExcuteNumber > currentDto.canUseNumber)
                 {
                     viewModel.toastTime("\u6267\u884c\u6570\u91cf\u4e0d\u80fd\u5927\u4e8e" + currentDto.canUseNumber, binding.txtBatchNo, getContext());
