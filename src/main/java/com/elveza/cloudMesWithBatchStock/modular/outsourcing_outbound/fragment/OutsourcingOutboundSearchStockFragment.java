@@ -64,6 +64,7 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
      */
     public OutsourcingOutboundViewModel viewModel;
 
+    private boolean isLoadingMore;
 
     /**
      * handler,用于处理后台传来的处理结果
@@ -75,6 +76,12 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
                 case 1:{
                     // Shows the message text and clears the loading flag.
                     viewModel.toastTime((String)msg.obj,binding.txtBatchNo,getContext());
+                    // A failed follow-up page is asked for again on the next scroll-load.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                 }
                 break;
@@ -111,6 +118,7 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
                             viewModel.outsourcingWorkOrderSearchStockDtoList.addAll(dtoList);
                             viewModel.outsourcingOutboundSearchStockAdapter.notifyDataSetChanged();
                         }
+                        isLoadingMore = false;
 
                         // listview is only assigned in initListView, so it can still be null here.
                         if (listview != null) {
@@ -344,6 +352,7 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     /**
@@ -358,6 +367,7 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
                 // The page is advanced before the request so the search fetches the next page.
                 if(!viewModel.isLoadFinished) {
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.searchBatchByMaterialPDA(handler);
                 }
