@@ -51,7 +51,7 @@ public class IndustrialIdCodeDetailFragment extends Fragment implements RadioGro
         viewModel = ViewModelProviders.of(getActivity()).get(IndustrialIdCodeViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_industrial_id_code_detail, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         return binding.getRoot();
     }
