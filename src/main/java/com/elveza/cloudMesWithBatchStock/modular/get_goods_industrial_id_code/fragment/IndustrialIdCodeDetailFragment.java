@@ -185,6 +185,7 @@ public class IndustrialIdCodeDetailFragment extends Fragment implements RadioGro
                     viewModel.toast("执行成功");
                     viewModel.materialCodeEdit.setValue("");
                     viewModel.loading.setValue(false);
+                    if (getView() == null) break;
                     controller.navigate(R.id.action_industrialIdCodeDetailFragment_to_industrialIdCodeMainFragment);
                     break;
                 default:
