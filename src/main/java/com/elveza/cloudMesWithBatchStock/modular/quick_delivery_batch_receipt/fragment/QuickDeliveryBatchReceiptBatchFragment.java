@@ -172,6 +172,7 @@ public class QuickDeliveryBatchReceiptBatchFragment extends Fragment implements 
                     // The list is cleared in place rather than replaced, because the adapter holds
                     // this same list object.
                     viewModel.deliveryOrderBatchDtoList.clear();
+                    viewModel.batchNoList.clear();
                     viewModel.mlotMap.clear();
                     viewModel.batchAdapter.notifyDataSetChanged();
                     binding.Scan.requestFocus();

@@ -453,6 +453,7 @@ public class QuickDeliveryBatchReceiptBatchV2Fragment extends Fragment implement
                     // After execute-all succeeds, the added list and the per-order counts start
                     // again from empty.
                     viewModel.deliveryOrderBatchDtoList.clear();
+                    viewModel.batchNoList.clear();
                     viewModel.mlotMap.clear();
                     viewModel.batchAdapter.notifyDataSetChanged();
                     binding.Scan.requestFocus();
