@@ -294,7 +294,8 @@ public class QuickDeliveryBatchReceiptBatchV2Fragment extends Fragment implement
             @Override
             public void onChanged(ArrayList<DeliveryOrderBatchV2Dto> beans) {
                 // isOpen allows only one dialog at a time, and the dialog is only opened for a
-                // non-empty first page. isOpen is set back to true only by the "返回" button.
+                // non-empty first page. isOpen is set back to true when the dialog is closed by
+                // the "返回" button or cancelled.
                 if (isOpen && beans != null && beans.size() != 0 && viewModel.page1 == 1) {
                     isOpen = false;
                     viewModel.isInitialize_head1 = false;
@@ -309,6 +310,13 @@ public class QuickDeliveryBatchReceiptBatchV2Fragment extends Fragment implement
                                 public void onClick(DialogInterface dialog, int which) {
                                     viewModel.deliveryOrderBatchDtoNotList.setValue(null);
                                     dialog.dismiss();
+                                    isOpen = true;
+                                }
+                            })
+                            .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                                @Override
+                                public void onCancel(DialogInterface dialog) {
+                                    viewModel.deliveryOrderBatchDtoNotList.setValue(null);
                                     isOpen = true;
                                 }
                             });
