@@ -158,7 +158,7 @@ public class BatchAssociatedViewModel {
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException tocException) {
+                            } catch (IOException | RuntimeException tocException) {
                                 tocException.printStackTrace();
                             }
                         }
@@ -223,7 +223,7 @@ public class BatchAssociatedViewModel {
                                     tip.setState(2);
                                     tip.setMessage(baseErrorInfo.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException tocException) {
+                                } catch (IOException | RuntimeException tocException) {
                                     tocException.printStackTrace();
                                 }
                             }
@@ -289,7 +289,7 @@ public class BatchAssociatedViewModel {
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException tocException) {
+                            } catch (IOException | RuntimeException tocException) {
                                 tocException.printStackTrace();
                             }
                         }
@@ -337,7 +337,7 @@ public class BatchAssociatedViewModel {
                                     tip.setState(2);
                                     tip.setMessage(baseErrorInfo.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException tocException) {
+                                } catch (IOException | RuntimeException tocException) {
                                     tocException.printStackTrace();
                                 }
                             }
@@ -403,7 +403,7 @@ public class BatchAssociatedViewModel {
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException tocException) {
+                            } catch (IOException | RuntimeException tocException) {
                                 tocException.printStackTrace();
                             }
                         }
@@ -454,7 +454,7 @@ public class BatchAssociatedViewModel {
                                     // Empties the related batch input after a failed lookup so the
                                     // next scan starts from a blank field.
                                     relatedBatch.set(null);
-                                } catch (IOException tocException) {
+                                } catch (IOException | RuntimeException tocException) {
                                     tocException.printStackTrace();
                                 }
                             }
@@ -527,7 +527,7 @@ public class BatchAssociatedViewModel {
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException tocException) {
+                            } catch (IOException | RuntimeException tocException) {
                                 tocException.printStackTrace();
                             }
                         }
@@ -588,7 +588,7 @@ public class BatchAssociatedViewModel {
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException tocException) {
+                            } catch (IOException | RuntimeException tocException) {
                                 tocException.printStackTrace();
                             }
                         }
@@ -639,7 +639,7 @@ public class BatchAssociatedViewModel {
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException tocException) {
+                            } catch (IOException | RuntimeException tocException) {
                                 tocException.printStackTrace();
                             }
                         }

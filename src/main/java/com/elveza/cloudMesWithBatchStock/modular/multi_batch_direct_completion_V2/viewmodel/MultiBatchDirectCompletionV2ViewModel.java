@@ -212,7 +212,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                         tip.setState(2);
                                         tip.setMessage(object.getString("message"));
                                         tipMessage.set(tip);
-                                    } catch (IOException e1) {
+                                    } catch (IOException | RuntimeException e1) {
                                         e1.printStackTrace();
                                     }
                                 } else {
@@ -312,7 +312,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         } else {
@@ -392,7 +392,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                     tip.setState(2);
                                     tip.setMessage(object.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException e1) {
+                                } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
                             } else {
@@ -481,7 +481,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                     tip.setState(2);
                                     tip.setMessage(object.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException e1) {
+                                } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
                             } else {
@@ -561,7 +561,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         } else {
@@ -624,7 +624,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         } else {
@@ -681,7 +681,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         } else {
@@ -821,7 +821,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         } else {

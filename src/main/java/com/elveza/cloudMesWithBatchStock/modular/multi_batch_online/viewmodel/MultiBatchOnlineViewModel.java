@@ -216,7 +216,7 @@ public class MultiBatchOnlineViewModel {
                                     tip.setState(2);
                                     tip.setMessage(msg.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException ee) {
+                                } catch (IOException | RuntimeException ee) {
                                     ee.printStackTrace();
                                 }
                             } else {
@@ -277,7 +277,7 @@ public class MultiBatchOnlineViewModel {
                                     tip.setState(2);
                                     tip.setMessage(msg.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException ee) {
+                                } catch (IOException | RuntimeException ee) {
                                     ee.printStackTrace();
                                 }
                             } else {
@@ -365,7 +365,7 @@ public class MultiBatchOnlineViewModel {
                                     tip.setState(2);
                                     tip.setMessage(msg.getString("message"));
                                     tipMessage.set(tip);
-                                } catch (IOException ee) {
+                                } catch (IOException | RuntimeException ee) {
                                     ee.printStackTrace();
                                 }
                             } else {
@@ -436,7 +436,7 @@ public class MultiBatchOnlineViewModel {
                                 if(msg.getString("message").contains("\u5f53\u524d\u5df2\u5b8c\u5de5")){
                                     batchCode.set(null);
                                 }
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         } else {
@@ -497,7 +497,7 @@ public class MultiBatchOnlineViewModel {
                                 tip.setState(2);
                                 tip.setMessage(msg.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         } else {
@@ -553,7 +553,7 @@ public class MultiBatchOnlineViewModel {
                                 tip.setState(2);
                                 tip.setMessage(msg.getString("message"));
                                 tipMessage.set(tip);
-                            } catch (IOException ee) {
+                            } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
                         } else {

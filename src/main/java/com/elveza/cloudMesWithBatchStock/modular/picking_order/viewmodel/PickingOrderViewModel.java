@@ -84,7 +84,7 @@ public class PickingOrderViewModel extends AndroidViewModel {
                 message.what = what;
                 message.obj=error.getString("message");
                 handler.sendMessage(message);
-            } catch (IOException ioException) {
+            } catch (IOException | RuntimeException ioException) {
                 ioException.printStackTrace();
             }
         } else {

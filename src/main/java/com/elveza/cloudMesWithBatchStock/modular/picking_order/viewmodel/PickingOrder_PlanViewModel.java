@@ -138,7 +138,7 @@ public class PickingOrder_PlanViewModel extends AndroidViewModel {
                 msg.what = what;
                 msg.obj = jsonObject.getString("message");
                 handler.sendMessage(msg);
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
             }
         } else {

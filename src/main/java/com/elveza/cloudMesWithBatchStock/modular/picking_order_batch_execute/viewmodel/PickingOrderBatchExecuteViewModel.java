@@ -138,7 +138,7 @@ public class PickingOrderBatchExecuteViewModel {
                                 msg.what = Failure;
                                 msg.obj = result.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException er) {
+                            } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
                             }
 
@@ -183,7 +183,7 @@ public class PickingOrderBatchExecuteViewModel {
                                 msg.what = Failure;
                                 msg.obj = result.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException er) {
+                            } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
                             }
 
@@ -246,7 +246,7 @@ public class PickingOrderBatchExecuteViewModel {
                                 msg.what = Failure;
                                 msg.obj = result.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException er) {
+                            } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
                             }
 
@@ -316,7 +316,7 @@ public class PickingOrderBatchExecuteViewModel {
                                 msg.what = Failure;
                                 msg.obj = result.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException er) {
+                            } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
                             }
 
@@ -376,7 +376,7 @@ public class PickingOrderBatchExecuteViewModel {
                                 msg.what = Failure;
                                 msg.obj = result.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException er) {
+                            } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
                             }
 
@@ -434,7 +434,7 @@ public class PickingOrderBatchExecuteViewModel {
                                 msg.what = Failure;
                                 msg.obj = result.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException er) {
+                            } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
                             }
 
@@ -501,7 +501,7 @@ public class PickingOrderBatchExecuteViewModel {
                                 msg.what = Failure;
                                 msg.obj = result.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException er) {
+                            } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
                             }
 

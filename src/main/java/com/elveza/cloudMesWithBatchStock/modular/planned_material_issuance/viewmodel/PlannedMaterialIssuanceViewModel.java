@@ -235,7 +235,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -304,7 +304,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -383,7 +383,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -448,7 +448,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -497,7 +497,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -563,7 +563,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -630,7 +630,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -741,7 +741,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -795,7 +795,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -861,7 +861,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -923,7 +923,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -985,7 +985,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1046,7 +1046,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1097,7 +1097,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }

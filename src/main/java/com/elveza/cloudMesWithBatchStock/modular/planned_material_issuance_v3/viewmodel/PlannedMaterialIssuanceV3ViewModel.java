@@ -212,7 +212,7 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = json.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -293,7 +293,7 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = data1.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -355,7 +355,7 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = data1.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -415,7 +415,7 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = data1.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -535,7 +535,7 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = data1.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -590,7 +590,7 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = data1.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -650,7 +650,7 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = data1.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -712,7 +712,7 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = data1.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -768,7 +768,7 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = data1.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -817,7 +817,7 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = data1.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -865,7 +865,7 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = data1.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }

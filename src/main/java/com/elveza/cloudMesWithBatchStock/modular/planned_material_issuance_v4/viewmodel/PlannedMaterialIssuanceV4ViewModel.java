@@ -236,7 +236,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -310,7 +310,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -396,7 +396,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -468,7 +468,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -517,7 +517,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -586,7 +586,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -656,7 +656,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -772,7 +772,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -827,7 +827,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -880,7 +880,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -940,7 +940,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -1006,7 +1006,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -1069,7 +1069,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -1129,7 +1129,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -1187,7 +1187,7 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = msgCode;
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }

@@ -132,7 +132,7 @@ public class ProcessCompletedViewModel {
                         tip.setState(2);
                         tip.setMessage(jsonObject.getString("message"));
                         tipMessage.set(tip);
-                    } catch (IOException e1) {
+                    } catch (IOException | RuntimeException e1) {
                         e1.printStackTrace();
                     }
 
@@ -177,7 +177,7 @@ public class ProcessCompletedViewModel {
                         tip.setState(2);
                         tip.setMessage(jsonObject.getString("message"));
                         tipMessage.set(tip);
-                    } catch (IOException e1) {
+                    } catch (IOException | RuntimeException e1) {
                         e1.printStackTrace();
                     }
 
@@ -233,7 +233,7 @@ public class ProcessCompletedViewModel {
                             tip.setState(2);
                             tip.setMessage(jsonObject.getString("message"));
                             tipMessage.set(tip);
-                        } catch (IOException e1) {
+                        } catch (IOException | RuntimeException e1) {
                             e1.printStackTrace();
                         }
                     }
@@ -311,7 +311,7 @@ public class ProcessCompletedViewModel {
                         tip.setState(2);
                         tip.setMessage(jsonObject.getString("message"));
                         tipMessage.set(tip);
-                    } catch (IOException e1) {
+                    } catch (IOException | RuntimeException e1) {
                         e1.printStackTrace();
                     }
 
@@ -360,7 +360,7 @@ public class ProcessCompletedViewModel {
                             tip.setState(2);
                             tip.setMessage(jsonObject.getString("message"));
                             tipMessage.set(tip);
-                        } catch (IOException e1) {
+                        } catch (IOException | RuntimeException e1) {
                             e1.printStackTrace();
                         }
 
@@ -413,7 +413,7 @@ public class ProcessCompletedViewModel {
                         tip.setState(2);
                         tip.setMessage(jsonObject.getString("message"));
                         tipMessage.set(tip);
-                    } catch (IOException e1) {
+                    } catch (IOException | RuntimeException e1) {
                         e1.printStackTrace();
                     }
 
@@ -469,7 +469,7 @@ public class ProcessCompletedViewModel {
                         tip.setState(2);
                         tip.setMessage(jsonObject.getString("message"));
                         tipMessage.set(tip);
-                    } catch (IOException e1) {
+                    } catch (IOException | RuntimeException e1) {
                         e1.printStackTrace();
                     }
 
@@ -511,7 +511,7 @@ public class ProcessCompletedViewModel {
                         tip.setState(2);
                         tip.setMessage(jsonObject.getString("message"));
                         tipMessage.set(tip);
-                    } catch (IOException e1) {
+                    } catch (IOException | RuntimeException e1) {
                         e1.printStackTrace();
                     }
 
@@ -663,7 +663,7 @@ public class ProcessCompletedViewModel {
                         tip.setState(2);
                         tip.setMessage(jsonObject.getString("message"));
                         tipMessage.set(tip);
-                    } catch (IOException e1) {
+                    } catch (IOException | RuntimeException e1) {
                         e1.printStackTrace();
                     }
                 }

@@ -189,7 +189,7 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -248,7 +248,7 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -307,7 +307,7 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -379,7 +379,7 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                                 // object.
                                 message.obj = object.getJSONObject("error").getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -455,7 +455,7 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -503,7 +503,7 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -559,7 +559,7 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -612,7 +612,7 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -661,7 +661,7 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }

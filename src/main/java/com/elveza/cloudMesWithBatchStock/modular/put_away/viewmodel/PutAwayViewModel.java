@@ -207,7 +207,7 @@ public class PutAwayViewModel extends AndroidViewModel {
                                 if (isClear) {
                                     IsFocusBatchNo.postValue(true);
                                 }
-                            } catch (IOException e) {
+                            } catch (IOException | RuntimeException e) {
                                 e.printStackTrace();
                                 toast(e.getMessage());
                                 isReLoadResult=false;
@@ -309,7 +309,7 @@ public class PutAwayViewModel extends AndroidViewModel {
                                     JSONObject errorJson = JSONObject.parseObject(json.getString("error"));
                                     toast(errorJson.getString("message"));
                                     IsFocusBatchNo.postValue(true);
-                                } catch (IOException e) {
+                                } catch (IOException | RuntimeException e) {
                                     e.printStackTrace();
                                     toast(e.getMessage());
                                     IsFocusBatchNo.postValue(true);
@@ -501,7 +501,7 @@ public class PutAwayViewModel extends AndroidViewModel {
                                 // and this generic message is shown instead.
                                 toast(errorJson == null ? "一个错误原因导致" : errorJson.getString("message"));
                                 IsFocusTargetStoreCode.postValue(true);
-                            } catch (IOException e) {
+                            } catch (IOException | RuntimeException e) {
                                 e.printStackTrace();
                                 toast(e.getMessage());
                                 IsFocusTargetStoreCode.postValue(true);
@@ -549,7 +549,7 @@ public class PutAwayViewModel extends AndroidViewModel {
                         JSONObject errorJson = JSONObject.parseObject(json.getString("error"));
                         toast(errorJson.getString("message"));
                         IsFocusBatchNo.postValue(true);
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                         toast(e.getMessage());
                         IsFocusBatchNo.postValue(true);
@@ -598,7 +598,7 @@ public class PutAwayViewModel extends AndroidViewModel {
                             JSONObject errorJson = JSONObject.parseObject(json.getString("error"));
                             toast(errorJson.getString("message"));
                             IsFocusBatchNo.postValue(true);
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             e.printStackTrace();
                             toast(e.getMessage());
                             IsFocusBatchNo.postValue(true);
@@ -649,7 +649,7 @@ public class PutAwayViewModel extends AndroidViewModel {
                             JSONObject errorJson = JSONObject.parseObject(json.getString("error"));
                             toast(errorJson.getString("message"));
                             IsFocusBatchNo.postValue(true);
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             e.printStackTrace();
                             toast(e.getMessage());
                             IsFocusBatchNo.postValue(true);
@@ -700,7 +700,7 @@ public class PutAwayViewModel extends AndroidViewModel {
                             JSONObject errorJson = JSONObject.parseObject(json.getString("error"));
                             toast(errorJson == null ? "一个错误原因导致" : errorJson.getString("message"));
                             IsFocusTargetStoreCode.postValue(true);
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             e.printStackTrace();
                             toast(e.getMessage());
                             IsFocusTargetStoreCode.postValue(true);
@@ -753,7 +753,7 @@ public class PutAwayViewModel extends AndroidViewModel {
                         JSONObject errorJson = JSONObject.parseObject(json.getString("error"));
                         toast(errorJson == null ? "一个错误原因导致" : errorJson.getString("message"));
                         IsFocusTargetStoreCode.postValue(true);
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         e.printStackTrace();
                         toast(e.getMessage());
                         IsFocusTargetStoreCode.postValue(true);

@@ -161,7 +161,7 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -217,7 +217,7 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
                                     // The message is still sent below without a text
                                 }
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -277,7 +277,7 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsDRonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -335,7 +335,7 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
                                     // The message is still sent below without a text
                                 }
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -398,7 +398,7 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
                                     // The message is still sent below without a text
                                 }
                                 handler.sendMessage(message);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }

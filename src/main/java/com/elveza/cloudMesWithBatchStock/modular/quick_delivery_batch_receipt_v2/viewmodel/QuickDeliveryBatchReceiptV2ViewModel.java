@@ -144,7 +144,7 @@ public class QuickDeliveryBatchReceiptV2ViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -201,7 +201,7 @@ public class QuickDeliveryBatchReceiptV2ViewModel extends AndroidViewModel {
                                     handler.sendMessage(message);
                                 }
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -322,7 +322,7 @@ public class QuickDeliveryBatchReceiptV2ViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = errObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -378,7 +378,7 @@ public class QuickDeliveryBatchReceiptV2ViewModel extends AndroidViewModel {
                                     handler.sendMessage(message);
                                 }
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -439,7 +439,7 @@ public class QuickDeliveryBatchReceiptV2ViewModel extends AndroidViewModel {
                                     handler.sendMessage(message);
                                 }
                                 handler.sendMessage(message);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }

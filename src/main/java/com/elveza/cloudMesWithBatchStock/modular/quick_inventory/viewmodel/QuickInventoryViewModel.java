@@ -162,7 +162,7 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                         message.obj = object3.getString("message");
                         handler.sendMessage(message);
 
-                    } catch (IOException ioException) {
+                    } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
 
@@ -230,7 +230,7 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                         message.obj = object2.getString("message");
                         handler.sendMessage(message);
 
-                    } catch (IOException ioException) {
+                    } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
 
@@ -295,7 +295,7 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                         message.obj = object2.getString("message");
                         handler.sendMessage(message);
 
-                    } catch (IOException ioException) {
+                    } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
 
@@ -360,7 +360,7 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                         message.obj = object3.getString("message");
                         handler.sendMessage(message);
 
-                    } catch (IOException ioException) {
+                    } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
 
@@ -445,7 +445,7 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                         message.obj = errorMessage;
                         handler.sendMessage(message);
 
-                    } catch (IOException ioException) {
+                    } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
 

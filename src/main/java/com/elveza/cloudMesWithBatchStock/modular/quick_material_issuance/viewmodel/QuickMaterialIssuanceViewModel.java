@@ -246,7 +246,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -307,7 +307,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -367,7 +367,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -427,7 +427,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -487,7 +487,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -578,7 +578,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 msg.obj = errorObj.getString("message");
 
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -645,7 +645,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 msg.obj = errorObj.getString("message");
 
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -861,7 +861,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
 
                                 handler.sendMessage(msg);
 
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -932,7 +932,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
 
                                 handler.sendMessage(msg);
 
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }
@@ -982,7 +982,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
 
 
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         }

@@ -253,7 +253,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                     msg.what = Failure;
                                     msg.obj = error.getString("message");
                                     handler.sendMessage(msg);
-                                } catch (IOException es) {
+                                } catch (IOException | RuntimeException es) {
                                     es.printStackTrace();
                                 }
                             }
@@ -321,7 +321,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                     msg.what = Failure;
                                     msg.obj = error.getString("message");
                                     handler.sendMessage(msg);
-                                } catch (IOException es) {
+                                } catch (IOException | RuntimeException es) {
                                     es.printStackTrace();
                                 }
                             }
@@ -389,7 +389,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                     msg.what = Failure;
                                     msg.obj = error.getString("message");
                                     handler.sendMessage(msg);
-                                } catch (IOException es) {
+                                } catch (IOException | RuntimeException es) {
                                     es.printStackTrace();
                                 }
                             }
@@ -443,7 +443,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException es) {
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
                         }
@@ -501,7 +501,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 // level, not inside an "error" object.
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException es) {
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
                         }
@@ -559,7 +559,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 // the top level of the body.
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException es) {
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
                         }
@@ -650,7 +650,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException es) {
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
                         }
@@ -706,7 +706,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException es) {
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
                         }
@@ -776,7 +776,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException es) {
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
                         }
@@ -843,7 +843,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException es) {
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
                         }

@@ -156,7 +156,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = error.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 // If the body cannot be read, the failure is only logged and the
                                 // handler receives no Failure message.
                                 ioException.printStackTrace();
@@ -218,7 +218,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = error.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -278,7 +278,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 // message key, not from error.message.
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -331,7 +331,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = error.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -413,7 +413,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = jsonObject.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }

@@ -576,7 +576,7 @@ public class ReturnOfOldBatchViewModel extends AndroidViewModel {
                                 msg.obj = jsonErrorMsg.getString("message");
                                 handler.sendMessage(msg);
 
-                            } catch (IOException exception) {
+                            } catch (IOException | RuntimeException exception) {
                                 exception.printStackTrace();
                             }
                         }

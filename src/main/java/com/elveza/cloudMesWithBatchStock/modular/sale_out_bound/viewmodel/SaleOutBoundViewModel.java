@@ -340,7 +340,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  jsonError.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -426,7 +426,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  jsonError.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -480,7 +480,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  str.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -543,7 +543,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  str.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -589,7 +589,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  jsonError.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -635,7 +635,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  jsonError.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -716,7 +716,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  jsonError.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -847,7 +847,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  jsonError.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -899,7 +899,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  str.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -983,7 +983,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  jsonError.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1111,7 +1111,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  str.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1168,7 +1168,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  jsonError.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1249,7 +1249,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  jsonError.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1303,7 +1303,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  jsonError.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1368,7 +1368,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  jsonError.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1583,7 +1583,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  jsonError.getString("message");
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }

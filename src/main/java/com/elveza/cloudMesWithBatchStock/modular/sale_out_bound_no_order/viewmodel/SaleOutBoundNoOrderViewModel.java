@@ -215,7 +215,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 mHandler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -271,7 +271,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 mHandler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -324,7 +324,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -381,7 +381,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -508,7 +508,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -551,7 +551,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -594,7 +594,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -670,7 +670,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -713,7 +713,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -769,7 +769,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -821,7 +821,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -902,7 +902,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -948,7 +948,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1006,7 +1006,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1054,7 +1054,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -1111,7 +1111,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }

@@ -192,7 +192,7 @@ public class SalesContainerListViewModel extends AndroidViewModel {
                 JSONObject _error = JSONObject.parseObject(error);
                 Message message = new Message();
                 return _error.getString("message");
-            } catch (IOException ex) {
+            } catch (IOException | RuntimeException ex) {
                 ex.printStackTrace();
             }
         }

@@ -166,7 +166,7 @@ public class SalesReturnViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");//错误信息
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -227,7 +227,7 @@ public class SalesReturnViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");//错误信息
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -324,7 +324,7 @@ public class SalesReturnViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");//错误信息
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -383,7 +383,7 @@ public class SalesReturnViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");//错误信息
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -445,7 +445,7 @@ public class SalesReturnViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj = object.getString("message");//错误信息
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }

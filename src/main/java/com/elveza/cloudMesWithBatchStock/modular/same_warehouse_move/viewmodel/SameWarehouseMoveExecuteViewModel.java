@@ -251,7 +251,7 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
 
                                 isFocusTargetWarehouseLocationCode.postValue(true);
 
-                            } catch (IOException es) {
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                                 toast(es.getMessage());
 
@@ -382,7 +382,7 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
 
                                 isFocusBatchNo.postValue(true);
 
-                            } catch (IOException es) {
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                                 toast(es.getMessage());
 

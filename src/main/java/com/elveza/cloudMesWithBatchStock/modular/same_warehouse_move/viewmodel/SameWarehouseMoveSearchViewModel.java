@@ -139,7 +139,7 @@ public class SameWarehouseMoveSearchViewModel extends AndroidViewModel {
                                 isReLoadResult = false;
                                 IsReLoadList.postValue(true);
 
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                                 toast(ex.getMessage());
 

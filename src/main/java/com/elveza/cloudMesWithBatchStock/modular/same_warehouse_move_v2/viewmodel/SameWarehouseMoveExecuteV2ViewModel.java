@@ -169,7 +169,7 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                 IsReLoadList.postValue(true);
                                 if(IsFocus)
                                     IsFocusBatchNo.postValue(true);
-                            } catch (IOException _e) {
+                            } catch (IOException | RuntimeException _e) {
                                 _e.printStackTrace();
                                 errorLook.setValue(_e.getMessage());
                                 isReLoadResult = false;
@@ -249,7 +249,7 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                 JSONObject error = JSONObject.parseObject(json.getString("error"));
                                 errorLook.setValue(error.getString("message"));
                                 IsFocusBatchNo.postValue(true);
-                            } catch (IOException _e) {
+                            } catch (IOException | RuntimeException _e) {
                                 _e.printStackTrace();
                                 errorLook.setValue(_e.getMessage());
                                 IsFocusBatchNo.postValue(true);
@@ -382,7 +382,7 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                 // text is shown instead.
                                 errorLook.setValue(error==null?"一个错误原因导致":error.getString("message"));
                                 IsFocusTargetStoreCode.postValue(true);
-                            } catch (IOException _e) {
+                            } catch (IOException | RuntimeException _e) {
                                 _e.printStackTrace();
                                 errorLook.setValue(_e.getMessage());
                                 IsFocusTargetStoreCode.postValue(true);
@@ -433,7 +433,7 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                 JSONObject error = JSONObject.parseObject(json.getString("error"));
                                 errorLook.setValue(error.getString("message"));
                                 IsFocusBatchNo.postValue(true);
-                            } catch (IOException _e) {
+                            } catch (IOException | RuntimeException _e) {
                                 _e.printStackTrace();
                                 errorLook.setValue(_e.getMessage());
                                 IsFocusBatchNo.postValue(true);
@@ -486,7 +486,7 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                     JSONObject error = JSONObject.parseObject(json.getString("error"));
                                     errorLook.setValue(error.getString("message"));
                                     IsFocusBatchNo.postValue(true);
-                                } catch (IOException _e) {
+                                } catch (IOException | RuntimeException _e) {
                                     _e.printStackTrace();
                                     errorLook.setValue(_e.getMessage());
                                     IsFocusBatchNo.postValue(true);
@@ -537,7 +537,7 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                     JSONObject error = JSONObject.parseObject(json.getString("error"));
                                     errorLook.setValue(error.getString("message"));
                                     IsFocusBatchNo.postValue(true);
-                                } catch (IOException _e) {
+                                } catch (IOException | RuntimeException _e) {
                                     _e.printStackTrace();
                                     errorLook.setValue(_e.getMessage());
                                     IsFocusBatchNo.postValue(true);
@@ -590,7 +590,7 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                     JSONObject error = JSONObject.parseObject(json.getString("error"));
                                     errorLook.setValue(error == null ? "一个错误原因导致" : error.getString("message"));
                                     IsFocusTargetStoreCode.postValue(true);
-                                } catch (IOException _e) {
+                                } catch (IOException | RuntimeException _e) {
                                     _e.printStackTrace();
                                     errorLook.setValue(_e.getMessage());
                                     IsFocusTargetStoreCode.postValue(true);
@@ -645,7 +645,7 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                 JSONObject error = JSONObject.parseObject(json.getString("error"));
                                 errorLook.setValue(error==null?"一个错误原因导致":error.getString("message"));
                                 IsFocusTargetStoreCode.postValue(true);
-                            } catch (IOException _e) {
+                            } catch (IOException | RuntimeException _e) {
                                 _e.printStackTrace();
                                 errorLook.setValue(_e.getMessage());
                                 IsFocusTargetStoreCode.postValue(true);

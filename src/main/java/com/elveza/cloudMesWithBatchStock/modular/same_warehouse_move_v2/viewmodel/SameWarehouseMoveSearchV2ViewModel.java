@@ -137,7 +137,7 @@ public class SameWarehouseMoveSearchV2ViewModel extends AndroidViewModel {
                                 // not notified and the list footer is not closed.
                                 isReLoadResult = false;
                                 IsReLoadList.postValue(true);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                                 toast(ioException.getMessage());
                                 isReLoadResult = false;

@@ -236,7 +236,7 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = json.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -296,7 +296,7 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = responseBodyJson.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -352,7 +352,7 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = responseBodyJson.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -440,7 +440,7 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = json.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -515,7 +515,7 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = json.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -591,7 +591,7 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = json.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }

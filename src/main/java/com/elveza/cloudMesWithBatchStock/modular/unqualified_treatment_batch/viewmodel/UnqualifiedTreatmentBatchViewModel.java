@@ -145,7 +145,7 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = error.getString("message");
                                 mHandle.sendMessage(msg);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -207,7 +207,7 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jo1.getString("message");
                                 mHandle.sendMessage(msg);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -265,7 +265,7 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jo1.getString("message");
                                 mHandle.sendMessage(msg);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -385,7 +385,7 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jo2.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -464,7 +464,7 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jo2.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }
@@ -532,7 +532,7 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                                 msg.what = Failure;
                                 msg.obj = jo2.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException e1) {
+                            } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
                         }

@@ -144,7 +144,7 @@ public class WholeOrderReceiptViewModel extends AndroidViewModel {
                         message.what = Failure;
                         message.obj = jsonObject.getString("message");
                         handler.sendMessage(message);
-                    } catch (IOException ioException) {
+                    } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
                 }
@@ -200,7 +200,7 @@ public class WholeOrderReceiptViewModel extends AndroidViewModel {
                             handler.sendMessage(message);
                         }
                         handler.sendMessage(message);
-                    } catch (IOException ioException) {
+                    } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
                 }
@@ -315,7 +315,7 @@ public class WholeOrderReceiptViewModel extends AndroidViewModel {
                         message.what = Failure;
                         message.obj = jsonObject.getString("message");
                         handler.sendMessage(message);
-                    } catch (IOException ioException) {
+                    } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
                 }
@@ -368,7 +368,7 @@ public class WholeOrderReceiptViewModel extends AndroidViewModel {
                             handler.sendMessage(message);
                         }
                         handler.sendMessage(message);
-                    } catch (IOException ioException) {
+                    } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
                 }
@@ -424,7 +424,7 @@ public class WholeOrderReceiptViewModel extends AndroidViewModel {
                             handler.sendMessage(message);
                         }
                         handler.sendMessage(message);
-                    } catch (IOException ioException) {
+                    } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
                 }

@@ -199,7 +199,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                                 msg.what = WorkShopReturnViewModel.Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -259,7 +259,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                                 msg.what = WorkShopReturnViewModel.Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -324,7 +324,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                                 msg.what = WorkShopReturnViewModel.Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -382,7 +382,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                                 msg.what = WorkShopReturnViewModel.Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -441,7 +441,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                                 msg.what = WorkShopReturnViewModel.Failure;
                                 msg.obj = jsonObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
@@ -544,7 +544,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                                 msg.what = WorkShopReturnViewModel.Failure;
                                 msg.obj = resultObject.getString("message");
                                 handler.sendMessage(msg);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }

@@ -224,7 +224,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 msg.obj = message;
 
                                 handler.sendMessage(msg);
-                            } catch (IOException errorE) {
+                            } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
                         }
@@ -282,7 +282,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 msg.obj = message;
 
                                 handler.sendMessage(msg);
-                            } catch (IOException errorE) {
+                            } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
                         }
@@ -348,7 +348,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 msg.obj = message;
 
                                 handler.sendMessage(msg);
-                            } catch (IOException errorE) {
+                            } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
                         }
@@ -408,7 +408,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 msg.obj = message;
 
                                 handler.sendMessage(msg);
-                            } catch (IOException errorE) {
+                            } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
                         }
@@ -465,7 +465,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 msg.obj = message;
 
                                 handler.sendMessage(msg);
-                            } catch (IOException errorE) {
+                            } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
                         }
@@ -604,7 +604,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 msg.obj = message;
 
                                 handler.sendMessage(msg);
-                            } catch (IOException errorE) {
+                            } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
                         }
@@ -758,7 +758,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 msg.obj = message;
 
                                 handler.sendMessage(msg);
-                            } catch (IOException errorE) {
+                            } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
                         }
@@ -808,7 +808,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 msg.obj = message;
 
                                 handler.sendMessage(msg);
-                            } catch (IOException errorE) {
+                            } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
                         }

@@ -141,7 +141,7 @@ public class AccountLoginViewModel extends BaseViewModel {
                         {
                             error2 = "租户名称不正确！";
                         }
-                    }catch (IOException e)
+                    }catch (IOException | RuntimeException e)
                     {
                         e.printStackTrace();
                     }
