@@ -143,7 +143,7 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
         viewModel = ViewModelProviders.of(getActivity()).get(DepartmentWorkOrdersViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_department_work_orders_batch, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         //获取系统参数信息-打印机
         mCache = ACache.get(getContext());
         // The parameter list is read from the cache as JSON under "systemSettingParamList".

@@ -174,7 +174,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
         viewModel = ViewModelProviders.of(getActivity()).get(DismantleOrderViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dismantle_order_batch, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         DismantleOrderDetailSumDto detail = viewModel.currentDetail;
         binding.DismantleOrderNo.setText(detail.dismantleOrderNo);

@@ -79,7 +79,7 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
         viewModel = ViewModelProviders.of(getActivity()).get(IncomingInspectionListViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_incoming_inspection_list_inspection,container,false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         viewModel.searchDetailByDetailId(handler);
 
         // The view model is scoped to the activity and outlives this fragment's view, so these

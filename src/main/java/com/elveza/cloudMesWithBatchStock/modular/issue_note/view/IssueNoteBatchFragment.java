@@ -64,7 +64,7 @@ public class IssueNoteBatchFragment extends Fragment implements AdapterView.OnIt
         viewModel = ViewModelProviders.of(getActivity()).get(IssueNoteViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_issue_note_batch, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         TipDialog();
         // These resets use postValue, so observers receive them asynchronously. The batches
         // observer ignores the null.

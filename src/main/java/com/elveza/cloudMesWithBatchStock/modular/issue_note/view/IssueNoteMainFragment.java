@@ -53,7 +53,7 @@ public class IssueNoteMainFragment extends Fragment implements  AdapterView.OnIt
         //绑定viewModle数据，所以XML布局可以引用该viewModle中的数据属性
         binding.setViewModel(viewModel);
         //绑定生命周期
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
 
     }

@@ -90,7 +90,7 @@ import org.apache.commons.lang3.StringUtils;
             binding = (FragmentOtherOutStockMainBinding) DataBindingUtil.inflate(inflater,
                     R.layout.fragment_other_out_stock_main, container, false);
             binding.setViewmodel(viewModel);
-            binding.setLifecycleOwner(getActivity());
+            binding.setLifecycleOwner(getViewLifecycleOwner());
             return binding.getRoot();
         }
 

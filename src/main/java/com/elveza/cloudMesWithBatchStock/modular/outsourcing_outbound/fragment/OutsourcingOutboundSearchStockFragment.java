@@ -159,7 +159,7 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
         viewModel = ViewModelProviders.of(getActivity()).get(OutsourcingOutboundViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_outsourcing_outbound_search_stock, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         viewModel.RefreshDetail(handler);
 

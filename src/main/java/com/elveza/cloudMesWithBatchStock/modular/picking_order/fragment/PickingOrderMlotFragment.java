@@ -74,7 +74,7 @@ public class PickingOrderMlotFragment extends Fragment implements AdapterView.On
 
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_picking_order_mlot, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 

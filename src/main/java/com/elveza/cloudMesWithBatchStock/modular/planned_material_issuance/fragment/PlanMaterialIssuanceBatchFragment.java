@@ -197,7 +197,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
         viewModel = ViewModelProviders.of(getActivity()).get(PlannedMaterialIssuanceViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_planned_material_issuance_batch, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         {
             InitEnterBinding();

@@ -98,7 +98,7 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
         viewModel = ViewModelProviders.of(getActivity()).get(PlannedMaterialIssuanceViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_planned_material_issuance_search_stock, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         InitEnterBinding();
 

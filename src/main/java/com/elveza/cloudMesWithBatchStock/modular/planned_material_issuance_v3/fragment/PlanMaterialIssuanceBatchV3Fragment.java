@@ -170,7 +170,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
         viewModel = ViewModelProviders.of(getActivity()).get(PlannedMaterialIssuanceV3ViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_planned_material_issuance_batch_v3, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         //延时0.2秒聚焦
         binding.BatchNo.postDelayed(() -> {

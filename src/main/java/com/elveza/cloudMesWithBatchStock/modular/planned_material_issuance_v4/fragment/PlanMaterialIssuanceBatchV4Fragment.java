@@ -64,7 +64,7 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_planned_material_issuance_batch_v4, container, false);
         binding.setViewmodel(viewModel);
         // Bound to the activity's lifecycle, the same scope the shared view model is taken from.
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         InitEnterBinding();
         PlannedMaterialIssuanceDetailV4Dto planMaterialIssuanceDetailDto = viewModel.currentDetail;

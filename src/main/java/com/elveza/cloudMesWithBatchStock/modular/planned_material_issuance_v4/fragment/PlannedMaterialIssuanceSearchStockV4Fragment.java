@@ -49,7 +49,7 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
         viewModel = ViewModelProviders.of(getActivity()).get(PlannedMaterialIssuanceV4ViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_planned_material_issuance_search_stock_v4, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         // currentDetail must already be set by the detail screen before this fragment opens.
         PlannedMaterialIssuanceDetailV4Dto plmd = viewModel.currentDetail;

@@ -200,7 +200,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
         viewModel = ViewModelProviders.of(getActivity()).get(PurchaseReturnViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_purchase_return_detail, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.ConvertNumber.setVisibility(View.GONE);
         binding.txtConvertNumber.setVisibility(View.GONE);
         return binding.getRoot();

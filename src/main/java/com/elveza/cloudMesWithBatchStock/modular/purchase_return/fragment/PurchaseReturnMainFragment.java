@@ -83,7 +83,7 @@ public class PurchaseReturnMainFragment extends Fragment implements AdapterView.
         binding.setViewmodel(viewModel);
         // The binding observes with the activity as owner, so it keeps observing until the
         // activity is destroyed, not just this fragment's view.
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 

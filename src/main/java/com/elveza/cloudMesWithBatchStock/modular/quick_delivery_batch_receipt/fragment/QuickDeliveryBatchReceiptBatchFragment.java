@@ -47,7 +47,7 @@ public class QuickDeliveryBatchReceiptBatchFragment extends Fragment implements 
         viewModel = ViewModelProviders.of(getActivity()).get(QuickDeliveryBatchReceiptViewModel.class);
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_quick_delivery_batch_receipt_batch,container,false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // The converted-quantity row stays hidden until a scanned batch arrives while Proportion
         // is greater than 0.
         binding.convertTXT.setVisibility(View.GONE);

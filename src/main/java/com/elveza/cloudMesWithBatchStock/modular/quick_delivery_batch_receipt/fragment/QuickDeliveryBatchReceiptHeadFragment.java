@@ -108,7 +108,7 @@ public class QuickDeliveryBatchReceiptHeadFragment extends Fragment implements A
         // bind viewmodel
         binding.setViewmodel(viewModel);
         // 监听数据的live data
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // 绑定回车事件
         InitEnterBinding();
         return binding.getRoot();

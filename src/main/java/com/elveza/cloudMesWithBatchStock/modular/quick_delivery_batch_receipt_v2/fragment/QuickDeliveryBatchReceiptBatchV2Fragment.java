@@ -49,7 +49,7 @@ public class QuickDeliveryBatchReceiptBatchV2Fragment extends Fragment implement
         viewModel = ViewModelProviders.of(getActivity()).get(QuickDeliveryBatchReceiptV2ViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_quick_delivery_batch_receipt_batch_v2, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.convertTXT.setVisibility(View.GONE);
         binding.convertQuantity.setVisibility(View.GONE);
         // The ViewModel is scoped to the activity and outlives this fragment. Clearing the code

@@ -49,7 +49,7 @@ public class QuickDeliveryBatchReceiptHeadV2Fragment extends Fragment implements
         viewModel = ViewModelProviders.of(getActivity()).get(QuickDeliveryBatchReceiptV2ViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_quick_delivery_batch_receipt_head_v2, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         return binding.getRoot();
     }

@@ -82,7 +82,7 @@ public class QuickInventoryCreateFragment extends Fragment {
         binding.setViewmodel(viewModel);
         // The activity is the lifecycle owner, so bound LiveData follows the activity's lifecycle
         // rather than this fragment's view.
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         //添加对扫码枪的监听处理
         InitEnterBinding();
         return binding.getRoot();

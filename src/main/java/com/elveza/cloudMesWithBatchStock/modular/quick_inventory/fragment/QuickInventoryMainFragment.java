@@ -80,7 +80,7 @@ public class QuickInventoryMainFragment extends Fragment {
         viewModel = ViewModelProviders.of(getActivity()).get(QuickInventoryViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_quick_inventory_main, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         //添加对扫码枪的监听处理
         InitEnterBinding();
 

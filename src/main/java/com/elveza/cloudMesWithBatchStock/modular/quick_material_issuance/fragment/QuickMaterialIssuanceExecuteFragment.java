@@ -89,7 +89,7 @@ public class QuickMaterialIssuanceExecuteFragment extends Fragment implements Ad
         viewModel = ViewModelProviders.of(getActivity()).get(QuickMaterialIssuanceViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_quick_material_issuance_execute, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         return binding.getRoot();
     }

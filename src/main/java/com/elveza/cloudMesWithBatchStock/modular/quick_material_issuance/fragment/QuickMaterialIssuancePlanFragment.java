@@ -293,7 +293,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
         viewModel = ViewModelProviders.of(getActivity()).get(QuickMaterialIssuanceViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_quick_material_issuance_plan, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         mCache = ACache.get(getContext());
         String temp = mCache.getAsString("systemSettingParamList");

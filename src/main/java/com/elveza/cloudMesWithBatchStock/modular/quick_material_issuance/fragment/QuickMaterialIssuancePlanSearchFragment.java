@@ -84,7 +84,7 @@ public class QuickMaterialIssuancePlanSearchFragment extends Fragment implements
         viewModel = ViewModelProviders.of(getActivity()).get(QuickMaterialIssuanceViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_quick_material_issuance_plan_search, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         return binding.getRoot();
     }

@@ -97,7 +97,7 @@ public class QuickMaterialReturnCreateFragment extends DialogFragment implements
             viewModel = ViewModelProviders.of(getActivity()).get(QuickMaterialReturnViewModel.class);
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_quick_material_return_create, container, false);
             binding.setViewmodel(viewModel);
-            binding.setLifecycleOwner(getActivity());
+            binding.setLifecycleOwner(getViewLifecycleOwner());
             dialog = getDialog();
             if (dialog != null) {
                 /**

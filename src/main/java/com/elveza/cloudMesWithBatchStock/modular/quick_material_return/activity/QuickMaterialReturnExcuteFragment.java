@@ -93,7 +93,7 @@ public class QuickMaterialReturnExcuteFragment extends Fragment implements Adapt
         viewModel = ViewModelProviders.of(getActivity()).get(QuickMaterialReturnViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_quick_material_return_excute, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         RxBusUtil.getDefault().register(this);
         return binding.getRoot();

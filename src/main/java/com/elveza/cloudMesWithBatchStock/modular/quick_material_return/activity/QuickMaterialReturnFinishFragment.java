@@ -45,7 +45,7 @@ public class QuickMaterialReturnFinishFragment extends Fragment implements Adapt
         viewModel = ViewModelProviders.of(getActivity()).get(QuickMaterialReturnViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_quick_material_return_finish, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         return binding.getRoot();
     }

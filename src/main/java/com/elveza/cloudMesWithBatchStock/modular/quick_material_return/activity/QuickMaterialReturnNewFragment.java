@@ -54,7 +54,7 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
         // createSuccess and excuteSuccess only while registered.
         RxBusUtil.getDefault().register(this);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         // When excuteSuccess is set to 1, an event is posted. onExcuteSuccessData below then
         // reloads page 1 of this tab.

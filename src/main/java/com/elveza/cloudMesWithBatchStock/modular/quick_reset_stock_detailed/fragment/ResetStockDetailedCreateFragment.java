@@ -48,7 +48,7 @@ public class ResetStockDetailedCreateFragment extends Fragment implements RadioG
         viewModel = ViewModelProviders.of(getActivity()).get(ResetStockDetailedViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_reset_stock_detailed_create, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());//设置生命周期，数据和页面刷新的
+        binding.setLifecycleOwner(getViewLifecycleOwner());//设置生命周期，数据和页面刷新的
 
         InitEnterBinding();
         return binding.getRoot();

@@ -43,7 +43,7 @@ public class ResetStockDetailedImplementedFragment extends Fragment {
         viewModel = ViewModelProviders.of(getActivity()).get(ResetStockDetailedViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_reset_stock_detailed_implemented, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());//设置生命周期，数据和页面刷新的
+        binding.setLifecycleOwner(getViewLifecycleOwner());//设置生命周期，数据和页面刷新的
 
         InitEnterBinding();
         return binding.getRoot();

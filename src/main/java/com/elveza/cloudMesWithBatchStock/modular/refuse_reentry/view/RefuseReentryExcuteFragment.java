@@ -50,7 +50,7 @@ public class RefuseReentryExcuteFragment extends Fragment implements LotLocation
         // Each new view starts with no second refusal batch number and no default batch number.
         viewModel.refusalBatchNumber_second.postValue("");//清空二次拒收批号查询
         viewModel._defaultBatchNo="";
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         return binding.getRoot();
     }

@@ -40,7 +40,7 @@ public class RefuseReentryHistoryFragment extends Fragment {
         viewModel = ViewModelProviders.of(getActivity()).get(RefuseReentryViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_refuse_reenty_history, container, false);
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 

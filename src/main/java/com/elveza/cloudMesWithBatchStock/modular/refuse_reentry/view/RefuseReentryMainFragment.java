@@ -47,7 +47,7 @@ public class RefuseReentryMainFragment extends Fragment implements AdapterView.O
         viewModel = ViewModelProviders.of(getActivity()).get(RefuseReentryViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_refuse_reenty_main, container, false);
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 

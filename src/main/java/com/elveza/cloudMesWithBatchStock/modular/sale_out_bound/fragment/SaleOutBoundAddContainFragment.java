@@ -46,7 +46,7 @@ public class SaleOutBoundAddContainFragment extends Fragment implements AdapterV
         viewModel = ViewModelProviders.of(getActivity()).get(SaleOutBoundViewModel.class);
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_sale_out_bound_add_contain,container,false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         return binding.getRoot();
     }

@@ -219,7 +219,7 @@ public class SaleOutBoundBatchFragment extends Fragment implements LotLocationCo
         viewModel = ViewModelProviders.of(getActivity()).get(SaleOutBoundViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sale_out_bound_batch, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         context = getActivity();
         SaleOutBoundDetailDto saleOutBoundDetail = viewModel.currentDetail;
         viewModel.headRemarksEdit.postValue(viewModel.currentDetail.saleOutBoundRemarks);

@@ -58,7 +58,7 @@ public class SaleOutBoundDetailFragment extends Fragment implements AdapterView.
         viewModel.isFirstLoad = true;
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sale_out_bound_detail,container,false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         return binding.getRoot();
     }

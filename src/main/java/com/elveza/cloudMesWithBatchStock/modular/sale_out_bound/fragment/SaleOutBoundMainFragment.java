@@ -95,7 +95,7 @@ public class SaleOutBoundMainFragment extends Fragment implements AdapterView.On
         viewModel = ViewModelProviders.of(getActivity()).get(SaleOutBoundViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sale_out_bound_main, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         return binding.getRoot();
     }

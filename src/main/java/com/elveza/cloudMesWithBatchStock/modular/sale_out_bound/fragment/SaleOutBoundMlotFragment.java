@@ -74,7 +74,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
         viewModel = ViewModelProviders.of(getActivity()).get(SaleOutBoundViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sale_out_bound_mlot, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // Focus is requested after a 200 ms delay so that it lands once the inflated view is
         // attached.
         binding.BatchNo.postDelayed(() -> binding.BatchNo.requestFocus(), 200);

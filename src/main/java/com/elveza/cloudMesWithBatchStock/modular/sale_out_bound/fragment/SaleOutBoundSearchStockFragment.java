@@ -75,7 +75,7 @@ public class SaleOutBoundSearchStockFragment extends Fragment {
         viewModel = ViewModelProviders.of(getActivity()).get(SaleOutBoundViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sale_out_bound_search_stock, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         SaleOutBoundDetailDto currentDetail=viewModel.currentDetail;
         binding.MaterialCode.setText(currentDetail.materialCode);

@@ -47,7 +47,7 @@ public class SaleOutBoundNoOrderAddContainFragment extends Fragment implements A
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sale_out_bound_no_order_add_contain, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 

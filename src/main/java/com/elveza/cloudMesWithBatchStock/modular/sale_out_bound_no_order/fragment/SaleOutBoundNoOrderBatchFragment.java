@@ -176,7 +176,7 @@ public class SaleOutBoundNoOrderBatchFragment extends Fragment implements LotLoc
         viewModel = ViewModelProviders.of(getActivity()).get(SaleOutBoundNoOrderViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sale_out_bound_no_order_batch, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         SaleOutBoundDetailDto currentDetail = viewModel.currentDetail;
         SaleOutBoundDto currentOrder = viewModel.currentOrder;
 

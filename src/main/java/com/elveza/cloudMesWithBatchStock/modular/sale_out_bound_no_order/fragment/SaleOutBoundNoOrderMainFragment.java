@@ -51,7 +51,7 @@ public class SaleOutBoundNoOrderMainFragment extends Fragment implements Adapter
         viewModel = ViewModelProviders.of(getActivity()).get(SaleOutBoundNoOrderViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sale_out_bound_no_order_main, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         return binding.getRoot();
     }

@@ -71,7 +71,7 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
         viewModel = ViewModelProviders.of(getActivity()).get(SaleOutBoundNoOrderViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sale_out_bound_no_order_mlot, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.BatchNo.requestFocus();
         // The first detail page is requested here, but its result arrives as a handler message and
         // goes into the list that onActivityCreated replaces below.

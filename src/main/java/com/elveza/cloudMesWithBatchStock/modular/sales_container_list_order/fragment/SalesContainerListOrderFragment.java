@@ -62,7 +62,7 @@ public class SalesContainerListOrderFragment extends Fragment implements Adapter
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = ViewModelProviders.of(getActivity()).get(SalesContainerListViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sales_container_list_order, container, false);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 

@@ -46,7 +46,7 @@ public class SalesReturnBatchFragment extends Fragment implements AdapterView.On
         binding.setViewmodel(viewModel);
         // The activity is the lifecycle owner, not this fragment, so bindings stay observed for as
         // long as the activity lives.
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         InitEnterBinding();
 

@@ -43,7 +43,7 @@ public class SalesReturnDetailFragment extends Fragment implements
         viewModel = ViewModelProviders.of(getActivity()).get(SalesReturnViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sales_return_detail, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         return binding.getRoot();
     }

@@ -55,7 +55,7 @@ public class UnqualifiedTreatmentFinishFragment extends DialogFragment implement
         // why clearFinish runs on both cancel and success.
         binding = (FragmentUnqualifiedtreatmentCompleteBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_unqualifiedtreatment_complete, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // Registered here and unregistered in onDestroy.
         RxBusUtil.getDefault().register(this);
 

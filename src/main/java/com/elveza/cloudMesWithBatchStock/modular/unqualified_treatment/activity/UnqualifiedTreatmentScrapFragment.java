@@ -52,7 +52,7 @@ public class UnqualifiedTreatmentScrapFragment extends DialogFragment implements
         viewModel = ViewModelProviders.of(getActivity()).get(UnqualifiedTreatmentViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_unqualifiedtreatment_scrap, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // Balanced by the unregister in onDestroy. Both calls must stay paired.
         RxBusUtil.getDefault().register(this);
 

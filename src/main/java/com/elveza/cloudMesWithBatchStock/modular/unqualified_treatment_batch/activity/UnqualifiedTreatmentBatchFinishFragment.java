@@ -53,7 +53,7 @@ public class UnqualifiedTreatmentBatchFinishFragment extends DialogFragment impl
         viewModel = ViewModelProviders.of(getActivity()).get(UnqualifiedTreatmentBatchViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_unqualifiedtreatment_batch_complete, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // Bus registration is undone in onDestroy.
         RxBusUtil.getDefault().register(this);

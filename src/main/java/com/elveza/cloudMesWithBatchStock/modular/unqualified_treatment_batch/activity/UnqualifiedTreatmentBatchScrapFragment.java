@@ -57,7 +57,7 @@ public class UnqualifiedTreatmentBatchScrapFragment extends DialogFragment imple
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_unqualifiedtreatment_batch_scrap, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // Paired with unregister in onDestroy; keep the two in step if either moves.
         RxBusUtil.getDefault().register(this);
         dialog = getDialog();

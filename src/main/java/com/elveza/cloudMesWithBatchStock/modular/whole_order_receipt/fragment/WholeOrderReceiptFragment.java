@@ -102,7 +102,7 @@ public class WholeOrderReceiptFragment extends Fragment implements AdapterView.O
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_whole_order_receipt, container, false);
         binding.setViewmodel(viewModel);
 
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         //扫描枪作用程序和物理回车键的结合
         InitEnterBinding();
 

@@ -137,7 +137,7 @@ public class WorkShopReturnBatchFragment extends Fragment implements AdapterView
         viewModel = ViewModelProviders.of(getActivity()).get(WorkShopReturnViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_work_shop_return_batch, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());   //binding的生命周期 跟activity相同
+        binding.setLifecycleOwner(getViewLifecycleOwner());   //binding的生命周期 跟activity相同
         InitEnterBinding();
         //从viewmodel里面取当前的
         ShopBillDetailDto shopBillDetailDtoCurrent = viewModel.currentDetail;

@@ -79,7 +79,7 @@ public class WorkShopReturnDetailFragment extends Fragment implements AdapterVie
         viewModel = ViewModelProviders.of(getActivity()).get(WorkShopReturnViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_work_shop_return_detail, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity()); // 一定要加这句话
+        binding.setLifecycleOwner(getViewLifecycleOwner()); // 一定要加这句话
         return binding.getRoot();
     }
 

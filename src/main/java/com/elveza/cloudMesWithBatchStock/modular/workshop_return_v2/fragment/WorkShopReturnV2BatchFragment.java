@@ -57,7 +57,7 @@ public class WorkShopReturnV2BatchFragment extends Fragment implements AdapterVi
         viewModel = ViewModelProviders.of(getActivity()).get(WorkShopReturnV2ViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_work_shop_return_v2_batch, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         InitEnterBinding();
 

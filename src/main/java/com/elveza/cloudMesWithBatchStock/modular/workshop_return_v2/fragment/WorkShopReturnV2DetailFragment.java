@@ -34,7 +34,7 @@ public class WorkShopReturnV2DetailFragment extends Fragment implements AdapterV
         viewModel = ViewModelProviders.of(getActivity()).get(WorkShopReturnV2ViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_work_shop_return_v2_detail, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 

@@ -41,7 +41,7 @@ public class WorkShopReturnV2MainFragment extends Fragment implements AdapterVie
         viewModel = ViewModelProviders.of(getActivity()).get(WorkShopReturnV2ViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_work_shop_return_v2_main, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 

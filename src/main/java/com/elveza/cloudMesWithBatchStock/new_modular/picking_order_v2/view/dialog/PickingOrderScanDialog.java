@@ -71,7 +71,7 @@ public class PickingOrderScanDialog extends DialogFragment {
         viewModel._sanExecuteMlotNo.postValue("");
 
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         dialog = getDialog();
         if (dialog != null) {

@@ -36,7 +36,7 @@ public class PickingOrderSearchDialog extends DialogFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_picking_order_search, container, false);
 
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         dialog = getDialog();
         if (dialog != null) {

@@ -41,7 +41,7 @@ public class PrintSettingBottomDialog extends DialogFragment {
         _viewModel = ViewModelProviders.of(this).get(PlannedMaterialIssuanceDetailViewModelV5.class);
         _binding = DataBindingUtil.inflate(inflater, R.layout.dialog_print_setting_bottom, null, false);
         _binding.setViewModel(_viewModel);
-        _binding.setLifecycleOwner(getActivity());
+        _binding.setLifecycleOwner(getViewLifecycleOwner());
         mCache = ACache.get(getContext());
         _dialog = getDialog();
 
