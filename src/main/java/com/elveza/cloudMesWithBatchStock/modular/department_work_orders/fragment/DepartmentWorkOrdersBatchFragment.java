@@ -299,7 +299,7 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
     {
         PrintThread pt = new PrintThread();
         //启动打印工作线程
-        pt.run();
+        pt.start();
     }
     /**打印工作线程*/
     class PrintThread extends Thread{
@@ -310,9 +310,12 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
                 zpSDK.zpSDK.zpBluetoothPrinter mPrinter = new zpBluetoothPrinter(getContext());//蓝牙
                 //连接打印机
                 if (!mPrinter.connect(SelectedBDAddress)) {
-                    Toast.makeText(getContext(),"连接失败，请重试！",Toast.LENGTH_LONG).show();
-                    Intent intent=new Intent(getContext(), MainActivity.class);
-                    startActivity(intent);
+                    handler.post(() -> {
+                        if (!isAdded()) return;
+                        Toast.makeText(getContext(),"连接失败，请重试！",Toast.LENGTH_LONG).show();
+                        Intent intent=new Intent(getContext(), MainActivity.class);
+                        startActivity(intent);
+                    });
                     return;
                 }
                 //打印
@@ -326,7 +329,9 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
                         // The status is checked after every entry, so the completion toast can appear
                         // once per entry.
                         if(mPrinter.GetStatus() == 0){
-                            Toast.makeText(getContext(),"打印完成！",Toast.LENGTH_LONG).show();
+                            handler.post(() -> {
+                                if (isAdded()) Toast.makeText(getContext(),"打印完成！",Toast.LENGTH_LONG).show();
+                            });
                         }
                     }
                 } finally {
@@ -336,7 +341,9 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
 
             }
             catch(Exception e){
-
+                handler.post(() -> {
+                    if (isAdded()) Toast.makeText(getContext(),"打印失败，请重试！",Toast.LENGTH_LONG).show();
+                });
             }
         }
     }

@@ -77,11 +77,13 @@ public class PickingOrderActivity extends AppCompatActivity {
         }
     }
     public void Print() {
-        // run() is called directly, so printing happens on the calling thread
+        // start() prints on its own thread; toasts and screens it opens run on the main thread
         PrintThread pt = new PrintThread();
-        pt.run();
+        pt.start();
     }
     class PrintThread extends Thread {
+        // Read on the main thread before the observer's postValue(null) clears it.
+        private final ArrayList<String> list = printDataList.getValue();
         public void run() {
             super.run();
             try {
@@ -89,20 +91,25 @@ public class PickingOrderActivity extends AppCompatActivity {
                 // On a failed connection the list is passed to MainActivity instead of being
                 // dropped.
                 if (!zbtp.connect(SelectedBDAddress)) {
-                    Toast.makeText(XUI.getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                    Intent intent= new Intent(XUI.getContext(), MainActivity.class);
-                    intent.putStringArrayListExtra("ListString",printDataList.getValue());
-                    startActivity(intent);
+                    runOnUiThread(() -> {
+                        if (isFinishing()) return;
+                        Toast.makeText(XUI.getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                        Intent intent= new Intent(XUI.getContext(), MainActivity.class);
+                        intent.putStringArrayListExtra("ListString",list);
+                        startActivity(intent);
+                    });
                     return;
                 }
                 try {
-                    for (String s: printDataList.getValue()){
+                    for (String s: list){
                         // Turn the literal "\n\" markers into line breaks and drop the leading character
                         zbtp.Write(s.replaceAll("\\\\n\\\\", "\n").substring(1).getBytes("GBK"));
                         zbtp.printerStatus();
                         // The check runs after every string, so the toast can show once per item.
                         if (zbtp.GetStatus() == 0) {
-                            Toast.makeText(XUI.getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            runOnUiThread(() -> {
+                                if (!isFinishing()) Toast.makeText(XUI.getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            });
                         }
                     }
                 } finally {
@@ -111,7 +118,9 @@ public class PickingOrderActivity extends AppCompatActivity {
             } catch (Exception e) {
                 // Any failure, including GBK encoding or a write error, ends the run with the
                 // exception message as a toast.
-                Toast.makeText(XUI.getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+                runOnUiThread(() -> {
+                    if (!isFinishing()) Toast.makeText(XUI.getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+                });
             }
         }
     }

@@ -44,7 +44,7 @@ public class IncomingInspectionListTest extends JobTest {
         assertEquals(9811, detail.get("unqualifiedIncomingMaterialsDetailId").getAsInt());
         assertEquals(98, stock("SJ-A01").get("inventoryNumber").getAsInt());
         assertEquals(2, stock("SJ-BL01").get("inventoryNumber").getAsInt());
-        // the new stock rows' labels (the screen has left by then: its printing stops after the first)
+        // the new stock rows' labels, printed after the screen has left
         assertEquals("LJ-B001\nSJ-M11 铝型材\nA排01位 98.0根", printed().get(0));
     }
 
