@@ -385,7 +385,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
 
     public void Print() {
         Thread mThread = new PrintThread();
-        mThread.run();
+        mThread.start();
 
     }
 
@@ -403,10 +403,13 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
 
                 //连接打印机
                 if (!BLPrinter.connect(SelectedBDAddress)) {
-                    Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                    handler.post(() -> {
+                        if (!isAdded()) return;
+                        Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
 
-                    Intent printerSetting = new Intent(getContext(), MainActivity.class);
-                    startActivity(printerSetting);
+                        Intent printerSetting = new Intent(getContext(), MainActivity.class);
+                        startActivity(printerSetting);
+                    });
                     return;
                 }
                 //循环打印
@@ -421,7 +424,9 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                         // A status of 0 is the printer's success value. The toast is shown once per
                         // printed entry.
                         if(BLPrinter.GetStatus()==0) {
-                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            handler.post(() -> {
+                                if (isAdded()) Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            });
                         }
                     }
                 } finally {
@@ -429,6 +434,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                     BLPrinter.disconnect();
                 }
             } catch (Exception e) {
+                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
             }
         }
     }

@@ -992,10 +992,9 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
 
     public void Print() {
         PrintThread printThread = new PrintThread();
-        // Calling run() instead of start() runs the print synchronously on the calling thread,
-        // which is the handler's thread here. The Toasts and startActivity inside PrintThread
-        // therefore run on that thread, and it is blocked until printing ends.
-        printThread.run(); //打印
+        // start() runs the print on its own thread, so the handler's thread is not blocked. The
+        // Toasts and startActivity inside PrintThread are posted back to the handler's thread.
+        printThread.start(); //打印
     }
 
     //打印并获取打印状态
@@ -1004,16 +1003,19 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
         @Override
         public void run() {
             super.run();
-            // Any exception from connect, write or status is caught by the empty catch below, and
-            // the user gets no message.
+            // Any exception from connect, write or status is caught below, and the user gets an
+            // error message.
             try {
                 zpBluetoothPrinter mPrinter = new zpBluetoothPrinter(getContext()); //打印机实例化
                 // After a failed connection, MainActivity is opened without the print lines, so
                 // the list is not carried over.
                 if (!mPrinter.connect(SelectedBDAddress)) {
-                    Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                    Intent intent = new Intent(getContext(), MainActivity.class);
-                    startActivity(intent);
+                    handler.post(() -> {
+                        if (!isAdded()) return;
+                        Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                        Intent intent = new Intent(getContext(), MainActivity.class);
+                        startActivity(intent);
+                    });
                     return;
                 }
                 // As a Java literal this is the regex \\n\\, which matches the three characters
@@ -1036,14 +1038,16 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
                         // A status of 0 after each entry shows a completion toast, so several entries
                         // can show several toasts.
                         if (status == 0) {
-                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            handler.post(() -> {
+                                if (isAdded()) Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            });
                         }
                     }
                 } finally {
                     mPrinter.disconnect();
                 }
             } catch (Exception e) {
-
+                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
             }
         }
     }

@@ -337,9 +337,9 @@ public class IssueNoteBatchFragment extends Fragment implements AdapterView.OnIt
     public void Print() {
 //           打印标签线程
         PrintThread printerThread = new IssueNoteBatchFragment.PrintThread();
-        // run() is called directly, so printing happens on the calling thread. From the list1
-        // observer that is the main thread, which the Toast calls inside require.
-        printerThread.run();
+        // start() prints on its own thread; the Toast calls inside are posted to the main thread,
+        // which they require.
+        printerThread.start();
     }
 
     @Override
@@ -352,14 +352,18 @@ public class IssueNoteBatchFragment extends Fragment implements AdapterView.OnIt
         @Override
         public void run() {
             super.run();
+            Handler mainHandler = new Handler(Looper.getMainLooper());
             try {
                 zpBluetoothPrinter mPrinter = new zpBluetoothPrinter(getContext());
                 // On connection failure, MainActivity opens without the label list and nothing is
                 // printed.
                 if (!mPrinter.connect(SelectedBDAddress)) {
-                    Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                    Intent intent = new Intent(getContext(), MainActivity.class);
-                    startActivity(intent);
+                    mainHandler.post(() -> {
+                        if (!isAdded()) return;
+                        Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                        Intent intent = new Intent(getContext(), MainActivity.class);
+                        startActivity(intent);
+                    });
                     return;
                 }
                 try {
@@ -377,13 +381,18 @@ public class IssueNoteBatchFragment extends Fragment implements AdapterView.OnIt
                         // Status is checked after every label, so a fully successful run shows one
                         // toast per label.
                         if (mPrinter.GetStatus() == 0) {
-                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            mainHandler.post(() -> {
+                                if (isAdded()) Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            });
                         }
                     }
                 } finally {
                     mPrinter.disconnect();
                 }
             } catch (Exception e) {
+                mainHandler.post(() -> {
+                    if (isAdded()) Toast.makeText(getContext(), "打印失败，请重试！", Toast.LENGTH_LONG).show();
+                });
             }
         }
     }

@@ -179,14 +179,13 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
 
     public void Print(){
         PrintThread mPrintThread = new PrintThread();
-        // run() is called directly, so printing happens on the calling thread and Print returns
-        // only after every entry has been written. This is also why the Toast calls inside the
-        // loop can run.
-        mPrintThread.run();
+        // start() prints on its own thread, so Print returns at once; the Toast calls inside are
+        // posted to the handler's main thread.
+        mPrintThread.start();
     }
     /**
-     * Connects, writes every print entry, then disconnects; any exception ends the run without a
-     * message.
+     * Connects, writes every print entry, then disconnects; any exception ends the run with an
+     * error message.
      */
     class PrintThread extends Thread{
         @Override
@@ -199,9 +198,12 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
                 // A failed connect opens the printer screen without the strings to print, unlike
                 // the fallbacks in print().
                 if(!bRet){
-                    Toast.makeText(context, "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                    Intent i = new Intent(context, MainActivity.class);
-                    startActivity(i);
+                    handler.post(() -> {
+                        if (isFinishing()) return;
+                        Toast.makeText(context, "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                        Intent i = new Intent(context, MainActivity.class);
+                        startActivity(i);
+                    });
                     return;
                 }
                 // 3、打印数据
@@ -218,7 +220,9 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
                         // A completion toast shows for each entry whose status reads 0, so one print
                         // run can show several.
                         if(status==0){
-                            Toast.makeText(context, "打印完成！", Toast.LENGTH_LONG).show();
+                            handler.post(() -> {
+                                if (!isFinishing()) Toast.makeText(context, "打印完成！", Toast.LENGTH_LONG).show();
+                            });
                         }
                     }
                 } finally {
@@ -227,7 +231,7 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
                 }
             }
             catch (Exception e) {
-                return;
+                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
             }
         }
     }

@@ -442,10 +442,9 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
 
     //打印
     public void Print() {
-        // run() is called directly, so the printing happens on the caller's thread, here the
-        // handler's.
+        // start() prints on its own thread; its toasts are posted to the handler's main thread.
         PrintThread PT = new PrintThread();
-        PT.run();
+        PT.start();
     }
 
     //线程类
@@ -457,9 +456,12 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                 zpBluetoothPrinter BtP = new zpBluetoothPrinter(getContext());
                 //连接
                 if (!BtP.connect(SelectedBDAddress)) {
-                    Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                    Intent intent = new Intent(getContext(), MainActivity.class);
-                    startActivity(intent);
+                    handler.post(() -> {
+                        if (!isAdded()) return;
+                        Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                        Intent intent = new Intent(getContext(), MainActivity.class);
+                        startActivity(intent);
+                    });
                     return;
                 }
                 try {
@@ -472,7 +474,9 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                         BtP.printerStatus();//此处需要调用1次查询，用来获取当前打印完成后的正确状态
                         // A status of 0 is reported as completion after each line.
                         if (BtP.GetStatus() == 0) {
-                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            handler.post(() -> {
+                                if (isAdded()) Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            });
                         }
                     }
                 } finally {
@@ -480,7 +484,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                 }
                 return;
             } catch (Exception ex) {
-
+                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
             }
         }
     }

@@ -394,7 +394,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
     public void Print() {
         Thread PThread = new PrintThread();
 
-        PThread.run();
+        PThread.start();
     }
 
     class PrintThread extends Thread {
@@ -408,13 +408,15 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
                 zpBluetoothPrinter BLPrinter = new zpBluetoothPrinter(getContext());
                 //连接打印设备
                 if (!BLPrinter.connect(SelectedBDAddress)) {
+                    handler.post(() -> {
+                        if (!isAdded()) return;
+                        Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
 
-                    Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
 
+                        Intent intent = new Intent(getContext(), MainActivity.class);
 
-                    Intent intent = new Intent(getContext(), MainActivity.class);
-
-                    startActivity(intent);
+                        startActivity(intent);
+                    });
                     return;
                 } else {
                     //发送打印数据
@@ -428,7 +430,9 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
                             // A status of 0 is taken as done, and the toast can repeat once per
                             // printed entry.
                             if (BLPrinter.GetStatus() == 0) {
-                                Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                                handler.post(() -> {
+                                    if (isAdded()) Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                                });
                             }
                         }
                     } finally {
@@ -439,6 +443,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
 
 
             } catch (Exception e) {
+                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
             }
         }
     }

@@ -951,9 +951,8 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
 
     public void Print() {
         PrintThread printThread = new PrintThread();
-        // run() is called directly, so printing executes on the current thread and no new thread
-        // is started.
-        printThread.run();
+        // start() prints on a new thread; its toasts are posted to the handler's main thread.
+        printThread.start();
     }
 
     /*
@@ -987,7 +986,9 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                             // Status 0 after a write shows a completion toast, once per entry that
                             // reports it.
                             if (iStatus == 0){
-                                Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                                handler.post(() -> {
+                                    if (isAdded()) Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                                });
                             }
 
                         }
@@ -995,12 +996,16 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                         api.disconnect();
                     }
                 } else {
-                    Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                    Intent i = new Intent(getContext(), MainActivity.class);
-                    startActivity(i);
+                    handler.post(() -> {
+                        if (!isAdded()) return;
+                        Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                        Intent i = new Intent(getContext(), MainActivity.class);
+                        startActivity(i);
+                    });
                     return;
                 }
             } catch (Exception e) {
+                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
             }
         }
     }

@@ -3,6 +3,8 @@ package com.elveza.cloudMesWithBatchStock.modular.same_warehouse_move.fragment;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -175,9 +177,9 @@ public class SameWarehouseMoveExecuteFragment extends BaseFragment  implements A
 
     public void Print() {
         PrintThread thread = new PrintThread();
-        // run() is called directly, so printing happens on the calling thread before Print
-        // returns.
-        thread.run();
+        // start() prints on its own thread, so Print returns at once; its toasts are posted to the
+        // main thread.
+        thread.start();
     }
 
     //线程打印
@@ -185,6 +187,7 @@ public class SameWarehouseMoveExecuteFragment extends BaseFragment  implements A
         @Override
         public void run() {
             super.run();
+            Handler mainHandler = new Handler(Looper.getMainLooper());
             try {
                 zpBluetoothPrinter mPrinter;
                 mPrinter = new zpBluetoothPrinter(getContext());
@@ -203,19 +206,27 @@ public class SameWarehouseMoveExecuteFragment extends BaseFragment  implements A
                             // The check runs after each line, so "打印完成" can appear once per line.
                             if(mPrinter.GetStatus() == 0)
                             {
-                                Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                                mainHandler.post(() -> {
+                                    if (isAdded()) Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                                });
                             }
                         }
                     } finally {
                         mPrinter.disconnect();
                     }
                 } else {
-                    Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                    //跳转到选择蓝牙界面
-                    Intent  intent=new Intent(getContext(), MainActivity.class);
-                    startActivity(intent);
+                    mainHandler.post(() -> {
+                        if (!isAdded()) return;
+                        Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                        //跳转到选择蓝牙界面
+                        Intent  intent=new Intent(getContext(), MainActivity.class);
+                        startActivity(intent);
+                    });
                 }
             } catch (Exception e) {
+                mainHandler.post(() -> {
+                    if (isAdded()) Toast.makeText(getContext(), "打印失败，请重试！", Toast.LENGTH_LONG).show();
+                });
             }
         }
 

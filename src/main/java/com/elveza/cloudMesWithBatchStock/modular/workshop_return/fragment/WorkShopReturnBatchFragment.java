@@ -330,9 +330,8 @@ public class WorkShopReturnBatchFragment extends Fragment implements AdapterView
         }
     }
     public void Print() {
-        // run() is called directly, so printing and its toasts happen on the calling thread and no
-        // new thread starts.
-        new PrintThread().run();
+        // start() prints on a new thread; its toasts are posted to the handler's main thread.
+        new PrintThread().start();
     }
     //内部类方式声明
     class PrintThread extends Thread {
@@ -342,11 +341,14 @@ public class WorkShopReturnBatchFragment extends Fragment implements AdapterView
                 zpBluetoothPrinter mPrinter = new zpBluetoothPrinter(getContext());
                 if (!mPrinter.connect(SelectedBDAddress))// 连接到指定MAC地址的设备
                 {
-                    Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                    // After a failed connect, the selection activity is opened without the print
-                    // lines.
-                    Intent i = new Intent(getContext(), com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.MainActivity.class);
-                    startActivity(i);
+                    handler.post(() -> {
+                        if (!isAdded()) return;
+                        Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                        // After a failed connect, the selection activity is opened without the print
+                        // lines.
+                        Intent i = new Intent(getContext(), com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.MainActivity.class);
+                        startActivity(i);
+                    });
                     return;
                 }
                 try {
@@ -362,13 +364,16 @@ public class WorkShopReturnBatchFragment extends Fragment implements AdapterView
                         // Status 0 after a line gives a completion toast, so a multi-line print can
                         // show it more than once.
                         if (mPrinter.GetStatus() == 0) {
-                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            handler.post(() -> {
+                                if (isAdded()) Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            });
                         }
                     }
                 } finally {
                     mPrinter.disconnect();// 断开连接
                 }
             } catch (Exception e) {
+                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
             }
         }
     }

@@ -409,9 +409,9 @@ public class WorkShopReturnV2BatchFragment extends Fragment implements AdapterVi
 
     public void Print() {
         PrintThread pthread = new PrintThread(); //打印线程
-        // run() is called directly, so printing happens on the calling thread, the handler's main
-        // thread. The Toast and startActivity calls inside rely on that.
-        pthread.run();
+        // start() prints on its own thread; the Toast and startActivity calls inside are posted to
+        // the handler's main thread.
+        pthread.start();
     }
 
     //打印目标
@@ -426,9 +426,12 @@ public class WorkShopReturnV2BatchFragment extends Fragment implements AdapterVi
 
                 // On connect failure, MainActivity is opened without the print lines.
                 if (!isConnect) {
-                    Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                    Intent intent = new Intent(getContext(), MainActivity.class);
-                    startActivity(intent);
+                    handler.post(() -> {
+                        if (!isAdded()) return;
+                        Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                        Intent intent = new Intent(getContext(), MainActivity.class);
+                        startActivity(intent);
+                    });
 
                     return;
                 }
@@ -439,20 +442,22 @@ public class WorkShopReturnV2BatchFragment extends Fragment implements AdapterVi
                         // real newline, e.g. the characters a\n\b become "a", newline, "b".
                         _var = _var.replaceAll("\\\\n\\\\", "\n");
                         // Drops the first character, so every line needs at least one. An empty line
-                        // throws here, and the catch below ends printing with no message.
+                        // throws here, and the catch below ends printing with an error message.
                         _var = _var.substring(1);
                         // The printer receives the text as GBK bytes.
                         zp.Write(_var.getBytes("GBK"));
                         zp.printerStatus();
                         if (zp.GetStatus() == 0) {
-                            Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            handler.post(() -> {
+                                if (isAdded()) Toast.makeText(getContext(), "打印完成！", Toast.LENGTH_LONG).show();
+                            });
                         }
                     }
                 } finally {
                     zp.disconnect();
                 }
             } catch (Exception e1) {
-
+                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
             }
         }
     }
