@@ -140,6 +140,10 @@ public class PickingOrder_PlanViewModel extends AndroidViewModel {
                 handler.sendMessage(msg);
             } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
+                Message msg = new Message();
+                msg.what = what;
+                msg.obj = e.getMessage();
+                handler.sendMessage(msg);
             }
         } else {
             Message msg = new Message();
