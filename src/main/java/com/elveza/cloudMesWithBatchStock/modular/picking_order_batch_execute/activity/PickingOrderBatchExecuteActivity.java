@@ -286,7 +286,12 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
                     viewModel.toast("请输入执行数量");
                     return;
                 }
-                editQuantity = Double.parseDouble(t.getText().toString());
+                try {
+                    editQuantity = Double.parseDouble(t.getText().toString());
+                } catch (NumberFormatException e) {
+                    viewModel.toast("请输入有效的执行数量");
+                    return;
+                }
                 // The accepted range is 0 to planPickingQuantity inclusive. For example, with a
                 // plan of 12.5, the value 12.5 passes and 12.6 is refused.
                 if (editQuantity < 0) {
