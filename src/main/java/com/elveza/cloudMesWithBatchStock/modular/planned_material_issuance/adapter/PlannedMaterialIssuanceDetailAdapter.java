@@ -26,8 +26,8 @@ public class PlannedMaterialIssuanceDetailAdapter extends BaseAdapter implements
     // 布局填充器
     private LayoutInflater inflater;
     /**
-     * One flag for the whole adapter, so the expand state is shared by all rows. Clicking one
-     * row's arrow decides whether the next arrow clicked, on any row, opens or closes.
+     * One flag for the whole adapter, recording the last toggle. Each row's arrow decides from
+     * that row's own nested list whether it opens or closes.
      */
     private boolean isShow = true;
     private Callback mCallback;
@@ -130,9 +130,9 @@ public class PlannedMaterialIssuanceDetailAdapter extends BaseAdapter implements
         holder.arrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v1) {
-                // Shows the list when isShow is true, then flips the flag; the next click hides it
-                // again.
-                if (isShow) {
+                // Shows the list when this row's list is hidden, then flips the flag; the next click
+                // hides it again.
+                if (v.getVisibility() != View.VISIBLE) {
                     v.setVisibility(View.VISIBLE);
                     isShow = false;
                 } else {
