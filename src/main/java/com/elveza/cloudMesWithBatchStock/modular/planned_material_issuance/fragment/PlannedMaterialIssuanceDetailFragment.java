@@ -85,6 +85,7 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
         binding.ContainerCode.setOnEditorActionListener((v, actionId, event) -> {
             if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (StringUtils.isNotBlank(viewModel.materialCodeDetailEdit.getValue())) {
+                    isCarriageReturn = false;
                     viewModel.loading.setValue(true);
                     pageReset();
                     viewModel.detailSummarySearchList(handler);
@@ -96,6 +97,7 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
         binding.searchBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                isCarriageReturn = false;
                 pageReset();
                 viewModel.loading.setValue(true);
                 viewModel.detailSummarySearchList(handler);
@@ -115,6 +117,7 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
                 viewModel.materialWarehouseNameEdit.setValue("");
                 viewModel.batchEdit.setValue("");
                 binding.batchCode.requestFocus();
+                isCarriageReturn = false;
                 pageReset();
                 viewModel.loading.setValue(true);
                 viewModel.detailSummarySearchList(handler);
@@ -200,9 +203,14 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
                     // an Enter in the batch code field.
                     if (viewModel.plannedCount == 1) {//只有一条未完成数据 进入下一步
                         if (isCarriageReturn) {
-                            // sortList() puts unfinished rows first, so on a first page with one
-                            // unfinished row that row is at index 0.
-                            viewModel.currentDetail = viewModel.plannedMaterialIssuanceDetailDtoList.get(0);
+                            // The single unfinished row may sit on a later page, so it is looked
+                            // up by status rather than taken from index 0.
+                            for (PlannedMaterialIssuanceDetailDto d : viewModel.plannedMaterialIssuanceDetailDtoList) {
+                                if (d.status != 4) {
+                                    viewModel.currentDetail = d;
+                                    break;
+                                }
+                            }
                             controller.navigate(R.id.action_plannedMaterialIssuanceDetailFragment_to_plannedMaterialIssuanceBatchFragment);
                         }
                     } else if (viewModel.plannedCount == 0) {
