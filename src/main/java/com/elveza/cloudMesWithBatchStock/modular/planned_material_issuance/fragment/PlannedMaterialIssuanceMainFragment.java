@@ -78,6 +78,10 @@ public class PlannedMaterialIssuanceMainFragment extends BaseFragment implements
                 }
                 case 1: {
                     viewModel.toast((String) msg.obj);
+                    if (!viewModel.isInitialize) {
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
                 }
