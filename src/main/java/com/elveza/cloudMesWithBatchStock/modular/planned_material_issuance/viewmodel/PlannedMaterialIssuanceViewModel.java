@@ -83,6 +83,7 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
     CompositeDisposable headCompositeDisposable = new CompositeDisposable();
     CompositeDisposable detailCompositeDisposable = new CompositeDisposable();
     CompositeDisposable batchCompositeDisposable = new CompositeDisposable();
+    private Disposable stockSearchDisposable;
 
     /**
      * The validation paths below reset this to false when they return without sending a request.
@@ -942,6 +943,9 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
      */
     public void searchBatchByMaterialPDA(final Handler handler) {
         String batchNo = StringUtils.isBlank(searchbatchNoEdit.getValue()) ? null : searchbatchNoEdit.getValue();
+        if (stockSearchDisposable != null) {
+            stockSearchDisposable.dispose();
+        }
         RetrofitManager.get()
                 .create(IPlannedMaterialIssuance.class)
                 .PlannedMaterialIssuanceDetailMlot_searchBatchByMaterialPDA(page, rows, currentDetail.materialId, batchNo, "PlannedMaterialIssuanceParameter", "InventoryTime")
@@ -950,15 +954,20 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                 .subscribe(new Observer<BaseResponseBody>() {
                     private Disposable mDisposable;
 
-                    // The Disposable is not kept, so cancelBatchTask does not stop this search,
-                    // and a late result is still posted.
+                    // The Disposable is kept, so a newer search stops this one and its late result
+                    // is dropped. It is in no group, so cancelBatchTask does not stop it.
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        mDisposable = d;
+                        stockSearchDisposable = d;
                     }
 
                     @Override
                     public void onNext(@NonNull BaseResponseBody baseResponseBody) {
+                        if (mDisposable.isDisposed()) {
+                            return;
+                        }
+
                         if (baseResponseBody.success) {
                             ArrayList<LinkedTreeMap> linkedTreeMaps = (ArrayList<LinkedTreeMap>) ((LinkedTreeMap) baseResponseBody.result).get("items");
                             ArrayList<PlannedMaterialIssuanceSearchStockDto> list = new ArrayList<>();
@@ -1077,13 +1086,15 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
 
                     @Override
                     public void onNext(@NonNull BaseResponseBody baseResponseBody) {
-                        // success is not checked here, so any parsed response posts PrintSuccess.
+                        // PrintSuccess is posted only when success is true.
                         // obj is null when the response has no result.
-                        ArrayList<LinkedTreeMap> result = (ArrayList<LinkedTreeMap>) baseResponseBody.result;
-                        Message message = new Message();
-                        message.what = PrintSuccess;
-                        message.obj = result;
-                        handler.sendMessage(message);
+                        if (baseResponseBody.success) {
+                            ArrayList<LinkedTreeMap> result = (ArrayList<LinkedTreeMap>) baseResponseBody.result;
+                            Message message = new Message();
+                            message.what = PrintSuccess;
+                            message.obj = result;
+                            handler.sendMessage(message);
+                        }
                     }
 
                     @Override
