@@ -124,9 +124,9 @@ public class PlannedMaterialIssuanceDetailV3Adapter extends BaseAdapter implemen
 
             @Override
             public void onClick(View v) {
-                // isShow is one field for the whole adapter, so every arrow tap flips the same
-                // flag whichever row it is on. True means the next tap expands.
-                if (isShow) {
+                // The row's own lot list visibility decides whether a tap expands or collapses;
+                // isShow is one field for the whole adapter and only records the last tap.
+                if (downView.getVisibility() != View.VISIBLE) {
                     downView.setVisibility(View.VISIBLE);
                     isShow = false;
                 } else {
