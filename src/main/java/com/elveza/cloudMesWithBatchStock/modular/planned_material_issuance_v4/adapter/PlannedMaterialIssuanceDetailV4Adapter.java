@@ -15,6 +15,8 @@ import com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance_v4.mo
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * List adapter for issuance detail rows. Each row embeds a list of its execution records that the
@@ -111,18 +113,19 @@ public class PlannedMaterialIssuanceDetailV4Adapter extends BaseAdapter implemen
         params.height = totalHeight + vv;
         holder.ListView.setLayoutParams(params);
         adapter.notifyDataSetChanged();
-        downView.setVisibility(View.GONE);
+        downView.setVisibility(expandedRows.contains(position) ? View.VISIBLE : View.GONE);
+        final int pos = position;
         holder.arrow= convertView.findViewById(R.id.arrow);
         holder.arrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isShow) {
+                if (!expandedRows.contains(pos)) {
                     downView.setVisibility(View.VISIBLE);
-                    isShow = false;
+                    expandedRows.add(pos);
 
                 } else {
                     downView.setVisibility(View.GONE);
-                    isShow = true;
+                    expandedRows.remove(pos);
                 }
             }
         });
@@ -150,6 +153,7 @@ public class PlannedMaterialIssuanceDetailV4Adapter extends BaseAdapter implemen
         public void click(View v,int PlannedMaterialIssuanceDetailId);
     }
     private boolean isShow = true;
+    private final Set<Integer> expandedRows = new HashSet<>();
     class ViewHolder{
         TextView WorkOrdersNumber;
         TextView StatusText;
