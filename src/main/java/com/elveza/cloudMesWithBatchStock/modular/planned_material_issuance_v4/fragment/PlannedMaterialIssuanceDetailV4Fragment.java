@@ -48,6 +48,7 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
 
     private NavController controller;
     private boolean isCarriageReturn;
+    private boolean isLoadingMore;
 
     @Override
     public void initView(View view) {
@@ -165,6 +166,11 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
                 case 1:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     break;
                 case 3:
                     viewModel.toast("执行成功");
@@ -178,6 +184,7 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
                     viewModel.loading.setValue(false);
                     break;
                 case 5:
+                    isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList<PlannedMaterialIssuanceDetailV4Dto> detailDtoList = (ArrayList<PlannedMaterialIssuanceDetailV4Dto>) msg.obj;
                     // isInitialize is true after pageReset, so the first page rebuilds the list
@@ -202,7 +209,12 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
                     // that row.
                     if (viewModel.plannedCount == 1) {
                         if (isCarriageReturn) {
-                            viewModel.currentDetail = viewModel.plannedMaterialIssuanceDetailDtoList.get(0);
+                            for (PlannedMaterialIssuanceDetailV4Dto dto : viewModel.plannedMaterialIssuanceDetailDtoList) {
+                                if (dto.status != 4) {
+                                    viewModel.currentDetail = dto;
+                                    break;
+                                }
+                            }
                             controller.navigate(R.id.action_plannedMaterialIssuanceDetailV4Fragment_to_plannedMaterialIssuanceBatchV4Fragment);
                         }
                     } else if (viewModel.plannedCount == 0 && StringUtils.isNotBlank(viewModel.materialCodeDetailEdit.getValue())) {
@@ -399,6 +411,7 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     private void onPushLoad() {
@@ -408,6 +421,7 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
                 // 加载下一页
                 if (!viewModel.isLoadFinished) {
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.detailSummarySearchList(handler);
                 } else {
