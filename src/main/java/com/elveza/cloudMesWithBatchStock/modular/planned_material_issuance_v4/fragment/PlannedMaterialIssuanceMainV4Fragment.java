@@ -151,6 +151,10 @@ public class PlannedMaterialIssuanceMainV4Fragment extends BaseFragment implemen
             switch (msg.what) {
                 case 1: {
                     viewModel.toast((String) msg.obj);
+                    if (!viewModel.isInitialize) {
+                        viewModel.page -= 1;
+                        listview.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
                 }
