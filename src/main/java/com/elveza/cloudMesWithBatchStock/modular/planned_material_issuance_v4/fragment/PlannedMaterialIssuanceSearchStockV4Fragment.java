@@ -128,10 +128,10 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
                             listview.loadComplete(); //当前是否是刷新不论成功与失败，设置状态至未刷新状态
                         }
                     }
-                    // A received page holding exactly one batch opens the execute dialog for the
-                    // first row without a tap.
+                    // A received page holding exactly one batch opens the execute dialog for that
+                    // batch without a tap.
                     if (plm.size() == 1){
-                        showSetDialog(0);
+                        showSetDialog(viewModel.plannedMaterialIssuanceSearchStockDtoList.size() - 1);
                     }
                     break;
                 }
