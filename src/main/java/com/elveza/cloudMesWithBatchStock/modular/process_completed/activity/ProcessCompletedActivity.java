@@ -81,9 +81,13 @@ public class ProcessCompletedActivity extends AppCompatActivity {
                     // with the order code and searched by order and procedure directly. Any other
                     // text is searched as a batch number.
                     if (s.startsWith("{")) {
-                        JSONObject object = JSONObject.parseObject(s);
-                        pViewModel.batchCode.set(object.getString("productionOrderCode"));
-                        pViewModel.OrderProcess_SearchList(object.getString("productionOrderCode"),object.getString("workingProcedureCode"));
+                        try {
+                            JSONObject object = JSONObject.parseObject(s);
+                            pViewModel.batchCode.set(object.getString("productionOrderCode"));
+                            pViewModel.OrderProcess_SearchList(object.getString("productionOrderCode"),object.getString("workingProcedureCode"));
+                        } catch (com.alibaba.fastjson.JSONException e) {
+                            toast("扫描失败");
+                        }
                     } else {
                         pViewModel.Batch_SearchProcessByNo();
                     }
@@ -122,7 +126,7 @@ public class ProcessCompletedActivity extends AppCompatActivity {
                         // activity's completeManId, which the association reads.
                         pViewModel.completeManId.set(integer);
                         completeManId = integer;
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         toast("扫描失败");
                     }
 
