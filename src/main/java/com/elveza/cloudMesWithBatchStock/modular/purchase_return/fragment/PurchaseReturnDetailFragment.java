@@ -270,7 +270,8 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
         binding.resetBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Unlike clear(), this also reloads the batch list without resetting the page.
+                // Unlike clear(), this also reloads the batch list from page 1.
+                pageReset();
                 viewModel.BatchNoEdit.setValue("");
                 binding.locationComponent.ClearQuantity();
                 binding.BatchNo.requestFocus();
@@ -391,7 +392,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
 
             number = Double.valueOf(param);
             double convertNumber = number * viewModel.Proportion;
-            binding.ConvertNumber.setText(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(param, String.valueOf(viewModel.Proportion), viewModel.NumnberOfReservedDigits, viewModel.PlaceMentStrategy, false)));
+            binding.ConvertNumber.setText(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(param, String.valueOf(viewModel.Proportion), viewModel.pdaNumnberOfReservedDigits, viewModel.pdaPlaceMentStrategy, false)));
             binding.ConvertNumber.requestFocus();
         } catch (Exception e) {
             viewModel.toast(e.getMessage());
