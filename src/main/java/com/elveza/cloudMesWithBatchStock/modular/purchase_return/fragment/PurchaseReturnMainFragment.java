@@ -41,6 +41,10 @@ public class PurchaseReturnMainFragment extends Fragment implements AdapterView.
             switch (msg.what) {
                 case 1:
                     viewModel.toast((String) msg.obj);
+                    if (!viewModel.isInitialize) {
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
                 case 2:
