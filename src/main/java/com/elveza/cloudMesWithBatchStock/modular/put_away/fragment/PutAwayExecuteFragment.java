@@ -232,8 +232,9 @@ public class PutAwayExecuteFragment extends BaseFragment implements LotLocationC
       }
 
       if(viewModel.Proportion>0){
-        viewModel.ConvertQuantity.postValue(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(quantity, String.valueOf(viewModel.Proportion), viewModel.pdaNumnberOfReservedDigits, viewModel.pdaPlaceMentStrategy , false)));
-        binding.ConvertQuantity.setText(viewModel.ConvertQuantity.getValue());
+        String convertQuantity = ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(quantity, String.valueOf(viewModel.Proportion), viewModel.pdaNumnberOfReservedDigits, viewModel.pdaPlaceMentStrategy , false));
+        viewModel.ConvertQuantity.postValue(convertQuantity);
+        binding.ConvertQuantity.setText(convertQuantity);
         binding.ConvertQuantity.setFocusable(true);
 
       }
@@ -424,13 +425,13 @@ public class PutAwayExecuteFragment extends BaseFragment implements LotLocationC
     params.gravity = Gravity.CENTER;
 
     // The height starts at 920 px and is capped at half the screen. For example, on a 1600 px
-    // screen a decor height of 800 or more becomes 800.
+    // screen a height of 800 or more becomes 800.
     params.height = 920;
     params.width = ViewGroup.LayoutParams.MATCH_PARENT;
     DisplayMetrics dm = getResources().getDisplayMetrics();
     int dmHeight = dm.heightPixels;
-    // This is read after show(), once the dialog window exists.
-    int height = window.getDecorView().getHeight();
+    // The requested height is used, since the window is not laid out yet right after show().
+    int height = params.height;
     // Limit the dialog to half of the screen height
     if (height >= (int) (dmHeight * 0.5)) {
       params.height = (int) (dmHeight * 0.5);
@@ -510,7 +511,7 @@ public class PutAwayExecuteFragment extends BaseFragment implements LotLocationC
           return;
         }
         if (apk.proportion > 0) {
-          quantityPda = Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(String.valueOf(quantityPda), apk.pdaConversionNumnberOfReservedDigits, apk.pdaConversionPlaceMentStrategy)));
+          quantityPda = Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(quantityDouble), String.valueOf(apk.proportion), apk.pdaConversionNumnberOfReservedDigits, apk.pdaConversionPlaceMentStrategy, false)));
         } else {
           quantityPda = 0;
         }
