@@ -169,7 +169,7 @@ public class PutAwayInventoryViewModel extends AndroidViewModel {
                                 //发送刷新消息
                                 isReLoadResult = false;
                                 IsReLoadList.postValue(true);
-                            }catch (IOException e1){
+                            }catch (IOException | RuntimeException e1){
                                 //返回错误对象
                                 e1.printStackTrace();
                                 //发送异常通知提示
