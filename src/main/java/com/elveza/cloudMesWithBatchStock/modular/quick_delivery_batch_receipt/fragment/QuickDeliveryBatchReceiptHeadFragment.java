@@ -58,6 +58,7 @@ public class QuickDeliveryBatchReceiptHeadFragment extends Fragment implements A
                         if (deliveryOrderBatchDtoList.size() == 0) {
                             // json 没有值
                             viewModel.toast("找不到符合查询条件的送货单明细批次");
+                            viewModel.notAddNumberHeadText.setValue("0");
                         }else {
                             // 这里是初始化 不用判断，提交之后重新请求也用当前 设值即可
                             viewModel.notAddNumberHeadText.setValue(String.valueOf(deliveryOrderBatchDtoList.get(0).totalMlotCount));
@@ -92,6 +93,7 @@ public class QuickDeliveryBatchReceiptHeadFragment extends Fragment implements A
                     break;
                 case 6:
                     // 重新请求明细
+                    pageReset();
                     viewModel.PDASearchDetailBatchListByDeliveryOrderCode(handler);
                     break;
                 default:break;
