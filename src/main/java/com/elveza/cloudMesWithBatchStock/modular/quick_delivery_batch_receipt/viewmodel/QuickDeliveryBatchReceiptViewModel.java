@@ -159,7 +159,7 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
                                 JSONObject jsonObject = JSONObject.parseObject(JSONObject.parseObject(errorBody.string()).getString("error"));
                                 Message message = new Message();
                                 message.what = Failure;
-                                message.obj = jsonObject.getString("message");
+                                message.obj = jsonObject == null ? null : jsonObject.getString("message");
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
@@ -275,7 +275,7 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
                                 JSONObject jsDRonObject = JSONObject.parseObject(JSONObject.parseObject(drerrorBody.string()).getString("error"));
                                 Message message = new Message();
                                 message.what = Failure;
-                                message.obj = jsDRonObject.getString("message");
+                                message.obj = jsDRonObject == null ? null : jsDRonObject.getString("message");
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
