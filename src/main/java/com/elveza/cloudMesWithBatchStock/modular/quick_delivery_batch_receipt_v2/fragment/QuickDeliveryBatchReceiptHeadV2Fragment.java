@@ -158,6 +158,7 @@ public class QuickDeliveryBatchReceiptHeadV2Fragment extends Fragment implements
                     if(viewModel.isInitialize){
                         if(list.size() == 0){
                             viewModel.toast("找不到符合查询条件的送货单明细批次");
+                            viewModel.notAddNumberHeadText.setValue("0");
                         }else{
                             // The header count is read from the first row's totalMlotCount.
                             viewModel.notAddNumberHeadText.setValue(String.valueOf(list.get(0).totalMlotCount));
@@ -187,6 +188,7 @@ public class QuickDeliveryBatchReceiptHeadV2Fragment extends Fragment implements
                     initListView();
                     break;
                 case 6:
+                    pageReset();
                     viewModel.PDASearchDetailBatchListByDeliveryOrderCode(handler);
                     break;
             }
