@@ -20,8 +20,8 @@ import com.google.android.material.tabs.TabLayout;
 @Route(path = "/modular/QuickInventory")
 public class QuickInventoryActivity extends AppCompatActivity {
     private ActivityQuickInventoryBinding mDataBinding;
-    private final Fragment createFragment = new QuickInventoryCreateFragment();
-    private final Fragment mainFragment = new QuickInventoryMainFragment();
+    private Fragment createFragment = new QuickInventoryCreateFragment();
+    private Fragment mainFragment = new QuickInventoryMainFragment();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,11 +30,16 @@ public class QuickInventoryActivity extends AppCompatActivity {
         mDataBinding.setLifecycleOwner(this);
 
         // 两页都加入容器，切换标签只显示或隐藏，各页的输入和列表保留
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, createFragment)
-                .add(R.id.container, mainFragment)
-                .hide(mainFragment)
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, createFragment, "create")
+                    .add(R.id.container, mainFragment, "main")
+                    .hide(mainFragment)
+                    .commit();
+        } else {
+            createFragment = getSupportFragmentManager().findFragmentByTag("create");
+            mainFragment = getSupportFragmentManager().findFragmentByTag("main");
+        }
 
         TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.addTab(tabLayout.newTab().setText("新建"));
