@@ -48,6 +48,11 @@ public class QuickMaterialIssuanceExecuteFragment extends Fragment implements Ad
             switch (msg.what) {
                 case 1:  //网络请求失败
                     viewModel.toast((String) msg.obj);
+                    if (!viewModel.isInitialize) {
+                        // The requested page was not loaded, so the next pull-up asks for it again.
+                        viewModel.page--;
+                        listView.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
                 case 7: //网络请求成功
@@ -82,6 +87,24 @@ public class QuickMaterialIssuanceExecuteFragment extends Fragment implements Ad
         }
     };
 
+    private int searchGeneration;
+
+    // Passes a response on to handler only while no newer search has been started.
+    private Handler requestHandler() {
+        final int generation = searchGeneration;
+        final boolean pushLoad = !viewModel.isInitialize;
+        return new Handler() {
+            @Override
+            public void handleMessage(Message msg) {
+                if (generation == searchGeneration) {
+                    handler.handleMessage(msg);
+                } else if (pushLoad && listView != null) {
+                    listView.loadComplete();
+                }
+            }
+        };
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -103,7 +126,7 @@ public class QuickMaterialIssuanceExecuteFragment extends Fragment implements Ad
         controller = Navigation.findNavController(getView());
         pageReset();//刷新页面
         viewModel.loading.setValue(true);//骨架屏出现
-        viewModel.searchBatchDetailedExecuteList(handler);//查询发料单明细批次
+        viewModel.searchBatchDetailedExecuteList(requestHandler());//查询发料单明细批次
         binding.WorkOrdersNumber.requestFocus();//初始化进入页面输入框
     }
 
@@ -117,7 +140,7 @@ public class QuickMaterialIssuanceExecuteFragment extends Fragment implements Ad
                 if (event != null) {
                     if (KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                         pageReset();
-                        viewModel.searchBatchDetailedExecuteList(handler);
+                        viewModel.searchBatchDetailedExecuteList(requestHandler());
                         return true;
                     }
                 }
@@ -129,7 +152,7 @@ public class QuickMaterialIssuanceExecuteFragment extends Fragment implements Ad
             public void onClick(View view) {
                 pageReset();
                 viewModel.loading.setValue(true);
-                viewModel.searchBatchDetailedExecuteList(handler);//查询发料单明细批次
+                viewModel.searchBatchDetailedExecuteList(requestHandler());//查询发料单明细批次
             }
         });
         //返回按钮
@@ -176,6 +199,7 @@ public class QuickMaterialIssuanceExecuteFragment extends Fragment implements Ad
         // Paging is 1-based. A new search always restarts from the first page and clears the
         // finished flag.
         viewModel.page = 1;
+        searchGeneration++;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
     }
@@ -191,7 +215,7 @@ public class QuickMaterialIssuanceExecuteFragment extends Fragment implements Ad
                     // result.
                     viewModel.page++;
                     viewModel.loading.setValue(true);//骨架屏加载
-                    viewModel.searchBatchDetailedExecuteList(handler);
+                    viewModel.searchBatchDetailedExecuteList(requestHandler());
                 }
                 else {
                     viewModel.toast("没有更多数据！");
