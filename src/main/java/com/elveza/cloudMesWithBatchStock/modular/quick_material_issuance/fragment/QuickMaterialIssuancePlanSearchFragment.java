@@ -44,6 +44,9 @@ public class QuickMaterialIssuancePlanSearchFragment extends Fragment implements
             switch (msg.what) {
                 case 1:  //网络请求失败
                     viewModel.toast((String) msg.obj);
+                    if (!viewModel.isInitialize) {
+                        listView.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
                 case 8: //网络请求成功
