@@ -761,6 +761,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        closeLoading.postValue(true);
                         if (e instanceof HttpException) {
                             HttpException err = (HttpException) e;
                             ResponseBody body = err.response().errorBody();
@@ -780,7 +781,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 try {
                                     msg.obj = errorObj.getString("message");
                                 }catch (Exception s){
-                                    handler.sendMessage(msg);
+                                    msg.obj = error.getString("message");
                                 }
 
                                 handler.sendMessage(msg);
