@@ -46,8 +46,8 @@ public class QuickMaterialReturnToExcuteFragment extends DialogFragment implemen
         // Paired with the unregister in onDestroy, not onDestroyView.
         RxBusUtil.getDefault().register(this);
         binding.setViewmodel(viewModel);
-        // Bound views follow the activity's lifecycle rather than the dialog's.
-        binding.setLifecycleOwner(this.getActivity());
+        // Bound views follow this dialog fragment's view lifecycle.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         dialog = getDialog();
         if (dialog != null) {
@@ -204,12 +204,14 @@ public class QuickMaterialReturnToExcuteFragment extends DialogFragment implemen
                 case 3:
                     viewModel.toast("执行成功");
                     // dismiss is posted through the activity's UI thread.
-                    getActivity().runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            dismiss();
-                        }
-                    });
+                    if (getActivity() != null) {
+                        getActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                dismiss();
+                            }
+                        });
+                    }
                     break;
                 default:
                     break;
