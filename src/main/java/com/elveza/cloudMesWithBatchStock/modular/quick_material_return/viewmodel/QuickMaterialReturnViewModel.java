@@ -426,6 +426,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                             MaterialDto materialDto = gson.fromJson(json, MaterialDto.class);
                             Message msg = new Message();
                             msg.what = MaterielSearchDTOByIdSuccess;
+                            msg.obj = materialDto;
                             handler.sendMessage(msg);
 
                         }
@@ -590,7 +591,13 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
         }
         // The quantity text must be something Double.parseDouble accepts; the check above rejects
         // only blank text. Decimals pass, so "0.5" is sent as 0.5.
-        double materialNum = Double.parseDouble(materialNumEdit.getValue());
+        double materialNum;
+        try {
+            materialNum = Double.parseDouble(materialNumEdit.getValue());
+        } catch (NumberFormatException e) {
+            toast("退料数量格式不正确！");
+            return;
+        }
         // Zero and negative quantities are rejected before any request is sent.
         if (materialNum <= 0) {
             toast("退料数量必须大于零！");
