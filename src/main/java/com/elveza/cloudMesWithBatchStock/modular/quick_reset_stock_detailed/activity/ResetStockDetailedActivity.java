@@ -20,8 +20,8 @@ import com.google.android.material.tabs.TabLayout;
 @Route(path = "/modular/ResetStockDetailed")
 public class ResetStockDetailedActivity extends AppCompatActivity {
     private ActivityResetStockDetailedBinding mDataBinding;
-    private final Fragment createFragment = new ResetStockDetailedCreateFragment();
-    private final Fragment mainFragment = new ResetStockDetailedImplementedFragment();
+    private Fragment createFragment = new ResetStockDetailedCreateFragment();
+    private Fragment mainFragment = new ResetStockDetailedImplementedFragment();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,11 +30,22 @@ public class ResetStockDetailedActivity extends AppCompatActivity {
         mDataBinding.setLifecycleOwner(this);
 
         // 两页都加入容器，切换标签只显示或隐藏，各页的输入和列表保留
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, createFragment)
-                .add(R.id.container, mainFragment)
-                .hide(mainFragment)
-                .commit();
+        Fragment restoredCreate = getSupportFragmentManager().findFragmentByTag("create");
+        Fragment restoredMain = getSupportFragmentManager().findFragmentByTag("main");
+        if (restoredCreate != null && restoredMain != null) {
+            createFragment = restoredCreate;
+            mainFragment = restoredMain;
+            getSupportFragmentManager().beginTransaction()
+                    .show(createFragment)
+                    .hide(mainFragment)
+                    .commit();
+        } else {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, createFragment, "create")
+                    .add(R.id.container, mainFragment, "main")
+                    .hide(mainFragment)
+                    .commit();
+        }
 
         TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.addTab(tabLayout.newTab().setText("新建"));
