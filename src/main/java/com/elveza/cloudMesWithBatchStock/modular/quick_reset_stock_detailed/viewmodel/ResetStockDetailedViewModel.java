@@ -161,6 +161,11 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 // handler receives no Failure message.
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -366,7 +371,13 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
         }
         // Checks run in this order: material scanned, amount entered, amount positive. For
         // example, "2.5" is sent as 2.5, while "0" or "-1" stops with a toast.
-        double updataInventory = Double.parseDouble(ResetStockNums.getValue());
+        double updataInventory;
+        try {
+            updataInventory = Double.parseDouble(ResetStockNums.getValue());
+        } catch (NumberFormatException ex) {
+            toast("请输入库存调整数量");
+            return;
+        }
         if(updataInventory <=0){
             toast("数量必须大于0");
             return;
