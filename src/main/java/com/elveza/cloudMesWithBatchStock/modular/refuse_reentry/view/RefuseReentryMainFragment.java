@@ -78,7 +78,7 @@ public class RefuseReentryMainFragment extends Fragment implements AdapterView.O
                         String materialCode = jsonObject.getString("materialCode");
                         binding.ContainerCode.setText(materialCode);
                     } catch (JSONException e) {
-                        viewModel.HeadSearchList(true);
+                        // Not a JSON label: the field text is searched as entered, below.
                     }
                 }
 
@@ -172,7 +172,7 @@ public class RefuseReentryMainFragment extends Fragment implements AdapterView.O
         listview.setOnItemClickListener(this);
         onPushLoad();
         viewModel.HeadSearchList(true);
-        viewModel.headList.observe(this, new Observer<ArrayList<IncomingInspectionListDetailBean>>() {
+        viewModel.headList.observe(getViewLifecycleOwner(), new Observer<ArrayList<IncomingInspectionListDetailBean>>() {
             @Override
             public void onChanged(ArrayList<IncomingInspectionListDetailBean> incomingInspectionListDetailBeans) {
                 dataList.clear();//不能直接替换,listview持有这个引用
