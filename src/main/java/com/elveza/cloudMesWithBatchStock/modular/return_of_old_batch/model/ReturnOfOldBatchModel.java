@@ -157,8 +157,12 @@ public class ReturnOfOldBatchModel {
 
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
-                        // The result must be non-null here. Its toString() text is what onSuccess
-                        // receives.
+                        // A null result is reported through onFailed. Otherwise its toString()
+                        // text is what onSuccess receives.
+                        if(baseResponseBody.result==null) {
+                            callback.onFailed("入库失败！");
+                            return;
+                        }
                         String result=baseResponseBody.result.toString();
                         callback.onSuccess(result);
                     }
