@@ -84,8 +84,8 @@ public class ReturnOfOldBatchAdapter extends BaseAdapter {
 		// String.valueOf sends the value as text, so a numeric quantity never reaches
 		// setText(int), which expects a resource id.
 		holder.Quantity.setText(String.valueOf(dto.quantity));
-		// String.valueOf turns a null createName into the text "null" instead of a blank field.
-		holder.CreateName.setText(String.valueOf(dto.createName));
+		// A null createName is shown as a blank field rather than the text "null".
+		holder.CreateName.setText(dto.createName == null ? "" : String.valueOf(dto.createName));
 		// Every "T" is replaced with a space, which in an ISO-style timestamp turns the date-time
 		// separator into a space.
 		if(dto.creationTime != null){
