@@ -41,6 +41,7 @@ public class SaleOutBoundMainFragment extends Fragment implements AdapterView.On
     public SaleOutBoundViewModel viewModel;
     private NavController controller;
     LoadListView listview;
+    private boolean skipAutoSelect;
     /**
      * Receives the results posted by viewModel.searchOrders. A message with what 1 carries an
      * error text, and one with what 2 carries an ArrayList holding one page of orders.
@@ -51,6 +52,10 @@ public class SaleOutBoundMainFragment extends Fragment implements AdapterView.On
             switch (msg.what) {
                 case 1://扫码错误提示
                     viewModel.toastTime((String) msg.obj, binding.searchBtn, getContext());
+                    if (!viewModel.isInitialize) {
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
                 case 2://销售出库单列表
@@ -79,10 +84,13 @@ public class SaleOutBoundMainFragment extends Fragment implements AdapterView.On
                     }
                     viewModel.loading.setValue(false);
                     //1.自动选择
-                    if (viewModel.tabIndex == 0 && viewModel.saleOutBoundDtoList.size() == 1) {
+                    if (viewModel.tabIndex == 0 && viewModel.saleOutBoundDtoList.size() == 1 && !skipAutoSelect) {
                         viewModel.currentOrder = viewModel.saleOutBoundDtoList.get(0);
+                        skipAutoSelect = true;
                         controller.navigate(R.id.action_saleOutBoundMainFragment_to_saleOutBoundTransferFragment);
+                        break;
                     }
+                    skipAutoSelect = false;
                     break;
             }
         }
@@ -175,18 +183,17 @@ public class SaleOutBoundMainFragment extends Fragment implements AdapterView.On
                 // Only an Enter key-down event is handled here. Editor actions that arrive with a
                 // null event return false and fall through.
                 if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
-                    JSONObject jsnobject;
+                    JSONObject jsnobject = null;
                     String Scan = MaterialCode.getText().toString();
                     try {
                         jsnobject = new JSONObject(Scan);
                     } catch (JSONException e) {
-                        viewModel.toastTime("发料数量输入有误", binding.searchBtn, getContext());
-                        viewModel.loading.setValue(false);
+                        // A plain order code is searched as typed.
                     }
                     // A scanned JSON text with saleOutBoundCode replaces the field text with that
                     // code. Otherwise, when isManageBatch is 1 and isManageBatchBottom is 0,
                     // materialCode is used instead.
-                    try {
+                    if (jsnobject != null) try {
                         //1.二维码，取各自单号
                         jsnobject = new JSONObject(Scan);
                         String saleOutBoundCode = jsnobject.getString("saleOutBoundCode");
@@ -230,6 +237,7 @@ public class SaleOutBoundMainFragment extends Fragment implements AdapterView.On
             return;
         }
         viewModel.currentOrder = viewModel.saleOutBoundDtoList.get(position);
+        skipAutoSelect = true;
         controller.navigate(R.id.action_saleOutBoundMainFragment_to_saleOutBoundTransferFragment);
     }
 
