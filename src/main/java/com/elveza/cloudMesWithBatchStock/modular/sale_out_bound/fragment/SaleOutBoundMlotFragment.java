@@ -474,6 +474,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                     EnterEvent();
                     SelectLocationEvent();
                     // region 获取 该批次属于哪个子单
+                    viewModel.currentDetail = null;
                     for (SaleOutBoundDetailDto ssd : viewModel.saleOutBoundDetailDtoList2) {
                         if (ssd.outBoundLineNo.equals(batchDetailDto.outBoundLineNo)) {
                             viewModel.currentDetail = ssd;
@@ -512,7 +513,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                     viewModel.searchMlotDetailsMlot(pageMlot, rowsMlot, handler);
                     // With continuous add checked, a found batch is created at once with the
                     // queried quantity and the current location, without pressing OK.
-                    if (binding.CbxContinuousAdd.isChecked()) {
+                    if (binding.CbxContinuousAdd.isChecked() && viewModel.currentDetail != null) {
                         viewModel.locationDto = binding.locationComponent.GetData();
                         String Quantity = binding.locationComponent.GetQuantity();
                         viewModel.SaleOutBoundBatchDetailCreate(Quantity, handler, false);
