@@ -65,6 +65,10 @@ public class SaleOutBoundSearchStockFragment extends Fragment {
                 case 1://错误提示
                     viewModel.toastTime((String) msg.obj, binding.SearchBatchNo, getContext());
                     viewModel.loading.setValue(false);
+                    if (!viewModel.isInitialize && listview != null) {
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     break;
             }
         }
