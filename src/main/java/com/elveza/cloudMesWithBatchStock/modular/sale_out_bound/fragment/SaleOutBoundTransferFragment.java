@@ -39,6 +39,7 @@ public class SaleOutBoundTransferFragment extends Fragment {
         // Swiping is off, so the page changes only when a tab is tapped.
         mViewPager2.setUserInputEnabled(false);
         //tab1和tab2的界面
+        fragments.clear();
         fragments.add(new SaleOutBoundDetailFragment());
         fragments.add(new SaleOutBoundMlotFragment());
         //创建适配器
@@ -87,8 +88,8 @@ public class SaleOutBoundTransferFragment extends Fragment {
     }
 
     /**
-     * Each position returns the fragment instance held in the list, so the same object is handed
-     * back for a given position.
+     * Each position returns a new fragment instance of the page type at that position in the list,
+     * so an instance is never handed back a second time.
      */
     private class MyAdapter extends FragmentStateAdapter {
         private List<Fragment> fragments;
@@ -100,7 +101,7 @@ public class SaleOutBoundTransferFragment extends Fragment {
 
         @Override
         public Fragment createFragment(int position) {
-            return fragments.get(position);
+            return position == 0 ? new SaleOutBoundDetailFragment() : new SaleOutBoundMlotFragment();
         }
 
         @Override
