@@ -139,9 +139,9 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
                     }
 
                     try {
-                        // postValue is applied later on the main thread, so the read just below
-                        // still sees the text as the user typed it.
-                        viewModel.ConvertBatchOutBoundNumEdit.postValue(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(viewModel.ConvertBatchOutBoundNumEdit.getValue(), viewModel.pdaNumnberOfReservedDigits, viewModel.pdaPlaceMentStrategy)));
+                        // setValue is applied at once on the main thread, so the read just below
+                        // sees the rounded text.
+                        viewModel.ConvertBatchOutBoundNumEdit.setValue(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(viewModel.ConvertBatchOutBoundNumEdit.getValue(), viewModel.pdaNumnberOfReservedDigits, viewModel.pdaPlaceMentStrategy)));
                         //判断页面数量
                         String inBoundNumber = viewModel.ConvertBatchOutBoundNumEdit.getValue();
                         if (StringUtils.isBlank(inBoundNumber)) {
@@ -406,8 +406,8 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
                         binding.MlotConvertNum.setVisibility(View.VISIBLE);
                         binding.txtMlotConvertNum.setVisibility(View.VISIBLE);
                         // The conversion count is shown for the line's outbound quantity, using
-                        // the batch's rounding settings.
-                        binding.MlotConvertNum.setText(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(current_batch_dto.salesOrderOutWasehomeNumber),String.valueOf(viewModel.MlotProportion),viewModel.numnberOfReservedDigits,viewModel.placeMentStrategy,false)));
+                        // the PDA rounding settings.
+                        binding.MlotConvertNum.setText(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(current_batch_dto.salesOrderOutWasehomeNumber),String.valueOf(viewModel.MlotProportion),viewModel.pdaNumnberOfReservedDigits,viewModel.pdaPlaceMentStrategy,false)));
                     }else{
                         binding.MlotConvertNum.setVisibility(View.GONE);
                         binding.txtMlotConvertNum.setVisibility(View.GONE);
@@ -418,7 +418,8 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
                     outBoundLineNo = current_batch_dto.outBoundLineNo;
                     viewModel.batchDetail = current_batch_dto;
                     initListView();
-                    // Loads the batch rows of that line, starting from the current batch page.
+                    // Loads the batch rows of that line, starting from the first batch page.
+                    pageResetMlot();
                     viewModel.searchMlotDetailsMlot(pageMlot, rowsMlot, handler);
                     break;
                 case 5://全部执行
