@@ -46,9 +46,10 @@ public class SaleOutBoundNoOrderTransferFragment extends Fragment {
         mTabLayout = binding.registerTabs;
         // Swiping is disabled, so pages change only by tapping a tab.
         mViewPager2.setUserInputEnabled(false);
+        fragments.clear();
         fragments.add(new SaleOutBoundNoOrderDetailFragment());
         fragments.add(new SaleOutBoundNoOrderMlotFragment());
-        adapter = new MyAdapter(getActivity(), fragments);
+        adapter = new MyAdapter(this, fragments);
         mViewPager2.setAdapter(adapter);
 
         List<String> stringList = new ArrayList<>();
@@ -98,6 +99,10 @@ public class SaleOutBoundNoOrderTransferFragment extends Fragment {
         private List<Fragment> fragments;
         public MyAdapter(FragmentActivity fragmentActivity, List<Fragment> fragments) {
             super(fragmentActivity);
+            this.fragments = fragments;
+        }
+        public MyAdapter(Fragment fragment, List<Fragment> fragments) {
+            super(fragment.getChildFragmentManager(), fragment.getViewLifecycleOwner().getLifecycle());
             this.fragments = fragments;
         }
         @NonNull
