@@ -120,6 +120,7 @@ public class SaleOrderDialog extends BaseBindingDialog<DialogSameWarehouseMoveDe
             @Override
             public void Error(String e) {
                 ErrorSnackbar("数据加载失败！");
+                loadingResult.postValue(false);
             }
         });
     }
@@ -161,6 +162,8 @@ public class SaleOrderDialog extends BaseBindingDialog<DialogSameWarehouseMoveDe
                     initListView();
                 }
                 _adapter.setData(saleOrderList);
+                _listView.loadComplete();
+            } else if (_listView != null) {
                 _listView.loadComplete();
             }
 
