@@ -64,6 +64,7 @@ public class SalesContainerListOrderDetailFragment extends BaseItemClickFragment
         if(isFirst){
             init = true;
             page =1;
+            isFinish = false;
             SearchDetail();
         }
         else{
@@ -351,7 +352,7 @@ public class SalesContainerListOrderDetailFragment extends BaseItemClickFragment
         // coming back empty also shows the "no details" toast.
         if (items.size() == 0) {
             isFinish = true;
-            viewModel.toastTime("没有找到明细信息", binding.btnSearchOrder, getContext());
+            if (init) viewModel.toastTime("没有找到明细信息", binding.btnSearchOrder, getContext());
         }
         list.addAll(items);
         _adapter.setData(list);
@@ -407,6 +408,8 @@ public class SalesContainerListOrderDetailFragment extends BaseItemClickFragment
                     @Override
                     public void Error(String msg) {
                         closeLoading();
+                        if (!init) page--;
+                        binding.listview.loadComplete();
                         viewModel.toastTime(msg, binding.btnSearchOrder, getContext());
                     }
                 });
@@ -489,7 +492,7 @@ public class SalesContainerListOrderDetailFragment extends BaseItemClickFragment
                                                 // the success toast be seen.
                                                 new Handler().postDelayed(new Runnable() {
                                                     public void run() {
-                                                        getActivity().onBackPressed();
+                                                        if (getActivity() != null) getActivity().onBackPressed();
                                                     }
                                                 }, 2000);
                                             }
@@ -517,7 +520,7 @@ public class SalesContainerListOrderDetailFragment extends BaseItemClickFragment
                                 Clear();
                                 new Handler().postDelayed(new Runnable() {
                                     public void run() {
-                                        getActivity().onBackPressed();
+                                        if (getActivity() != null) getActivity().onBackPressed();
                                     }
                                 }, 2000);
                             }
