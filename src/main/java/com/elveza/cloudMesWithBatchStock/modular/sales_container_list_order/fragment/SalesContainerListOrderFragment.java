@@ -167,6 +167,8 @@ public class SalesContainerListOrderFragment extends Fragment implements Adapter
             @Override
             public void Error(String msg) {
                 closeLoading();
+                if (!init) page -= 1;
+                binding.listView.loadComplete();
                 viewModel.toastTime(msg, binding.add, getContext());
             }
         });
@@ -204,6 +206,7 @@ public class SalesContainerListOrderFragment extends Fragment implements Adapter
             @Override
             public void Error(String msg) {
                 closeLoading();
+                viewModel.toast(msg);
             }
         });
 
