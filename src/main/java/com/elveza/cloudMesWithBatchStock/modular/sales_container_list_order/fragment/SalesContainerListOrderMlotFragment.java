@@ -168,6 +168,8 @@ public class SalesContainerListOrderMlotFragment extends BaseItemClickFragment {
             @Override
             public void Error(String msg) {
                 closeLoading();
+                if (page > 1) page -= 1;
+                binding.listview.loadComplete();
                 viewModel.toastTime(msg, binding.customMlotTitleBar, getContext());
             }
         });
