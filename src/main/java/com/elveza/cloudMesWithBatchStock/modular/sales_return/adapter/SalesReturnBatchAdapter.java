@@ -67,6 +67,8 @@ public class SalesReturnBatchAdapter extends BaseAdapter {
             holder.State.setText("计划");
         } else if (dto.state == 1) {
             holder.State.setText("执行");
+        } else {
+            holder.State.setText("");
         }
         holder.UpdateUserName.setText(dto.createName);
         // The date is shown as year-month-day, so the time of day is dropped.
