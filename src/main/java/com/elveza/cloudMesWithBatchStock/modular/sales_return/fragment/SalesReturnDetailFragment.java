@@ -76,6 +76,10 @@ public class SalesReturnDetailFragment extends Fragment implements
                 case 1:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    if (!viewModel.isInitialize) {
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     break;
 
                 case 5://详情列表
