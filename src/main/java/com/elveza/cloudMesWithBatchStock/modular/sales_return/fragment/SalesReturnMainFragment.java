@@ -142,6 +142,10 @@ public class SalesReturnMainFragment extends Fragment implements AdapterView.OnI
             switch (msg.what) {
                 case 1:
                     viewModel.toast((String) msg.obj);
+                    if (!viewModel.isInitialize) {
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
 
