@@ -366,6 +366,9 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
 
                                 isFocusBatchNo.postValue(true);
                             }
+                        } else {
+                            toast("遇到调用错误");
+                            isFocusBatchNo.postValue(true);
                         }
                     }
 
@@ -377,7 +380,7 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
                             try {
 
                                 JSONObject jsonObject = JSONObject.parseObject(body.string());
-                                jsonObject = JSONObject.parseObject(jsonObject.getString("error"));
+                                jsonObject = jsonObject == null ? null : JSONObject.parseObject(jsonObject.getString("error"));
                                 toast(jsonObject == null ? "遇到调用错误" : jsonObject.getString("message"));
 
                                 isFocusBatchNo.postValue(true);
@@ -388,6 +391,9 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
 
                                 isFocusBatchNo.postValue(true);
                             }
+                        } else {
+                            toast(e.getMessage());
+                            isFocusBatchNo.postValue(true);
                         }
 
                     }
@@ -403,7 +409,7 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
     //region 打印方法
     public void Print(String batchNOs) {
         // Always uses the PDA_BatchesOfInventoryPrint template. The success flag is not checked
-        // and errors show nothing. Whatever list comes back is posted to printList.
+        // and errors show their message. Whatever list comes back is posted to printList.
         RetrofitManager.get().create(ISameWarehouseMoveRequesy.class)
                 .print("PDA_BatchesOfInventoryPrint", batchNOs)
                 .subscribeOn(Schedulers.io())
@@ -424,7 +430,7 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        toast(e.getMessage());
                     }
 
                     @Override
