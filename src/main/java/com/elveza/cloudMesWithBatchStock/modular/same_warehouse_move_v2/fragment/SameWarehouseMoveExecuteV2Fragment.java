@@ -319,12 +319,12 @@ public class SameWarehouseMoveExecuteV2Fragment extends BaseFragment implements 
         Window dialogWindow = dialog.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
         params.gravity = Gravity.CENTER;
-        // The height starts at 800 px and is capped at half the screen when the decor view is at
-        // least that tall. For example, a 1280 px screen caps it at 640 px.
+        // The height starts at 800 px and is capped at half the screen when that half is no
+        // taller. For example, a 1280 px screen caps it at 640 px.
         params.height = 800;
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        if (dialogWindow.getDecorView().getHeight() >= (int) (dm.heightPixels * 0.5)) {
+        if (params.height >= (int) (dm.heightPixels * 0.5)) {
             params.height = (int) (dm.heightPixels * 0.5);
         }
         dialog.getWindow().setAttributes(params);
@@ -332,11 +332,24 @@ public class SameWarehouseMoveExecuteV2Fragment extends BaseFragment implements 
         quantity.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                double tempQuantity = Double.parseDouble(quantity.getText().toString());
                 // Enter replaces the record only when the quantity differs from the stored one and
                 // no other request is in flight.
                 if (null != keyEvent && (KeyEvent.KEYCODE_ENTER == keyEvent.getKeyCode()) && keyEvent.getAction() == KeyEvent.ACTION_DOWN &&
-                        !viewModel.isConnectingPoint && tempQuantity != dto.quantity) {
+                        !viewModel.isConnectingPoint) {
+                    double tempQuantity;
+                    try {
+                        tempQuantity = Double.parseDouble(quantity.getText().toString());
+                    } catch (NumberFormatException e) {
+                        viewModel.toastTime("移库数量格式错误,请输入数字！", binding.ReSet, getContext());
+                        return true;
+                    }
+                    if (tempQuantity <= 0) {
+                        viewModel.toastTime("执行数量要大于0", binding.ReSet, getContext());
+                        return true;
+                    }
+                    if (tempQuantity == dto.quantity) {
+                        return false;
+                    }
                     Loading("更新数量中");
                     viewModel.isConnectingPoint = true;
                     viewModel.DeleteAndCreate(dto.id, tempQuantity);
@@ -356,7 +369,13 @@ public class SameWarehouseMoveExecuteV2Fragment extends BaseFragment implements 
                     viewModel.toastTime("请输入执行数量", binding.ReSet, getContext());
                     return;
                 }
-                double tempQuantity = Double.parseDouble(quantity.getText().toString());
+                double tempQuantity;
+                try {
+                    tempQuantity = Double.parseDouble(quantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    viewModel.toastTime("移库数量格式错误,请输入数字！", binding.ReSet, getContext());
+                    return;
+                }
                 if (tempQuantity <= 0) {
                     viewModel.toastTime("执行数量要大于0", binding.ReSet, getContext());
                     return;
