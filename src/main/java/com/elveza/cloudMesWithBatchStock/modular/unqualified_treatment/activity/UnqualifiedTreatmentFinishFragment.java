@@ -135,6 +135,9 @@ public class UnqualifiedTreatmentFinishFragment extends DialogFragment implement
         public void handleMessage(@NonNull Message msg) {
             // Case 1 shows the message text, 4 fills types, 5 fills users, and 6 ends a finish.
             // Case 3 only closes the dialog and does not notify the activity.
+            if (getActivity() == null) {
+                return;
+            }
             switch (msg.what) {
                 case 1:
                     viewModel.toast((String) msg.obj);
