@@ -106,7 +106,8 @@ public class UnqualifiedTreatmentScrapFragment extends DialogFragment implements
             public void onClick(View v) {
                 // Starts the chain scrap, then message 7 creates the record, then message 8
                 // broadcasts, clears and dismisses. The dialog stays open until message 8 arrives.
-                viewModel.scrap(productionOrderCode, processCode,handler);
+                // A sent request keeps submit off until message 1 reports a failure.
+                binding.submitBtn.setEnabled(!viewModel.scrap(productionOrderCode, processCode,handler));
             }
         });
     }
@@ -124,8 +125,8 @@ public class UnqualifiedTreatmentScrapFragment extends DialogFragment implements
     }
 
     /**
-     * Builds two lists in the same order, so a spinner position is an index into both. Expects at
-     * least one user, because IdList.get(0) throws on an empty list.
+     * Builds two lists in the same order, so a spinner position is an index into both. An empty
+     * list leaves scrapUserId as it was.
      */
     private void initSpinnerUserRelationShip(ArrayList<UserRelationShipDto> UserRelationShipData) {
         final Spinner spinner = binding.scrapUserId;
@@ -137,7 +138,7 @@ public class UnqualifiedTreatmentScrapFragment extends DialogFragment implements
         }
         final String[] strings = NameList.toArray(new String[NameList.size()]);
         // Preselects the first user, so a submit before any selection still sends a user id.
-        viewModel.scrapUserId = IdList.get(0);
+        if (!IdList.isEmpty()) viewModel.scrapUserId = IdList.get(0);
         ArrayAdapter<String> workOrderAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, strings);
         //设置下拉列表的风格
         workOrderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -175,6 +176,7 @@ public class UnqualifiedTreatmentScrapFragment extends DialogFragment implements
                 case 1://提示
                     String responseErrorMsg = (String) msg.obj;
                     viewModel.toast(responseErrorMsg);
+                    binding.submitBtn.setEnabled(true);
                     break;
                 case 5://用户列表
                     ArrayList<UserRelationShipDto> UserRelationShipData= (ArrayList<UserRelationShipDto>)msg.obj;
@@ -187,7 +189,7 @@ public class UnqualifiedTreatmentScrapFragment extends DialogFragment implements
                     break;
                 case 8://不合格处置记录创建成功
                     viewModel.toast("\u62a5\u5e9f\u6210\u529f");
-                    getActivity().runOnUiThread(new Runnable() {
+                    post(new Runnable() {
                         @Override
                         public void run() {
                             // Posted before the dialog closes so listeners on "scrapType" can

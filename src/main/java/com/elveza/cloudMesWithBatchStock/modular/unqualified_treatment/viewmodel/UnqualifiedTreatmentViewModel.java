@@ -457,30 +457,31 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
      * 报废操作
      * @param productionOrderCode 生产订单号
      * @param processCode 工序号
+     * @return false when a check fails and no request is sent
      */
-    public void scrap(String productionOrderCode,String processCode,final Handler handler){
+    public boolean scrap(String productionOrderCode,String processCode,final Handler handler){
         // The checks run in order, and the first failure shows its toast and returns before any
         // request is made.
         if(StringUtils.isBlank(productionOrderCode)){
             toast("生产订单号不能为空！");
-            return;
+            return false;
         }
 
         if(StringUtils.isBlank(processCode)){
             toast("工序代码不能为空！");
-            return;
+            return false;
         }
 
         if(StringUtils.isBlank(scrapNumberEdit.getValue())){
             toast("请输入报废数量！");
-            return;
+            return false;
         }
 
         // The same parse rules apply as for the finish quantity. Non-numeric text throws, and
         // values of 0 or less get a toast.
         if(Double.valueOf(scrapNumberEdit.getValue())<=0){
             toast("报废数量不能为0！");
-            return;
+            return false;
         }
 
         RetrofitManager.get().create(IUnqualifiedTreatmentRequest.class)
@@ -526,6 +527,7 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
 
                     }
                 });
+        return true;
     }
 
     /**
