@@ -217,9 +217,16 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only an HttpException produces a Failure message. Any other error, such
-                        // as a lost connection, posts nothing, so the caller must not wait for a
-                        // reply.
+                        // An HttpException produces a Failure message with the server's text. Any
+                        // other error, such as a lost connection, posts a Failure with the error's
+                        // own message.
+                        if (!(e instanceof HttpException)) {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
+                            return;
+                        }
                         if (e instanceof HttpException) {
                             // errorBody().string() consumes the stream, so the body can be read
                             // only once. If reading fails, the stack trace is printed and the
