@@ -147,7 +147,9 @@ public class UnqualifiedTreatmentBatchFinishFragment extends DialogFragment impl
 
         final String[] mItems = unqualifiedTypeNameList.toArray(new String[unqualifiedTypeNameList.size()]);
 
-        viewModel.unqualifiedTypeId = unqualifiedTypeIdList.get(0);
+        if (!unqualifiedTypeIdList.isEmpty()) {
+            viewModel.unqualifiedTypeId = unqualifiedTypeIdList.get(0);
+        }
         //创建ArrayAdapter对象
         ArrayAdapter<String> adapter = new ArrayAdapter<>(
                 getActivity(),
@@ -184,7 +186,9 @@ public class UnqualifiedTreatmentBatchFinishFragment extends DialogFragment impl
 
         final String[] mItems = userNameList.toArray(new String[userNameList.size()]);
 
-        viewModel.userId = IdList.get(0);
+        if (!IdList.isEmpty()) {
+            viewModel.userId = IdList.get(0);
+        }
 
         //创建ArrayAdapter对象
         ArrayAdapter<String> adapter = new ArrayAdapter<>(
@@ -235,6 +239,9 @@ public class UnqualifiedTreatmentBatchFinishFragment extends DialogFragment impl
                     viewModel.toast("完工成功");
                     // The activity is notified before the form is cleared and the dialog closes.
                     // The activity then closes its menu and reloads the list.
+                    if (getActivity() == null) {
+                        break;
+                    }
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
