@@ -308,8 +308,13 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
         }
         // Any value at or below zero is rejected, not just 0. For example "0" and "-2" stop here,
         // while "0.5" passes.
-        if (Double.valueOf(finishNumberEdit.getValue()) <= 0){
-            this.toast("完工数量不能为0！");
+        try {
+            if (Double.valueOf(finishNumberEdit.getValue()) <= 0){
+                this.toast("完工数量不能为0！");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            this.toast("请输入正确的完工数量！");
             return;
         }
 
@@ -318,7 +323,12 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
         Double value2 = null;
         if (!StringUtils.isBlank(unFinishNumberEdit.getValue())) {
             //获取不合格数量
-            value2 = Double.valueOf(unFinishNumberEdit.getValue());
+            try {
+                value2 = Double.valueOf(unFinishNumberEdit.getValue());
+            } catch (NumberFormatException e) {
+                this.toast("请输入正确的不合格数量！");
+                return;
+            }
         }
 
         String value3 = null;
