@@ -36,16 +36,24 @@ public class WholeOrderReceiptFragment extends Fragment implements AdapterView.O
     public FragmentWholeOrderReceiptBinding binding;
     public WholeOrderReceiptViewModel viewModel;
     LoadListView listView;
+    //上拉加载请求进行中
+    private boolean pushLoading = false;
     //子线程接口返回处理
     private  Handler handler = new Handler(){
         @Override
         public void handleMessage(Message msg){
             switch (msg.what){
                 case 1://接口返回错误
+                    if(pushLoading){
+                        pushLoading = false;
+                        viewModel.page--;
+                        listView.loadComplete();
+                    }
                     viewModel.toast((String)msg.obj);
                     viewModel.loading.setValue(false);
                     break;
                 case 4://出货单号+行项目+批次查询
+                    pushLoading = false;
                     ArrayList<DeliveryOrderAllBatchDto> deliveryOrderBatchDtoList=(ArrayList<DeliveryOrderAllBatchDto>)msg.obj;
 
                     // isInitialize is true only after pageReset, and initListView sets it back to
@@ -222,6 +230,7 @@ public class WholeOrderReceiptFragment extends Fragment implements AdapterView.O
                 if(!viewModel.isLoadFinished) {
                     // The page is bumped before the request so the call asks for the following
                     // page. Case 4 stops paging when that page comes back empty.
+                    pushLoading = true;
                     viewModel.page++;
                     viewModel.loading.setValue(true);
                     viewModel.PDASearchDetailBatchListByDeliveryOrderCode(handler);
