@@ -86,6 +86,10 @@ public class PickingOrderViewModel extends AndroidViewModel {
                 handler.sendMessage(message);
             } catch (IOException | RuntimeException ioException) {
                 ioException.printStackTrace();
+                Message message = new Message();
+                message.what = what;
+                message.obj = ioException.getMessage();
+                handler.sendMessage(message);
             }
         } else {
             Message message = new Message();
