@@ -54,6 +54,7 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
     private NavController controller;
     int position = 0;
     LoadListView listview;
+    private boolean isLoadingMore;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -63,7 +64,7 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_planned_material_issuance_batch_v4, container, false);
         binding.setViewmodel(viewModel);
-        // Bound to the activity's lifecycle, the same scope the shared view model is taken from.
+        // Bound to the view's lifecycle, so the bindings stop observing when this view is destroyed.
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
         InitEnterBinding();
@@ -198,7 +199,7 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
-
+        isLoadingMore = false;
     }
 
     private void onPushLoad() {
@@ -209,6 +210,7 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
                     // The page number is raised before the search, so the result handled under
                     // code 8 belongs to the next page.
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.searchBatchDetails(handler);
                 } else {
@@ -261,11 +263,11 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
         params.width = WindowManager.LayoutParams.FILL_PARENT;
 
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        int height = dialog.getWindow().getDecorView().getHeight();     //获取高度
+        int height = params.height;     //获取高度
         int halfHeight = (int) (dm.heightPixels * 0.5);   //屏幕高度的一半作为正常展示的最大高度
 
-        // The height starts at 450 px and is capped at half the screen when the shown dialog is at
-        // least that tall, e.g. 640 on a 1280-pixel-high screen.
+        // The height starts at 450 px and is capped at half the screen when that is less, e.g.
+        // 400 on an 800-pixel-high screen.
         if (height >= halfHeight) {
 
             params.height = (int) (dm.heightPixels * 0.5);
@@ -321,7 +323,7 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
         params.width = WindowManager.LayoutParams.FILL_PARENT;
 
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        int height = dialog.getWindow().getDecorView().getHeight();     //获取高度
+        int height = params.height;     //获取高度
         int halfHeight = (int) (dm.heightPixels * 0.5);   //屏幕高度的一半作为正常展示的最大高度
 
         // Same size rule as the single-batch dialog: 450 px, capped at half the screen height.
@@ -441,6 +443,12 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
                 case 1:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    // A failed next page is asked for again on the next pull-up.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     break;
 
                 case 7:
@@ -454,6 +462,7 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
                     break;
 
                 case 8:
+                    isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList<PlannedMaterialIssuanceDetailMlotV4Dto> objs = (ArrayList<PlannedMaterialIssuanceDetailMlotV4Dto>) msg.obj;
                     // A page is replacing the list only after pageReset, and initListView then
