@@ -775,6 +775,11 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -883,6 +888,11 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
