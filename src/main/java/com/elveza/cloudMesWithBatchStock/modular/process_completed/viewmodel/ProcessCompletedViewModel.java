@@ -528,7 +528,7 @@ public class ProcessCompletedViewModel {
     public void OrderProcess_WeChatComplete() {
         //不合格校验
         if (!StringUtils.isEmpty(unqualifiedNumber.get()) && Double.parseDouble(unqualifiedNumber.get()) > 0) {
-            if (Double.parseDouble(unqualifiedNumber.get()) > Double.parseDouble(number.get())) {
+            if (StringUtils.isEmpty(number.get()) || Double.parseDouble(unqualifiedNumber.get()) > Double.parseDouble(number.get())) {
                 tip.setState(3);
                 tip.setMessage("不合格数量不能大于完工数量");
                 tipMessage.set(tip);
