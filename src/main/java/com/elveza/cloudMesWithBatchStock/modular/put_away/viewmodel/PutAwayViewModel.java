@@ -189,8 +189,8 @@ public class PutAwayViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable error) {
-                        // Only HttpException is handled. Any other error, such as a failed
-                        // connection, shows no toast and posts no IsReLoadList.
+                        // An HttpException shows the server message. Any other error, such as a
+                        // failed connection, shows its own message. Both post IsReLoadList.
                         if (error instanceof retrofit2.HttpException) {
                             okhttp3.ResponseBody errorBody = ((retrofit2.HttpException) error).response().errorBody();
                             try {
@@ -215,6 +215,13 @@ public class PutAwayViewModel extends AndroidViewModel {
                                 if (isClear) {
                                     IsFocusBatchNo.postValue(true);
                                 }
+                            }
+                        } else {
+                            toast(error.getMessage());
+                            isReLoadResult=false;
+                            IsReLoadList.postValue(true);
+                            if (isClear) {
+                                IsFocusBatchNo.postValue(true);
                             }
                         }
                     }
