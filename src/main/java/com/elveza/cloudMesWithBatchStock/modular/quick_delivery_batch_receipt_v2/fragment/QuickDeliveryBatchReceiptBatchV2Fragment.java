@@ -218,7 +218,12 @@ public class QuickDeliveryBatchReceiptBatchV2Fragment extends Fragment implement
                     viewModel.toast("请输入转换数量");
                     return;
                 }
-                convertGetGoodsDeliveryNumber = Double.parseDouble(binding.convertQuantity.getText().toString());
+                try {
+                    convertGetGoodsDeliveryNumber = Double.parseDouble(binding.convertQuantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    viewModel.toast("请输入正确的转换单位数量！");
+                    return;
+                }
                 if (convertGetGoodsDeliveryNumber <= 0) {
                     viewModel.toast("转换数量要大于0!");
                     return;
