@@ -132,9 +132,9 @@ public class QuickDeliveryBatchReceiptV2ViewModel extends AndroidViewModel {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP error responses reach the handler; other throwables, such as a
-                        // dropped connection, end here with no message. The error body must be
-                        // JSON with an "error" object that carries "message".
+                        // HTTP error responses reach the handler with the server's "message"
+                        // from the body's "error" object; other throwables, such as a dropped
+                        // connection, and an unreadable body reach it with their own message.
                         if (e instanceof HttpException) {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
@@ -146,7 +146,10 @@ public class QuickDeliveryBatchReceiptV2ViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                sendFailure(handler, ex);
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
                     @Override
@@ -325,6 +328,8 @@ public class QuickDeliveryBatchReceiptV2ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
                     @Override
@@ -381,6 +386,8 @@ public class QuickDeliveryBatchReceiptV2ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
                     @Override
@@ -459,5 +466,12 @@ public class QuickDeliveryBatchReceiptV2ViewModel extends AndroidViewModel {
      */
     public void toast(String mes) {
         Toast.makeText(getApplication(), mes, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Throwable e) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = e.getMessage();
+        handler.sendMessage(message);
     }
 }
