@@ -67,6 +67,11 @@ public class QuickInventoryMainFragment extends Fragment {
                     break;
                 case 1:
                     viewModel.toast((String)msg.obj);
+                    // A failed later page ends the paging load and keeps that page for the next scroll.
+                    if(!viewModel.isInitialize) {
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
             }
