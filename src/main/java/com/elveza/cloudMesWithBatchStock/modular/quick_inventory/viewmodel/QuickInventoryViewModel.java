@@ -22,6 +22,7 @@ import com.elveza.cloudMesWithBatchStock.modular.quick_inventory.request.IQuickI
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -36,8 +37,8 @@ import retrofit2.HttpException;
 
 /**
  * Each request posts its result to the caller's Handler as a Message whose what is one of the
- * codes below. A response with success false sends nothing. Only HttpException failures reach the
- * Handler as Failure. Any other error is dropped.
+ * codes below. A response with success false sends nothing. searchOrders and createOrder send any
+ * error as Failure. Elsewhere only HttpException failures reach the Handler as Failure.
  */
 public class QuickInventoryViewModel extends AndroidViewModel {
 
@@ -92,8 +93,16 @@ public class QuickInventoryViewModel extends AndroidViewModel {
 
     public boolean isLoadFinished =false;
 
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
     public QuickInventoryViewModel(Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
     }
 
     public void searchOrders(final Handler handler){
@@ -108,6 +117,7 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseResponseBody>() {
             @Override
             public void onSubscribe(Disposable d) {
+                compositeDisposable.add(d);
             }
 
             // Runs on the main thread because of observeOn, so the Handler receives the Message
@@ -140,8 +150,8 @@ public class QuickInventoryViewModel extends AndroidViewModel {
             @Override
             public void onError(Throwable e) {
 
-                // Only HTTP status errors are reported. Timeouts and other I/O errors produce no
-                // Failure message.
+                // HTTP status errors carry the server text. Timeouts and other I/O errors are
+                // sent as Failure with a fixed text.
                 if (e instanceof HttpException) {
                     //强转异常到HttpException
                     HttpException httpException = (HttpException) e;
@@ -159,13 +169,18 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                         JSONObject object3 = JSONObject.parseObject(object2.getString("error"));
                         Message message = new Message();
                         message.what = Failure;
-                        message.obj = object3.getString("message");
+                        message.obj = object3 == null ? "未知错误，请联系管理员" : object3.getString("message");
                         handler.sendMessage(message);
 
                     } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
 
+                } else {
+                    Message message = new Message();
+                    message.what = Failure;
+                    message.obj = "未知错误，请联系管理员";
+                    handler.sendMessage(message);
                 }
 
             }
@@ -357,7 +372,7 @@ public class QuickInventoryViewModel extends AndroidViewModel {
 
                         Message message = new Message();
                         message.what = Failure;
-                        message.obj = object3.getString("message");
+                        message.obj = object3 == null ? "未知错误，请联系管理员" : object3.getString("message");
                         handler.sendMessage(message);
 
                     } catch (IOException | RuntimeException ioException) {
@@ -390,9 +405,15 @@ public class QuickInventoryViewModel extends AndroidViewModel {
             return;
         }
 
-        // Text that is not a number makes parseDouble throw NumberFormatException, which this
-        // method does not catch.
-        double InventoryOrderNumberInt = Double.parseDouble(InventoryOrderNumber.getValue());
+        // Text that is not a number makes parseDouble throw NumberFormatException, which is
+        // shown as a toast and stops the method.
+        double InventoryOrderNumberInt;
+        try {
+            InventoryOrderNumberInt = Double.parseDouble(InventoryOrderNumber.getValue());
+        } catch (NumberFormatException numberFormatException) {
+            toast("请输入入库数量");
+            return;
+        }
         if(InventoryOrderNumberInt <=0){
             toast("数量必须大于0");
             return;
@@ -449,6 +470,11 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                         ioException.printStackTrace();
                     }
 
+                } else {
+                    Message message = new Message();
+                    message.what = Failure;
+                    message.obj = "未知错误，请联系管理员";
+                    handler.sendMessage(message);
                 }
 
             }
