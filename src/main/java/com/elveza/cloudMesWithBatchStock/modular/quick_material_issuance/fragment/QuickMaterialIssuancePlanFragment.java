@@ -241,7 +241,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
 
                                     //绑定物料后默认数量为可用数量
                                     binding.editIssueNumber.setText(String.valueOf(dto.canUseNumber));
-                                    continue;
+                                    break;
                                 }
                             }
                             viewModel.nowBatchesOfInventoryDto.setValue(null);
@@ -270,8 +270,8 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                     break;
                 case 18://获取用户
                     ArrayList userArrayList = (ArrayList) msg.obj;
-                    // Users are appended, not replaced, so each reply adds to the list the user
-                    // dialog shows.
+                    // Each reply replaces the list the user dialog shows.
+                    viewModel.userArrayList.clear();
                     viewModel.userArrayList.addAll(userArrayList);
                     viewModel.loading.setValue(false);
                     break;
@@ -669,7 +669,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
 
                                                                   //绑定物料后默认数量为可用数量
                                                                   binding.editIssueNumber.setText(String.valueOf(dto.canUseNumber));
-                                                                  continue;
+                                                                  break;
                                                               }
                                                           }
                                                           viewModel.nowBatchesOfInventoryDto.setValue(null);
