@@ -41,6 +41,7 @@ public class QuickMaterialReturnExcuteFragment extends Fragment implements Adapt
     public FragmentQuickMaterialReturnExcuteBinding binding;
     LoadListView listview;
     public TabLayout mTabLayout;
+    private QuickMaterialReturnAdapter listAdapter;
     /**
      * Code 1 toasts a message and ends any pending load. Code 2 carries one page of results.
      */
@@ -71,7 +72,7 @@ public class QuickMaterialReturnExcuteFragment extends Fragment implements Adapt
                             viewModel.isLoadFinishedEx = true;
                         } else {
                             viewModel.QuickMaterialReturnModelExcuteList.addAll(modelList1);
-                            viewModel.adapter.notifyDataSetChanged();
+                            listAdapter.notifyDataSetChanged();
                         }
                         if (listview != null) {
                             listview.loadComplete();
@@ -211,11 +212,11 @@ public class QuickMaterialReturnExcuteFragment extends Fragment implements Adapt
                 // Looked up in the activity's views, not through radioGroup.
                 RadioButton radiobutton = (RadioButton) getActivity().findViewById(group.getCheckedRadioButtonId());
                 // Gives 日 0, 周 1 and 月 2. When no branch matches, times keeps its previous value.
-                if (radiobutton.getText() == "日") {
+                if ("日".equals(radiobutton.getText().toString())) {
                     viewModel.times = 0;
-                } else if (radiobutton.getText() == "周") {
+                } else if ("周".equals(radiobutton.getText().toString())) {
                     viewModel.times = 1;
-                } else if (radiobutton.getText() == "月") {
+                } else if ("月".equals(radiobutton.getText().toString())) {
                     viewModel.times = 2;
                 }
             }
@@ -228,7 +229,8 @@ public class QuickMaterialReturnExcuteFragment extends Fragment implements Adapt
         viewModel.isInitializeEx = false;
         listview = binding.listview;
         listview.isOpenLoading = true;
-        viewModel.adapter = new QuickMaterialReturnAdapter(getActivity(), viewModel.QuickMaterialReturnModelExcuteList);
+        listAdapter = new QuickMaterialReturnAdapter(getActivity(), viewModel.QuickMaterialReturnModelExcuteList);
+        viewModel.adapter = listAdapter;
         listview.setAdapter(viewModel.adapter);
         listview.setOnItemClickListener(this);
         onPushLoad();
