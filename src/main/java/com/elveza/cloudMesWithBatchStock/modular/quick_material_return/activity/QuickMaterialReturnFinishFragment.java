@@ -36,6 +36,7 @@ public class QuickMaterialReturnFinishFragment extends Fragment implements Adapt
     public QuickMaterialReturnViewModel viewModel;
     public TabLayout mTabLayout;
     LoadListView listview;
+    private QuickMaterialReturnAdapter listAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -150,11 +151,11 @@ public class QuickMaterialReturnFinishFragment extends Fragment implements Adapt
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Maps the checked label 日, 周 or 月 to times 0, 1 or 2.
                 RadioButton itemRadioButton = getActivity().findViewById(group.getCheckedRadioButtonId());
-                if (itemRadioButton.getText() == "日") {
+                if ("日".equals(itemRadioButton.getText().toString())) {
                     viewModel.times = 0;
-                } else if (itemRadioButton.getText() == "周") {
+                } else if ("周".equals(itemRadioButton.getText().toString())) {
                     viewModel.times = 1;
-                } else if (itemRadioButton.getText() == "月") {
+                } else if ("月".equals(itemRadioButton.getText().toString())) {
                     viewModel.times = 2;
                 }
             }
@@ -195,7 +196,7 @@ public class QuickMaterialReturnFinishFragment extends Fragment implements Adapt
                             viewModel.isLoadFinishedFinish = true;
                         } else {
                             viewModel.QuickMaterialReturnModelFinishList.addAll(quickMaterialReturnModelList);
-                            viewModel.adapter.notifyDataSetChanged();
+                            listAdapter.notifyDataSetChanged();
                         }
                         if (listview != null) {
                             listview.loadComplete();
@@ -222,7 +223,8 @@ public class QuickMaterialReturnFinishFragment extends Fragment implements Adapt
         viewModel.isInitializeFinish = false;
         listview = binding.listview;
         listview.isOpenLoading = true;
-        viewModel.adapter = new QuickMaterialReturnAdapter(getActivity(), viewModel.QuickMaterialReturnModelFinishList);
+        listAdapter = new QuickMaterialReturnAdapter(getActivity(), viewModel.QuickMaterialReturnModelFinishList);
+        viewModel.adapter = listAdapter;
         listview.setAdapter(viewModel.adapter);
         listview.setOnItemClickListener(this);
         onPushLoad();
