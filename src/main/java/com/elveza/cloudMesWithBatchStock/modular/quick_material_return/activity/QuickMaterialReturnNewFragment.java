@@ -41,6 +41,9 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
     public QuickMaterialReturnViewModel viewModel;
     public TabLayout mTabLayout;
     LoadListView listview;
+    private QuickMaterialReturnAdapter listAdapter;
+    private Observable.OnPropertyChangedCallback excuteSuccessCallback;
+    private Observable.OnPropertyChangedCallback createSuccessCallback;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -58,7 +61,7 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
         InitEnterBinding();
         // When excuteSuccess is set to 1, an event is posted. onExcuteSuccessData below then
         // reloads page 1 of this tab.
-        viewModel.excuteSuccess.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.excuteSuccess.addOnPropertyChangedCallback(excuteSuccessCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel.excuteSuccess.get() == 1) {
@@ -67,7 +70,7 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
             }
         });
         // Same for createSuccess, which is handled by onCreateSuccessData.
-        viewModel.createSuccess.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.createSuccess.addOnPropertyChangedCallback(createSuccessCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel.createSuccess.get() == 1) {
@@ -144,6 +147,13 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewModel.excuteSuccess.removeOnPropertyChangedCallback(excuteSuccessCallback);
+        viewModel.createSuccess.removeOnPropertyChangedCallback(createSuccessCallback);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         RxBusUtil.getDefault().unregister(this);
@@ -183,11 +193,11 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 RadioButton itemRadioButton = getActivity().findViewById(group.getCheckedRadioButtonId());
-                if (itemRadioButton.getText() == "日") {
+                if ("日".equals(itemRadioButton.getText().toString())) {
                     viewModel.times = 0;
-                } else if (itemRadioButton.getText() == "周") {
+                } else if ("周".equals(itemRadioButton.getText().toString())) {
                     viewModel.times = 1;
-                } else if (itemRadioButton.getText() == "月") {
+                } else if ("月".equals(itemRadioButton.getText().toString())) {
                     viewModel.times = 2;
                 }
             }
@@ -235,7 +245,7 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
                             viewModel.isLoadFinished = true;
                         } else {
                             viewModel.QuickMaterialReturnModelList.addAll(QuickMaterialReturnModelList);
-                            viewModel.adapter.notifyDataSetChanged();
+                            listAdapter.notifyDataSetChanged();
                         }
                         if (listview != null) {
                             listview.loadComplete();
@@ -274,7 +284,8 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
         viewModel.isInitialize = false;
         listview = binding.listview;
         listview.isOpenLoading = true;
-        viewModel.adapter = new QuickMaterialReturnAdapter(getActivity(), viewModel.QuickMaterialReturnModelList);
+        listAdapter = new QuickMaterialReturnAdapter(getActivity(), viewModel.QuickMaterialReturnModelList);
+        viewModel.adapter = listAdapter;
         listview.setAdapter(viewModel.adapter);
         listview.setOnItemClickListener(this);
         onPushLoad();
