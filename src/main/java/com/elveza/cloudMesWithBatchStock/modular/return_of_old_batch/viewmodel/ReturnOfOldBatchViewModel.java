@@ -312,7 +312,16 @@ public class ReturnOfOldBatchViewModel extends AndroidViewModel {
             tipBean.postValue(tip);
             return;
         }else{
-            if(Double.parseDouble(ReturnNumber.getValue())<=0)
+            double returnNumber;
+            try {
+                returnNumber=Double.parseDouble(ReturnNumber.getValue());
+            } catch (NumberFormatException ex) {
+                tip.setState(3);
+                tip.setMessage("退货数量格式不正确");
+                tipBean.postValue(tip);
+                return;
+            }
+            if(returnNumber<=0)
             {
                 tip.setState(3);
                 tip.setMessage("退货数量不能小于等于0");
@@ -477,7 +486,7 @@ public class ReturnOfOldBatchViewModel extends AndroidViewModel {
                                 msg.obj = jsonErrorMsg.getString("message");
                                 handler.sendMessage(msg);
 
-                            } catch (IOException exception) {
+                            } catch (IOException | RuntimeException exception) {
                                 exception.printStackTrace();
                             }
                         }
