@@ -104,6 +104,14 @@ public class SaleOutBoundDetailFragment extends Fragment implements AdapterView.
         binding.Scan.setOnEditorActionListener((v,actionId,event) -> {
             if(event!=null && KeyEvent.KEYCODE_ENTER==event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN){
                 if(StringUtils.isNotBlank(viewModel.materialCodeDetailEdit.getValue())){
+                    String data = viewModel.materialCodeDetailEdit.getValue();
+                    if (data.contains("materialCode")){
+                        try{
+                            binding.Scan.setText(new JSONObject(data).getString("materialCode"));
+                        }catch (JSONException e){
+
+                        }
+                    }
                     viewModel.loading.setValue(true);
                     pageReset();
                     viewModel.searchDetails(handler);
