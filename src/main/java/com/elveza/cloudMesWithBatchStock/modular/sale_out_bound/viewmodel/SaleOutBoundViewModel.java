@@ -324,7 +324,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                         // Only HTTP error responses are turned into a Failure message. Any other
                         // throwable, such as a dropped connection, ends here with nothing sent to
                         // the handler and loading left as it was. The same holds in every request
-                        // below.
+                        // below except SaleOutBoundBatchDetailCreate.
                         if(e instanceof HttpException) {
                             okhttp3.ResponseBody body = ((HttpException) e).response().errorBody();
 
@@ -1572,6 +1572,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        String text = e.getMessage() == null ? e.toString() : e.getMessage();
                         if(e instanceof HttpException) {
                             okhttp3.ResponseBody body = ((HttpException) e).response().errorBody();
 
@@ -1579,14 +1580,15 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 JSONObject str = JSONObject.parseObject(body.string());
                                 String error = str.getString("error");
                                 JSONObject jsonError = JSONObject.parseObject(error);
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj =  jsonError.getString("message");
-                                handler.sendMessage(message);
+                                text = jsonError.getString("message");
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
+                        Message message = new Message();
+                        message.what = Failure;
+                        message.obj =  text;
+                        handler.sendMessage(message);
                     }
 
                     @Override
