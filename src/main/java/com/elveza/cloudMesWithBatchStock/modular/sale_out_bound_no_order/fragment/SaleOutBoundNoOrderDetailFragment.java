@@ -129,14 +129,15 @@ public class SaleOutBoundNoOrderDetailFragment extends Fragment implements Adapt
                     if (viewModel.tabIndex == 0 && viewModel.SaleOutBoundNoOrderDetailDtoList.size() == 0) {
                         binding.tabLayout.getTabAt(1).select();
                     }
-                    // isCarriageReturn is only set true by Enter in the batch field and is reset
-                    // only in onActivityCreated, so after one batch scan any search returning
-                    // exactly one row opens that row's batch page.
+                    // isCarriageReturn is only set true by Enter in the batch field and is cleared
+                    // once a result arrives, so only that batch search returning exactly one row
+                    // opens that row's batch page.
                     if (saleOutBoundNoOrderDetailDtoList.size() == 1 && isCarriageReturn) {
                         viewModel.currentDetail = saleOutBoundNoOrderDetailDtoList.get(0);
                         binding.Scan.clearFocus();
                         controller.navigate(R.id.action_saleOutBoundNoOrderTransferFragment_to_saleOutBoundNoOrderBatchFragment);
                     }
+                    isCarriageReturn = false;
                     break;
                 }
                 case 4: {
@@ -203,6 +204,12 @@ public class SaleOutBoundNoOrderDetailFragment extends Fragment implements Adapt
         // in InitEnterBinding. Returning false lets the default Enter handling go on.
         binding.Scan.setOnEditorActionListener((v,actionId,event) ->{
             if (event!=null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN && StringUtils.isNotBlank(viewModel.materialCodeDetailEdit.getValue())){
+                String result = viewModel.materialCodeDetailEdit.getValue();
+                if (result.contains("materialCode")) {
+                    try {
+                        binding.Scan.setText(new JSONObject(result).getString("materialCode"));
+                    } catch (JSONException ignored) {}
+                }
                 viewModel.loading.setValue(true);
                 pageReset();
                 viewModel.searchDetails(handler);
