@@ -42,6 +42,7 @@ public class SaleOutBoundNoOrderMainFragment extends Fragment implements Adapter
     public FragmentSaleOutBoundNoOrderMainBinding binding;
     private NavController controller;
     LoadListView listview;
+    private boolean suppressAutoOpen;
 
     @Nullable
     @Override
@@ -159,10 +160,14 @@ public class SaleOutBoundNoOrderMainFragment extends Fragment implements Adapter
                         listview.loadComplete();
                     }
                     viewModel.loading.setValue(false);
-                    // On tab 0, a single result is opened directly without waiting for a tap.
-                    if (viewModel.tabIndex == 0 && viewModel.SaleOutBoundNoOrderDtoList.size() == 1) {
+                    // On tab 0, a single result is opened directly without waiting for a tap,
+                    // except for the first reply after returning from the transfer screen.
+                    if (viewModel.tabIndex == 0 && viewModel.SaleOutBoundNoOrderDtoList.size() == 1 && !suppressAutoOpen) {
                         viewModel.currentOrder = viewModel.SaleOutBoundNoOrderDtoList.get(0);
+                        suppressAutoOpen = true;
                         controller.navigate(R.id.action_saleOutBoundNoOrderMainFragment_to_saleOutBoundNoOrderTransferFragment);
+                    } else {
+                        suppressAutoOpen = false;
                     }
                     break;
                 default:
@@ -228,6 +233,7 @@ public class SaleOutBoundNoOrderMainFragment extends Fragment implements Adapter
             return;
         } else {
             viewModel.currentOrder = viewModel.SaleOutBoundNoOrderDtoList.get(position);
+            suppressAutoOpen = true;
             controller.navigate(R.id.action_saleOutBoundNoOrderMainFragment_to_saleOutBoundNoOrderTransferFragment);
         }
     }
