@@ -511,6 +511,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -618,7 +623,9 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
             return;
         }
         else if (SaleOutBoundNoOrderBatchDetailDtoList.size()==1){
-            M=String.valueOf(SaleOutBoundNoOrderBatchDetailDtoList.get(0).id);
+            if (SaleOutBoundNoOrderBatchDetailDtoList.get(0).state==0){
+                M=String.valueOf(SaleOutBoundNoOrderBatchDetailDtoList.get(0).id);
+            }
         }
         else if (SaleOutBoundNoOrderBatchDetailDtoList.size()>1){
             for (SaleOutBoundBatchDetailDto item:SaleOutBoundNoOrderBatchDetailDtoList) {
