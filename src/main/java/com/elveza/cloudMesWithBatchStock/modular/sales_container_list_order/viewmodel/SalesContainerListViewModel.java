@@ -159,6 +159,8 @@ public class SalesContainerListViewModel extends AndroidViewModel {
                             if (callBack != null) {
                                 callBack.Success(result);
                             }
+                        } else if (callBack != null) {
+                            callBack.Error(result != null ? result.toString() : "请求失败");
                         }
                     }
 
@@ -196,6 +198,6 @@ public class SalesContainerListViewModel extends AndroidViewModel {
                 ex.printStackTrace();
             }
         }
-        return null;
+        return e.getMessage() != null ? e.getMessage() : e.toString();
     }
 }
