@@ -34,6 +34,7 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class SalesReturnBatchFragment extends Fragment implements AdapterView.OnItemClickListener{
     LoadListView listview;
+    private boolean pageLoading = false;
     public FragmentSalesReturnBatchBinding binding;
     public SalesReturnViewModel viewModel;
 
@@ -44,8 +45,8 @@ public class SalesReturnBatchFragment extends Fragment implements AdapterView.On
         viewModel = ViewModelProviders.of(getActivity()).get(SalesReturnViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sales_return_batch, container, false);
         binding.setViewmodel(viewModel);
-        // The activity is the lifecycle owner, not this fragment, so bindings stay observed for as
-        // long as the activity lives.
+        // The fragment's view is the lifecycle owner, so bindings stop observing when the view is
+        // destroyed.
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
         InitEnterBinding();
@@ -250,9 +251,15 @@ public class SalesReturnBatchFragment extends Fragment implements AdapterView.On
                 case 1://弹出提示框
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    if (pageLoading) {
+                        pageLoading = false;
+                        viewModel.page--;
+                        listview.loadComplete(); // 加载完毕
+                    }
                     break;
                 case 8: // 页面加载
                     viewModel.loading.setValue(false);
+                    pageLoading = false;
                     ArrayList<SalesReturnBatchDetailDto> list = (ArrayList<SalesReturnBatchDetailDto>) msg.obj;
                     // isInitialize is true only after pageReset. The first page replaces the list
                     // and rebuilds the adapter, and later pages append to it.
@@ -332,6 +339,7 @@ public class SalesReturnBatchFragment extends Fragment implements AdapterView.On
                     // The page number is advanced before the request. If that page comes back
                     // empty, the list is marked as finished.
                     viewModel.page++;
+                    pageLoading = true;
                     viewModel.loading.setValue(true);
                     viewModel.searchBatchDetails(handler);
                 } else {
