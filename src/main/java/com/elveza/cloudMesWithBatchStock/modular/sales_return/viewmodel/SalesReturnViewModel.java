@@ -154,22 +154,23 @@ public class SalesReturnViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP errors reach the handler. Their body is read as JSON with a
+                        // Every error reaches the handler. An HTTP error body is read as JSON with a
                         // top-level "message" field, which becomes the Failure text.
+                        Message message = new Message();
+                        message.what = Failure;
+                        message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
                         if(e instanceof HttpException){ //HTTP错误
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 //解析错误信息
                                 JSONObject object = JSONObject.parseObject(body.string());
 
-                                Message message = new Message();
-                                message.what = Failure;
                                 message.obj = object.getString("message");//错误信息
-                                handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         }
+                        handler.sendMessage(message);
                     }
 
                     @Override
