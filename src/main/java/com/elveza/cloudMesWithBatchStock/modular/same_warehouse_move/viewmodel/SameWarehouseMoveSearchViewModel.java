@@ -119,6 +119,9 @@ public class SameWarehouseMoveSearchViewModel extends AndroidViewModel {
                             // isReLoadResult is what tells the observer whether new data arrived.
                             isReLoadResult = true;
                             IsReLoadList.postValue(true);
+                        } else {
+                            isReLoadResult = false;
+                            IsReLoadList.postValue(true);
                         }
                     }
 
@@ -146,6 +149,11 @@ public class SameWarehouseMoveSearchViewModel extends AndroidViewModel {
                                 isReLoadResult = false;
                                 IsReLoadList.postValue(true);
                             }
+                        } else {
+                            toast(e.getMessage());
+
+                            isReLoadResult = false;
+                            IsReLoadList.postValue(true);
                         }
 
                     }
