@@ -254,6 +254,9 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                 errorLook.setValue(_e.getMessage());
                                 IsFocusBatchNo.postValue(true);
                             }
+                        } else {
+                            errorLook.setValue(e.getMessage());
+                            IsFocusBatchNo.postValue(true);
                         }
                     }
 
