@@ -143,6 +143,10 @@ public class SameWarehouseMoveSearchV2ViewModel extends AndroidViewModel {
                                 isReLoadResult = false;
                                 IsReLoadList.postValue(true);
                             }
+                        } else {
+                            toast(e.getMessage());
+                            isReLoadResult = false;
+                            IsReLoadList.postValue(true);
                         }
                     }
 
