@@ -134,6 +134,7 @@ public class WholeOrderReceiptViewModel extends AndroidViewModel {
                 // Only HTTP errors reach the handler. Their body is read as
                 // {"error":{"message":...}}, and that message text becomes the Failure payload.
                 // Network and parsing errors send nothing.
+                loading.setValue(false);
                 if (e instanceof HttpException) {
                     ResponseBody errorBody = ((HttpException) e).response().errorBody();
                     try {
