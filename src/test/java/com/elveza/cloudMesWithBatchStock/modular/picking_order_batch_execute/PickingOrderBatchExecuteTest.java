@@ -48,6 +48,9 @@ public class PickingOrderBatchExecuteTest extends JobTest {
         type(screen, "执行数量", "21");
         click(screen, "确定");
         waitUntil(() -> ShadowToast.showedToast("执行数量不能大于20.0"));
+        type(screen, "执行数量", ".");
+        click(screen, "确定");
+        waitUntil(() -> ShadowToast.showedToast("请输入有效的执行数量"));
         type(screen, "执行数量", "0");
         click(screen, "确定");
         waitUntil(() -> ShadowToast.showedToast("拣选数量不能少于0"));

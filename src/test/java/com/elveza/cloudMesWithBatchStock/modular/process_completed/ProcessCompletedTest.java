@@ -59,6 +59,10 @@ public class ProcessCompletedTest extends CompletionJobTest {
         type(screen, "完工数量", "");
         click(screen, "完工");
         tip(screen, "请输入完工数量");
+        type(screen, "不合格数量", "2");
+        click(screen, "完工");
+        tip(screen, "不合格数量不能大于完工数量");
+        type(screen, "不合格数量", "");
         type(screen, "完工数量", "101");
         click(screen, "完工");
         tip(screen, "报完工数量不能大于该批次未报数量");

@@ -59,6 +59,8 @@ public class QuickInventoryTest extends JobTest {
         click(screen, "执行");
         waitUntil(() -> "请输入入库数量".equals(ShadowToast.getTextOfLatestToast()));
 
+        type(screen, "入库数量", ".");
+        click(screen, "执行");
         type(screen, "入库数量", "0");
         click(screen, "执行");
         waitUntil(() -> "数量必须大于0".equals(ShadowToast.getTextOfLatestToast()));

@@ -64,6 +64,9 @@ public class ReturnOfOldBatchActivityTest extends MoveJobTest {
         type(screen, "退货数量", "31");
         click(screen, "添加");
         waitForText(screen, "退货数量不能大于30");
+        type(screen, "退货数量", "abc");
+        click(screen, "添加");
+        waitForText(screen, "退货数量格式不正确");
         type(screen, "退货数量", "5");
         click(screen, "添加");
         waitForText(screen, "请扫描或者输入目标库位");

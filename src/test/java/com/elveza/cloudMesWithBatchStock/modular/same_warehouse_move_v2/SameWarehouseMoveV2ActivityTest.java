@@ -43,6 +43,9 @@ public class SameWarehouseMoveV2ActivityTest extends MoveJobTest {
     public void executesOneMoveWithAChangedQuantity() {
         Activity screen = addMove("5");
         click(screen, "YK-A02");
+        type(screen, "数量", ".");
+        click(screen, "确定");
+        waitForText(screen, "移库数量格式错误,请输入数字！");
         type(screen, "数量", "3");
         click(screen, "确定");
         waitForToast("执行成功！");

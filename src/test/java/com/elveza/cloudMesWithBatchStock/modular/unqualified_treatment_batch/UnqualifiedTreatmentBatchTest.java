@@ -59,6 +59,9 @@ public class UnqualifiedTreatmentBatchTest extends JobTest {
         waitForText(screen, "BL-PC-001");
         pick(screen, "尺寸不良");
         pick(screen, "张质检");
+        type(screen, "完工数量", "abc");
+        click(screen, "提交");
+        toast("请输入正确的完工数量！");
         type(screen, "完工数量", "3");
         click(screen, "提交");
 
