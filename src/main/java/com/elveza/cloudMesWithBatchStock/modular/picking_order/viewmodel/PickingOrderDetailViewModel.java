@@ -98,8 +98,9 @@ public class PickingOrderDetailViewModel extends AndroidViewModel {
     }
 
     /**
-     * Only a retrofit2.HttpException produces a message. Its error body is read once as JSON, and
-     * the text found by getError is sent with the given what code.
+     * A retrofit2.HttpException's error body is read once as JSON, and the text found by getError
+     * is sent with the given what code. Any other throwable, or a failure to read the body, sends
+     * that exception's message.
      */
     private void Error(Handler handler, Throwable e,int what) {
         if (e instanceof retrofit2.HttpException) {
@@ -112,7 +113,16 @@ public class PickingOrderDetailViewModel extends AndroidViewModel {
                 handler.sendMessage(message);
             } catch (Exception ioException) {
                 ioException.printStackTrace();
+                Message message = new Message();
+                message.what = what;
+                message.obj = ioException.getMessage();
+                handler.sendMessage(message);
             }
+        } else {
+            Message message = new Message();
+            message.what = what;
+            message.obj = e.getMessage();
+            handler.sendMessage(message);
         }
     }
 
@@ -447,7 +457,16 @@ public class PickingOrderDetailViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (Exception ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = MessageHandler.Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = MessageHandler.Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 

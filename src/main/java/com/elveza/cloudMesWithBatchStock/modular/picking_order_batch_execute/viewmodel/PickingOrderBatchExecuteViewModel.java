@@ -40,7 +40,7 @@ import retrofit2.HttpException;
 /**
  * View model for the batch execute screen. Requests run on the IO scheduler and results come back
  * on the main thread. They reach the caller's Handler as a Message whose what is one of the codes
- * below and whose obj holds the payload or the server's error text.
+ * below and whose obj holds the payload or the error text.
  */
 public class PickingOrderBatchExecuteViewModel {
 
@@ -124,8 +124,8 @@ public class PickingOrderBatchExecuteViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP errors reach the handler. Other failures, such as no
-                        // connection, send no message.
+                        // HTTP errors send the server's message. Other failures, such as no
+                        // connection, send the exception's message.
                         if (e instanceof HttpException) {
                             //得到服务器返回的具体错误对象
                             HttpException exception = (HttpException) e;
@@ -140,8 +140,17 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = er.getMessage();
+                                handler.sendMessage(msg);
                             }
 
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -185,8 +194,17 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = er.getMessage();
+                                handler.sendMessage(msg);
                             }
 
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -248,8 +266,17 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = er.getMessage();
+                                handler.sendMessage(msg);
                             }
 
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -318,8 +345,17 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = er.getMessage();
+                                handler.sendMessage(msg);
                             }
 
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -378,8 +414,17 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = er.getMessage();
+                                handler.sendMessage(msg);
                             }
 
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -436,8 +481,17 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = er.getMessage();
+                                handler.sendMessage(msg);
                             }
 
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -503,8 +557,17 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = er.getMessage();
+                                handler.sendMessage(msg);
                             }
 
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 

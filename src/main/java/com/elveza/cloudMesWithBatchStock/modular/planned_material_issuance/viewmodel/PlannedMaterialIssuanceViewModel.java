@@ -66,8 +66,8 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
     public static final int SearchBatchDetailSuccess = 8;
     public static final int ExcuteSuccess = 9;
     /**
-     * Any error with a readable server message is posted with this code, and message.obj holds the
-     * message text.
+     * Any error is posted with this code, and message.obj holds the server's message text, or the
+     * exception's message when there is none.
      */
     public static final int Failure = 1;
     public static final int DeleteSuccess = 16;
@@ -222,8 +222,8 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // Only HTTP error responses reach the handler. Other failures, such as no
-                        // connection, post nothing and only end the request.
+                        // HTTP error responses post the server's message. Other failures, such as
+                        // no connection, post the exception's message.
                         if (e instanceof HttpException) {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             JSONObject jsonObject;
@@ -238,7 +238,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -307,7 +316,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -386,7 +404,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -451,7 +478,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -500,7 +536,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -566,7 +611,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -633,7 +687,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -744,7 +807,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -798,7 +870,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -864,7 +945,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -926,7 +1016,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -996,7 +1095,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1057,7 +1165,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1110,7 +1227,16 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = ioException.getMessage();
+                                handler.sendMessage(message);
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 

@@ -198,9 +198,9 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only an HttpException reaches the handler, and only when its body
-                        // parses. Other errors, and a response with success false, send no
-                        // message.
+                        // An HttpException sends its body's message, or the read failure's message
+                        // when the body does not parse. Other errors send their own message. A
+                        // response with success false sends no message.
                         if ((e instanceof HttpException)) {
                             ResponseBody body = ((HttpException)e).response().errorBody();
                             try {
@@ -214,7 +214,16 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = ex.getMessage();
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -295,7 +304,16 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = ex.getMessage();
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -357,7 +375,16 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = ex.getMessage();
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -417,7 +444,16 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = ex.getMessage();
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -537,7 +573,16 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = ex.getMessage();
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -592,7 +637,16 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = ex.getMessage();
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -652,7 +706,16 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = ex.getMessage();
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -714,7 +777,16 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = ex.getMessage();
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -770,7 +842,16 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = ex.getMessage();
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -819,7 +900,16 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = ex.getMessage();
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -867,7 +957,16 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = ex.getMessage();
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 

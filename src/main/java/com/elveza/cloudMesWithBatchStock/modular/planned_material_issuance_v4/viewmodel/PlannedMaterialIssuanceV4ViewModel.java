@@ -221,9 +221,9 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP error responses reach the handler. Timeouts, lost connections
-                        // and parse failures in onNext send no message at all, and neither does a
-                        // success flag of false in onNext.
+                        // HTTP error responses send the server's message. Timeouts and lost
+                        // connections send "网络请求失败". Parse failures in onNext send no message
+                        // at all, and neither does a success flag of false in onNext.
                         if (e instanceof HttpException) {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
@@ -238,7 +238,16 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -312,7 +321,16 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -398,7 +416,16 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -470,7 +497,16 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -519,7 +555,16 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -588,7 +633,16 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -658,7 +712,16 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -774,6 +837,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
                         } else {
                             Message msg = new Message();
@@ -834,7 +901,16 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -887,6 +963,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
                         } else {
                             Message msg = new Message();
@@ -952,7 +1032,16 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -1018,7 +1107,16 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -1081,7 +1179,16 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -1141,7 +1248,16 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -1199,7 +1315,16 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = "网络请求失败";
+                                handler.sendMessage(msg);
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = "网络请求失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
