@@ -936,13 +936,15 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                     @Override
                     public void onNext(BaseResponseBody responseBody) {
 
-                        // PrintSuccess is sent whatever responseBody.success is. The result is
-                        // cast to a list of strings and may be null.
-                        ArrayList<String> fileDtaList1 = (ArrayList<String>)responseBody .result;
-                        Message msg = new Message();
-                        msg.what = PrintSuccess;
-                        msg.obj = fileDtaList1;
-                        handler.sendMessage(msg);
+                        // PrintSuccess is sent only when responseBody.success is true. The result
+                        // is cast to a list of strings and may be null.
+                        if (responseBody.success) {
+                            ArrayList<String> fileDtaList1 = (ArrayList<String>)responseBody .result;
+                            Message msg = new Message();
+                            msg.what = PrintSuccess;
+                            msg.obj = fileDtaList1;
+                            handler.sendMessage(msg);
+                        }
                     }
 
                     @Override
