@@ -57,6 +57,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
     public FragmentPlannedMaterialIssuanceBatchBinding binding;
     private NavController controller;
     LoadListView listview;
+    private boolean isLoadingMore;
     Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
     public List<SystemParamModel> systemSettingParamList = new ArrayList<>();  //系统参数
     private ACache mCache;
@@ -75,6 +76,12 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                 case 1: {//查询失败
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    // A failed next page is asked for again on the next pull-up.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     break;
                 }
                 case 7: {//获取库存明细
@@ -102,6 +109,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                     break;
                 }
                 case 8: {//获取批次明细集合
+                    isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList<PlannedMaterialIssuanceDetailMlotDto> data = (ArrayList<PlannedMaterialIssuanceDetailMlotDto>) msg.obj;
                     // A first page replaces the list and rebuilds the adapter. Later pages append
@@ -385,6 +393,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     private void onPushLoad() {
@@ -394,6 +403,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                 // The page number only advances while more data is expected.
                 if (!viewModel.isLoadFinished) {
                     viewModel.page++;//页码加1
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.searchBatchDetails(handler);
                 } else {

@@ -44,6 +44,7 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
     public FragmentPlannedMaterialIssuanceDetailBinding binding;
     LoadListView listview;
     private boolean isCarriageReturn;
+    private boolean isLoadingMore;
     private NavController controller;
     private final static String tag = "CloudMESBatchStok";
 
@@ -166,6 +167,12 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
                 case 1:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    // A failed next page is asked for again on the next pull-up.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     break;
                 case 3:
                     // After a single execution, the list is reloaded from page 1 and focus moves
@@ -180,6 +187,7 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
                     viewModel.loading.setValue(false);
                     break;
                 case 5:
+                    isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList<PlannedMaterialIssuanceDetailDto> list = (ArrayList<PlannedMaterialIssuanceDetailDto>) msg.obj;
                     // pageReset() sets isInitialize, so this is page 1: the list is rebuilt and
@@ -413,6 +421,7 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     private void onPushLoad() {
@@ -423,6 +432,7 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
                 // page.
                 if (!viewModel.isLoadFinished) {//未加载完时加载下一页
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.detailSummarySearchList(handler);
                 } else {

@@ -37,6 +37,7 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
     public FragmentPlannedMaterialIssuanceSearchStockBinding binding;
     public PlannedMaterialIssuanceViewModel viewModel;
     LoadListView listview;
+    private boolean isLoadingMore;
 
     private Handler handler = new Handler() {
         @SuppressWarnings("unchecked")
@@ -62,9 +63,16 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
                 case 1: {
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    // A failed next page is asked for again on the next pull-up.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     break;
                 }
                 case 19: {
+                    isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList list = (ArrayList) msg.obj;
                     // 根据页码判断应该刷新还是增加数据
@@ -269,6 +277,7 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     private void onPushLoad() {
@@ -278,6 +287,7 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
                 if (viewModel.isLoadFinished == false) {
                     // The page number is advanced before the request is sent.
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.searchBatchByMaterialPDA(handler);
                 }else {

@@ -50,6 +50,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
     //序列化
     Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
     LoadListView listview;
+    private boolean isLoadingMore;
     private ACache mCache;
     private NavController controller;
     // 获取系统设置相关的设置项列表
@@ -65,6 +66,12 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
                 case 1:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    // A failed next page is asked for again on the next pull-up.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     break;
                 case 7:
                     // A scanned batch fills the location component and becomes batchDetail, which
@@ -75,6 +82,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
                     viewModel.batchDetail = entity;
                     break;
                 case 8:
+                    isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList<PlannedMaterialIssuanceDetailMlotV3Dto> Batchlist = (ArrayList<PlannedMaterialIssuanceDetailMlotV3Dto>) msg.obj;
                     // isInitialize is true only right after pageReset, so the first page replaces
@@ -323,6 +331,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     //监听上滑刷新,刷新时获取后台数据
@@ -335,6 +344,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
                 // page, for example page 1 then page 2.
                 if(!viewModel.isLoadFinished){
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.searchBatchDetails(handler);
                 }else {

@@ -33,6 +33,7 @@ import org.apache.commons.lang3.StringUtils;
 public class PlannedMaterialIssuanceDetailV3Fragment extends BaseFragment implements AdapterView.OnItemClickListener, PlannedMaterialIssuanceDetailV3Adapter.Callback {
 
     LoadListView listview;
+    private boolean isLoadingMore;
     public FragmentPlannedMaterialIssuanceDetailV3Binding binding;
     public PlannedMaterialIssuanceV3ViewModel viewModel;
     private NavController controller;
@@ -135,6 +136,7 @@ public class PlannedMaterialIssuanceDetailV3Fragment extends BaseFragment implem
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 5:
+                    isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList list = (ArrayList) msg.obj;
                     if (viewModel.isInitialize) {
@@ -162,6 +164,12 @@ public class PlannedMaterialIssuanceDetailV3Fragment extends BaseFragment implem
                 case 1:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    // A failed next page is asked for again on the next pull-up.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     break;
                 // After execution the list is reloaded from page 1 so it shows current state.
                 case 3:
@@ -232,6 +240,7 @@ public class PlannedMaterialIssuanceDetailV3Fragment extends BaseFragment implem
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     private void onPushLoad() {
@@ -240,6 +249,7 @@ public class PlannedMaterialIssuanceDetailV3Fragment extends BaseFragment implem
             public void onLoad() {
                 if (!viewModel.isLoadFinished) {
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.detailSummarySearchList(handler);
                 } else {

@@ -41,6 +41,7 @@ public class PlannedMaterialIssuanceSearchStockV3Fragment  extends Fragment impl
     public  PlannedMaterialIssuanceV3ViewModel viewModel;
     public FragmentPlannedMaterialIssuanceSearchStockV3Binding binding;
     LoadListView listview;
+    private boolean isLoadingMore;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -225,6 +226,7 @@ public class PlannedMaterialIssuanceSearchStockV3Fragment  extends Fragment impl
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
 
@@ -238,6 +240,7 @@ public class PlannedMaterialIssuanceSearchStockV3Fragment  extends Fragment impl
             public void onLoad() {
                 if (!viewModel.isLoadFinished) {
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true); //显示正在加载
                     viewModel.searchBatchByMaterialPDA(handler);
                 } else {
@@ -258,8 +261,15 @@ public class PlannedMaterialIssuanceSearchStockV3Fragment  extends Fragment impl
                 case 1:  //http错误信息
                     viewModel.toast((String)msg.obj);
                     viewModel.loading.setValue(false);
+                    // A failed next page is asked for again on the next pull-up.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     break;
                 case 19://返回批次列表
+                    isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList<PlannedMaterialIssuanceSearchStockV3Dto> dataList
                             = (ArrayList<PlannedMaterialIssuanceSearchStockV3Dto>) msg.obj;

@@ -41,6 +41,7 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
     public FragmentPlannedMaterialIssuanceSearchStockV4Binding binding;
     public PlannedMaterialIssuanceV4ViewModel viewModel;
     LoadListView listview;
+    private boolean isLoadingMore;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -101,11 +102,18 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
                 case 1: {
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    // A failed next page is asked for again on the next pull-up.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     break;
                 }
                 // what 19 carries one page of batches; page 1 replaces the list and later pages
                 // append, as on the order list.
                 case 19: {
+                    isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList plm = (ArrayList) msg.obj;
                     if (viewModel.isInitialize) {
@@ -263,6 +271,7 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     /**
@@ -276,6 +285,7 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
                     // Once an empty page has arrived, pulling up only shows a message and ends the
                     // loading footer.
                     viewModel.page += 1; //页码加1
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.searchBatchByMaterialPDA(handler);
                 } else {
