@@ -57,6 +57,7 @@ public class EndProductPickingOrderExecuteActivity  extends AppCompatActivity im
     double editQuantity;
 
     LoadListView listView;
+    private boolean isLoadingMore;
     /**
      * Message codes: 1 shows a toast, 2 delivers a page of batch lines, 3 confirms execution, and
      * 4 delivers the warehouse list. Every code clears the loading flag.
@@ -70,9 +71,16 @@ public class EndProductPickingOrderExecuteActivity  extends AppCompatActivity im
                 case 1 :
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    // A failed next page is asked for again on the next pull-up.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listView.loadComplete();
+                    }
                     break;
                 //查询列表
                 case 2 :
+                    isLoadingMore = false;
                     ArrayList<EndProductPickingOrderExecuteDto> dtoList = (ArrayList<EndProductPickingOrderExecuteDto>) msg.obj;
                     // isInitialize is true only for the first page after pageReset(). That page
                     // replaces the list and rebuilds the adapter. Later pages are appended, and an
@@ -226,6 +234,7 @@ public class EndProductPickingOrderExecuteActivity  extends AppCompatActivity im
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
     /**
      * @Description 上拉加载
@@ -238,6 +247,7 @@ public class EndProductPickingOrderExecuteActivity  extends AppCompatActivity im
                     // The page number is advanced before the request, so the response is the next
                     // page.
                     viewModel.page ++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.EndProductPickingOrderExecute_SearchBatchList(handler);
                 }

@@ -51,6 +51,7 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
     private ActivityPickingOrderBatchExecuteBinding mDataBinding;
     private PickingOrderBatchExecuteViewModel viewModel;       // 页面操作
     LoadListView listView;//下拉控件
+    private boolean isLoadingMore;
     private ACache mCache;
     private View temp;
     int position = 0;
@@ -66,8 +67,15 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
                 case 1:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
+                    // A failed next page is asked for again on the next pull-up.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listView.loadComplete();
+                    }
                     break;
                 case 2:
+                    isLoadingMore = false;
                     ArrayList<PickingOrderBatchExecuteDto> dtoList = (ArrayList<PickingOrderBatchExecuteDto>) msg.obj;
                     // initListView sets isInitialize to false. Only the first response after
                     // pageReset replaces the list and rebuilds the adapter, and later responses
@@ -220,6 +228,7 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     //加载更多的监听
@@ -231,6 +240,7 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
                     // The page is advanced before the request, so the response is read as the next
                     // page.
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.PickingOrderBatchExecute_SearchBatchList(handler);
                 } else {
