@@ -671,7 +671,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
         //获得屏幕大小
         DisplayMetrics dm = getResources().getDisplayMetrics();
         //当Dialog的高度大于屏幕的0.5倍时，设置Dialog的高度为0.5倍的屏幕大小。
-        if (dialogWindow.getDecorView().getHeight() >= (int) (dm.heightPixels * 0.5)) {
+        if (attributes.height >= (int) (dm.heightPixels * 0.5)) {
             attributes.height = (int) (dm.heightPixels * 0.5);
         }
         //将属性设置给窗体

@@ -253,7 +253,7 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();
 
-        int height = dialog.getWindow().getDecorView().getHeight();
+        int height = params.height;
 
         //窗口高度不超过屏幕高度的一半
         if(height>=(int)(metrics.heightPixels * 0.5)){params.height = (int) (metrics.heightPixels * 0.5);}

@@ -154,9 +154,9 @@ public class OutsourcingWorkOrderSearchStockFragment extends Fragment implements
         params.height = 850;
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕尺寸
-        // The decor view height is read after show(). The fixed 850 px is replaced by half the
-        // screen once the decor reaches that size. Example: a 1920 px screen caps it at 960.
-        if (window.getDecorView().getHeight() >= (int) (d.heightPixels * 0.5)) {
+        // The fixed 850 px is replaced by half the screen when that is less. Example: a 1280 px
+        // screen caps it at 640.
+        if (params.height >= (int) (d.heightPixels * 0.5)) {
             params.height = (int) (d.heightPixels * 0.5); // 高度设置为屏幕的0.5
         }
         // 设置生效

@@ -280,12 +280,12 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
         Window window = setDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         layoutParams.gravity = Gravity.CENTER;
-        // The height starts at a fixed 450 px. It is capped at half the screen height when the
-        // decor view is at least that tall; for example, a 1280 px screen caps it at 640.
+        // The height starts at a fixed 450 px. It is capped at half the screen height when that is
+        // less; for example, an 800 px screen caps it at 400.
         layoutParams.height = 450;
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        if (window.getDecorView().getHeight() >= (int) (dm.heightPixels * 0.5)) {
+        if (layoutParams.height >= (int) (dm.heightPixels * 0.5)) {
             layoutParams.height = (int) (dm.heightPixels * 0.5);
         }
         setDialog.getWindow().setAttributes(layoutParams);

@@ -190,14 +190,14 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
         params.gravity = Gravity.CENTER;
 
         // The window is 350 px high and full width by default. It is capped at half the screen
-        // height, read after show(); a 1920 px screen gives a 960 px cap.
+        // height when that is less; a 600 px screen gives a 300 px cap.
         params.height = 350;
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // 获取屏幕的高度，换成 int 数值
         DisplayMetrics dm = getResources().getDisplayMetrics();
         int screenHeight = (int) (dm.heightPixels * 0.5);
-        // 获取Dialog实际高度
-        int titleHeight = dialog.getWindow().getDecorView().getHeight();
+        // 获取Dialog设定高度
+        int titleHeight = params.height;
         if (titleHeight >= screenHeight) {
             params.height = screenHeight;
         }

@@ -137,15 +137,15 @@ public class PlannedMaterialIssuanceSearchStockV3Fragment  extends Fragment impl
         Window window = dialog2.getWindow();
         window.setGravity(Gravity.BOTTOM);
         params.gravity = Gravity.CENTER;
-        // Starts at 850 px; if the decor height is at least half the screen, it becomes half the
-        // screen, e.g. 960 on a 1920 px display.
+        // Starts at 850 px and is capped at half the screen when that is less, e.g. 640 on a
+        // 1280 px display.
         params.height = 850;
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕尺寸
 
         int screenHeight = d.heightPixels;
         // 获取自定义对话框的全屏高度
-        int allHeight = window.getDecorView().getHeight();
+        int allHeight = params.height;
         // 高度不超过屏幕高度的一半
         if (allHeight >= (int) (screenHeight * 0.5)) {
             params.height = (int) (screenHeight * 0.5);

@@ -193,13 +193,11 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
         params.height = 350;
         params.width = -1;
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        // Upper bound of half the screen height, e.g. 960 px on a 1920 px screen, applied when the
-        // dialog's current height reaches it.
+        // Upper bound of half the screen height, applied when the 350 px reaches it, e.g. 300 px
+        // on a 600 px screen.
         int dialogHeight = (int) (dm.heightPixels * 0.5);
 
-        Window window = dialog.getWindow();
-        View view = window.getDecorView();//获取当前对话框尺寸
-        int dialogsize = view.getHeight();
+        int dialogsize = params.height;
         if (dialogsize>=dialogHeight){
             params.height = dialogHeight;
         }
