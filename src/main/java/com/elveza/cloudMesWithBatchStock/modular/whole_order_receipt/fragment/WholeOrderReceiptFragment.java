@@ -62,9 +62,10 @@ public class WholeOrderReceiptFragment extends Fragment implements AdapterView.O
                     if(viewModel.isInitialize){
                         if(deliveryOrderBatchDtoList.size() == 0) {
                             viewModel.toast("找不到符合查询条件的送货单明细批次");
+                            viewModel.notAddNumberHeadText.setValue("0");
                         }else{
-                            // The header total is taken from the first row. On an empty result it
-                            // keeps its previous value.
+                            // The header total is taken from the first row. An empty result sets
+                            // it to 0.
                             viewModel.notAddNumberHeadText.setValue(String.valueOf(deliveryOrderBatchDtoList.get(0).totalMlotCount));
                         }
                         viewModel.deliveryOrderBatchDtoSearchList.clear(); //清空原数据，重加
