@@ -98,6 +98,7 @@ public class WholeOrderReceiptFragment extends Fragment implements AdapterView.O
                     initListView();
                     break;
                 case 6:
+                    pageReset();
                     viewModel.PDASearchDetailBatchListByDeliveryOrderCode(handler);
                     break;
             }
