@@ -43,9 +43,9 @@ import retrofit2.HttpException;
 public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
 
     /**
-     * Failure messages carry the server's error text in obj. SearchBatchSuccess carries one
-     * DeliveryOrderBatchDto and SearchHeadBatchSuccess carries an ArrayList of them. The other
-     * success codes carry no obj.
+     * Failure messages carry the server's error text, or the error's own message, in obj.
+     * SearchBatchSuccess carries one DeliveryOrderBatchDto and SearchHeadBatchSuccess carries an
+     * ArrayList of them. The other success codes carry no obj.
      */
     public  final  static int IsTargetStoreSuccess = 7;
     public  final  static int Failure = 1;
@@ -210,9 +210,9 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP errors reach the handler. Other failures, such as no
-                        // connection, send no message. The error body is read as
-                        // {"error":{"message":...}}, and that message string becomes obj.
+                        // HTTP errors reach the handler with the server's message. Other failures,
+                        // such as no connection, reach it with their own message. The error body is
+                        // read as {"error":{"message":...}}, and that message string becomes obj.
                         if (e instanceof HttpException) {
                             ResponseBody errorBody = ((HttpException) e).response().errorBody();
                             try {
@@ -233,6 +233,8 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
 
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -298,6 +300,8 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
 
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -358,7 +362,7 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        String Success = analysisUtil.AnalysisError(e);
+                        String Success = e instanceof HttpException ? analysisUtil.AnalysisError(e) : e.getMessage();
                         if (!StringUtils.isBlank(Success)){
                             toast(Success);
                         }
@@ -625,6 +629,8 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
 
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -651,4 +657,10 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
     // 换算数量计量单位修约规则
     public int pdaConversionPlaceMentStrategy = 0 ;
 
+    private void sendFailure(Handler handler, Throwable e) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = e.getMessage();
+        handler.sendMessage(message);
+    }
 }

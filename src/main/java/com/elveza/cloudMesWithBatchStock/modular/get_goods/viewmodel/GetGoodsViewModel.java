@@ -266,6 +266,8 @@ public class GetGoodsViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            setButTrue(handler, e.getMessage());
                         }
 
                     }
@@ -331,6 +333,8 @@ public class GetGoodsViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            setButTrue(handler, e.getMessage());
                         }
 
                     }
@@ -396,6 +400,8 @@ public class GetGoodsViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            setButTrue(handler, e.getMessage());
                         }
 
                     }
@@ -461,6 +467,8 @@ public class GetGoodsViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            setButTrue(handler, e.getMessage());
                         }
 
                     }
@@ -536,6 +544,8 @@ public class GetGoodsViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            setButTrue(handler, e.getMessage());
                         }
 
                     }

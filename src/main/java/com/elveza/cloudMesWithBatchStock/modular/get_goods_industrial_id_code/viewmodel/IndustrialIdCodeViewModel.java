@@ -128,8 +128,8 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // Only HTTP errors reach the handler. Other errors, such as a dropped
-                        // connection, send no message.
+                        // HTTP errors reach the handler with the server's text. Other errors, such
+                        // as a dropped connection, reach it with their own message.
                         if (e instanceof HttpException) {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
@@ -143,6 +143,8 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -202,6 +204,8 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -259,6 +263,8 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -325,6 +331,8 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -507,6 +515,8 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -535,5 +545,12 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
      */
     public void toast(String hint) {
         Toast.makeText(getApplication(), hint, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Throwable e) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = e.getMessage();
+        handler.sendMessage(message);
     }
 }

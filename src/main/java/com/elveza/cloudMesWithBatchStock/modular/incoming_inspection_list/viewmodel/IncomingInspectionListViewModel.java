@@ -313,6 +313,8 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -369,6 +371,8 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -425,6 +429,8 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -483,6 +489,8 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -539,6 +547,8 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -597,6 +607,8 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -654,6 +666,8 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -749,6 +763,8 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -807,6 +823,8 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -826,5 +844,12 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
         // be shown from the main thread, so CommitIncomingInspection, which calls this
         // synchronously, must be called from the main thread too.
         Toast.makeText(getApplication(), msg, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Throwable e) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = e.getMessage();
+        handler.sendMessage(message);
     }
 }

@@ -121,9 +121,10 @@ public class ProcessCompletedViewModel {
 
             @Override
             public void onError(Throwable e) {
-                // Only HTTP errors produce a tip. The error body is expected to be JSON with an
-                // "error" object carrying "message". Other failures, such as a network error, show
-                // nothing. The same handling is repeated in every request below.
+                // HTTP errors produce a tip with the server's text. The error body is expected to
+                // be JSON with an "error" object carrying "message". Other failures, such as a
+                // network error, produce one with their own message. The same handling is repeated
+                // in every request below.
                 if (e instanceof HttpException) {
                     HttpException httpException = (HttpException) e;
                     ResponseBody body = httpException.response().errorBody();
@@ -136,6 +137,8 @@ public class ProcessCompletedViewModel {
                         e1.printStackTrace();
                     }
 
+                } else {
+                    showFailure(e);
                 }
             }
 
@@ -181,6 +184,8 @@ public class ProcessCompletedViewModel {
                         e1.printStackTrace();
                     }
 
+                } else {
+                    showFailure(e);
                 }
             }
 
@@ -236,6 +241,8 @@ public class ProcessCompletedViewModel {
                         } catch (IOException | RuntimeException e1) {
                             e1.printStackTrace();
                         }
+                    } else {
+                        showFailure(e);
                     }
                 }
 
@@ -315,6 +322,8 @@ public class ProcessCompletedViewModel {
                         e1.printStackTrace();
                     }
 
+                } else {
+                    showFailure(e);
                 }
             }
 
@@ -364,6 +373,8 @@ public class ProcessCompletedViewModel {
                             e1.printStackTrace();
                         }
 
+                    } else {
+                        showFailure(e);
                     }
                 }
 
@@ -417,6 +428,8 @@ public class ProcessCompletedViewModel {
                         e1.printStackTrace();
                     }
 
+                } else {
+                    showFailure(e);
                 }
             }
 
@@ -473,6 +486,8 @@ public class ProcessCompletedViewModel {
                         e1.printStackTrace();
                     }
 
+                } else {
+                    showFailure(e);
                 }
             }
 
@@ -515,6 +530,8 @@ public class ProcessCompletedViewModel {
                         e1.printStackTrace();
                     }
 
+                } else {
+                    showFailure(e);
                 }
             }
 
@@ -666,6 +683,8 @@ public class ProcessCompletedViewModel {
                     } catch (IOException | RuntimeException e1) {
                         e1.printStackTrace();
                     }
+                } else {
+                    showFailure(e);
                 }
             }
 
@@ -681,5 +700,11 @@ public class ProcessCompletedViewModel {
         // Publishes the list from the last summary fetch. The list stays empty until the first
         // fetch completes.
         relatedBatchInfoList.set(relatedBatchList);
+    }
+
+    private void showFailure(Throwable e) {
+        tip.setState(2);
+        tip.setMessage(e.getMessage());
+        tipMessage.set(tip);
     }
 }

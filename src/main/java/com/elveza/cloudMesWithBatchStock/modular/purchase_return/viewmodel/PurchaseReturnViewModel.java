@@ -177,8 +177,8 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP errors post a Failure message. Other throwables, such as
-                        // network failures, post nothing.
+                        // HTTP errors post a Failure message with the server's text. Other
+                        // throwables, such as network failures, post one with their own message.
                         if (e instanceof HttpException) {
                             okhttp3.ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
@@ -192,6 +192,8 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -251,6 +253,8 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -310,6 +314,8 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -382,6 +388,8 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -458,6 +466,8 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -506,6 +516,8 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -562,6 +574,8 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -615,6 +629,8 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -664,6 +680,8 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -681,4 +699,10 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
         Toast.makeText(getApplication(), msg, Toast.LENGTH_SHORT).show();
     }
 
+    private void sendFailure(Handler handler, Throwable e) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = e.getMessage();
+        handler.sendMessage(message);
+    }
 }

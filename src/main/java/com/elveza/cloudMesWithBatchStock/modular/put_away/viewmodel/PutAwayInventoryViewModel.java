@@ -144,8 +144,8 @@ public class PutAwayInventoryViewModel extends AndroidViewModel {
                             IsReLoadList.postValue(true);
                         }
                     }
-                    // Only HTTP errors post a refresh. Any other failure leaves the list and flags
-                    // as they were.
+                    // Every error shows a toast and posts a refresh with isReLoadResult false. The
+                    // list and flags stay as they were.
                     @Override
                     public void onError(Throwable e) {
                         //查询错误
@@ -178,6 +178,10 @@ public class PutAwayInventoryViewModel extends AndroidViewModel {
                                 isReLoadResult = false;
                                 IsReLoadList.postValue(true);
                             }
+                        }else{
+                            toast(e.getMessage());
+                            isReLoadResult = false;
+                            IsReLoadList.postValue(true);
                         }
                     }
                     @Override

@@ -322,6 +322,9 @@ public class PutAwayViewModel extends AndroidViewModel {
                                     IsFocusBatchNo.postValue(true);
                                 }
 
+                            } else {
+                                toast(error.getMessage());
+                                IsFocusBatchNo.postValue(true);
                             }
                         }
 
@@ -513,6 +516,9 @@ public class PutAwayViewModel extends AndroidViewModel {
                                 toast(e.getMessage());
                                 IsFocusTargetStoreCode.postValue(true);
                             }
+                        } else {
+                            toast(error.getMessage());
+                            IsFocusTargetStoreCode.postValue(true);
                         }
                         // Cleared after any error, including non-HTTP ones.
                         isConnectingPoint=false;
@@ -562,6 +568,9 @@ public class PutAwayViewModel extends AndroidViewModel {
                         IsFocusBatchNo.postValue(true);
                     }
 
+                } else {
+                    toast(error.getMessage());
+                    IsFocusBatchNo.postValue(true);
                 }
             }
 
@@ -611,6 +620,9 @@ public class PutAwayViewModel extends AndroidViewModel {
                             IsFocusBatchNo.postValue(true);
                         }
 
+                    } else {
+                        toast(error.getMessage());
+                        IsFocusBatchNo.postValue(true);
                     }
                 }
 
@@ -662,6 +674,9 @@ public class PutAwayViewModel extends AndroidViewModel {
                             IsFocusBatchNo.postValue(true);
                         }
 
+                    } else {
+                        toast(error.getMessage());
+                        IsFocusBatchNo.postValue(true);
                     }
                 }
 
@@ -712,6 +727,9 @@ public class PutAwayViewModel extends AndroidViewModel {
                             toast(e.getMessage());
                             IsFocusTargetStoreCode.postValue(true);
                         }
+                    } else {
+                        toast(error.getMessage());
+                        IsFocusTargetStoreCode.postValue(true);
                     }
                     isConnectingPoint=false;
                 }
@@ -765,6 +783,9 @@ public class PutAwayViewModel extends AndroidViewModel {
                         toast(e.getMessage());
                         IsFocusTargetStoreCode.postValue(true);
                     }
+                } else {
+                    toast(error.getMessage());
+                    IsFocusTargetStoreCode.postValue(true);
                 }
             }
 

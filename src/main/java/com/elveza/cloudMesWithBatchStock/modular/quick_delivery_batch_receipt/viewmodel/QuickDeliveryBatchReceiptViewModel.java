@@ -42,7 +42,7 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
     /**
      * The what codes must stay distinct. SearchBatchSuccess carries a DeliveryOrderBatchDto in
      * obj. SearchHeadBatchSuccess carries an ArrayList<DeliveryOrderBatchDto>. Failure carries the
-     * server's message String, or null. The other codes carry no obj.
+     * server's message String, the error's own message, or null. The other codes carry no obj.
      */
     public static final int SearchBatchSuccess = 2;
     public static final int Failure = 1;
@@ -150,9 +150,9 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP errors reach the Handler. The body is expected to look like
-                        // {"error":{"message":...}}. Other errors, and a failed read of the body,
-                        // send nothing.
+                        // HTTP errors reach the Handler with the body's message. The body is
+                        // expected to look like {"error":{"message":...}}. Other errors reach it
+                        // with their own message. A failed read of the body sends nothing.
                         if (e instanceof HttpException) {
                             ResponseBody errorBody = ((HttpException) e).response().errorBody();
                             try {
@@ -164,6 +164,8 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -220,6 +222,8 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -280,6 +284,8 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -338,6 +344,8 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -401,6 +409,8 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -417,5 +427,12 @@ public class QuickDeliveryBatchReceiptViewModel extends AndroidViewModel {
      */
     public void toast(String msg) {
         Toast.makeText(getApplication(), msg, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Throwable e) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = e.getMessage();
+        handler.sendMessage(message);
     }
 }

@@ -207,6 +207,8 @@ public class QuickDeliveryBatchReceiptV2ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
                     @Override
@@ -265,7 +267,7 @@ public class QuickDeliveryBatchReceiptV2ViewModel extends AndroidViewModel {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        String errMsg = analysisUtil.AnalysisError(e);
+                        String errMsg = e instanceof HttpException ? analysisUtil.AnalysisError(e) : e.getMessage();
                         if (!StringUtils.isBlank(errMsg))
                             toast(errMsg);
                     }
@@ -449,6 +451,8 @@ public class QuickDeliveryBatchReceiptV2ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e);
                         }
                     }
                     @Override

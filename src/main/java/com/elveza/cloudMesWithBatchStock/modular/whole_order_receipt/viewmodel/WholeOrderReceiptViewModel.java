@@ -319,6 +319,8 @@ public class WholeOrderReceiptViewModel extends AndroidViewModel {
                     } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
+                } else {
+                    sendFailure(handler, e);
                 }
             }
 
@@ -372,6 +374,8 @@ public class WholeOrderReceiptViewModel extends AndroidViewModel {
                     } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
+                } else {
+                    sendFailure(handler, e);
                 }
             }
 
@@ -428,6 +432,8 @@ public class WholeOrderReceiptViewModel extends AndroidViewModel {
                     } catch (IOException | RuntimeException ioException) {
                         ioException.printStackTrace();
                     }
+                } else {
+                    sendFailure(handler, e);
                 }
             }
 
@@ -448,5 +454,12 @@ public class WholeOrderReceiptViewModel extends AndroidViewModel {
      */
     public void toast(String message) {
         Toast.makeText(getApplication(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Throwable e) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = e.getMessage();
+        handler.sendMessage(message);
     }
 }
