@@ -47,6 +47,8 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
     public FragmentPurchaseReturnDetailBinding binding;
     private NavController controller;
     LoadListView listview;
+    //上拉加载请求进行中
+    private boolean pushLoading = false;
 
     /**
      * The no-argument Handler uses the looper of the thread that builds the fragment, so these
@@ -59,6 +61,16 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
             switch (msg.what) {
                 case 1:
                     viewModel.toast((String) msg.obj);
+                    // A failed next page of the shown tab is asked for again on the next pull-up.
+                    if (pushLoading) {
+                        pushLoading = false;
+                        if (viewModel.tabIndex == 0) {
+                            viewModel.page--;
+                        } else {
+                            viewModel.detailpage--;
+                        }
+                        listview.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
 
@@ -93,6 +105,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
                     break;
 
                 case 5:
+                    pushLoading = false;
                     viewModel.loading.setValue(false);
                     ArrayList list = (ArrayList) msg.obj;
                     // isInitialize is true only after pageReset, so this response is page 1. It
@@ -128,6 +141,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
                     break;
 
                 case 6:
+                    pushLoading = false;
                     viewModel.loading.setValue(false);
                     ArrayList detaillist = (ArrayList) msg.obj;
                     // Same first-page/next-page rule as case 5, using the detail flags and
@@ -469,6 +483,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        pushLoading = false;
     }
 
     /**
@@ -478,6 +493,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
         viewModel.detailpage = 1;
         viewModel.detailIsInitialize = true;
         viewModel.detailIsLoadFinished = false;
+        pushLoading = false;
     }
 
     private void onPushLoad() {
@@ -488,6 +504,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
                 if (!viewModel.isLoadFinished) {
                     // The page is advanced before the request, and that page's response goes
                     // through the append branch of case 5.
+                    pushLoading = true;
                     viewModel.page++;
                     viewModel.loading.setValue(true);
                     viewModel.searchBatchDetailList(handler);
@@ -505,6 +522,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
             public void onLoad() {
 
                 if (!viewModel.detailIsLoadFinished) {
+                    pushLoading = true;
                     viewModel.detailpage++;
                     viewModel.loading.setValue(true);
                     viewModel.searchDetailList(handler);

@@ -36,6 +36,8 @@ public class QuickDeliveryBatchReceiptHeadFragment extends Fragment implements A
     private NavController controller;
     // 获取控件
     LoadListView listView;
+    //上拉加载请求进行中
+    private boolean pushLoading = false;
 
     /**
      * Message codes handled here: 1 shows msg.obj as a toast, 4 delivers one page of
@@ -47,10 +49,16 @@ public class QuickDeliveryBatchReceiptHeadFragment extends Fragment implements A
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:
+                    if (pushLoading) {
+                        pushLoading = false;
+                        viewModel.page--;
+                        listView.loadComplete();
+                    }
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
                 case 4:
+                    pushLoading = false;
                     ArrayList<DeliveryOrderBatchDto> deliveryOrderBatchDtoList = (ArrayList<DeliveryOrderBatchDto>) msg.obj;
                     // pageReset sets this to true and initListView sets it back to false, so only
                     // the first page after a reset replaces the list and later pages append.
@@ -223,6 +231,7 @@ public class QuickDeliveryBatchReceiptHeadFragment extends Fragment implements A
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        pushLoading = false;
 
     }
 
@@ -245,6 +254,7 @@ public class QuickDeliveryBatchReceiptHeadFragment extends Fragment implements A
                 // For example, after page 1 loads, a scroll to the bottom requests page 2. Once
                 // isLoadFinished is set, no more requests are sent.
                 if (!viewModel.isLoadFinished){
+                    pushLoading = true;
                     viewModel.page++;
                     viewModel.loading.setValue(true);
                     viewModel.PDASearchDetailBatchListByDeliveryOrderCode(handler);

@@ -41,6 +41,8 @@ public class QuickDeliveryBatchReceiptHeadV2Fragment extends Fragment implements
     public QuickDeliveryBatchReceiptV2ViewModel viewModel;
     private NavController controller;
     LoadListView listView;
+    //上拉加载请求进行中
+    private boolean pushLoading = false;
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -148,10 +150,16 @@ public class QuickDeliveryBatchReceiptHeadV2Fragment extends Fragment implements
         public void handleMessage(Message msg) {
             switch (msg.what){
                 case 1:
+                    if(pushLoading){
+                        pushLoading = false;
+                        viewModel.page--;
+                        listView.loadComplete();
+                    }
                     viewModel.toast((String)msg.obj);
                     viewModel.loading.setValue(false);
                     break;
                 case 4:
+                    pushLoading = false;
                     ArrayList<DeliveryOrderBatchV2Dto> list = (ArrayList<DeliveryOrderBatchV2Dto>)msg.obj;
                     // The first result of a new search replaces the list and rebuilds the adapter.
                     // Later pages append, and an empty page means there is nothing more to load.
@@ -214,6 +222,7 @@ public class QuickDeliveryBatchReceiptHeadV2Fragment extends Fragment implements
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        pushLoading = false;
     }
 
     /**
@@ -233,6 +242,7 @@ public class QuickDeliveryBatchReceiptHeadV2Fragment extends Fragment implements
                 if(!viewModel.isLoadFinished){
                     // The page is raised before the request. Once an empty page sets
                     // isLoadFinished, no further requests are made.
+                    pushLoading = true;
                     viewModel.page += 1;
                     viewModel.loading.setValue(true);
                     viewModel.PDASearchDetailBatchListByDeliveryOrderCode(handler);
