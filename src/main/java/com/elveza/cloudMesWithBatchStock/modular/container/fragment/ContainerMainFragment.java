@@ -150,6 +150,7 @@ public class ContainerMainFragment extends BaseFragment implements AdapterView.O
                 }
                 case 17: {
                     ArrayList result = (ArrayList) msg.obj;
+                    viewModel.userArrayList.clear();
                     viewModel.userArrayList.addAll(result);
                     viewModel.loading.setValue(false);
                     break;
