@@ -91,6 +91,8 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
     * 生产订单搜索结果列表
     * */
     LoadListView listView;
+    // Set while a further page is being fetched, so its failure can be told from other requests'.
+    private boolean isLoadingMore = false;
     /*
     * 本地缓存对象
     * */
@@ -131,6 +133,12 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
             switch (msg.what) {
                 case 1://提示文字错误
                     viewModel.toast((String) msg.obj);
+                    // A failed further page is asked for again on the next scroll.
+                    if (isLoadingMore) {
+                        isLoadingMore = false;
+                        viewModel.page--;
+                        listView.loadComplete();
+                    }
                     viewModel.loading.setValue(false);
                     break;
                 case 2://生产列表
@@ -203,6 +211,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                     break;
                 case 8://请求生产订单成功(准备渲染列表)
                     ArrayList resultList = (ArrayList) msg.obj;
+                    isLoadingMore = false;
                     // isInitialize true means a fresh search, so the list is replaced and the
                     // adapter is rebuilt. initListView clears the flag, so later pages append
                     // instead. An empty later page marks the end of paging.
@@ -545,6 +554,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        isLoadingMore = false;
     }
 
     /**
@@ -890,6 +900,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                 // scrolling just shows a toast and ends the load indicator.
                 if (!viewModel.isLoadFinished) {
                     viewModel.page++;
+                    isLoadingMore = true;
                     viewModel.loading.setValue(true);
                     viewModel.searchProductionList(handler);
                 }else{

@@ -45,6 +45,8 @@ public class QuickMaterialIssuancePlanSearchFragment extends Fragment implements
                 case 1:  //网络请求失败
                     viewModel.toast((String) msg.obj);
                     if (!viewModel.isInitialize) {
+                        // The requested page was not loaded, so the next pull-up asks for it again.
+                        viewModel.page--;
                         listView.loadComplete();
                     }
                     viewModel.loading.setValue(false);

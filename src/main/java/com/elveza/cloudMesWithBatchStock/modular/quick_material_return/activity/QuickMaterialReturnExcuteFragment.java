@@ -51,6 +51,10 @@ public class QuickMaterialReturnExcuteFragment extends Fragment implements Adapt
             switch (msg.what) {
                 case 1:
                     viewModel.toast((String) msg.obj);
+                    if (!viewModel.isInitializeEx) {
+                        // The requested page was not loaded, so the next pull-up asks for it again.
+                        viewModel.excutePage--;
+                    }
                     if (listview != null) {
                         listview.loadComplete();
                     }

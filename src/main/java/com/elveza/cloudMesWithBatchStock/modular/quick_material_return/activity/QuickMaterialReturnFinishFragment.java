@@ -172,6 +172,10 @@ public class QuickMaterialReturnFinishFragment extends Fragment implements Adapt
             switch (msg.what) {
                 case 1:
                     viewModel.toast((String) msg.obj);
+                    if (!viewModel.isInitializeFinish) {
+                        // The requested page was not loaded, so the next pull-up asks for it again.
+                        viewModel.finishPage--;
+                    }
                     // listview is only set once the first page has arrived, so it can still be
                     // null here.
                     if (listview != null) {

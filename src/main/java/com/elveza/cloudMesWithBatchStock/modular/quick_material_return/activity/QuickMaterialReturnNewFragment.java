@@ -222,6 +222,10 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
             switch (msg.what) {
                 case 1:
                     viewModel.toast((String) msg.obj);
+                    if (!viewModel.isInitialize) {
+                        // The requested page was not loaded, so the next pull-up asks for it again.
+                        viewModel.page--;
+                    }
                     // listview is only set once the first page has arrived, so it can still be
                     // null here.
                     if (listview != null) {
