@@ -39,6 +39,8 @@ public class QuickInventoryActivity extends AppCompatActivity {
         } else {
             createFragment = getSupportFragmentManager().findFragmentByTag("create");
             mainFragment = getSupportFragmentManager().findFragmentByTag("main");
+            // The tab bar is rebuilt on 新建, so the create page is the one shown.
+            getSupportFragmentManager().beginTransaction().show(createFragment).hide(mainFragment).commit();
         }
 
         TabLayout tabLayout = findViewById(R.id.tabs);
