@@ -961,12 +961,14 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
                         // result is expected to be a list of strings and is posted as PrintSuccess
-                        // as received.
-                        ArrayList<String> result = (ArrayList<String>) baseResponseBody.result;
-                        Message msg = new Message();
-                        msg.what = PrintSuccess;
-                        msg.obj = result;
-                        handler.sendMessage(msg);
+                        // as received, only when success is true.
+                        if (baseResponseBody.success) {
+                            ArrayList<String> result = (ArrayList<String>) baseResponseBody.result;
+                            Message msg = new Message();
+                            msg.what = PrintSuccess;
+                            msg.obj = result;
+                            handler.sendMessage(msg);
+                        }
                     }
 
                     @Override
