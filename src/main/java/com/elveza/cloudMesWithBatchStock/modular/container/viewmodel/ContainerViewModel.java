@@ -51,7 +51,7 @@ public class ContainerViewModel extends AndroidViewModel {
     /**
      * These are the Message.what codes sent to the handler. They are not in order (cancel is 16,
      * the user list is 17) and only need to stay distinct from each other. Failure carries the
-     * server's error text as obj.
+     * server's error text, or the exception's text when there is no HTTP reply, as obj.
      */
     public static final int Failure = 1;
     public static final int CreateContainerCodeSuccess = 2;
@@ -161,8 +161,8 @@ public class ContainerViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP error responses reach the handler. Other failures, such as no
-                        // connection, end here without a message or a toast.
+                        // HTTP error responses reach the handler with the server's text. Other
+                        // failures, such as no connection, reach it with the exception's text.
                         if (e instanceof HttpException) {
                             isFocusContainerCode.postValue(true);
                             ResponseBody responseBody = ((HttpException) e).response().errorBody();
@@ -180,6 +180,12 @@ public class ContainerViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            isFocusContainerCode.postValue(true);
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -226,7 +232,7 @@ public class ContainerViewModel extends AndroidViewModel {
                             message.what = SearchContainerDetailListSuccess;
                             handler.sendMessage(message);
                             // After a successful search, focus moves to the batch/container field
-                            // for the next scan. On an HTTP error, focus goes back to the
+                            // for the next scan. On an error, focus goes back to the
                             // container code field instead.
                             isFocusBatchOrContainerNo.postValue(true);
                         }
@@ -247,6 +253,12 @@ public class ContainerViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            isFocusContainerCode.postValue(true);
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -259,7 +271,7 @@ public class ContainerViewModel extends AndroidViewModel {
 
     /**
      * Queries stock for the location. Any error, HTTP or not, moves focus back to the location
-     * field, and only HTTP errors also send a Failure message.
+     * field and sends a Failure message.
      */
     public void searchStork(final Handler handler) {
         String warehouseLocationCode = StringUtils.isBlank(this.warehouseLocationCodeSearch.getValue()) ? null : this.warehouseLocationCodeSearch.getValue();
@@ -293,6 +305,11 @@ public class ContainerViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -346,6 +363,11 @@ public class ContainerViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -405,6 +427,11 @@ public class ContainerViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -469,6 +496,12 @@ public class ContainerViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            isFocusBatchOrContainerNo.postValue(true);
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -524,6 +557,11 @@ public class ContainerViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -581,6 +619,11 @@ public class ContainerViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -667,7 +710,7 @@ public class ContainerViewModel extends AndroidViewModel {
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof HttpException) {
-                            // On an HTTP error, focus goes to the quantity field and the entered
+                            // On an error, focus goes to the quantity field and the entered
                             // values stay in place to be corrected and sent again.
                             isFocusLoadingQuantitys.postValue(true);
                             ResponseBody responseBody = ((HttpException) e).response().errorBody();
@@ -681,6 +724,12 @@ public class ContainerViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            isFocusLoadingQuantitys.postValue(true);
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -763,6 +812,11 @@ public class ContainerViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -822,6 +876,11 @@ public class ContainerViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 

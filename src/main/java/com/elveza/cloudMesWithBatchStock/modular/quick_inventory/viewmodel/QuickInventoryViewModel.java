@@ -37,8 +37,8 @@ import retrofit2.HttpException;
 
 /**
  * Each request posts its result to the caller's Handler as a Message whose what is one of the
- * codes below. A response with success false sends nothing. searchOrders and createOrder send any
- * error as Failure. Elsewhere only HttpException failures reach the Handler as Failure.
+ * codes below. A response with success false sends nothing. An HTTP error is sent as Failure with
+ * the server's text, and any other error with a fixed text.
  */
 public class QuickInventoryViewModel extends AndroidViewModel {
 
@@ -249,6 +249,11 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                         ioException.printStackTrace();
                     }
 
+                } else {
+                    Message message = new Message();
+                    message.what = Failure;
+                    message.obj = "未知错误，请联系管理员";
+                    handler.sendMessage(message);
                 }
 
             }
@@ -314,6 +319,11 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                         ioException.printStackTrace();
                     }
 
+                } else {
+                    Message message = new Message();
+                    message.what = Failure;
+                    message.obj = "未知错误，请联系管理员";
+                    handler.sendMessage(message);
                 }
 
             }
@@ -379,6 +389,11 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                         ioException.printStackTrace();
                     }
 
+                } else {
+                    Message message = new Message();
+                    message.what = Failure;
+                    message.obj = "未知错误，请联系管理员";
+                    handler.sendMessage(message);
                 }
 
             }

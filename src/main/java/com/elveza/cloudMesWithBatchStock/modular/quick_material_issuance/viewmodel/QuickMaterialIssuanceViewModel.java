@@ -237,10 +237,10 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                             HttpException err = (HttpException) e;
                             ResponseBody body = err.response().errorBody();
                             try {
-                                // Only HTTP error responses reach the handler, as Failure carrying
+                                // HTTP error responses reach the handler as Failure carrying
                                 // the server's "message". Other failures, such as a lost
-                                // connection, post nothing. The body can be read only once,
-                                // because string() consumes it.
+                                // connection, post Failure with the exception's text. The body
+                                // can be read only once, because string() consumes it.
                                 JSONObject error = JSONObject.parseObject((body.string()));
                                 Message msg = new Message();
                                 msg.what = Failure;
@@ -249,6 +249,11 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -310,6 +315,11 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -370,6 +380,11 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -430,6 +445,11 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -490,6 +510,11 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -581,6 +606,11 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -648,6 +678,11 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -788,6 +823,11 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                             } catch (IOException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -865,6 +905,11 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -936,6 +981,11 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -988,6 +1038,11 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 

@@ -240,9 +240,9 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
 
                         @Override
                         public void onError(Throwable e) {
-                            // Only HTTP error responses post Failure, with a body shaped
-                            // {"error":{"message":...}}. Network errors, other exceptions and
-                            // success=false replies post nothing, so the screen gets no message.
+                            // HTTP error responses post Failure, with a body shaped
+                            // {"error":{"message":...}}. Network errors and other exceptions post
+                            // Failure with their own text. success=false replies post nothing.
                             if (e instanceof HttpException) {
                                 HttpException httpException = (HttpException) e;
                                 ResponseBody responseBody = httpException.response().errorBody();
@@ -256,6 +256,11 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 } catch (IOException | RuntimeException es) {
                                     es.printStackTrace();
                                 }
+                            } else {
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = e.getMessage();
+                                handler.sendMessage(msg);
                             }
                         }
 
@@ -324,6 +329,11 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 } catch (IOException | RuntimeException es) {
                                     es.printStackTrace();
                                 }
+                            } else {
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = e.getMessage();
+                                handler.sendMessage(msg);
                             }
                         }
 
@@ -392,6 +402,11 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 } catch (IOException | RuntimeException es) {
                                     es.printStackTrace();
                                 }
+                            } else {
+                                Message msg = new Message();
+                                msg.what = Failure;
+                                msg.obj = e.getMessage();
+                                handler.sendMessage(msg);
                             }
                         }
 
@@ -447,6 +462,11 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -505,6 +525,11 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -563,6 +588,11 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -660,6 +690,11 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -716,6 +751,11 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -786,6 +826,11 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -853,6 +898,11 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
