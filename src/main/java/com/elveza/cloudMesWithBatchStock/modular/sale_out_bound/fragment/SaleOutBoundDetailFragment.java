@@ -45,8 +45,8 @@ public class SaleOutBoundDetailFragment extends Fragment implements AdapterView.
     LoadListView listview;
     Context context;
     /**
-     * Set to true once a batch scan starts a search, and reset only when the view is created.
-     * While it is true, any result with exactly one row jumps straight to the batch screen.
+     * Set to true once a batch scan starts a search, and cleared when a result arrives.
+     * While it is true, a result with exactly one row jumps straight to the batch screen.
      */
     private boolean isCarriageReturn;
 
@@ -307,13 +307,14 @@ public class SaleOutBoundDetailFragment extends Fragment implements AdapterView.
                     }
 
                     // Jumps straight to the batch screen when a batch scan finds exactly one
-                    // detail. The flag is not cleared here, so a later one-row result from a tab
-                    // or button search also navigates.
+                    // detail. The flag is cleared here, so a later one-row result from a tab
+                    // or button search does not navigate.
                     if(saleOutBoundDetailDtoList_msg.size()==1 && isCarriageReturn){
                         viewModel.currentDetail = saleOutBoundDetailDtoList_msg.get(0);
                         binding.Scan.clearFocus();
                         controller.navigate(R.id.action_saleOutBoundTransferFragment_to_saleOutBoundBatchFragment);
                     }
+                    isCarriageReturn = false;
 
                     break;
                 case 19:
