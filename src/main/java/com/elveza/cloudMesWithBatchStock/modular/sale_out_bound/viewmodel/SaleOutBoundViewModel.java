@@ -658,11 +658,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
         }
 
         String ids = "";
-        // A single row is sent whatever its state. With more rows, only those with state 0 are
-        // sent.
+        // Only rows with state 0 are sent, whether there is one row or more.
         if(saleOutBoundBatchDetailDtoList.size()==1)
         {
-            ids = String.valueOf(saleOutBoundBatchDetailDtoList.get(0).id);
+            if(saleOutBoundBatchDetailDtoList.get(0).state == 0)
+                ids = String.valueOf(saleOutBoundBatchDetailDtoList.get(0).id);
         }
         else if(saleOutBoundBatchDetailDtoList.size()>1)
         {
