@@ -498,7 +498,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                     if (viewModel.MlotProportion > 0) {
 
                         binding.linearLayout8.setVisibility(View.VISIBLE);
-                        binding.MlotConvertNum.setText(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(batchDetailDto.salesOrderOutWasehomeNumber), String.valueOf(viewModel.MlotProportion), viewModel.numnberOfReservedDigits, viewModel.placeMentStrategy, false)));
+                        binding.MlotConvertNum.setText(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(batchDetailDto.salesOrderOutWasehomeNumber), String.valueOf(viewModel.MlotProportion), viewModel.pdaNumnberOfReservedDigits, viewModel.pdaPlaceMentStrategy, false)));
                     } else {
 
                         binding.linearLayout8.setVisibility(View.GONE);
