@@ -510,6 +510,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                     // above may have put a new list object in saleOutBoundDetailDtoList2, and the
                     // adapter keeps the list it was built with.
                     initListView();
+                    pageResetMlot();
                     viewModel.searchMlotDetailsMlot(pageMlot, rowsMlot, handler);
                     // With continuous add checked, a found batch is created at once with the
                     // queried quantity and the current location, without pressing OK.
