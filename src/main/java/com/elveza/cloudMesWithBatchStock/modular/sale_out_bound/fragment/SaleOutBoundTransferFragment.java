@@ -43,7 +43,7 @@ public class SaleOutBoundTransferFragment extends Fragment {
         fragments.add(new SaleOutBoundDetailFragment());
         fragments.add(new SaleOutBoundMlotFragment());
         //创建适配器
-        adapter = new MyAdapter(getActivity(), fragments);
+        adapter = new MyAdapter(this, fragments);
         mViewPager2.setAdapter(adapter);
         List<String> tabList = new ArrayList<String>();
         tabList.add("明细出库");
@@ -96,6 +96,11 @@ public class SaleOutBoundTransferFragment extends Fragment {
 
         public MyAdapter(FragmentActivity activity, List<Fragment> fragments) {
             super(activity);
+            this.fragments = fragments;
+        }
+
+        public MyAdapter(Fragment fragment, List<Fragment> fragments) {
+            super(fragment.getChildFragmentManager(), fragment.getViewLifecycleOwner().getLifecycle());
             this.fragments = fragments;
         }
 
