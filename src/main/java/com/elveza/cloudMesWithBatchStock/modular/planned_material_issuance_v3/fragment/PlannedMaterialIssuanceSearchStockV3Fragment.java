@@ -50,7 +50,7 @@ public class PlannedMaterialIssuanceSearchStockV3Fragment  extends Fragment impl
         viewModel = ViewModelProviders.of(getActivity()).get(PlannedMaterialIssuanceV3ViewModel.class);
         binding =DataBindingUtil.inflate(inflater, R.layout.fragment_planned_material_issuance_search_stock_v3, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         // currentDetail must already be set before this fragment is created, or the field reads
         // below throw.

@@ -51,7 +51,7 @@ public class SaleOutBoundNoOrderDetailFragment extends Fragment implements Adapt
         viewModel = ViewModelProviders.of(getActivity()).get(SaleOutBoundNoOrderViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sale_out_bound_no_order_detail, container, false);
         binding.setViewmodel(viewModel);
-        binding.setLifecycleOwner(this.getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         InitEnterBinding();
         return binding.getRoot();
     }

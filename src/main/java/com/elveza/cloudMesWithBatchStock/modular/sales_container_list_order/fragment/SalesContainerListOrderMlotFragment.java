@@ -48,7 +48,7 @@ public class SalesContainerListOrderMlotFragment extends BaseItemClickFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = ViewModelProviders.of(getActivity()).get(SalesContainerListViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sales_container_list_order_mlot, container, false);
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
