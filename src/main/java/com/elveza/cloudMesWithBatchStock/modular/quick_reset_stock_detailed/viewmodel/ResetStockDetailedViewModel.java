@@ -226,6 +226,11 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -286,6 +291,11 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -339,6 +349,11 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -427,6 +442,11 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 

@@ -465,8 +465,8 @@ public class ReturnOfOldBatchViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP errors produce a Failure message; other errors, such as a
-                        // dropped connection, send nothing.
+                        // An HTTP error sends the server's message as Failure; other errors, such
+                        // as a dropped connection, send their own message.
                         if (e instanceof HttpException) {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             JSONObject jsonErrorMsg = null;
@@ -489,6 +489,12 @@ public class ReturnOfOldBatchViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException exception) {
                                 exception.printStackTrace();
                             }
+                        } else {
+                            CanReturnNumber.setValue(null);
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
                     @Override
@@ -588,6 +594,11 @@ public class ReturnOfOldBatchViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException exception) {
                                 exception.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
                     @Override

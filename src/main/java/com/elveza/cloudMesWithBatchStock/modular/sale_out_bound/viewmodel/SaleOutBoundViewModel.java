@@ -321,10 +321,9 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP error responses are turned into a Failure message. Any other
-                        // throwable, such as a dropped connection, ends here with nothing sent to
-                        // the handler and loading left as it was. The same holds in every request
-                        // below except SaleOutBoundBatchDetailCreate.
+                        // An HTTP error response is turned into a Failure message with the server's
+                        // text. Any other throwable, such as a dropped connection, is sent as a
+                        // Failure with its own message. The same holds in every request below.
                         if(e instanceof HttpException) {
                             okhttp3.ResponseBody body = ((HttpException) e).response().errorBody();
 
@@ -343,6 +342,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -429,6 +433,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -483,6 +492,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -546,6 +560,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -592,6 +611,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -638,6 +662,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -719,6 +748,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -779,6 +813,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -850,6 +889,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -902,6 +946,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -986,6 +1035,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1045,6 +1099,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1114,6 +1173,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1171,6 +1235,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1252,6 +1321,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1306,6 +1380,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1371,6 +1450,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 

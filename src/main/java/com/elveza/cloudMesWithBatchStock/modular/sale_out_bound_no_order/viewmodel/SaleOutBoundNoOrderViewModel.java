@@ -203,9 +203,9 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HttpException produces a Failure message, read from error.message
-                        // in the JSON error body. Any other error sends nothing, so the Handler
-                        // never hears about it.
+                        // An HttpException produces a Failure message, read from error.message
+                        // in the JSON error body. Any other error sends a Failure message with its
+                        // own text.
                         if (e instanceof HttpException) {
                             okhttp3.ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
@@ -218,6 +218,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            mHandler.sendMessage(msg);
                         }
                     }
 
@@ -274,6 +279,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            mHandler.sendMessage(msg);
                         }
                     }
 
@@ -327,6 +337,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -384,6 +399,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -559,6 +579,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -602,6 +627,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -680,6 +710,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -723,6 +758,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -779,6 +819,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -831,6 +876,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -912,6 +962,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -958,6 +1013,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -1016,6 +1076,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -1064,6 +1129,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -1121,6 +1191,11 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
