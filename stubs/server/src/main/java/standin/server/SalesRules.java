@@ -336,10 +336,10 @@ public final class SalesRules implements Rules {
         return call.shape(found);
     }
 
-    /** idsStr ("1,2"): those planned batch lines executed (see outboundExecute). */
+    /** idsStr ("1$2", as the screens join it): those planned batch lines executed (see outboundExecute). */
     static Object outboundExecuteIds(Call call) throws Refusal {
         JsonArray ids = new JsonArray();
-        for (String id : String.valueOf(call.param("idsStr")).split(",")) if (!id.trim().isEmpty()) ids.add(new JsonPrimitive(new BigDecimal(id.trim())));
+        for (String id : String.valueOf(call.param("idsStr")).split("\\$")) if (!id.trim().isEmpty()) ids.add(new JsonPrimitive(new BigDecimal(id.trim())));
         call.params.entrySet().clear();
         call.params.add("id", ids);
         return outboundExecute(call);
