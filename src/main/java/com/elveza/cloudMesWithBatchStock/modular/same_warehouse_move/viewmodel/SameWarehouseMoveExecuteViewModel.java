@@ -117,8 +117,8 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
 
                     @Override
                     public void onNext(BaseResponseBody t) {
-                        // When success is false nothing happens: no message, no focus change, and
-                        // the scanned fields keep their old values.
+                        // When success is false a generic message is shown and focus moves as on
+                        // an error; the scanned fields keep their old values.
                         if (t.success) {
                             try {
                                 //结果转对象
@@ -154,6 +154,14 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
                                 } else {
                                     isFocusWarehouseLocationCode.postValue(true);
                                 }
+                            }
+                        } else {
+                            toast("遇到调用错误");
+
+                            if (type == 0) {
+                                isFocusBatchNo.postValue(true);
+                            } else {
+                                isFocusWarehouseLocationCode.postValue(true);
                             }
                         }
                     }
@@ -235,6 +243,9 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
                                 toast(ex.getMessage());
                                 isFocusTargetWarehouseLocationCode.postValue(true);
                             }
+                        } else {
+                            toast("遇到调用错误");
+                            isFocusTargetWarehouseLocationCode.postValue(true);
                         }
                     }
 

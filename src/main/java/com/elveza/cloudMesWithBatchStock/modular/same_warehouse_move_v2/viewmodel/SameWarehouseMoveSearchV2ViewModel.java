@@ -114,6 +114,9 @@ public class SameWarehouseMoveSearchV2ViewModel extends AndroidViewModel {
 
                             isReLoadResult = true;
                             IsReLoadList.postValue(true);
+                        } else {
+                            isReLoadResult = false;
+                            IsReLoadList.postValue(true);
                         }
 
                     }
