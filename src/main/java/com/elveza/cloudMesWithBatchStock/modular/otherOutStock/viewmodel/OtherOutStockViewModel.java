@@ -42,9 +42,9 @@ import retrofit2.HttpException;
 
 /**
  * Holds filter inputs, paging and the current selections for the other-outbound screens. Results
- * go back to the caller's Handler as Messages whose what is one of the codes below. Only
- * HttpException errors produce a Failure message; any other error, or a reply with success false,
- * sends nothing. Subscriptions are not kept, so a request still finishing after the screen closes
+ * go back to the caller's Handler as Messages whose what is one of the codes below. HttpException
+ * errors and other request errors produce a Failure message; a reply with success false sends
+ * nothing. Subscriptions are not kept, so a request still finishing after the screen closes
  * will post to the handler.
  */
 public class OtherOutStockViewModel extends AndroidViewModel {
@@ -196,7 +196,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                     @Override
                     public void onError(Throwable e) {
                         // Network failures and parse errors reach here as other exception types
-                        // and are silently dropped.
+                        // and are reported with their own message.
                         if (e instanceof HttpException){
                             ResponseBody body = ((HttpException)e).response().errorBody();
                             try {
@@ -213,6 +213,11 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -279,6 +284,11 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -340,6 +350,11 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -398,6 +413,11 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -518,6 +538,11 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -572,6 +597,11 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -628,6 +658,11 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 

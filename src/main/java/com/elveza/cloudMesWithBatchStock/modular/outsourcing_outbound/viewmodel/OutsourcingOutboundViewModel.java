@@ -331,6 +331,11 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请检查网络后重试";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -406,6 +411,11 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请检查网络后重试";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -480,6 +490,11 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请检查网络后重试";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -531,6 +546,11 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请检查网络后重试";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -775,6 +795,11 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请检查网络后重试";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -951,6 +976,11 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请检查网络后重试";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1003,6 +1033,11 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请检查网络后重试";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1059,6 +1094,11 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请检查网络后重试";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1111,6 +1151,11 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请检查网络后重试";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1171,6 +1216,11 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请检查网络后重试";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1233,6 +1283,11 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请检查网络后重试";
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1301,6 +1356,11 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ee) {
                                 ee.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = "网络请求失败，请检查网络后重试";
+                            handler.sendMessage(message);
                         }
                     }
 

@@ -265,9 +265,9 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP error responses reach the handler as Failure. Any other
-                        // throwable, and an IOException while reading the error body, sends no
-                        // message at all.
+                        // HTTP error responses reach the handler as Failure with the server's
+                        // text, and any other throwable with its own message. An IOException
+                        // while reading the error body sends no message at all.
                         if (e instanceof HttpException) {
                             HttpException exception = (HttpException) e;
                             ResponseBody body = exception.response().errorBody();
@@ -283,6 +283,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -367,6 +372,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -460,6 +470,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -535,6 +550,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -588,6 +608,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -770,6 +795,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -910,6 +940,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -973,6 +1008,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1038,6 +1078,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1182,6 +1227,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1237,6 +1287,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1295,6 +1350,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1356,6 +1416,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1418,6 +1483,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1480,6 +1550,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -1543,6 +1618,11 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(message);
                         }
                     }
 

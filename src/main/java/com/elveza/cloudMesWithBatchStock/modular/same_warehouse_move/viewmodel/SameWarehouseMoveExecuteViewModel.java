@@ -168,8 +168,8 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP error responses are handled. Other failures, such as no
-                        // network, show nothing and move no focus.
+                        // HTTP error responses show the server's text. Other failures, such as
+                        // no network, show the error's own message. Both move focus.
                         if (e instanceof HttpException) {
 
                             ResponseBody body = ((HttpException) e).response().errorBody();
@@ -197,6 +197,14 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
                                 } else {
                                     isFocusWarehouseLocationCode.postValue(true);
                                 }
+                            }
+                        } else {
+                            toast(e.getMessage());
+
+                            if (type == 0) {
+                                isFocusBatchNo.postValue(true);
+                            } else {
+                                isFocusWarehouseLocationCode.postValue(true);
                             }
                         }
 
@@ -268,6 +276,9 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
 
                                 isFocusTargetWarehouseLocationCode.postValue(true);
                             }
+                        } else {
+                            toast(e.getMessage());
+                            isFocusTargetWarehouseLocationCode.postValue(true);
                         }
 
                     }

@@ -151,8 +151,8 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP errors are reported. Other failures, such as a lost
-                        // connection, show nothing and do not post IsReLoadList.
+                        // HTTP errors show the server's text. Other failures, such as a lost
+                        // connection, show the error's own message. Both post IsReLoadList.
                         if (e instanceof HttpException) {
                             ResponseBody response = ((HttpException) e).response().errorBody();
                             try {
@@ -177,6 +177,12 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                 if(IsFocus)
                                     IsFocusBatchNo.postValue(true);
                             }
+                        } else {
+                            errorLook.setValue(e.getMessage());
+                            isReLoadResult = false;
+                            IsReLoadList.postValue(true);
+                            if(IsFocus)
+                                IsFocusBatchNo.postValue(true);
                         }
                     }
 
@@ -390,6 +396,9 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                 errorLook.setValue(_e.getMessage());
                                 IsFocusTargetStoreCode.postValue(true);
                             }
+                        } else {
+                            errorLook.setValue(e.getMessage());
+                            IsFocusTargetStoreCode.postValue(true);
                         }
                         // Cleared after every error, including non-HTTP ones, so a new create is
                         // not blocked.
@@ -441,6 +450,9 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                 errorLook.setValue(_e.getMessage());
                                 IsFocusBatchNo.postValue(true);
                             }
+                        } else {
+                            errorLook.setValue(e.getMessage());
+                            IsFocusBatchNo.postValue(true);
                         }
                     }
 
@@ -494,6 +506,9 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                     errorLook.setValue(_e.getMessage());
                                     IsFocusBatchNo.postValue(true);
                                 }
+                            } else {
+                                errorLook.setValue(e.getMessage());
+                                IsFocusBatchNo.postValue(true);
                             }
                         }
 
@@ -545,6 +560,9 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                     errorLook.setValue(_e.getMessage());
                                     IsFocusBatchNo.postValue(true);
                                 }
+                            } else {
+                                errorLook.setValue(e.getMessage());
+                                IsFocusBatchNo.postValue(true);
                             }
                         }
 
@@ -598,6 +616,9 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                     errorLook.setValue(_e.getMessage());
                                     IsFocusTargetStoreCode.postValue(true);
                                 }
+                            } else {
+                                errorLook.setValue(e.getMessage());
+                                IsFocusTargetStoreCode.postValue(true);
                             }
                             isConnectingPoint = false;
                         }
@@ -653,6 +674,9 @@ public class SameWarehouseMoveExecuteV2ViewModel extends AndroidViewModel {
                                 errorLook.setValue(_e.getMessage());
                                 IsFocusTargetStoreCode.postValue(true);
                             }
+                        } else {
+                            errorLook.setValue(e.getMessage());
+                            IsFocusTargetStoreCode.postValue(true);
                         }
                     }
 

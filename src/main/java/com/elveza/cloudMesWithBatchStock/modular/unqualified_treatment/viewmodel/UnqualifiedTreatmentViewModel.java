@@ -306,6 +306,11 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -362,6 +367,11 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -450,6 +460,11 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -526,6 +541,11 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -603,6 +623,11 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 

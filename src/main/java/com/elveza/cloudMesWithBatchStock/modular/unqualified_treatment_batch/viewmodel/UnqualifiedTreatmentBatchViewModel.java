@@ -42,7 +42,7 @@ import retrofit2.HttpException;
 public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
 
     /**
-     * Failure carries the server's error message string in obj. The search success codes carry an
+     * Failure carries the server's or the error's message string in obj. The search success codes carry an
      * ArrayList of DTOs, and FinishSuccess, ScrapSuccess and ScrapRecordCreateSuccess carry no
      * obj.
      */
@@ -130,10 +130,10 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only an HttpException posts Failure. The body is expected as
+                        // An HttpException posts Failure. The body is expected as
                         // {"error":{"message":...}} and that message goes in msg.obj. Other
-                        // exceptions, and an IOException while reading the body, post nothing to
-                        // the handler.
+                        // exceptions post Failure with their own message. An IOException while
+                        // reading the body posts nothing to the handler.
                         if (e instanceof retrofit2.HttpException) {
                             ResponseBody errorBody = ((HttpException) e).response()
                                     .errorBody();
@@ -148,6 +148,11 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            mHandle.sendMessage(msg);
                         }
                     }
 
@@ -210,6 +215,11 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            mHandle.sendMessage(msg);
                         }
                     }
 
@@ -268,6 +278,11 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            mHandle.sendMessage(msg);
                         }
                     }
 
@@ -398,6 +413,11 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -477,6 +497,11 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -545,6 +570,11 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 

@@ -186,8 +186,8 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // Only an HttpException is reported. Any other error, such as a connection
-                        // failure, sends no message.
+                        // An HttpException is reported with the server's text. Any other error,
+                        // such as a connection failure, is reported with its own message.
                         if(e instanceof HttpException){
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
@@ -202,6 +202,11 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = WorkShopReturnViewModel.Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -262,6 +267,11 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = WorkShopReturnViewModel.Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -327,6 +337,11 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = WorkShopReturnViewModel.Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -385,6 +400,11 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = WorkShopReturnViewModel.Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -444,6 +464,11 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = WorkShopReturnViewModel.Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -547,6 +572,11 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = WorkShopReturnViewModel.Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 

@@ -211,9 +211,9 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP error responses reach the handler. Timeouts, connection
-                        // failures and parse errors end here with no message, and an unreadable
-                        // body only prints a stack trace.
+                        // HTTP error responses reach the handler with the server's text.
+                        // Timeouts, connection failures and parse errors reach it with their own
+                        // message, and an unreadable body only prints a stack trace.
                         if (e instanceof HttpException) {
                             ResponseBody responseBody = ((HttpException) e).response().errorBody();
                             try {
@@ -227,6 +227,11 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -285,6 +290,11 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -351,6 +361,11 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -411,6 +426,11 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -468,6 +488,11 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -607,6 +632,11 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -670,6 +700,11 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                             } catch (IOException errorE) {
                                 errorE.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -761,6 +796,11 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -811,6 +851,11 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
+                            handler.sendMessage(msg);
                         }
                     }
 
