@@ -406,17 +406,27 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
             return;
         }
 
-        // The text must be something Double.valueOf accepts. Otherwise a NumberFormatException
-        // leaves this method with no toast. Zero and negative values are rejected, so 0.5 passes
-        // and 0 does not.
-        if(Double.valueOf(finishNumberEdit.getValue())<=0){
-            toast("完工数量不能为0！");
+        // The text must be something Double.valueOf accepts. Otherwise a toast asks for a valid
+        // number. Zero and negative values are rejected, so 0.5 passes and 0 does not.
+        try {
+            if(Double.valueOf(finishNumberEdit.getValue())<=0){
+                toast("完工数量不能为0！");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            toast("请输入正确的完工数量！");
             return;
         }
 
         // Blank optional fields are sent as null rather than as empty strings. The unqualified
         // quantity must parse as a number when it is not blank.
-        Double unFinishNumber = StringUtils.isBlank(unFinishNumberEdit.getValue())?null:Double.valueOf(unFinishNumberEdit.getValue());
+        Double unFinishNumber;
+        try {
+            unFinishNumber = StringUtils.isBlank(unFinishNumberEdit.getValue())?null:Double.valueOf(unFinishNumberEdit.getValue());
+        } catch (NumberFormatException e) {
+            toast("请输入正确的不合格数量！");
+            return;
+        }
         String unqualifiedReasons = StringUtils.isBlank(unqualifiedReasonsEdit.getValue())?null:unqualifiedReasonsEdit.getValue();
         // The arguments are positional and their order must match OrderProcess_WeChatCompleteV2
         // exactly. A shift would send values to the wrong fields without any compile error
@@ -499,10 +509,15 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
             return false;
         }
 
-        // The same parse rules apply as for the finish quantity. Non-numeric text throws, and
-        // values of 0 or less get a toast.
-        if(Double.valueOf(scrapNumberEdit.getValue())<=0){
-            toast("报废数量不能为0！");
+        // The same parse rules apply as for the finish quantity. Non-numeric text and values of
+        // 0 or less get a toast.
+        try {
+            if(Double.valueOf(scrapNumberEdit.getValue())<=0){
+                toast("报废数量不能为0！");
+                return false;
+            }
+        } catch (NumberFormatException e) {
+            toast("请输入正确的报废数量！");
             return false;
         }
 
@@ -583,8 +598,13 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
 
         // The quantity is checked again here because this method may run without scrap(), and both
         // read the same scrapNumberEdit.
-        if(Double.valueOf(scrapNumberEdit.getValue())<=0){
-            toast("报废数量不能为0！");
+        try {
+            if(Double.valueOf(scrapNumberEdit.getValue())<=0){
+                toast("报废数量不能为0！");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            toast("请输入正确的报废数量！");
             return;
         }
 

@@ -452,8 +452,13 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
             return;
         }
         // Negative quantities are rejected here too. For example "-1" and "0" both stop.
-        if (Double.valueOf(scrapNumberEdit.getValue()) <= 0){
-            this.toast("报废数量不能为0！");
+        try {
+            if (Double.valueOf(scrapNumberEdit.getValue()) <= 0){
+                this.toast("报废数量不能为0！");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            this.toast("请输入正确的报废数量！");
             return;
         }
 
@@ -530,8 +535,13 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
             this.toast("请输入报废数量！");
             return;
         }
-        if (Double.valueOf(scrapNumberEdit.getValue()) <= 0){
-            this.toast("报废数量不能为0！");
+        try {
+            if (Double.valueOf(scrapNumberEdit.getValue()) <= 0){
+                this.toast("报废数量不能为0！");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            this.toast("请输入正确的报废数量！");
             return;
         }
 
