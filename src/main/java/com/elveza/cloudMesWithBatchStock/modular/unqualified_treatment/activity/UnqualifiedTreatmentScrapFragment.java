@@ -179,6 +179,7 @@ public class UnqualifiedTreatmentScrapFragment extends DialogFragment implements
                     binding.submitBtn.setEnabled(true);
                     break;
                 case 5://用户列表
+                    if (getActivity() == null) break;
                     ArrayList<UserRelationShipDto> UserRelationShipData= (ArrayList<UserRelationShipDto>)msg.obj;
                     initSpinnerUserRelationShip(UserRelationShipData);
                     break;

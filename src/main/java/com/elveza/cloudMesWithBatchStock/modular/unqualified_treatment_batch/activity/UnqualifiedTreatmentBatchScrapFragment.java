@@ -135,6 +135,7 @@ public class UnqualifiedTreatmentBatchScrapFragment extends DialogFragment imple
                     viewModel.toast((String) msg.obj);
                     break;
                 case 5:
+                    if (getActivity() == null) break;
                     ArrayList<UserRelationShipDto> userRelationShipDtoList = (ArrayList<UserRelationShipDto>) msg.obj;
                     initSpinnerUserRelationShip(userRelationShipDtoList);
                     break;
