@@ -607,14 +607,15 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                     @SuppressWarnings("unchecked")
                     @Override
                     public void onNext(@NonNull BaseResponseBody baseResponseBody) {
-                        // PrintSuccess is sent without checking the success flag, so resultList
-                        // may be null.
-                        ArrayList<LinkedTreeMap<String,String>> resultList = (ArrayList<LinkedTreeMap<String,String>>)baseResponseBody.result;
+                        // PrintSuccess is sent only when success is true.
+                        if (baseResponseBody.success) {
+                            ArrayList<LinkedTreeMap<String,String>> resultList = (ArrayList<LinkedTreeMap<String,String>>)baseResponseBody.result;
 
-                        Message msg = new Message();
-                        msg.what = PrintSuccess;
-                        msg.obj = resultList;
-                        handler.sendMessage(msg);
+                            Message msg = new Message();
+                            msg.what = PrintSuccess;
+                            msg.obj = resultList;
+                            handler.sendMessage(msg);
+                        }
                     }
 
                     @Override

@@ -729,16 +729,17 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
 
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
-                        // Unlike the other calls, this one forwards the result without checking
-                        // success, and onError sends nothing, so a failed print produces no
-                        // message.
-                        ArrayList<String> entities =(ArrayList<String>)baseResponseBody.result;
+                        // The result is forwarded only when success is true, and onError sends
+                        // nothing, so a failed print produces no message.
+                        if (baseResponseBody.success) {
+                            ArrayList<String> entities =(ArrayList<String>)baseResponseBody.result;
 
-                        Message msg = new Message();
-                        msg.what = PrintSuccess;
-                        msg.obj = entities;
+                            Message msg = new Message();
+                            msg.what = PrintSuccess;
+                            msg.obj = entities;
 
-                        handler.sendMessage(msg);
+                            handler.sendMessage(msg);
+                        }
                     }
 
 
