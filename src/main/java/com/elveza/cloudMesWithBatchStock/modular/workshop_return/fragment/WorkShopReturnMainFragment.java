@@ -41,6 +41,8 @@ public class WorkShopReturnMainFragment extends Fragment implements AdapterView.
     public FragmentWorkShopReturnMainBinding binding;
     private NavController controller;
     LoadListView listview;
+    //上拉加载请求进行中
+    private boolean pushLoading = false;
 
     private Handler handler = new Handler() {
         @Override
@@ -48,12 +50,18 @@ public class WorkShopReturnMainFragment extends Fragment implements AdapterView.
             switch (msg.what) {
                 // 提示信息
                 case 1:
+                    if (pushLoading) {
+                        pushLoading = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     String errmsg = (String) msg.obj;
                     viewModel.toast(errmsg);
                     viewModel.loading.setValue(false);
                     break;
                 // 单据查询结果
                 case 2:
+                    pushLoading = false;
                     ArrayList items = (ArrayList) msg.obj;
                     if (viewModel.isInitialize) {
                         if (items.size() == 0) {
@@ -180,6 +188,7 @@ public class WorkShopReturnMainFragment extends Fragment implements AdapterView.
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        pushLoading = false;
     }
 
     private void onPushLoad() {
@@ -187,6 +196,7 @@ public class WorkShopReturnMainFragment extends Fragment implements AdapterView.
             @Override
             public void onLoad() {
                 if (!viewModel.isLoadFinished) {
+                    pushLoading = true;
                     viewModel.page++;
                     viewModel.loading.setValue(true);
                     viewModel.searchList(handler, getState());

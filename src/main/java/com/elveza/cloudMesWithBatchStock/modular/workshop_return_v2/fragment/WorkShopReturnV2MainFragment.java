@@ -35,6 +35,8 @@ public class WorkShopReturnV2MainFragment extends Fragment implements AdapterVie
     public WorkShopReturnV2ViewModel viewModel;
 
     LoadListView listview;
+    //上拉加载请求进行中
+    private boolean pushLoading = false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -141,6 +143,7 @@ public class WorkShopReturnV2MainFragment extends Fragment implements AdapterVie
         viewModel.page = 1;
         viewModel.isInitialize = true;
         viewModel.isLoadFinished = false;
+        pushLoading = false;
     }
 
     private void onPushLoad() {
@@ -148,6 +151,7 @@ public class WorkShopReturnV2MainFragment extends Fragment implements AdapterVie
             @Override
             public void onLoad() {
                 if (!viewModel.isLoadFinished) {
+                    pushLoading = true;
                     viewModel.page++;
                     viewModel.loading.setValue(true);
                     viewModel.searchList(handler, getState());
@@ -164,10 +168,16 @@ public class WorkShopReturnV2MainFragment extends Fragment implements AdapterVie
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:
+                    if (pushLoading) {
+                        pushLoading = false;
+                        viewModel.page--;
+                        listview.loadComplete();
+                    }
                     viewModel.toastTime((String) msg.obj, binding.resetBtn,getContext());
                     viewModel.loading.setValue(false);
                     break;
                 case 2:
+                    pushLoading = false;
                     ArrayList dataList = (ArrayList) msg.obj;
                     // This is the first page after pageReset. An empty result toasts but still
                     // clears the old rows. A new adapter is then built and isInitialize cleared,
