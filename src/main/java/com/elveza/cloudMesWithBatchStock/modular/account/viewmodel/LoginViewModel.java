@@ -341,6 +341,10 @@ public class LoginViewModel extends AndroidViewModel {
                             }
                             loading.set(false);
                             loadingFailure.set(true);
+                        } else {
+                            tip.set("获取用户信息失败：" + e.getMessage());
+                            loading.set(false);
+                            loadingFailure.set(true);
                         }
                     }
 

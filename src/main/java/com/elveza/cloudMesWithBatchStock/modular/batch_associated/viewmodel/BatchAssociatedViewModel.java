@@ -152,8 +152,8 @@ public class BatchAssociatedViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 // The error body is expected to be JSON whose "error" object has a
-                                // "message". Only HttpException is handled, so other failures,
-                                // such as a lost connection, show no tip.
+                                // "message". Other failures, such as a lost connection, show
+                                // their own message in the tip.
                                 JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
@@ -161,6 +161,10 @@ public class BatchAssociatedViewModel {
                             } catch (IOException | RuntimeException tocException) {
                                 tocException.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -226,6 +230,10 @@ public class BatchAssociatedViewModel {
                                 } catch (IOException | RuntimeException tocException) {
                                     tocException.printStackTrace();
                                 }
+                            } else {
+                                tip.setState(2);
+                                tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
+                                tipMessage.set(tip);
                             }
                         }
 
@@ -292,6 +300,10 @@ public class BatchAssociatedViewModel {
                             } catch (IOException | RuntimeException tocException) {
                                 tocException.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -340,6 +352,10 @@ public class BatchAssociatedViewModel {
                                 } catch (IOException | RuntimeException tocException) {
                                     tocException.printStackTrace();
                                 }
+                            } else {
+                                tip.setState(2);
+                                tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
+                                tipMessage.set(tip);
                             }
                         }
 
@@ -406,6 +422,10 @@ public class BatchAssociatedViewModel {
                             } catch (IOException | RuntimeException tocException) {
                                 tocException.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -457,6 +477,11 @@ public class BatchAssociatedViewModel {
                                 } catch (IOException | RuntimeException tocException) {
                                     tocException.printStackTrace();
                                 }
+                            } else {
+                                tip.setState(2);
+                                tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
+                                tipMessage.set(tip);
+                                relatedBatch.set(null);
                             }
                         }
 
@@ -530,6 +555,10 @@ public class BatchAssociatedViewModel {
                             } catch (IOException | RuntimeException tocException) {
                                 tocException.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -591,6 +620,10 @@ public class BatchAssociatedViewModel {
                             } catch (IOException | RuntimeException tocException) {
                                 tocException.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -642,6 +675,10 @@ public class BatchAssociatedViewModel {
                             } catch (IOException | RuntimeException tocException) {
                                 tocException.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
+                            tipMessage.set(tip);
                         }
                     }
 

@@ -236,6 +236,11 @@ public class BatchesOfInventoryViewModel {
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = BatchesOfInventoryViewModel.Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 
@@ -293,6 +298,11 @@ public class BatchesOfInventoryViewModel {
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message msg = new Message();
+                            msg.what = BatchesOfInventoryViewModel.Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
                     }
 

@@ -314,6 +314,11 @@ public class BatchWorkshopInventoryOrderViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what=EditFailure;
+                            message.obj=e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -362,6 +367,11 @@ public class BatchWorkshopInventoryOrderViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what=Failure;
+                            message.obj=e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
                     @Override
@@ -433,6 +443,11 @@ public class BatchWorkshopInventoryOrderViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what=Failure;
+                            message.obj=e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -497,6 +512,11 @@ public class BatchWorkshopInventoryOrderViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what=Failure;
+                            message.obj=e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -554,6 +574,11 @@ public class BatchWorkshopInventoryOrderViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what=Failure;
+                            message.obj=e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -601,6 +626,11 @@ public class BatchWorkshopInventoryOrderViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what=Failure;
+                            message.obj=e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -678,6 +708,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 }
                             }else{
                                 ExcuteAllFailed.postValue("False");
+                                toast(e.getMessage());
                             }
                         }
     
@@ -758,6 +789,10 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 }
                             }else{
                                 ExcuteAllFailed.postValue("False");
+                                Message message = new Message();
+                                message.what=Failure;
+                                message.obj=e.getMessage();
+                                handler.sendMessage(message);
                             }
                         }
 
@@ -928,6 +963,11 @@ public class BatchWorkshopInventoryOrderViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what=Failure;
+                            message.obj=e.getMessage();
+                            handler.sendMessage(message);
                         }
 
                     }
@@ -1002,6 +1042,11 @@ public class BatchWorkshopInventoryOrderViewModel {
                             } catch (IOException | RuntimeException ex) {
                                ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what=Failure;
+                            message.obj=e.getMessage();
+                            handler.sendMessage(message);
                         }
 
                     }
@@ -1082,6 +1127,11 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 } catch (IOException | RuntimeException ex) {
                                    ex.printStackTrace();
                                 }
+                            } else {
+                                Message message = new Message();
+                                message.what=Failure;
+                                message.obj=e.getMessage();
+                                handler.sendMessage(message);
                             }
     
                         }
@@ -1127,6 +1177,11 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 } catch (IOException | RuntimeException ex) {
                                    ex.printStackTrace();
                                 }
+                            } else {
+                                Message message = new Message();
+                                message.what=Failure;
+                                message.obj=e.getMessage();
+                                handler.sendMessage(message);
                             }
     
                         }
@@ -1195,6 +1250,11 @@ public class BatchWorkshopInventoryOrderViewModel {
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what=Failure;
+                            message.obj=e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 

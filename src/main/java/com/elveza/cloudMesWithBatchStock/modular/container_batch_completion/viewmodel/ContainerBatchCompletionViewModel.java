@@ -189,8 +189,8 @@ public class ContainerBatchCompletionViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP errors produce a tip. Other failures end the stream with no
-                        // message.
+                        // HTTP errors show the server's message in a tip. Other failures show
+                        // their own message.
                         if (e instanceof HttpException) {
                             ResponseBody responseBody2 = ((HttpException) e).response().errorBody();
                             try {
@@ -204,6 +204,10 @@ public class ContainerBatchCompletionViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage(e.getMessage());
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -313,6 +317,10 @@ public class ContainerBatchCompletionViewModel {
                                 } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
+                            } else {
+                                tip.setState(2);
+                                tip.setMessage(e.getMessage());
+                                tipMessage.set(tip);
                             }
                         }
 
@@ -375,6 +383,10 @@ public class ContainerBatchCompletionViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            tip.setState(2);
+                            tip.setMessage(e.getMessage());
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -452,6 +464,8 @@ public class ContainerBatchCompletionViewModel {
                                     } catch (IOException | RuntimeException e1) {
                                         e1.printStackTrace();
                                     }
+                                } else {
+                                    Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
                                 }
                             }
 
@@ -522,6 +536,8 @@ public class ContainerBatchCompletionViewModel {
                                     } catch (IOException | RuntimeException e1) {
                                         e1.printStackTrace();
                                     }
+                                } else {
+                                    Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
                                 }
                             }
 
@@ -597,6 +613,10 @@ public class ContainerBatchCompletionViewModel {
                                 } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
+                            } else {
+                                tip.setState(2);
+                                tip.setMessage(e.getMessage());
+                                tipMessage.set(tip);
                             }
                         }
 
@@ -649,6 +669,10 @@ public class ContainerBatchCompletionViewModel {
                                 } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
+                            } else {
+                                tip.setState(2);
+                                tip.setMessage(e.getMessage());
+                                tipMessage.set(tip);
                             }
                         }
 

@@ -180,8 +180,8 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only an HttpException reaches the handler as a message. Other errors,
-                        // and responses with success false, send nothing to the handler.
+                        // An HttpException reaches the handler with the server's message, other
+                        // errors with their own. Responses with success false send nothing.
                         if (e instanceof HttpException) {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
@@ -197,6 +197,11 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -248,6 +253,11 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -297,6 +307,11 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -349,6 +364,11 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -398,6 +418,11 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -465,6 +490,11 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = BatchFailure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                         // The batch number is cleared after any failure, HTTP or not, so the next
                         // scan starts from an empty field.
@@ -592,6 +622,11 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -638,6 +673,11 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 

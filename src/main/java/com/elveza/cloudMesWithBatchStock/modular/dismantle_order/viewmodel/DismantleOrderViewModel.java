@@ -208,8 +208,8 @@ public class DismantleOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP error responses produce a Failure message. Timeouts and
-                        // connection errors send nothing to the handler.
+                        // HTTP error responses send a Failure message with the server's text.
+                        // Timeouts and connection errors send one with their own message.
                         if (e instanceof HttpException) {
                             ResponseBody responseBody = ((HttpException) e).response().errorBody();
                             try {
@@ -227,6 +227,11 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -312,6 +317,11 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -391,6 +401,11 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -465,6 +480,11 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -558,6 +578,11 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -623,6 +648,11 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -678,6 +708,11 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -753,6 +788,11 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -811,6 +851,11 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -866,6 +911,11 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message message = new Message();
+                            message.what = Failure;
+                            message.obj = e.getMessage();
+                            handler.sendMessage(message);
                         }
                     }
 

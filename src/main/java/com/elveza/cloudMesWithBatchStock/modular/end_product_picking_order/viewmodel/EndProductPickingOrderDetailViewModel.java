@@ -408,6 +408,8 @@ public class EndProductPickingOrderDetailViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException exception) {
                                 exception.printStackTrace();
                             }
+                        } else {
+                            handler.obtainMessage(MessageHandler.Failure, e.getMessage()).sendToTarget();
                         }
                     }
 

@@ -119,8 +119,8 @@ public class EndProductPickingOrderExecuteViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP errors reach the Handler. Other failures, such as no network,
-                        // send nothing.
+                        // HTTP errors reach the Handler with the server's message. Other
+                        // failures, such as no network, reach it with their own message.
                         if(e instanceof retrofit2.HttpException){
 
                             ResponseBody responseBody = ((retrofit2.HttpException) e).response().errorBody();
@@ -137,6 +137,11 @@ public class EndProductPickingOrderExecuteViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
 
                     }
@@ -184,6 +189,11 @@ public class EndProductPickingOrderExecuteViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
 
                     }
@@ -257,6 +267,11 @@ public class EndProductPickingOrderExecuteViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
 
                     }
@@ -346,6 +361,11 @@ public class EndProductPickingOrderExecuteViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
 
                 }
@@ -417,6 +437,11 @@ public class EndProductPickingOrderExecuteViewModel {
                                 ex.printStackTrace();
                             }
 
+                        } else {
+                            Message msg = new Message();
+                            msg.what = Failure;
+                            msg.obj = e.getMessage();
+                            handler.sendMessage(msg);
                         }
 
                     }

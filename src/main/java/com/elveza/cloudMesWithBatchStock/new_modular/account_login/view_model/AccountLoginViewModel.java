@@ -81,6 +81,7 @@ public class AccountLoginViewModel extends BaseViewModel {
             @Override
             public void onFailed(Throwable error) {
                 String errorMsg = analysisHelper.AnalysisError(error);
+                if (!(error instanceof HttpException)) errorMsg = error.getMessage();
                 errorMessage.postValue(errorMsg);
             }
         });
@@ -186,6 +187,7 @@ public class AccountLoginViewModel extends BaseViewModel {
             @Override
             public void onFailed(Throwable error) {
                 String errorMsg = analysisHelper.AnalysisError(error);
+                if (!(error instanceof HttpException)) errorMsg = "登录超时，请检查网络！";
                 errorMessage.postValue(errorMsg);
             }
         });
@@ -211,6 +213,7 @@ public class AccountLoginViewModel extends BaseViewModel {
             @Override
             public void onFailed(Throwable error) {
                 String errorMsg = analysisHelper.AnalysisError(error);
+                if (!(error instanceof HttpException)) errorMsg = "登录超时，请检查网络！";
                 errorMessage.postValue(errorMsg);
             }
         });
