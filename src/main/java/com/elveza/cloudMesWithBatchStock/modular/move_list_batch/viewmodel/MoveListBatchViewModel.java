@@ -679,6 +679,11 @@ public class MoveListBatchViewModel extends AndroidViewModel {
                                 } catch (IOException | RuntimeException exception) {
                                     exception.printStackTrace();
                                 }
+                            } else {
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = "网络连接失败，请稍后重试！";
+                                handler.sendMessage(message);
                             }
                         }
 
@@ -741,6 +746,11 @@ public class MoveListBatchViewModel extends AndroidViewModel {
                                 } catch (IOException | RuntimeException exception) {
                                     exception.printStackTrace();
                                 }
+                            } else {
+                                Message message = new Message();
+                                message.what = Failure;
+                                message.obj = "网络连接失败，请稍后重试！";
+                                handler.sendMessage(message);
                             }
                         }
 

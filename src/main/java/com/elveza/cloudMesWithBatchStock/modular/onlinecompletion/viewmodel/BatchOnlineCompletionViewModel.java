@@ -189,9 +189,9 @@ public class BatchOnlineCompletionViewModel{
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP errors produce a tip, and their body is read as JSON carrying
+                        // HTTP errors show the server's message, read from a JSON body carrying
                         // an "error" object with a "message". Other failures, such as network
-                        // errors, end here without any message.
+                        // errors, show a network tip.
                         if(e instanceof HttpException){
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
@@ -202,6 +202,10 @@ public class BatchOnlineCompletionViewModel{
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -245,6 +249,10 @@ public class BatchOnlineCompletionViewModel{
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -307,6 +315,10 @@ public class BatchOnlineCompletionViewModel{
                                 } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
+                            }else {
+                                tip.setState(2);
+                                tip.setMessage("网络异常，请检查网络后重试");
+                                tipMessage.set(tip);
                             }
                         }
 
@@ -358,6 +370,10 @@ public class BatchOnlineCompletionViewModel{
                                 } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
+                            }else {
+                                tip.setState(2);
+                                tip.setMessage("网络异常，请检查网络后重试");
+                                tipMessage.set(tip);
                             }
                         }
 
@@ -435,6 +451,10 @@ public class BatchOnlineCompletionViewModel{
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -505,6 +525,10 @@ public class BatchOnlineCompletionViewModel{
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -568,6 +592,10 @@ public class BatchOnlineCompletionViewModel{
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -639,6 +667,10 @@ public class BatchOnlineCompletionViewModel{
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -680,6 +712,10 @@ public class BatchOnlineCompletionViewModel{
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -727,6 +763,11 @@ public class BatchOnlineCompletionViewModel{
                                 } catch (IOException | RuntimeException e1) {
                                     e1.printStackTrace();
                                 }
+                            }else {
+                                tip.setState(2);
+                                tip.setMessage("网络异常，请检查网络后重试");
+                                tipMessage.set(tip);
+                                relatedBatch.set(null);
                             }
                         }
 
@@ -794,6 +835,10 @@ public class BatchOnlineCompletionViewModel{
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -846,6 +891,10 @@ public class BatchOnlineCompletionViewModel{
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -889,6 +938,10 @@ public class BatchOnlineCompletionViewModel{
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
@@ -1101,6 +1154,10 @@ public class BatchOnlineCompletionViewModel{
                             } catch (IOException | RuntimeException e1) {
                                 e1.printStackTrace();
                             }
+                        }else {
+                            tip.setState(2);
+                            tip.setMessage("网络异常，请检查网络后重试");
+                            tipMessage.set(tip);
                         }
                     }
 
