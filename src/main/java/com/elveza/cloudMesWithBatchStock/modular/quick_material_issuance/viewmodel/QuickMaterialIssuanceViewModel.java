@@ -820,7 +820,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 }
 
                                 handler.sendMessage(msg);
-                            } catch (IOException ex) {
+                            } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
                             }
                         } else {

@@ -810,7 +810,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  responMessage;
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         } else {
@@ -1096,7 +1096,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 message.what = Failure;
                                 message.obj =  responMessage;
                                 handler.sendMessage(message);
-                            } catch (IOException ioException) {
+                            } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
                         } else {

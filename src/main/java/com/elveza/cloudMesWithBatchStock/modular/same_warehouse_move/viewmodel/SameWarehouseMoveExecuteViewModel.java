@@ -188,7 +188,7 @@ public class SameWarehouseMoveExecuteViewModel extends AndroidViewModel {
                                     isFocusWarehouseLocationCode.postValue(true);
                                 }
 
-                            } catch (IOException es) {
+                            } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                                 toast(es.getMessage());
 

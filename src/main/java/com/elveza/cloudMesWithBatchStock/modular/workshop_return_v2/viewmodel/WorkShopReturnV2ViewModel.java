@@ -697,7 +697,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 msg.obj = message;
 
                                 handler.sendMessage(msg);
-                            } catch (IOException errorE) {
+                            } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
                             }
                         } else {
