@@ -368,10 +368,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what=Failure;
-                            message.obj=e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
                     @Override
@@ -444,10 +441,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what=Failure;
-                            message.obj=e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -513,10 +507,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what=Failure;
-                            message.obj=e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -575,10 +566,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what=Failure;
-                            message.obj=e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -627,10 +615,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what=Failure;
-                            message.obj=e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -789,10 +774,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 }
                             }else{
                                 ExcuteAllFailed.postValue("False");
-                                Message message = new Message();
-                                message.what=Failure;
-                                message.obj=e.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, e.getMessage());
                             }
                         }
 
@@ -964,10 +946,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what=Failure;
-                            message.obj=e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
 
                     }
@@ -1043,10 +1022,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what=Failure;
-                            message.obj=e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
 
                     }
@@ -1128,10 +1104,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                    ex.printStackTrace();
                                 }
                             } else {
-                                Message message = new Message();
-                                message.what=Failure;
-                                message.obj=e.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, e.getMessage());
                             }
     
                         }
@@ -1178,10 +1151,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                    ex.printStackTrace();
                                 }
                             } else {
-                                Message message = new Message();
-                                message.what=Failure;
-                                message.obj=e.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, e.getMessage());
                             }
     
                         }
@@ -1251,10 +1221,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what=Failure;
-                            message.obj=e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -1263,5 +1230,12 @@ public class BatchWorkshopInventoryOrderViewModel {
 
                     }
                 });
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

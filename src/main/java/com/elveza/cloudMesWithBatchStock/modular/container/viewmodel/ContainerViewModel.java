@@ -182,10 +182,7 @@ public class ContainerViewModel extends AndroidViewModel {
                             }
                         } else {
                             isFocusContainerCode.postValue(true);
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -255,10 +252,7 @@ public class ContainerViewModel extends AndroidViewModel {
                             }
                         } else {
                             isFocusContainerCode.postValue(true);
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -306,10 +300,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -364,10 +355,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -428,10 +416,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -498,10 +483,7 @@ public class ContainerViewModel extends AndroidViewModel {
                             }
                         } else {
                             isFocusBatchOrContainerNo.postValue(true);
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -558,10 +540,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -620,10 +599,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -726,10 +702,7 @@ public class ContainerViewModel extends AndroidViewModel {
                             }
                         } else {
                             isFocusLoadingQuantitys.postValue(true);
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -813,10 +786,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -877,10 +847,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -898,5 +865,12 @@ public class ContainerViewModel extends AndroidViewModel {
      */
     public void toast(String msg) {
         Toast.makeText(getApplication(), msg, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

@@ -198,10 +198,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -254,10 +251,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -308,10 +302,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -365,10 +356,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -419,10 +407,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -623,10 +608,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -674,10 +656,7 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -692,5 +671,12 @@ public class DepartmentWorkOrdersViewModel extends AndroidViewModel {
      */
     public void toast(String str) {
         Toast.makeText(getApplication(), str, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

@@ -228,10 +228,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                             }
 
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -318,10 +315,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                             }
 
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -402,10 +396,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                             }
 
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -481,10 +472,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                             }
 
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -579,10 +567,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                             }
 
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -649,10 +634,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                             }
 
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -709,10 +691,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                             }
 
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -789,10 +768,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                             }
 
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -852,10 +828,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                             }
 
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -912,10 +885,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                             }
 
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -937,5 +907,12 @@ public class DismantleOrderViewModel extends AndroidViewModel {
         // Uses the application context, so it works without an Activity. Every caller here runs on
         // the main thread, either directly or through observeOn.
         Toast.makeText(getApplication(), s, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

@@ -138,10 +138,7 @@ public class EndProductPickingOrderExecuteViewModel {
                             }
 
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
 
                     }
@@ -190,10 +187,7 @@ public class EndProductPickingOrderExecuteViewModel {
                             }
 
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
 
                     }
@@ -268,10 +262,7 @@ public class EndProductPickingOrderExecuteViewModel {
                             }
 
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
 
                     }
@@ -362,10 +353,7 @@ public class EndProductPickingOrderExecuteViewModel {
                             }
 
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
 
                 }
@@ -438,10 +426,7 @@ public class EndProductPickingOrderExecuteViewModel {
                             }
 
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
 
                     }
@@ -472,5 +457,12 @@ public class EndProductPickingOrderExecuteViewModel {
 
     public void toast(String msg){
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

@@ -214,10 +214,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -285,10 +282,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -351,10 +345,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -414,10 +405,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -539,10 +527,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -598,10 +583,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -659,10 +641,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -679,5 +658,12 @@ public class OtherOutStockViewModel extends AndroidViewModel {
      */
     public void toast(String message) {
         Toast.makeText(getApplication(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

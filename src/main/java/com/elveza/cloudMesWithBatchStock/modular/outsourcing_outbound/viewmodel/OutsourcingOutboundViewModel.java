@@ -332,10 +332,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请检查网络后重试";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请检查网络后重试");
                         }
                     }
 
@@ -412,10 +409,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请检查网络后重试";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请检查网络后重试");
                         }
                     }
 
@@ -491,10 +485,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请检查网络后重试";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请检查网络后重试");
                         }
                     }
 
@@ -547,10 +538,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请检查网络后重试";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请检查网络后重试");
                         }
                     }
 
@@ -796,10 +784,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请检查网络后重试";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请检查网络后重试");
                         }
                     }
 
@@ -977,10 +962,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请检查网络后重试";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请检查网络后重试");
                         }
                     }
 
@@ -1034,10 +1016,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请检查网络后重试";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请检查网络后重试");
                         }
                     }
 
@@ -1095,10 +1074,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请检查网络后重试";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请检查网络后重试");
                         }
                     }
 
@@ -1152,10 +1128,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请检查网络后重试";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请检查网络后重试");
                         }
                     }
 
@@ -1217,10 +1190,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请检查网络后重试";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请检查网络后重试");
                         }
                     }
 
@@ -1284,10 +1254,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请检查网络后重试";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请检查网络后重试");
                         }
                     }
 
@@ -1357,10 +1324,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请检查网络后重试";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请检查网络后重试");
                         }
                     }
 
@@ -1390,5 +1354,12 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
         // created.
         CustomToastHelper.ShowCustomSnackbar(context, view, message, _lookErrorTime, CustomToastHelper.ToastType.Error);
 
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

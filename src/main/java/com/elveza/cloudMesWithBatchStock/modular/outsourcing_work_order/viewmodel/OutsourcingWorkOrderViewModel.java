@@ -284,10 +284,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -373,10 +370,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -471,10 +465,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -551,10 +542,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -609,10 +597,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -796,10 +781,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -941,10 +923,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1009,10 +988,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1079,10 +1055,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1228,10 +1201,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1288,10 +1258,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1351,10 +1318,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1417,10 +1381,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1484,10 +1445,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1551,10 +1509,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1619,10 +1574,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1642,5 +1594,12 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
      */
     public void toastTime(String msg, View view, Context context) {
         CustomToastHelper.ShowCustomSnackbar(context, view, msg, _lookErrorTime,  CustomToastHelper.ToastType.Error);
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

@@ -140,17 +140,11 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = er.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, er.getMessage());
                             }
 
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -194,17 +188,11 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = er.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, er.getMessage());
                             }
 
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -266,17 +254,11 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = er.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, er.getMessage());
                             }
 
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -345,17 +327,11 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = er.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, er.getMessage());
                             }
 
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -414,17 +390,11 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = er.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, er.getMessage());
                             }
 
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -481,17 +451,11 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = er.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, er.getMessage());
                             }
 
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -557,17 +521,11 @@ public class PickingOrderBatchExecuteViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException er) {
                                 er.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = er.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, er.getMessage());
                             }
 
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -609,4 +567,10 @@ public class PickingOrderBatchExecuteViewModel {
 
     }
 
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
+    }
 }

@@ -238,16 +238,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -316,16 +310,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -404,16 +392,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -478,16 +460,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -536,16 +512,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -611,16 +581,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -687,16 +651,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -807,16 +765,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -870,16 +822,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -945,16 +891,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -1016,16 +956,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -1095,16 +1029,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -1165,16 +1093,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -1227,16 +1149,10 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
+                                sendFailure(handler, ioException.getMessage());
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -1253,5 +1169,12 @@ public class PlannedMaterialIssuanceViewModel extends AndroidViewModel {
      */
     public void toast(String msg) {
         Toast.makeText(getApplication(), msg, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

@@ -214,16 +214,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = ex.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, ex.getMessage());
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -304,16 +298,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = ex.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, ex.getMessage());
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -375,16 +363,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = ex.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, ex.getMessage());
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -444,16 +426,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = ex.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, ex.getMessage());
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -573,16 +549,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = ex.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, ex.getMessage());
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -637,16 +607,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = ex.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, ex.getMessage());
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -706,16 +670,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = ex.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, ex.getMessage());
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -777,16 +735,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = ex.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, ex.getMessage());
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -842,16 +794,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = ex.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, ex.getMessage());
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -900,16 +846,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = ex.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, ex.getMessage());
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -959,16 +899,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = ex.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, ex.getMessage());
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -986,5 +920,12 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
         // Uses the application context, so a toast can be shown from here with no Activity
         // reference.
         Toast.makeText(getApplication(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

@@ -238,16 +238,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -321,16 +315,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -416,16 +404,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -497,16 +479,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -555,16 +531,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -633,16 +603,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -712,16 +676,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -837,16 +795,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -901,16 +853,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -963,16 +909,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -1032,16 +972,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -1107,16 +1041,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -1179,16 +1107,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -1248,16 +1170,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -1315,16 +1231,10 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = "网络请求失败";
-                                handler.sendMessage(msg);
+                                sendFailure(handler, "网络请求失败");
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "网络请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "网络请求失败");
                         }
                     }
 
@@ -1341,5 +1251,12 @@ public class PlannedMaterialIssuanceV4ViewModel extends AndroidViewModel {
      */
     public void toast(String msg){
         Toast.makeText(this.getApplication(),msg,Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

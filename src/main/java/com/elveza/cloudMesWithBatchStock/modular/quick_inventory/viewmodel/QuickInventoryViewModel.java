@@ -177,10 +177,7 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                     }
 
                 } else {
-                    Message message = new Message();
-                    message.what = Failure;
-                    message.obj = "未知错误，请联系管理员";
-                    handler.sendMessage(message);
+                    sendFailure(handler, "未知错误，请联系管理员");
                 }
 
             }
@@ -250,10 +247,7 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                     }
 
                 } else {
-                    Message message = new Message();
-                    message.what = Failure;
-                    message.obj = "未知错误，请联系管理员";
-                    handler.sendMessage(message);
+                    sendFailure(handler, "未知错误，请联系管理员");
                 }
 
             }
@@ -320,10 +314,7 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                     }
 
                 } else {
-                    Message message = new Message();
-                    message.what = Failure;
-                    message.obj = "未知错误，请联系管理员";
-                    handler.sendMessage(message);
+                    sendFailure(handler, "未知错误，请联系管理员");
                 }
 
             }
@@ -390,10 +381,7 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                     }
 
                 } else {
-                    Message message = new Message();
-                    message.what = Failure;
-                    message.obj = "未知错误，请联系管理员";
-                    handler.sendMessage(message);
+                    sendFailure(handler, "未知错误，请联系管理员");
                 }
 
             }
@@ -486,10 +474,7 @@ public class QuickInventoryViewModel extends AndroidViewModel {
                     }
 
                 } else {
-                    Message message = new Message();
-                    message.what = Failure;
-                    message.obj = "未知错误，请联系管理员";
-                    handler.sendMessage(message);
+                    sendFailure(handler, "未知错误，请联系管理员");
                 }
 
             }
@@ -523,5 +508,12 @@ public class QuickInventoryViewModel extends AndroidViewModel {
      */
     public void toast(String info) {
         Toast.makeText(this.getApplication(), info, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

@@ -250,10 +250,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -316,10 +313,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -381,10 +375,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -446,10 +437,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -511,10 +499,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -607,10 +592,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -679,10 +661,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -824,10 +803,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -906,10 +882,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -982,10 +955,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -1039,10 +1009,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -1060,4 +1027,10 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
         Toast.makeText(getApplication(), content, Toast.LENGTH_SHORT).show();
     }
 
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
+    }
 }

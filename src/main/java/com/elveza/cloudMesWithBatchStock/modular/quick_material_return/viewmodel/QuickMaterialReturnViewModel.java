@@ -257,10 +257,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                     es.printStackTrace();
                                 }
                             } else {
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = e.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, e.getMessage());
                             }
                         }
 
@@ -330,10 +327,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                     es.printStackTrace();
                                 }
                             } else {
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = e.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, e.getMessage());
                             }
                         }
 
@@ -403,10 +397,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                     es.printStackTrace();
                                 }
                             } else {
-                                Message msg = new Message();
-                                msg.what = Failure;
-                                msg.obj = e.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, e.getMessage());
                             }
                         }
 
@@ -463,10 +454,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 es.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -526,10 +514,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 es.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -589,10 +574,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 es.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -691,10 +673,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 es.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -752,10 +731,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 es.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -827,10 +803,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 es.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -899,10 +872,7 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
                                 es.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 
@@ -918,5 +888,12 @@ public class QuickMaterialReturnViewModel extends AndroidViewModel {
      */
     public void toast(String msg) {
         Toast.makeText(getApplication(), msg, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

@@ -162,10 +162,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -227,10 +224,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -292,10 +286,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -350,10 +341,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -443,10 +431,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -472,5 +457,12 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
      */
     public void toast(String title) {
         Toast.makeText(getApplication(), title, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

@@ -343,10 +343,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -434,10 +431,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -493,10 +487,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -561,10 +552,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -612,10 +600,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -663,10 +648,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -749,10 +731,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -814,10 +793,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -890,10 +866,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -947,10 +920,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1036,10 +1006,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1100,10 +1067,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1174,10 +1138,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1236,10 +1197,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1322,10 +1280,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1381,10 +1336,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1451,10 +1403,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1669,10 +1618,7 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         }
-                        Message message = new Message();
-                        message.what = Failure;
-                        message.obj =  text;
-                        handler.sendMessage(message);
+                        sendFailure(handler, text);
                     }
 
                     @Override
@@ -1722,4 +1668,11 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
     }
 
     //endregion
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
+    }
 }

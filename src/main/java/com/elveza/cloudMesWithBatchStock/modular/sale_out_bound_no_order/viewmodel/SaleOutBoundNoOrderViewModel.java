@@ -219,10 +219,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            mHandler.sendMessage(msg);
+                            sendFailure(mHandler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -280,10 +277,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            mHandler.sendMessage(msg);
+                            sendFailure(mHandler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -338,10 +332,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -400,10 +391,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -532,10 +520,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -580,10 +565,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -628,10 +610,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -711,10 +690,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -759,10 +735,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -820,10 +793,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -877,10 +847,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -963,10 +930,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1014,10 +978,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1077,10 +1038,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1130,10 +1088,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1192,10 +1147,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -1218,5 +1170,12 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
     public void toast(String msg) {
         // The application context is used, so a toast can be shown without holding an Activity.
         Toast.makeText(getApplication(), msg, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

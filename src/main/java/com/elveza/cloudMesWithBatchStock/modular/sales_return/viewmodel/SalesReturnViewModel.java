@@ -232,10 +232,7 @@ public class SalesReturnViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -334,10 +331,7 @@ public class SalesReturnViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -398,10 +392,7 @@ public class SalesReturnViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -465,10 +456,7 @@ public class SalesReturnViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(message);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -487,4 +475,10 @@ public class SalesReturnViewModel extends AndroidViewModel {
         Toast.makeText(getApplication(),str,Toast.LENGTH_SHORT).show();
     }
 
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
+    }
 }

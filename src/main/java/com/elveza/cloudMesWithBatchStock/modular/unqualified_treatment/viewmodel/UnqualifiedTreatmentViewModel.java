@@ -221,10 +221,7 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                         // other error, such as a lost connection, posts a Failure with the error's
                         // own message.
                         if (!(e instanceof HttpException)) {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                             return;
                         }
                         if (e instanceof HttpException) {
@@ -307,10 +304,7 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -368,10 +362,7 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -471,10 +462,7 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -557,10 +545,7 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -644,10 +629,7 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -667,5 +649,12 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
         // Uses the application context, so the toast holds no reference to an Activity. It must be
         // called on a thread with a Looper, as the validation paths are called from the UI.
         Toast.makeText( getApplication(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

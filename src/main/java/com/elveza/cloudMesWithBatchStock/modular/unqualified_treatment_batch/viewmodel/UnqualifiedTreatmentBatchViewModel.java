@@ -149,10 +149,7 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            mHandle.sendMessage(msg);
+                            sendFailure(mHandle, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -216,10 +213,7 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            mHandle.sendMessage(msg);
+                            sendFailure(mHandle, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -279,10 +273,7 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            mHandle.sendMessage(msg);
+                            sendFailure(mHandle, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -414,10 +405,7 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -503,10 +491,7 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -581,10 +566,7 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -605,5 +587,12 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
         // action methods are meant to run on the UI thread.
         Toast toast = Toast.makeText(this.getApplication(), msg, Toast.LENGTH_SHORT);
         toast.show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

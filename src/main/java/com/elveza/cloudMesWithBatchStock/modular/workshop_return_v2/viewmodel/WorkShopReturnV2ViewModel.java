@@ -228,10 +228,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 errorE.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -291,10 +288,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 errorE.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -362,10 +356,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 errorE.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -427,10 +418,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 errorE.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -489,10 +477,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 errorE.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -633,10 +618,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 errorE.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -701,10 +683,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 errorE.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -798,10 +777,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 errorE.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -853,10 +829,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 errorE.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -880,4 +853,10 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
      */
     public void toastTime(String msg, View view, Context context) { CustomToastHelper.ShowCustomSnackbar(context, view, msg, _lookErrorTime, CustomToastHelper.ToastType.Error); }
 
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
+    }
 }
