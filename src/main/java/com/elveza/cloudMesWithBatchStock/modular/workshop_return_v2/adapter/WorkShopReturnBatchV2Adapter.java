@@ -71,6 +71,8 @@ public class WorkShopReturnBatchV2Adapter extends BaseAdapter {
             holder.Status.setText("新建");
         } else if (dto.status == 2) {
             holder.Status.setText("执行");
+        } else {
+            holder.Status.setText("");
         }
 
         return convertView;
