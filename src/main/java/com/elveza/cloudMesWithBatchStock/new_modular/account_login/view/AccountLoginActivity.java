@@ -60,7 +60,7 @@ public class AccountLoginActivity extends BaseBindingActivity<ActivityAccountLog
         editTenant.setOnTouchListener(((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 Drawable drawableRight = editTenant.getCompoundDrawablesRelative()[2];
-                if (drawableRight != null && event.getRawX() >= (editTenant.getRight() - drawableRight.getBounds().width())) {
+                if (drawableRight != null && event.getX() >= (editTenant.getWidth() - editTenant.getPaddingRight() - drawableRight.getBounds().width())) {
                     // 删除文本（替换为空字符串）
                     UserBean userBean = viewModel.userData.getValue();
                     if (userBean != null)
@@ -80,7 +80,7 @@ public class AccountLoginActivity extends BaseBindingActivity<ActivityAccountLog
         edituser.setOnTouchListener(((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 Drawable drawableRight = edituser.getCompoundDrawablesRelative()[2];
-                if (drawableRight != null && event.getRawX() >= (edituser.getRight() - drawableRight.getBounds().width())) {
+                if (drawableRight != null && event.getX() >= (edituser.getWidth() - edituser.getPaddingRight() - drawableRight.getBounds().width())) {
                     // 删除文本（替换为空字符串）
                     UserBean userBean = viewModel.userData.getValue();
                     if (userBean != null)
@@ -100,7 +100,7 @@ public class AccountLoginActivity extends BaseBindingActivity<ActivityAccountLog
         editpassword.setOnTouchListener(((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 Drawable drawableRight = editpassword.getCompoundDrawablesRelative()[2];
-                if (drawableRight != null && event.getRawX() >= (editpassword.getRight() - drawableRight.getBounds().width())) {
+                if (drawableRight != null && event.getX() >= (editpassword.getWidth() - editpassword.getPaddingRight() - drawableRight.getBounds().width())) {
                     // 删除文本（替换为空字符串）
                     UserBean userBean = viewModel.userData.getValue();
                     if (userBean != null)
