@@ -19,6 +19,7 @@ import com.qmuiteam.qmui.widget.popup.QMUIPopups;
 import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.base.BaseBindingActivity;
 import com.elveza.cloudMesWithBatchStock.common.base.BaseFragmentAdapter;
+import com.elveza.cloudMesWithBatchStock.common.util.XToastUtils;
 import com.elveza.cloudMesWithBatchStock.common.util.model.UserBean;
 import com.elveza.cloudMesWithBatchStock.databinding.ActivityAccountMenuBinding;
 import com.elveza.cloudMesWithBatchStock.new_modular.account_menu.view.fragment.AccountMenuFragment;
@@ -52,10 +53,13 @@ public class AccountMenuActivity extends BaseBindingActivity<ActivityAccountMenu
             showPop(binding.ImgUser);
         });
 
+        // The tabs share this view model, so a failed menu or navigation lookup is told here.
+        viewModel.message.observe(this, XToastUtils::error);
+
         // Users flagged for a first-login password change are sent straight to the change screen,
         // which then refuses back navigation.
         UserBean userBean = GetUserInfo();
-        if (userBean.isFirstLoginChangePassword) {
+        if (userBean != null && userBean.isFirstLoginChangePassword) {
             ARouter.getInstance().build("/newModular/ChangePasswordActivity").navigation();
         }
     }
