@@ -58,6 +58,7 @@ public class ChangePasswordActivity extends BaseBindingActivity<ActivityChangePa
                             Postcard postcard = ARouter.getInstance().build("/newModular/AccountLoginActivity");
                             postcard.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             postcard.navigation();
+                            timer.cancel();
                         }
                     }, 3000);
                 } else {
