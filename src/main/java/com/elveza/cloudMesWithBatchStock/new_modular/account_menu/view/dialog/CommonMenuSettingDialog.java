@@ -59,6 +59,7 @@ public class CommonMenuSettingDialog extends BaseBindingDialog<DialogCommonMenuS
             // Finds the checkboxes through the row views: the first list row's first child is the
             // grid, and each grid cell's first child holds the CheckBox. Changing the adapter
             // layouts breaks these casts.
+            if (menuSetting == null) return;//菜单数据未加载
             LinearLayout linearLayout = (LinearLayout) menuSetting.getChildAt(0);
             GridViewForScrollView gridView = (GridViewForScrollView) linearLayout.getChildAt(0);
             // Grid child i is taken to be entry i of the flattened list, so the grid's order must
