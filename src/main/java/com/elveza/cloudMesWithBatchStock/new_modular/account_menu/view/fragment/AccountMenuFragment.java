@@ -66,11 +66,13 @@ public class AccountMenuFragment extends BaseBindingFragment<FragmentAccountMenu
 
     private void InitObserve() {
         viewModel.menuBean.observe(getViewLifecycleOwner(), menuBean -> {
-            // Rows are appended and never cleared here. Null or empty data shows an error, and
-            // Loaded runs in both branches so the loading dialog always closes.
+            // Rows are rebuilt from the delivered data each time. Null or empty data shows an error,
+            // and Loaded runs in both branches so the loading dialog always closes.
             if (menuBean != null && menuBean.getData().size() > 0) {
                 //记录分组后的第一个item的索引值
                 showTitle = new ArrayList<>();
+                menuList.clear();
+                homeList.clear();
                 for (int i = 0; i < menuBean.getData().size(); i++) {
                     MenuBean.DataBean model = menuBean.getData().get(i);
                     menuList.add(model.getModuleTitle());
@@ -99,6 +101,7 @@ public class AccountMenuFragment extends BaseBindingFragment<FragmentAccountMenu
         //点击左边，右边跟着一起滑动
         leftMenu.setOnItemClickListener((parent, view, position, id) -> {
             menuAdapter.setSelectItem(position);
+            currentItem = position;
             // Invalidates rather than just notifying so every row redraws its highlight state.
             menuAdapter.notifyDataSetInvalidated();
             txt_title.setText(menuList.get(position));
