@@ -62,7 +62,10 @@ public class AccountMenuViewModel extends AndroidViewModel {
 
             @Override
             public void onFailed(Throwable bean) {
-
+                // AnalysisError reads only HTTP error bodies, so a network error or timeout gives
+                // null and is told with a fixed text.
+                String error = analysisUtil.AnalysisError(bean);
+                message.postValue(error != null ? error : "网络请求失败");
             }
         });
     }
@@ -82,7 +85,10 @@ public class AccountMenuViewModel extends AndroidViewModel {
 
             @Override
             public void onFailed(Throwable bean) {
-
+                // AnalysisError reads only HTTP error bodies, so a network error or timeout gives
+                // null and is told with a fixed text.
+                String error = analysisUtil.AnalysisError(bean);
+                message.postValue(error != null ? error : "网络请求失败");
             }
         });
     }
