@@ -61,6 +61,7 @@ public class OrderSearchBatchAdapter extends BaseRecyclerAdapter<OrderSearchBean
         down.setVisibility(View.GONE);
         ImageView arrow = holder.findViewById(R.id.arrow);
         arrow.setImageResource(R.mipmap.uparrow);
+        arrow.setRotation(0.0F);
 
         LinearLayout upArrow = holder.findViewById(R.id.upArrow);
 
