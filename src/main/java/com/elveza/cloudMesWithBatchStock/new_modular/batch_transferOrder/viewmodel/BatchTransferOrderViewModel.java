@@ -217,13 +217,14 @@ public class BatchTransferOrderViewModel extends AndroidViewModel {
                         try {
                             if (result.success) {
                                 ArrayList<MaterialRequisitionDto> list = analysisUtil.DataListResult(MaterialRequisitionDto.class, result);
-                                // An empty page sets isExcuteFinish and appends nothing. A
-                                // non-empty page 1 replaces the list, and later pages append to
-                                // it. An empty page 1 leaves the earlier rows in place.
+                                // An empty page sets isExcuteFinish and appends nothing. Page 1
+                                // replaces the list, and later pages append to it. An empty
+                                // page 1 leaves the list empty.
+                                if (excutePage == 1) {
+                                    dataExcuteList.clear();
+                                }
                                 if (list.size() == 0) {
                                     isExcuteFinish = true;
-                                } else if (excutePage == 1) {
-                                    dataExcuteList.clear();
                                 }
                                 dataExcuteList.addAll(list);
 
@@ -268,11 +269,12 @@ public class BatchTransferOrderViewModel extends AndroidViewModel {
                             if (result.success) {
                                 ArrayList<MaterialRequisitionInventoryDto> list = analysisUtil.DataListResult(MaterialRequisitionInventoryDto.class, result);
                                 // Same paging rule as the execute list: an empty page ends
-                                // loading, and a non-empty page 1 replaces the rows.
+                                // loading, and page 1 replaces the rows.
+                                if (searchPage == 1) {
+                                    dataSearchList.clear();
+                                }
                                 if (list.size() == 0) {
                                     isSearchFinish = true;
-                                } else if (searchPage == 1) {
-                                    dataSearchList.clear();
                                 }
                                 dataSearchList.addAll(list);
                             }
