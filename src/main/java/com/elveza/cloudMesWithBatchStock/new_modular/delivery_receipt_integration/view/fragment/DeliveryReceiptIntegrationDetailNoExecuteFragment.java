@@ -24,6 +24,9 @@ public class DeliveryReceiptIntegrationDetailNoExecuteFragment extends BaseBindi
     private boolean _initialized = true;
     Handler _hander;
 
+    public  DeliveryReceiptIntegrationDetailNoExecuteFragment(){
+    }
+
     public  DeliveryReceiptIntegrationDetailNoExecuteFragment(Handler hander){
         this._hander = hander;
     }
