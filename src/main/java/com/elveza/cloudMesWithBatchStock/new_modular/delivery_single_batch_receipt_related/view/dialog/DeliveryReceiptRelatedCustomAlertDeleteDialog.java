@@ -57,13 +57,17 @@ public class DeliveryReceiptRelatedCustomAlertDeleteDialog extends BaseBindingDi
             LoadInfo("删除中，请稍后...");
             // Three collections are kept in step: the batch list, the batch numbers, and mlotMap,
             // which counts batches per material code.
-            viewModel.deliveryOrderBatchDtoList.removeIf(e -> e.id == detail.id);
+            if (!viewModel.deliveryOrderBatchDtoList.removeIf(e -> e.id == detail.id)) {
+                // Already removed by an earlier tap
+                LoadFinish();
+                return;
+            }
             viewModel.batchNoList.remove(detail.batchNo);
             Integer integer = viewModel.mlotMap.get(detail.materialCode);
             // A count of 1 means this was the material's last batch, so its key is dropped and
             // mlotMap.size() stays the number of distinct materials. For example, a count of 3
             // becomes 2.
-            if (integer == 1) {
+            if (integer == null || integer == 1) {
                 viewModel.mlotMap.remove(detail.materialCode);
             } else {
                 viewModel.mlotMap.put(detail.materialCode, integer - 1);
