@@ -42,7 +42,7 @@ public class DeliveryReceiptRelatedExecuteRecordFragment extends BaseBindingFrag
             if (result) {
                 // The list is built lazily on the first successful load. Until then _adapter stays
                 // null, and a failed load never touches it.
-                if (_initialized) {
+                if (_initialized || _listView != binding.listView) {
                     initListView();
                 }
                 _adapter.setData(viewModel.executeRecordList);
