@@ -41,7 +41,7 @@ public class DeliveryReceiptRelatedScanFragment extends BaseBindingFragment<Frag
         InitObserve();
         InitScanModel();
         InitTemporaryLocation();
-        draw = binding.TxtTemporaryStoreCode.getBackground();
+        draw = binding.EditTemporaryStoreCode.getBackground();
     }
 
     @Override
@@ -95,13 +95,16 @@ public class DeliveryReceiptRelatedScanFragment extends BaseBindingFragment<Frag
                 if (result.contains("添加成功")) {
                     // Auto-add takes the whole remaining batch quantity as the received amount;
                     // nothing is asked of the user.
+                    int addedCount = viewModel.batchNoList.size();
                     addMlot(viewModel.batchBean.batchNumber);
-                    VoicePrompt(result, true);
-                    viewModel.SearchBatchAndMaterial();
-                    viewModel.deliveryOrderDetailBatchBean.postValue(viewModel.batchBean);
-                    binding.EditBatchNo.setText("");
-                    binding.EditBatchNo.requestFocus();
-                    ChangeShow(true);
+                    if (viewModel.batchNoList.size() > addedCount) {
+                        VoicePrompt(result, true);
+                        viewModel.SearchBatchAndMaterial();
+                        viewModel.deliveryOrderDetailBatchBean.postValue(viewModel.batchBean);
+                        binding.EditBatchNo.setText("");
+                        binding.EditBatchNo.requestFocus();
+                        ChangeShow(true);
+                    }
                 } else {
                     initSpinnerWarehouseLocation();
                     binding.EditTemporaryStoreCode.setEnabled(viewModel.batchBean.isIncomingInspection);
@@ -140,7 +143,7 @@ public class DeliveryReceiptRelatedScanFragment extends BaseBindingFragment<Frag
             Loaded();
         });
         //收货明细删除成功
-        viewModel.deleteDetailResult.observe(this, result -> {
+        viewModel.deleteDetailResult.observe(getViewLifecycleOwner(), result -> {
             if (!StringUtils.isBlank(result)) {
                 VoicePrompt(result, true);
                 viewModel.SearchBatchAndMaterial();
@@ -166,7 +169,7 @@ public class DeliveryReceiptRelatedScanFragment extends BaseBindingFragment<Frag
             Loaded();
         });
         //提示框
-        viewModel.message.observe(this, result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             if (result != null) {
                 if (result.contains("成功")) {
                     VoicePrompt(result, true);
@@ -182,7 +185,7 @@ public class DeliveryReceiptRelatedScanFragment extends BaseBindingFragment<Frag
             Loaded();
         });
         //验证暂存位是否正确
-        viewModel.isTargetStoreSuccess.observe(this, result -> {
+        viewModel.isTargetStoreSuccess.observe(getViewLifecycleOwner(), result -> {
             if (result) {
                 binding.TxtExecutedNumber.requestFocus();
             } else {
@@ -280,8 +283,8 @@ public class DeliveryReceiptRelatedScanFragment extends BaseBindingFragment<Frag
     public void InitButton() {
         //添加
         binding.AddBtn.setOnClickListener(v -> {
-            Loading("添加中，请稍后...");
             if (StringUtils.isNotBlank(viewModel.executeNumber.getValue())) {
+                Loading("添加中，请稍后...");
                 addMlot(Double.parseDouble(viewModel.executeNumber.getValue()));
             }
         });
