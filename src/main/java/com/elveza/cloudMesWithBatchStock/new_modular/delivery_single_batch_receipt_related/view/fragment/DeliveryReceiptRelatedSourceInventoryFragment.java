@@ -43,6 +43,7 @@ public class DeliveryReceiptRelatedSourceInventoryFragment extends BaseBindingFr
         thread.start();
         // The observer reads _adapter and _listView, so initListView must have run before a true
         // result is delivered.
+        initListView();
         InitObserve();
     }
 
