@@ -185,6 +185,7 @@ public class DeliverySingleBatchReceiptRelatedViewModel extends AndroidViewModel
             //执行判断
             if (StringUtils.isBlank(Tempstr)) {
                 message.postValue("请扫描批次号");
+                return;
             }
         }
 
