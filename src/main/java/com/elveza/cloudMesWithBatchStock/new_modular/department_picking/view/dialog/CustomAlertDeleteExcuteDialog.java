@@ -87,7 +87,7 @@ public class CustomAlertDeleteExcuteDialog extends BaseBindingDialog<DialogCusto
                 // For "message/batch", the message is spoken and the batch is posted for printing.
                 // Without "/", the whole text is spoken and nothing is posted.
                 if (result.indexOf("/") != -1) {
-                    String[] resultArray = result.split("[/]");
+                    String[] resultArray = result.split("[/]", -1);
                     String message =  resultArray[0];
                     String targetBatch = resultArray[1];
                     result = message;
