@@ -53,6 +53,7 @@ public class DepartmentWorkOrdersDetailedBatchFragment extends BaseBindingFragme
     @Override
     protected void initView() {
         InitEven();
+        isFirst = true;
         //开启延时
         new Handler().postDelayed(() -> {
             //开启定时器，执行延时任务
@@ -79,6 +80,9 @@ public class DepartmentWorkOrdersDetailedBatchFragment extends BaseBindingFragme
         viewModel.allExcuteBatchdetailResult.observe(getViewLifecycleOwner(), result -> {
             if (!isFirst) {
                 VoicePrompt("全部执行成功", true);
+                if (_initialized) {
+                    initListView();
+                }
                 // The added list is cleared locally rather than reloaded. The refresh text posted
                 // next leaves out the added list, so only inventory and executed reload.
                 _adapter.setData(new ArrayList<>());
@@ -91,11 +95,12 @@ public class DepartmentWorkOrdersDetailedBatchFragment extends BaseBindingFragme
             }
             Loaded();
         });
+        viewModel.printTargetBatchResult.setValue(null);
         viewModel.printTargetBatchResult.observe(getViewLifecycleOwner(), result -> {
             if (viewModel.isSplitBatchPrint == 1 && !StringUtils.isBlank(result))
                 viewModel.Print(result);
         });
-        viewModel.message.observe(this, result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             if (!isFirst) {
                 VoicePromptTime(result, false);
                 Loaded();
