@@ -112,8 +112,8 @@ public class ScanFragment extends BaseBindingFragment<FragmentDepartmentPickingS
 
             if (result){
 
-                // The list view, adapter and tip text are set up on the first successful result
-                // only. _adapter and _listView are null until then.
+                // The list view and adapter are set up on the first successful result only, and
+                // the tip text is refreshed on each. _adapter and _listView are null until then.
                 if(_initialized) {
                     InitListView();
                 }
@@ -121,6 +121,8 @@ public class ScanFragment extends BaseBindingFragment<FragmentDepartmentPickingS
                 _adapter.setData(viewModel.departmentPickingDetailList);
 
                 _listView.loadComplete();
+
+                binding.TxtTip.setText(Html.fromHtml("还有"+"<font color='#f26c6c'>"+viewModel.noIssuanceCount+"</font>"+"行明细未发完，点击卡片查看明细", Html.FROM_HTML_MODE_COMPACT));
             }
 
             Loaded();
@@ -153,7 +155,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentDepartmentPickingS
             viewModel._departmentWorkOrdersNumber.setValue("");
         });
 
-        viewModel.printResult.observe(this, result -> {
+        viewModel.printResult.observe(getViewLifecycleOwner(), result -> {
 
             if(result !=null){
                 Print(viewModel.printList,mCache.getAsString("PrinterAddress"));
@@ -161,7 +163,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentDepartmentPickingS
 
         });
 
-        viewModel.message.observe(this,result->{
+        viewModel.message.observe(getViewLifecycleOwner(),result->{
 
             if(result !=null){
 
@@ -182,7 +184,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentDepartmentPickingS
 
         // This is set by a card click in DueOutFragment. The chosen work order number becomes the
         // search input and the list reloads.
-        viewModel.tabChange.observe(this, result -> {
+        viewModel.tabChange.observe(getViewLifecycleOwner(), result -> {
             binding.EditWorkOrdersNumber.setText(result);
 
             viewModel.ReloadScanList();
@@ -211,7 +213,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentDepartmentPickingS
 
         ImageView img = binding.ImgTip;
 
-        // noIssuanceCount is read once at setup. Later reloads do not update this tip.
+        // noIssuanceCount is shown at setup and refreshed on each successful load.
         String text = "还有"+"<font color='#f26c6c'>"+viewModel.noIssuanceCount+"</font>"+"行明细未发完，点击卡片查看明细";
 
         textView.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT));
