@@ -40,7 +40,7 @@ public class DepartmentPickingViewModel extends AndroidViewModel {
     //分页加载
     private final int rows = 10;
     /**
-     * One flag shared by the added- and executed-batch detail searches.
+     * Guards the added-batch detail search against overlapping requests.
      */
     private boolean isSearching = false;
     public int page = 1;
@@ -537,9 +537,6 @@ public class DepartmentPickingViewModel extends AndroidViewModel {
                     }
                     executedBatchDetailResult.postValue(true);
                 }
-                // This clears the same isSearching flag that guards AddedBatchDetail_SeachList,
-                // although this method never sets it itself.
-                isSearching = false;
             }
 
             @Override
@@ -680,10 +677,12 @@ public class DepartmentPickingViewModel extends AndroidViewModel {
         model.Print(jsonBody, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody response) {
-                // Unlike the other calls, response.success is not checked here. The result is cast
-                // straight to a list of print strings.
-                printList = (ArrayList<String>) response.result;
-                printResult.postValue("打印内容获取成功");
+                // When response.success is set, the result is cast straight to a list of print
+                // strings.
+                if (response.success) {
+                    printList = (ArrayList<String>) response.result;
+                    printResult.postValue("打印内容获取成功");
+                }
             }
 
             @Override
