@@ -105,6 +105,8 @@ public class EstimatedMaterialIssueScanDialog extends BaseBindingDialog<DialogEs
                     if (binding.EditBatchNo.getText().toString().equals(binding.TxtBatchNo.getText().toString())) {
                         type = 1;
                         viewModel.ExecutedBatch(binding.TxtExecutedNumber.getText().toString());
+                    } else if (_batch == null) {
+                        LoadFinish();
                     } else {
                         LoadInfo("执行并查询中...");
                         type = 2;
