@@ -55,7 +55,7 @@ public class ScanBottomDialog extends BaseFullBottomSheetFragment {
         _viewModel = ViewModelProviders.of(ScanBottomDialog.this).get(EstimatedMaterialIssueViewModel.class);
         _binding = DataBindingUtil.inflate(inflater, R.layout.dialog_estimated_material_issue_scan_bottom, null, false);
         _binding.setViewModel(_viewModel);
-        _binding.setLifecycleOwner(getActivity());
+        _binding.setLifecycleOwner(this);
         setTopOffset(100);
         // The binding and view model must exist before these calls. InitTabLayout hands
         // _viewModel.batchesOfInventoryRefresh to the inventory tab.
