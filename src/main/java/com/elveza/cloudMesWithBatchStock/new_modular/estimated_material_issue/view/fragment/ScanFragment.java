@@ -103,7 +103,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentEstimatedMaterialI
             viewModel._productionOrderNo.setValue("");
         });
 
-        viewModel.message.observe(this,result -> {
+        viewModel.message.observe(getViewLifecycleOwner(),result -> {
             if (result != null) {
                 // Success is detected by the "成功" substring. On any other message the field is
                 // cleared and refocused for a rescan.
@@ -119,7 +119,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentEstimatedMaterialI
             }
         });
 
-        viewModel.tabChange.observe(this,result -> {
+        viewModel.tabChange.observe(getViewLifecycleOwner(),result -> {
             // The received order number is written into the field before the reload. It is cleared
             // 1 s later, leaving the field empty for the next scan.
             binding.EditProductionOrderNo.setText(result);
