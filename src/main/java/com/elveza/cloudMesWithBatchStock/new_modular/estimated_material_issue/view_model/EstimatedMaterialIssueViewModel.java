@@ -269,14 +269,21 @@ public class EstimatedMaterialIssueViewModel extends AndroidViewModel {
                                 }
                                 loadingIssuanceResult.postValue(true);
                             }
+                        } else {
+                            if (estimatedMaterialIssueDetailList.isEmpty()) {
+                                estimatedMaterialIssueDetailList.addAll(estimatedMaterialIssueDetailListTow);
+                            }
+                            message.postValue("获取领料明细失败");
                         }
                     }
 
                     @Override
                     public void onFailed(Throwable error) {
-                        // The detail list was cleared before this request, so the backup is put
+                        // The detail list was cleared before a reload, so the backup is put
                         // back to keep a failed reload from leaving it empty.
-                        estimatedMaterialIssueDetailList.addAll(estimatedMaterialIssueDetailListTow);
+                        if (estimatedMaterialIssueDetailList.isEmpty()) {
+                            estimatedMaterialIssueDetailList.addAll(estimatedMaterialIssueDetailListTow);
+                        }
                         String s = analysisUtil.AnalysisError(error);
                         message.postValue(s);
                     }
@@ -379,7 +386,13 @@ public class EstimatedMaterialIssueViewModel extends AndroidViewModel {
             message.postValue("执行数量不能为空");
             return;
         }
-        double executedQuantity = Double.parseDouble(executedQuantityStr);
+        final double executedQuantity;
+        try {
+            executedQuantity = Double.parseDouble(executedQuantityStr);
+        } catch (NumberFormatException e) {
+            message.postValue("执行数量格式不正确");
+            return;
+        }
         // _batch must already hold a batch, because its number, id and location are read here and
         // again in the callback. The scanned batchNo is sent alongside the current batch's own
         // number.
@@ -418,7 +431,13 @@ public class EstimatedMaterialIssueViewModel extends AndroidViewModel {
         }
 
         //批次号、ID和库位取自当前批次
-        double executedQuantity = Double.parseDouble(executedQuantityStr);
+        final double executedQuantity;
+        try {
+            executedQuantity = Double.parseDouble(executedQuantityStr);
+        } catch (NumberFormatException e) {
+            message.postValue("执行数量格式不正确");
+            return;
+        }
         // As in ExecutedBatchAndSearch, _batch must be set before this call and must not change
         // before the callback reads it again.
         model.ExecuteByPDA(_batch.getValue().getBatchNo(),_batch.getValue().id, executedQuantity, _batch.getValue().warehouseLocationId, new ICallBack.IRequestCallBack<BaseResponseBody>() {
