@@ -125,12 +125,12 @@ public class ScanExecuteBottomDialog extends BaseFullBottomSheetFragment {
                 // label in the layout disables both branches.
                 if(result.equals("否")){
                     _viewModel.isAllRejected = false;
+                    decisionResultId = 1;
                     resetPage();
                 }else if(result.equals("是")){
                     _viewModel.isAllRejected = true;
-                    // decisionResultId changes only here. Once it is set to 2, every later rebuild
-                    // of the decision spinner preselects id 2, including after switching back to
-                    // the other label.
+                    // decisionResultId is 2 while all is rejected and 1 otherwise, and every later
+                    // rebuild of the decision spinner preselects it.
                     decisionResultId = 2;
                     allRejected();
                 }
@@ -184,18 +184,17 @@ public class ScanExecuteBottomDialog extends BaseFullBottomSheetFragment {
                 }
 
                 // Without a positive proportion there is no conversion unit. Out-of-range input
-                // only resets the view-model value without resetPage, and 0 returns without
-                // touching the page.
+                // and 0 reset the page, as in the conversion-unit branch.
                 if(_viewModel.proportion <= 0){
                     if (unqualifiedQuantity > inspectionQuantity) {
                         _viewModel.unqualifiedQuantity.setValue("0");
                         _viewModel.toast("不合格数量不能超过" + inspectionQuantity);
-
+                        resetPage();
                         return;
                     } else if (unqualifiedQuantity < 0) {
                         _viewModel.unqualifiedQuantity.setValue("0");
                         _viewModel.toast("不合格数量不能是负数");
-
+                        resetPage();
                         return;
                     } else if(unqualifiedQuantity > 0){
                         //抹零
@@ -218,7 +217,9 @@ public class ScanExecuteBottomDialog extends BaseFullBottomSheetFragment {
                         _viewModel.UnqualifiedIncomingMaterialsNameSearchList();//加载不良大类
                         _viewModel.UnqualifiedWarehouse_SearchListByPDA();//加载不良仓库
                         showSpinner();
+                        changeText();
                     }else{
+                        resetPage();
                         return;
                     }
                 }else{
@@ -259,8 +260,7 @@ public class ScanExecuteBottomDialog extends BaseFullBottomSheetFragment {
                         _viewModel.UnqualifiedIncomingMaterialsNameSearchList();//加载不良大类
                         _viewModel.UnqualifiedWarehouse_SearchListByPDA();//加载不良仓库
                         showSpinner();
-                        // The badges are refreshed after quantity changes only in the
-                        // conversion-unit branch.
+                        // The badges are refreshed after quantity changes in both branches.
                         changeText();
 
                     }
@@ -279,7 +279,13 @@ public class ScanExecuteBottomDialog extends BaseFullBottomSheetFragment {
                         double inspectionQuantity = Double.valueOf(_viewModel.convertInspectionQuantity.getValue());
                         // The converted entry is rounded and written back first, then read again,
                         // so the range checks and the base quantities below use the rounded value.
-                        double rejected = ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(_viewModel.convertUnqualifiedQuantity.getValue()), _viewModel.pdaConversionNumnberOfReservedDigits, _viewModel.pdaConversionPlaceMentStrategy);
+                        double rejected;
+                        try{
+                            rejected = ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(_viewModel.convertUnqualifiedQuantity.getValue()), _viewModel.pdaConversionNumnberOfReservedDigits, _viewModel.pdaConversionPlaceMentStrategy);
+                        }catch (Exception ex){
+                            _viewModel.toast("请输入正确的不合格数量");
+                            return true;
+                        }
                         _viewModel.convertUnqualifiedQuantity.setValue(String.valueOf(rejected));
 
                         double unqualifiedQuantity = Double.valueOf(_viewModel.convertUnqualifiedQuantity.getValue());
@@ -441,6 +447,12 @@ public class ScanExecuteBottomDialog extends BaseFullBottomSheetFragment {
             _binding.ConvertUnqualifiedQuantity.setVisibility(View.GONE);
             _binding.ConvertRejectedQuantity.setVisibility(View.GONE);
 
+        }else {
+            _binding.Convert.setVisibility(View.VISIBLE);
+            _binding.ConvertInspectionQuantity.setVisibility(View.VISIBLE);
+            _binding.ConvertQualifiedQuantity.setVisibility(View.VISIBLE);
+            _binding.ConvertUnqualifiedQuantity.setVisibility(View.VISIBLE);
+            _binding.ConvertRejectedQuantity.setVisibility(View.VISIBLE);
         }
         if(_viewModel.proportion > 0) {
             if (StringUtils.isBlank(_viewModel._currentDetail.getValue().conversionUnitName)) {
@@ -904,8 +916,8 @@ public class ScanExecuteBottomDialog extends BaseFullBottomSheetFragment {
 
             if(unqualifiedWarehouseLocationId != 0 ){
                 // When part of the quantity still passes, this also needs an in-store location,
-                // but only a blank value counts as missing here, so "0" is accepted.
-                if(q > 0 && StringUtils.isBlank(_viewModel.inStoreWarehouseLocationId.getValue())){
+                // and a blank value or "0" counts as missing here.
+                if(q > 0 && (StringUtils.isBlank(_viewModel.inStoreWarehouseLocationId.getValue()) || "0".equals(_viewModel.inStoreWarehouseLocationId.getValue()))){
                     _binding.txtIsMaintain2.setText("未维护");
                     _binding.txtIsMaintain2.setTextColor(getResources().getColor(R.color.black));
                     _binding.txtIsMaintain2.setBackgroundColor(getResources().getColor(R.color.white));
