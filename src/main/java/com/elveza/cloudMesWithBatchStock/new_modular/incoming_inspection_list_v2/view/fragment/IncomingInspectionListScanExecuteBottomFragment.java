@@ -187,11 +187,18 @@ public class IncomingInspectionListScanExecuteBottomFragment  extends BaseBindin
                     // Enter handling only does anything when a conversion proportion exists.
                     // Without one, the text watcher alone recalculates.
                     if(viewModel.proportion>0.0) {
-                        // Both values must parse as numbers here; this path has no try block
-                        // around Double.valueOf.
+                        // An unqualified field that is not a number gets a toast and consumes the
+                        // Enter key.
                         double inspectionQty = Double.valueOf(viewModel.inspectionQuantity.getValue());
                         //不良数
-                        double unqualifiedQty = Double.valueOf(unqualifiedQuantityEditText.getText().toString());
+                        double unqualifiedQty;
+                        try {
+                            unqualifiedQty = Double.valueOf(unqualifiedQuantityEditText.getText().toString());
+                        }
+                        catch (NumberFormatException e){
+                            viewModel.toast("请输入正确的不合格数量");
+                            return true;
+                        }
                         if(viewModel.proportion<=0.0) {
                             if (unqualifiedQty > inspectionQty) {
                                 //提示不能超过检验数量
@@ -477,10 +484,12 @@ public class IncomingInspectionListScanExecuteBottomFragment  extends BaseBindin
                         if (convertUnqualifiedQty > convertInspectionQty) {
                             //提示不能超过检验数量
                             viewModel.unqualifiedQuantity.setValue("0");
+                            viewModel.convertUnqualifiedQuantity.setValue("0");
                             viewModel.toast("不合格数量/转换单位,不能超过" + convertInspectionQty);
                             return true;
                         } else if (convertUnqualifiedQty < 0.0) {
                             viewModel.unqualifiedQuantity.setValue("0");
+                            viewModel.convertUnqualifiedQuantity.setValue("0");
                             viewModel.toast("不合格数量/转换单位,不能是负数");
                             return true;
                         } else if (convertUnqualifiedQty > 0) {
@@ -1191,10 +1200,10 @@ public class IncomingInspectionListScanExecuteBottomFragment  extends BaseBindin
            }
            int warehouseLocationId = StringUtils.isBlank(viewModel.unqualifiedWarehouseLocationId.getValue()) ? 0 : Integer.valueOf(viewModel.unqualifiedWarehouseLocationId.getValue());
            if (warehouseLocationId != 0) {
-               // This tests only for blank text, so an in-store location id of "0" passes here.
-               // The branch above requires a non-zero id. If some quantity is still qualified, the
+               // A blank or "0" in-store location id counts as not set, as in the branch above. If
+               // some quantity is still qualified, the
                // in-store location must also be set for the second label to count as maintained.
-               if(qualifiedQty>0.0&&StringUtils.isBlank(viewModel.inStoreWarehouseLocationId.getValue())){
+               if(qualifiedQty>0.0&&(StringUtils.isBlank(viewModel.inStoreWarehouseLocationId.getValue())||"0".equals(viewModel.inStoreWarehouseLocationId.getValue()))){
                    binding.txtIsMaintain2.setText("未维护");
                    binding.txtIsMaintain2.setTextColor(getResources().getColor(R.color.black));
                    binding.txtIsMaintain2.setBackgroundColor(getResources().getColor(R.color.white));
