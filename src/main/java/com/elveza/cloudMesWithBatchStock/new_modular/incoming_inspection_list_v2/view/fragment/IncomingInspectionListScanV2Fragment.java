@@ -39,6 +39,7 @@ public class IncomingInspectionListScanV2Fragment extends BaseBindingFragment<Fr
     @Override
     protected void initView() {
         Loading("页面加载中，请稍后。。。");
+        _initialized = true;
         InitButton();
         InitObserve();
         InitScanModel();
@@ -76,7 +77,7 @@ public class IncomingInspectionListScanV2Fragment extends BaseBindingFragment<Fr
                 binding.EditDeliveryOrderCode.setText("");
             }
         });
-        viewModel.message.observe(this, result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             //再次触发获取焦点事件
             if (result != null) {
                 if (result.contains("成功")) {
@@ -88,7 +89,7 @@ public class IncomingInspectionListScanV2Fragment extends BaseBindingFragment<Fr
                 }
             }
         });
-        viewModel.tabChange.observe(this, result -> {
+        viewModel.tabChange.observe(getViewLifecycleOwner(), result -> {
             binding.EditDeliveryOrderCode.setText(result);
             viewModel.ReloadScanList();
             new Handler().postDelayed(() -> {
@@ -96,7 +97,7 @@ public class IncomingInspectionListScanV2Fragment extends BaseBindingFragment<Fr
                 binding.EditDeliveryOrderCode.requestFocus();
             }, 1000);
         });
-        viewModel.loadInspectionResult.observe(this, result -> {
+        viewModel.loadInspectionResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
                 viewModel.ReloadScanList();
                 viewModel.loadInspectionResult.postValue(false);
