@@ -24,6 +24,7 @@ import com.elveza.cloudMesWithBatchStock.modular.incoming_inspection_list.model.
 import com.elveza.cloudMesWithBatchStock.new_modular.incoming_inspection_list_v2.bean.IncomingInspectionListDetailBean;
 import com.elveza.cloudMesWithBatchStock.new_modular.incoming_inspection_list_v2.model.IncomingInspectionListV2Model;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -179,12 +180,12 @@ public class IncomingInspectionListV2ViewModel extends AndroidViewModel {
      */
     public boolean isAllRejected;//true全送检,false不全送检
 
-    public ArrayList<WarehouseDto> warehouseDtoList;
+    public ArrayList<WarehouseDto> warehouseDtoList = new ArrayList<>();
     public ArrayList<WarehouseLocationDto> warehouseLocationDtoList;
     public ArrayList<WarehouseDto> inStoreWarehouseDtoList;
     public ArrayList<WarehouseLocationDto> inStoreWarehouseLocationDtoList;
-    public ArrayList<UnqualifiedIncomingMaterialsDto> unqualifiedIncomingMaterialsDtoList;
-    public ArrayList<UnqualifiedIncomingMaterialsDetailDto> unqualifiedIncomingMaterialsDetailDtoList;
+    public ArrayList<UnqualifiedIncomingMaterialsDto> unqualifiedIncomingMaterialsDtoList = new ArrayList<>();
+    public ArrayList<UnqualifiedIncomingMaterialsDetailDto> unqualifiedIncomingMaterialsDetailDtoList = new ArrayList<>();
     public ArrayList<DecisionResultDto> passDecisionResultDtoList;
     public ArrayList<DecisionResultDto> unPassDecisionResultDtoList;
 
@@ -417,10 +418,9 @@ public class IncomingInspectionListV2ViewModel extends AndroidViewModel {
                                     executeRecordList.addAll(list);
                                 }
                             }else {
-                                // An empty page clears every record loaded so far and leaves
-                                // loadExecuteRecordFinished unchanged. This differs from the other
-                                // two lists, where an empty page only ends paging.
-                                executeRecordList.clear();
+                                // An empty page keeps every record loaded so far and ends paging,
+                                // like the other two lists.
+                                loadExecuteRecordFinished=true;
                             }
                             loadingExecuteRecordResult.postValue(true);
                         }else {
@@ -685,7 +685,7 @@ public class IncomingInspectionListV2ViewModel extends AndroidViewModel {
         // submitted. With 10 inspected, 7 + 3 passes and 7 + 2 is rejected. This reads
         // _currentDetail, so a detail must already be loaded, for example by
         // IncomingInspectionListDetail_SearchByBatchNo.
-        if (this._currentDetail.getValue().inspectionQuantity!=qualifiedQuantity+unqualifiedQuantity){
+        if (BigDecimal.valueOf(qualifiedQuantity).add(BigDecimal.valueOf(unqualifiedQuantity)).compareTo(BigDecimal.valueOf(this._currentDetail.getValue().inspectionQuantity))!=0){
             message.postValue("请输入正确的不合格数量");
             return;
         }
@@ -722,7 +722,7 @@ public class IncomingInspectionListV2ViewModel extends AndroidViewModel {
             public void onFailed(Throwable error) {
                 String errorStr = analysisUtil.AnalysisError(error);
                 message.postValue(errorStr);
-                loadinStoreWarehouseResult.postValue(false);
+                loadInspectionResult.postValue(false);
             }
         });
     }
