@@ -86,8 +86,8 @@ public class InventoryRealCountingDetailExecutedDialog extends BaseBindingDialog
 
 
     private void InitButton() {
-        // The spinner is first set up only after the reasons load. m_spiModel is assigned there,
-        // and InventorySurplus depends on it.
+        // The spinner's selection listener is set up only after the reasons load. InventorySurplus
+        // sets its adapter through the binding, so it also works before that.
         viewModel.loadingvarianceReasonResult.observe(getViewLifecycleOwner(), result -> {
             if (result && _initialized) {
                 initTargetSpinner(viewModel.varianceReasonList);
@@ -127,7 +127,8 @@ public class InventoryRealCountingDetailExecutedDialog extends BaseBindingDialog
         });
         binding.TxtRealCountingQuantity.setOnEditorActionListener((v, actionId, event) -> {
             if ((event != null) && (KeyEvent.KEYCODE_ENTER == event.getKeyCode())
-                    && (KeyEvent.ACTION_DOWN == event.getAction())) {
+                    && (KeyEvent.ACTION_DOWN == event.getAction())
+                    && !StringUtils.isBlank(binding.TxtRealCountingQuantity.getText().toString())) {
                 // Variance is book quantity minus counted quantity. For book 10 and counted 12,
                 // the result is -2, shown as 2 盘盈 with type-1 reasons. For counted 7, the result
                 // is 3 盘亏 with type-2 reasons. Equal counts give type 0 and a blank label.
@@ -218,7 +219,7 @@ public class InventoryRealCountingDetailExecutedDialog extends BaseBindingDialog
         //设置下拉框风格
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         //将adapter 添加到m_spinner中
-        m_spiModel.setAdapter(adapter);
+        binding.VarianceReasonName.setAdapter(adapter);
     }
 
     /**
