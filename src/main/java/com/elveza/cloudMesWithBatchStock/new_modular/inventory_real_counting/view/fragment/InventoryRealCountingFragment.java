@@ -60,7 +60,7 @@ public class InventoryRealCountingFragment extends BaseBindingFragment<FragmentI
             }
             Loaded();
         });
-        viewModel.message.observe(this, s -> {
+        viewModel.message.observe(getViewLifecycleOwner(), s -> {
             if (s != null) {
                 // Any message containing "成功" gets the success voice prompt, any other non-null
                 // message the failure prompt, and null is ignored.
