@@ -80,7 +80,7 @@ public class InventoryRealCountingRecordFragment extends BaseBindingFragment<Fra
         });
         // Every message, null included, dismisses the loading indicator, so a load that ends with
         // a message does not leave it showing.
-        viewModel.message.observe(this, s -> {
+        viewModel.message.observe(getViewLifecycleOwner(), s -> {
             if (s != null) {
                 if (s.contains("成功")) {
                     VoicePrompt(s, true);
