@@ -74,7 +74,7 @@ public class InventoryRealCountingScanFragment extends BaseBindingFragment<Fragm
             // Returning false leaves the event unconsumed, so default handling still runs.
             return false;
         });
-        viewModel.message.observe(this, s -> {
+        viewModel.message.observe(getViewLifecycleOwner(), s -> {
             if (s != null) {
                 if (s.contains("成功")) {
                     VoicePrompt(s, true);
