@@ -244,7 +244,7 @@ public class InventoryCountingDetailDto extends BaseObservable {
         // A null source becomes "", and every "T" becomes a space, so a value shaped
         // yyyy-MM-ddTHH:mm:ss.SSS reads yyyy-MM-dd HH:mm:ss. Any other "T" in the text is replaced
         // too.
-        String data = realCountingDate == null ? "" : realCountingDate.replace("T", " ");
+        String data = replayCountingDate == null ? "" : replayCountingDate.replace("T", " ");
         // Blank text skips trimming and is returned as it is after the replace.
         if (!StringUtils.isBlank(data)) {
             // indexOf finds the first dot only, so a text with several dots keeps just what comes
