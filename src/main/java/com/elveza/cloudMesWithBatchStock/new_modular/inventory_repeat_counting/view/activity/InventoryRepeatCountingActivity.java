@@ -104,7 +104,14 @@ public class InventoryRepeatCountingActivity extends BaseBindingActivity<Activit
         binding.BtnSearch.setOnClickListener(view -> {
             // The dialog starts with the record fragment's current filter checkbox states: search
             // me, today, this month.
-            FragmentInventoryRepeatCountingRecordBinding fragmentInventoryRepeatCountingRecordBinding = inventoryRepeatCountingRecordFragment._binding;
+            // After recreation the pager shows the restored record fragment, so read the one attached.
+            InventoryRepeatCountingRecordFragment recordFragment = inventoryRepeatCountingRecordFragment;
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof InventoryRepeatCountingRecordFragment) {
+                    recordFragment = (InventoryRepeatCountingRecordFragment) fragment;
+                }
+            }
+            FragmentInventoryRepeatCountingRecordBinding fragmentInventoryRepeatCountingRecordBinding = recordFragment._binding;
             //搜索按钮
             InventoryRepeatCountingRecordSearchDialog searchDialog = new InventoryRepeatCountingRecordSearchDialog(fragmentInventoryRepeatCountingRecordBinding.CbxSearchMe.isChecked(),
                     fragmentInventoryRepeatCountingRecordBinding.CbxSearchToDay.isChecked(),
