@@ -163,7 +163,7 @@ public class InventoryRepeatCountingDetailDialog extends BaseBindingBottomSheetF
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        this.onDestroy();
+        super.onDismiss(dialog);
     }
 
     @Override
