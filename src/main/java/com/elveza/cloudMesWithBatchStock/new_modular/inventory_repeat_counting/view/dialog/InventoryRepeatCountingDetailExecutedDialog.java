@@ -162,8 +162,14 @@ public class InventoryRepeatCountingDetailExecutedDialog extends BaseBindingDial
             if (StringUtils.isBlank(binding.TxtRepeatCountingQuantity.getText().toString())) {
                 repeatCountingQuantity = 0D;
             } else {
-                // Text that is not a number makes parseDouble throw NumberFormatException.
-                repeatCountingQuantity = Double.parseDouble(binding.TxtRepeatCountingQuantity.getText().toString());
+                // Text that is not a number, such as "-" or ".", asks for a valid quantity.
+                try {
+                    repeatCountingQuantity = Double.parseDouble(binding.TxtRepeatCountingQuantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    LoadFinish();
+                    VoicePromptDialog("请输入正确的复盘数量", false);
+                    return;
+                }
             }
             viewModel.ExecutedDetail(repeatCountingQuantity, null);
         });
@@ -178,7 +184,12 @@ public class InventoryRepeatCountingDetailExecutedDialog extends BaseBindingDial
                     if (StringUtils.isBlank(binding.TxtRepeatCountingQuantity.getText().toString())) {
                         repeatCountingQuantity = null;
                     } else {
-                        repeatCountingQuantity = Double.parseDouble(binding.TxtRepeatCountingQuantity.getText().toString());
+                        try {
+                            repeatCountingQuantity = Double.parseDouble(binding.TxtRepeatCountingQuantity.getText().toString());
+                        } catch (NumberFormatException e) {
+                            VoicePromptDialog("请输入正确的复盘数量", false);
+                            return false;
+                        }
                     }
                     viewModel.ExecutedDetail(repeatCountingQuantity, text.getText().toString());
                     // 500 ms after submitting, the field is emptied and refocused so the next scan
@@ -204,7 +215,13 @@ public class InventoryRepeatCountingDetailExecutedDialog extends BaseBindingDial
                     }
                     // This reads the detail posted in initData.
                     double inventoryNumber = viewModel.selectDetailDto.getValue().getInventoryNumber();
-                    double repeatCountingQuantity = Double.parseDouble(binding.TxtRepeatCountingQuantity.getText().toString());
+                    double repeatCountingQuantity;
+                    try {
+                        repeatCountingQuantity = Double.parseDouble(binding.TxtRepeatCountingQuantity.getText().toString());
+                    } catch (NumberFormatException e) {
+                        VoicePromptDialog("请输入正确的复盘数量", false);
+                        return false;
+                    }
                     double differenceQuantity = inventoryNumber - repeatCountingQuantity;
                     if (differenceQuantity < 0) {
                         differenceQuantity = (differenceQuantity * -1);
@@ -277,7 +294,7 @@ public class InventoryRepeatCountingDetailExecutedDialog extends BaseBindingDial
 
         adapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
-        m_spiModel.setAdapter(adapter);
+        binding.VarianceReasonName.setAdapter(adapter);
     }
 
 
