@@ -20,6 +20,9 @@ public class InventoryRepeatCountingRecordFragment extends BaseBindingFragment<F
     LoadListView _listView;
     private boolean _initialized = true;
 
+    public InventoryRepeatCountingRecordFragment() {
+    }
+
     // 使用外部传入的viewModel
     public InventoryRepeatCountingRecordFragment(InventoryRepeatCountingViewModel _viewModel) {
         this.viewModel = _viewModel;
