@@ -406,6 +406,8 @@ public class InventoryRepeatCountingViewModel extends AndroidViewModel {
                         SearchInventoryCountingDetail(batchNo);
                     }
 
+                } else {
+                    message.postValue("执行失败");
                 }
             }
 
