@@ -50,7 +50,7 @@ public class ExecuteRecordModifyFragment extends BaseBindingFragment<FragmentMat
             {
                 // _adapter and _listView stay null until a load succeeds. A failed result skips
                 // this block and only hides the loading state.
-                if (_initialized)
+                if (_initialized || _listView != binding.listView)
                     initListView();
                 _adapter.setData(viewModel.executeRecordListNew);
                 _listView.loadComplete();
