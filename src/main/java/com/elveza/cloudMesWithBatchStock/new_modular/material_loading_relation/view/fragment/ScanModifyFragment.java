@@ -45,6 +45,7 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMaterialLoad
     {
         //避免初次进入页面会誤觸刪除功能
         isFirst = true;
+        _initialized = true;
         // LiveData replays its last value to a new observer, so deleteClick may fire at once with
         // a stale row. For the first 100 ms the delete dialog is suppressed.
         new Handler().postDelayed(() -> {
@@ -75,8 +76,8 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMaterialLoad
     private void InitObserve()
     {
         // A value of 0 opens no dialog. Any other value is passed to the delete confirmation.
-        // Observed with the fragment lifecycle, not the view's.
-        viewModel.deleteClick.observe(this, result -> {
+        // Observed with the view's lifecycle.
+        viewModel.deleteClick.observe(getViewLifecycleOwner(), result -> {
             if (result != 0 && !isFirst)
                 new CustomAlertDeleteModifyDialog(result).show(getFragmentManager(), "deleteDialog");
         });
@@ -137,7 +138,7 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMaterialLoad
             }
             Loaded();
         });
-        viewModel.deleteResult.observe(this, result -> {
+        viewModel.deleteResult.observe(getViewLifecycleOwner(), result -> {
             // Loaded is called only for a non-blank result. A blank one leaves the loading state
             // as it is.
             if (!StringUtils.isBlank(result))
@@ -146,7 +147,7 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMaterialLoad
                 Loaded();
             }
         });
-        viewModel.message.observe(this, result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             if (result != null)
             {
                 if (result.contains("成功"))
@@ -268,7 +269,15 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMaterialLoad
             return;
         }
         // Kept as a number so the formatted result can be compared by value, not by text.
-        Double after_input_num = Double.parseDouble(afterText);
+        Double after_input_num;
+        try
+        {
+            after_input_num = Double.parseDouble(afterText);
+        }
+        catch (NumberFormatException e)
+        {
+            return;
+        }
         boolean zeroCheck = false;
         //如果首位为0且第二位不为“.” 则重新填充格式化后的数值
         if (afterText.length() >= 2)
