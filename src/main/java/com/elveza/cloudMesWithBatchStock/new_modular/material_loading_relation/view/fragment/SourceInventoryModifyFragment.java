@@ -54,7 +54,7 @@ public class SourceInventoryModifyFragment extends BaseBindingFragment<FragmentM
             {
                 // _adapter and _listView are null until a load succeeds. A failed result only
                 // hides the loading state.
-                if (_initialized)
+                if (_initialized || _listView != binding.listData)
                     initListView();
                 _adapter.setData(viewModel.sourceInventoryListNew);
                 _listView.loadComplete();
