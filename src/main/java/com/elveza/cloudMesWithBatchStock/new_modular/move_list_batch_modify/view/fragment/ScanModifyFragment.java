@@ -181,7 +181,7 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
         });
 
         //删除监听
-        viewModel.deleteResult.observe(this, deleteResult -> {
+        viewModel.deleteResult.observe(getViewLifecycleOwner(), deleteResult -> {
             if (!StringUtils.isBlank(deleteResult)) {
                 XToastUtils.success(deleteResult);
 
@@ -232,7 +232,7 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
         });
 
         //异常提示
-        viewModel.message.observe(this, message -> {
+        viewModel.message.observe(getViewLifecycleOwner(), message -> {
             if (message != null) {
                 if (message.contains("成功")) {
                     XToastUtils.success(message);
@@ -250,7 +250,7 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
         });
 
         //未获取到信息提示
-        viewModel.batchMessage.observe(this, batchMessage -> {
+        viewModel.batchMessage.observe(getViewLifecycleOwner(), batchMessage -> {
 
             if (batchMessage != null) {
                 XToastUtils.error(batchMessage);
