@@ -154,6 +154,7 @@ public class MoveListBatchModifyViewModel extends AndroidViewModel {
         String paramTargetStoreCode = StringUtils.isBlank(_targetStoreCode.getValue()) ? null : _targetStoreCode.getValue();//目标批次
         if (isAdd && StringUtils.isBlank(_targetStoreCode.getValue())) {
             message.postValue("请扫描目标批次");
+            return;
         }
         model.SearchBatchesOfInventoryByScanNow(paramBatchNo, isAdd, paramTargetStoreCode, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
