@@ -194,7 +194,7 @@ public class OutsourcePutStorageFragment extends BaseBindingFragment<FragmentOut
                 binding.editWorkOrdersNumber.requestFocus();
             }
         });
-        viewModel.message.observe(this, result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             if (result!=null)
             {
                 XToastUtils.error(result);
