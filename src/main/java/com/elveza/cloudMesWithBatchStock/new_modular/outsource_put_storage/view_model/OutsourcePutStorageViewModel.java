@@ -183,6 +183,8 @@ public class OutsourcePutStorageViewModel extends AndroidViewModel {
                 if (responseBody.success) {
                     addList.clear();
                     getExecuteResult.postValue(true);
+                } else {
+                    message.postValue("提交失败");
                 }
             }
 
@@ -231,6 +233,9 @@ public class OutsourcePutStorageViewModel extends AndroidViewModel {
                     } else {
                         message.postValue("获取批次信息失败");
                     }
+                } else {
+                    message.postValue("获取批次信息失败");
+                    batchDate.postValue(null);
                 }
             }
 
