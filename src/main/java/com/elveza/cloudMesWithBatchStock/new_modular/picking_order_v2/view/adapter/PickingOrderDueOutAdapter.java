@@ -74,6 +74,8 @@ public class PickingOrderDueOutAdapter extends BaseAdapter {
         }
         if (data.isOrange) {
             binding.layContent.setBackgroundColor(Color.parseColor("#ff9f00"));
+        } else {
+            binding.layContent.setBackgroundColor(Color.TRANSPARENT);
         }
         // 去掉时间中的 "T" 和毫秒部分
         data.creationTime = data.creationTime.replace("T", " ").split("\\.")[0];
