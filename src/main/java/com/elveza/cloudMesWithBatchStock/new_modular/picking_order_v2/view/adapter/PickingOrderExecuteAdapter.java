@@ -66,13 +66,15 @@ public class PickingOrderExecuteAdapter extends BaseAdapter {
             convertView.setTag(viewHolder);
         }
 
-        // pickedTime is rewritten in place with no blank check, so it must not be null. A repeat
+        // pickedTime is rewritten in place only when it is set. A repeat
         // pass leaves the short form unchanged.
         ItemPickingOrderExecuteInfoBinding binding = (ItemPickingOrderExecuteInfoBinding)
                 ((ViewHolder) convertView.getTag()).getItemCoinsDetailBinding();
 
         // 去掉时间中的 "T" 和毫秒部分
-        data.pickedTime = data.pickedTime.replace("T", " ").split("\\.")[0];
+        if (data.pickedTime != null) {
+            data.pickedTime = data.pickedTime.replace("T", " ").split("\\.")[0];
+        }
         if (!StringUtils.isBlank(data.unitName)) {
             // Shows the quantity already picked, not the remainder. For example, 4 picked shows 4
             // followed by the unit in parentheses.
