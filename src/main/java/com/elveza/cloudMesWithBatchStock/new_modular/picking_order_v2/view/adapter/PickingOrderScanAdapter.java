@@ -2,6 +2,7 @@ package com.elveza.cloudMesWithBatchStock.new_modular.picking_order_v2.view.adap
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ public class PickingOrderScanAdapter extends BaseAdapter {
      */
     private final ArrayList<PickingOrderDetailBean> _dataList = new ArrayList<>();
     private final Context _context;
+    private Drawable.ConstantState _defaultContentBackground;
 
     public PickingOrderScanAdapter(Context context, ArrayList<PickingOrderDetailBean> list) {
         this._dataList.addAll(list);
@@ -68,12 +70,18 @@ public class PickingOrderScanAdapter extends BaseAdapter {
             convertView = binding.getRoot();
             // Here the tag is the binding itself, so the cast in the else branch must match.
             convertView.setTag(binding);
+            Drawable background = binding.layContent.getBackground();
+            if (_defaultContentBackground == null && background != null) {
+                _defaultContentBackground = background.getConstantState();
+            }
         } else {
             binding = (ItemPickingOrderScanBinding) convertView.getTag();
         }
 
         if (data.isOrange) {
             binding.layContent.setBackgroundColor(Color.parseColor("#ff9f00"));
+        } else {
+            binding.layContent.setBackground(_defaultContentBackground == null ? null : _defaultContentBackground.newDrawable());
         }
         binding.TxtMaterialName.setText(data.materialName);
         binding.TxtOrderNo.setText(data.pickingOrderCode);
