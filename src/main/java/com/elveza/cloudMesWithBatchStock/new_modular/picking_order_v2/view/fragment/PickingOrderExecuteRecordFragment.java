@@ -42,6 +42,7 @@ public class PickingOrderExecuteRecordFragment
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitObserve();
     }
 
@@ -102,7 +103,7 @@ public class PickingOrderExecuteRecordFragment
             }
         });
 
-        viewModel.message.observe(this, result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             if (result != null && !StringUtils.isBlank(result)) {
                 if (result.contains("成功"))
                     XToastUtils.success(result);
