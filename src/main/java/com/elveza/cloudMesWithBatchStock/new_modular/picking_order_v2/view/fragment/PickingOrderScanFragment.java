@@ -30,7 +30,7 @@ public class PickingOrderScanFragment
         implements AdapterView.OnItemClickListener {
 
     /**
-     * True until the first successful result builds the list view.
+     * True until the first successful result builds the list view for the current view.
      */
     private boolean _initialized = true;
     private PickingOrderScanAdapter _adapter;
@@ -41,6 +41,9 @@ public class PickingOrderScanFragment
      */
     private Boolean isTextSan = false;
     private PickingOrderBean _currHead;
+
+    public PickingOrderScanFragment() {
+    }
 
     public PickingOrderScanFragment(PickingOrderBean currDto) {
         _currHead = currDto;
@@ -58,6 +61,7 @@ public class PickingOrderScanFragment
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitObserve();
         InitScanModel();
 
@@ -109,13 +113,13 @@ public class PickingOrderScanFragment
             Loaded();
         });
 
-        viewModel.reloadScan.observe(this, res -> {
+        viewModel.reloadScan.observe(getViewLifecycleOwner(), res -> {
             if (!StringUtils.isBlank(res)) {
                 viewModel.ReloadScanList();
             }
         });
 
-        viewModel.message.observe(this, result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             if (result != null && !StringUtils.isBlank(result)) {
                 if (result.contains("成功"))
                     XToastUtils.success(result);
