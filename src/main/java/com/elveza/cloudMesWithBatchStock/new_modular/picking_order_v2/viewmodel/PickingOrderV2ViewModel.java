@@ -72,7 +72,7 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
     //endregion
 
     //region Tab切换 独立事件信息
-    private  Map<Integer,OnTabSelect> TabSelectHandlers;
+    private  Map<Integer,OnTabSelect> TabSelectHandlers = new HashMap<>();
     public interface OnTabSelect{
         void OnSelect();
     }
@@ -399,7 +399,7 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
 
             @Override
             public void onFailed(Throwable throwable) {
-                stockInfoLoadingResult.postValue(false);
+                mlotInfoLoadingResult.postValue(false);
                 String msg = analysisUtil.AnalysisError(throwable);
                 message.postValue(msg);
             }
@@ -464,7 +464,7 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
         double result = 0;
         try
         {
-            if (selectMlotDto == null) throw  new Exception("请扫描批次！");
+            if (curdetail == null) throw  new Exception("请扫描批次！");
             if (StringUtils.isBlank(String.valueOf(quty))) throw  new Exception("执行数量不能为空！");
             if (Double.valueOf(quty) <= 0) throw  new Exception("执行数量必须大于0！");
 
@@ -604,16 +604,15 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
 
                         if (bodyBaseResponse.success) {
                             // Order matters here. ExecutedBatch reads selectMlotDto synchronously,
-                            // so the execute request is built from the lot selected before this
-                            // scan. Only afterwards is the selection replaced with the scanned lot
-                            // returned by the server.
-                            ExecutedBatch(acquireQuantity);
+                            // so the selection is first replaced with the scanned lot returned by
+                            // the server, and the execute request is built from that lot.
                             PickingOrderDetailMlotDto detail = gson.fromJson(gson.toJson((LinkedTreeMap<String, Object>) bodyBaseResponse.result),PickingOrderDetailMlotDto.class);
                             // Derived remainder, for example plan 12 minus picked 5 gives an
                             // unpicked quantity of 7.
                             detail.unpickedQuantity = detail.planPickingQuantity - detail.pickedQuantity;
-                            unpickedQuantity.postValue(String.valueOf(detail.planPickingQuantity - detail.pickedQuantity));
                             selectMlotDto.setValue(detail);
+                            ExecutedBatch(acquireQuantity);
+                            unpickedQuantity.postValue(String.valueOf(detail.planPickingQuantity - detail.pickedQuantity));
                         }
                     }
                     @Override
