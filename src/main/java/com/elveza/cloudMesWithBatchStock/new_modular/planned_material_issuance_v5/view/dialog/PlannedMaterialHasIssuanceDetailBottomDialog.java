@@ -95,7 +95,7 @@ public class PlannedMaterialHasIssuanceDetailBottomDialog extends BaseBindingBot
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        onDestroy();
+        super.onDismiss(dialog);
     }
 
     @Override
