@@ -87,6 +87,6 @@ public class PlannedMaterialIssuanceDialog extends BaseFullBottomSheetFragment {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        onDestroy();
+        super.onDismiss(dialog);
     }
 }
