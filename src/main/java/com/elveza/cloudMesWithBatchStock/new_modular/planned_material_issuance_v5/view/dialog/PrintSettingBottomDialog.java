@@ -55,12 +55,12 @@ public class PrintSettingBottomDialog extends DialogFragment {
             _dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
-        // Blank means nothing is saved yet, so "null" is stored and the son box is pre-checked.
+        // Blank means nothing is saved yet, so "son" is stored and the son box is pre-checked.
         // Any value not listed leaves both boxes unchecked. The listeners are attached only after
         // this restore, so these setChecked calls never write to the cache.
         String printState = mCache.getAsString("PrintBatchState");
         if (StringUtils.isBlank(printState)) {
-            mCache.put("PrintBatchState", "null");
+            mCache.put("PrintBatchState", "son");
             _binding.CbxPrintSon.setChecked(true);
         } else if (printState.equals("son")) {
             _binding.CbxPrintSon.setChecked(true);
