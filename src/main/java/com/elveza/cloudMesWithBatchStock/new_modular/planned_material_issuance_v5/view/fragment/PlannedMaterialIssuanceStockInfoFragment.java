@@ -21,6 +21,9 @@ public class PlannedMaterialIssuanceStockInfoFragment extends BaseBindingFragmen
     private ListAdapter<StockInfoDto> _adapter;
     private PlannedMaterialIssuanceDetailV5Dto _dto;
 
+    public PlannedMaterialIssuanceStockInfoFragment() {
+    }
+
     public PlannedMaterialIssuanceStockInfoFragment(PlannedMaterialIssuanceDetailV5Dto dto) {
         _dto = dto;
     }
