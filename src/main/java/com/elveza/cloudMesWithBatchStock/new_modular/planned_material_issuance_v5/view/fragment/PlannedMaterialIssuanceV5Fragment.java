@@ -98,7 +98,7 @@ public class PlannedMaterialIssuanceV5Fragment extends BaseBindingFragment<Fragm
             // > 542 counts.
             if (event.getX() > edtSearch.getWidth()
                     - edtSearch.getPaddingRight()
-                    - scanDrawable.getIntrinsicWidth()) {
+                    - scanDrawable.getBounds().width()) {
                 edtSearch.setText("");
                 Search();
             }
