@@ -401,8 +401,13 @@ public class PlannedMaterialIssuanceDetailViewModelV5 extends AndroidViewModel {
                 new ICallBack.IRequestCallBack<BaseResponseBody>() {
                     @Override
                     public void onSuccess(BaseResponseBody bean) {
-                        // Empty result text is replaced by the default success message.
-                        String msg = !bean.result.toString().equals("") ? bean.result.toString() : "执行成功";
+                        String resultText = Objects.toString(bean.result, "");
+                        if (!bean.success) {
+                            message.postValue("执行失败: " + resultText);
+                            return;
+                        }
+                        // Missing or empty result text is replaced by the default success message.
+                        String msg = !resultText.equals("") ? resultText : "执行成功";
 
                         executeMessage.postValue(msg);
                     }
