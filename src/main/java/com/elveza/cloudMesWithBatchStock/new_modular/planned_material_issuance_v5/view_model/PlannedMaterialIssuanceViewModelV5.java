@@ -141,8 +141,8 @@ public class PlannedMaterialIssuanceViewModelV5 extends AndroidViewModel {
         model.SearchHead(currentPage, rows, WorkOrderCode, ProductCode, ProductName, ProductSpecification,Sector,type, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
-                // When success is false, nothing is posted, and neither the lists nor the flags
-                // change.
+                // When success is false, a false result is posted, and neither the lists nor the
+                // flags change.
                 if (bean.success) {
                     HashMap map = analysisUtil.AnalysisSuccessMap(new PlannedMaterialIssuanceV5Dto(), bean);
                     ArrayList list = (ArrayList) map.get("dataList");
@@ -177,6 +177,10 @@ public class PlannedMaterialIssuanceViewModelV5 extends AndroidViewModel {
 
                     }
 
+                }else if (type.contains("1")){
+                    loadingNoIssuanceResult.postValue(false);
+                }else {
+                    loadingIssuanceResult.postValue(false);
                 }}
             @Override
             public void onFailed(Throwable error) {
@@ -220,6 +224,8 @@ public class PlannedMaterialIssuanceViewModelV5 extends AndroidViewModel {
                         loadingIssuanceResult.postValue(true);
                     }
 
+                }else {
+                    loadingIssuanceResult.postValue(false);
                 }}
             @Override
             public void onFailed(Throwable error) {
