@@ -95,7 +95,7 @@ public class PolishUpScanFragment extends BaseBindingFragment<FragmentPolishUpSc
             // This runs on failure too, so the loading indicator always closes.
             Loaded();
         });
-        viewModel.message.observe(this, s -> {
+        viewModel.message.observe(getViewLifecycleOwner(), s -> {
             // The message is reset to "" after it is spoken. The blank check keeps that reset from
             // being announced.
             if (StringUtils.isNotBlank(s)) {
