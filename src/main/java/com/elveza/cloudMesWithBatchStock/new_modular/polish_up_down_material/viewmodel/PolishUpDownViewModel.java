@@ -126,8 +126,7 @@ public class PolishUpDownViewModel extends AndroidViewModel {
         model.SearchHead(page, rows, materialCode, machineNumber, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
-                // When success is false nothing is posted, so observers of loadingHeadResult get
-                // no update for that request.
+                // When success is false loadingHeadResult is posted as false and a message is shown.
                 if (bean.success) {
                     ArrayList<SchedulingOrderDetailBean> list = analysisHelper.DtoListResult(SchedulingOrderDetailBean.class, bean);
                     // An empty or null page means no more data. The finished flag then stays true
@@ -140,6 +139,9 @@ public class PolishUpDownViewModel extends AndroidViewModel {
                     // postValue works from any thread, so it does not matter which thread the
                     // callback runs on.
                     loadingHeadResult.postValue(true);
+                } else {
+                    loadingHeadResult.postValue(false);
+                    message.postValue("查询失败");
                 }
             }
 
@@ -260,6 +262,8 @@ public class PolishUpDownViewModel extends AndroidViewModel {
                     // tells observers to redraw.
                     selectDto.postValue(schedulingOrderDetailBean);
                     upMaterialSuccse.postValue("上料成功");
+                } else {
+                    upBottomMessage.postValue("上料失败");
                 }
             }
 
