@@ -89,7 +89,7 @@ public class PutAwayRelatedScanFragment extends BaseBindingFragment<FragmentPutA
                     if (!binding.CbxWarehouseLocationCode.isChecked()) {
                         // Without a remembered location, the target defaults to the first batch's
                         // default location, if it has one.
-                        BatchesOfInventoryDto batch = viewModel.batchesOfInventoryDtoList.get(0);
+                        BatchesOfInventoryDto batch = viewModel.batchesOfInventoryDtoList.isEmpty() ? null : viewModel.batchesOfInventoryDtoList.get(0);
                         if (batch != null) {
                             if (!StringUtils.isBlank(batch.defaultWarehouseLocationCode)) {
                                 viewModel._targetStoreCode.setValue(batch.defaultWarehouseLocationCode);
