@@ -17,6 +17,7 @@ public class PutAwayRelatedSourceInventoryFragment extends BaseBindingFragment<F
 
     private LoadListView _listView;
     private boolean _initialized = true;
+    private boolean _loadingMore = false;
     private ListAdapter<SourceInventoryBean> _adapter;
 
     @Override
@@ -63,7 +64,11 @@ public class PutAwayRelatedSourceInventoryFragment extends BaseBindingFragment<F
                 // refreshes the adapter with every row loaded so far.
                 _adapter.setData(viewModel.sourceInventoryList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                viewModel.sourceInventoryPage -= 1;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             // This runs whether res is true or false, so the loading shown in initData is always
             // dismissed.
             Loaded();
@@ -85,6 +90,7 @@ public class PutAwayRelatedSourceInventoryFragment extends BaseBindingFragment<F
                 // The page number is advanced before the request, and SourceInventory_SearchList
                 // reads it at call time.
                 viewModel.sourceInventoryPage += 1;
+                _loadingMore = true;
                 viewModel.SourceInventory_SearchList();
             } else {
                 XToastUtils.info("数据已全部加载！");
