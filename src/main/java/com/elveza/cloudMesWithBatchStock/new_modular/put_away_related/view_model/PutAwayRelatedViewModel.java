@@ -172,6 +172,7 @@ public class PutAwayRelatedViewModel extends AndroidViewModel {
         targetStoreCode = StringUtils.isBlank(_targetStoreCode.getValue()) ? null : _targetStoreCode.getValue();
         if (isAdd && StringUtils.isBlank(_targetStoreCode.getValue())) {
             message.postValue("请扫描目标批次");
+            return;
         }
         model.SearchBatchesOfInventoryByScan(batchNo, isAdd
                 , targetStoreCode, new ICallBack.IRequestCallBack<BaseResponseBody>() {
@@ -244,8 +245,14 @@ public class PutAwayRelatedViewModel extends AndroidViewModel {
         String batchNo = batchesOfInventoryDto.getValue().batchNo;
         String targetStoreCode = StringUtils.isBlank(_targetStoreCode.getValue()) ? null : _targetStoreCode.getValue();
         // executeNumber must hold numeric text such as "12.5". A null value or non-numeric text
-        // throws before any request is made.
-        double executeQuantity = Double.parseDouble(executeNumber.getValue());
+        // is reported through message and no request is made.
+        double executeQuantity;
+        try {
+            executeQuantity = Double.parseDouble(executeNumber.getValue());
+        } catch (NullPointerException | NumberFormatException e) {
+            message.postValue("请输入正确的执行数量");
+            return;
+        }
         model.AndoirdCreate(batchNo, targetStoreCode, executeQuantity,
                 new ICallBack.IRequestCallBack<BaseResponseBody>() {
                     @Override
@@ -369,6 +376,7 @@ public class PutAwayRelatedViewModel extends AndroidViewModel {
 
                     @Override
                     public void onFailed(Throwable error) {
+                        loadingSourceInventoryResult.postValue(false);
                         message.postValue(analysisUtil.AnalysisError(error));
                     }
                 });
