@@ -82,7 +82,7 @@ public class SalesOutboundScanDialog extends BaseBindingDialog<DialogSalesOutbou
             // Formats the executed number using the detail bean's digit count and placement
             // strategy. postValue is asynchronous, and the amount sent is read from
             // TxtExecutedNumber's text.
-            String str = viewModel._executedNumber.getValue() + "";
+            String str = viewModel._executedNumber.getValue();
             if (str != null)
                 viewModel._executedNumber.postValue(ThousandDigitHelp.ThousandDigit(str, viewModel._detailBean.getValue().numnberOfReservedDigits, viewModel._detailBean.getValue().placeMentStrategy) + "");
 
@@ -128,7 +128,7 @@ public class SalesOutboundScanDialog extends BaseBindingDialog<DialogSalesOutbou
             public void onFocusChange(View view, boolean b) {
                 // Reformats the number only when the field loses focus.
                 if (!b) {
-                    String str = viewModel._executedNumber.getValue() + "";
+                    String str = viewModel._executedNumber.getValue();
                     if (str != null)
                         viewModel._executedNumber.postValue(ThousandDigitHelp.ThousandDigit(str, viewModel._detailBean.getValue().numnberOfReservedDigits, viewModel._detailBean.getValue().placeMentStrategy) + "");
                 }
