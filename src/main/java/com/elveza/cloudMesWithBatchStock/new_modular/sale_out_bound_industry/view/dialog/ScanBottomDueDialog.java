@@ -203,13 +203,13 @@ public class ScanBottomDueDialog extends BaseBindingBottomSheetFragment<DialogSa
         //按批号查询后弹出执行或删除窗口
         viewModel.searchByBatchNoResult.observe(this,result -> {
             // The result is matched by substring. Any other value only ends the loading indicator.
-            if (result.contains("弹执行或删除窗")){
+            if (!isFirst && result.contains("弹执行或删除窗")){
                 CustomAlertDeleteExcuteDialog dialog = new CustomAlertDeleteExcuteDialog("请选择一个操作"
                         ,viewModel.detailRefresh
                         ,viewModel.addedBatchDetailBatchNo.detailBatchId
                 );
                 dialog.show(getFragmentManager(),"deleteOrExcuteDialog");
-            }else if(result.contains("弹创建执行窗")){
+            }else if(!isFirst && result.contains("弹创建执行窗")){
                 SalesOutboundScanDialog dialog =  new SalesOutboundScanDialog(
                         viewModel._detailBean.getValue()
                         ,viewModel.detailRefresh
