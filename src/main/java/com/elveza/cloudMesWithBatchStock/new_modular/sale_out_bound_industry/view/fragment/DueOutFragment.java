@@ -99,7 +99,7 @@ public class DueOutFragment extends BaseBindingFragment<FragmentSalesOutboundInd
             Loaded();
         });
 
-        viewModel.DOmessage.observe(this, tip -> {
+        viewModel.DOmessage.observe(getViewLifecycleOwner(), tip -> {
             // Blank tips are ignored. A non-blank tip shows the error, closes the loading prompt,
             // clears the order number and puts the cursor back in the field.
             if (!StringUtils.isBlank(tip)) {
@@ -113,7 +113,7 @@ public class DueOutFragment extends BaseBindingFragment<FragmentSalesOutboundInd
             }
         });
 
-        viewModel.updateClick.observe(this, result -> {
+        viewModel.updateClick.observe(getViewLifecycleOwner(), result -> {
             // Opens the dialog only for a non-blank value that arrives after the first 100 ms.
             if (!StringUtils.isBlank(result) && !isFirst) {
                 //消息不为空且不是首次加载
@@ -123,7 +123,7 @@ public class DueOutFragment extends BaseBindingFragment<FragmentSalesOutboundInd
         });
 
         //更新完成后重新加载列表
-        viewModel.updateResult.observe(this, result -> {
+        viewModel.updateResult.observe(getViewLifecycleOwner(), result -> {
             // A blank result is ignored; any other value reloads the first page of the due-out
             // list.
             if (!StringUtils.isBlank(result)) {
