@@ -23,7 +23,7 @@ public class ExcutedDetailedBatchFragment extends BaseBindingFragment<FragmentSa
     private LoadListView _listView;
     /**
      * Unlike the due-out detail fragments, initData never resets this, so the adapter is built
-     * only once per instance.
+     * once per view of this instance.
      */
     private boolean _initialized = true;
 
@@ -49,9 +49,9 @@ public class ExcutedDetailedBatchFragment extends BaseBindingFragment<FragmentSa
     private void InitObserve() {
         viewModel.executedBatchDetailResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
-                // The list view is built only on the first true result. A false result leaves
+                // The list view is built on the first true result for each view. A false result leaves
                 // _adapter null.
-                if (_initialized) initListView();
+                if (_initialized || _listView != binding.listData) initListView();
                 _adapter.setData(viewModel.executedBatchDetailList);
                 _listView.loadComplete();
             }
