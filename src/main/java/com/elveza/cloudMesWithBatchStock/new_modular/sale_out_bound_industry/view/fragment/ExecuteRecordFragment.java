@@ -39,9 +39,9 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSalesOutb
     private void InitObserve(){
         viewModel.loadingExecuteRecordResult.observe(getViewLifecycleOwner(), result -> {
             if (result){
-                // Only the first successful result builds the list view and adapter. Later results
-                // reuse them and only replace the data.
-                if (_initialized){
+                // Only the first successful result for each view builds the list view and adapter.
+                // Later results reuse them and only replace the data.
+                if (_initialized || _listView != binding.listData){
                     initListView();
                 }
                 _adapter.setData(viewModel.executeRecordList);
