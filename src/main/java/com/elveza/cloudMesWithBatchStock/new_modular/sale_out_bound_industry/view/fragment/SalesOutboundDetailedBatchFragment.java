@@ -74,6 +74,9 @@ public class SalesOutboundDetailedBatchFragment extends BaseBindingFragment<Frag
             if (result && !isFirst) {
                 VoicePrompt("全部执行成功",true);
                 // After a full execution the list is emptied locally instead of reloaded.
+                if (_initialized) {
+                    initListView();
+                }
                 _adapter.setData(new ArrayList<>());
                 _listView.loadComplete();
                 // Tells the owner to clear the scan box and refresh inventory and the executed
@@ -83,8 +86,8 @@ public class SalesOutboundDetailedBatchFragment extends BaseBindingFragment<Frag
             Loaded();
         });
 
-        // Bound to the fragment, not its view, so this observer outlives view recreation.
-        viewModel.message.observe(this, result -> {
+        // Bound to the fragment's view, so this observer is removed when the view is destroyed.
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             if (!isFirst) {
                 VoicePromptTime(result, false);
                 Loaded();
