@@ -678,9 +678,9 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
             }
             @Override
             public void onFailed(Throwable error) {
-                // On failure the rows saved by DueOutSalesOutboundList are put back, so the
-                // due-out list keeps its previous content instead of staying cleared.
-                dueOutList.addAll(dueOutListTow);
+                // When the list is still empty after a failed reload, the rows saved by
+                // DueOutSalesOutboundList are put back, so the due-out list keeps its previous content.
+                if (dueOutList.isEmpty()) dueOutList.addAll(dueOutListTow);
                 String str=analysisUtil.AnalysisError(error);
                 DOmessage.postValue(str);
             }
