@@ -87,7 +87,7 @@ public class SalesOutboundDueOutBean {
     public double getTotalWeightIndustry() {
         return totalWeightIndustry;
     }
-    public void setTotalWeightIndustry(int totalWeightIndustry) {
+    public void setTotalWeightIndustry(double totalWeightIndustry) {
         this.totalWeightIndustry = totalWeightIndustry;
     }
 
