@@ -136,7 +136,7 @@ public class SalesOutboundScanDialog extends BaseBindingDialog<DialogSalesOutbou
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus) {
-                    String str = String.valueOf(viewModel._executedNumber.getValue());
+                    String str = viewModel._executedNumber.getValue();
                     if (str != null) {
                         viewModel._executedNumber.postValue(String.valueOf(ThousandDigitHelp.ThousandDigit(str, viewModel._detailBean.getValue().numnberOfReservedDigits, viewModel._detailBean.getValue().placeMentStrategy)));
                     }
