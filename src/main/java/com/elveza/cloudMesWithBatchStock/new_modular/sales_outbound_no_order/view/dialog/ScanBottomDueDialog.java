@@ -203,10 +203,10 @@ public class ScanBottomDueDialog extends BaseBindingBottomSheetFragment<DialogSa
         viewModel.searchByBatchNoResult.observe(this, result -> {
             // Results are matched with contains, so the marker text may appear anywhere in the
             // message.
-            if (result.contains("弹执行或删除窗")) {
+            if (!isFirst && result.contains("弹执行或删除窗")) {
                 CustomAlertDeleteExcuteDialog  customAlertDialog1 = new CustomAlertDeleteExcuteDialog  ("请选择一个操作", viewModel.detailRefresh, viewModel.addedBatchDetailBatchNo.detailBatchId);
                 customAlertDialog1.show(getFragmentManager(), "deleteOrExcuteDialog");
-            } else if (result.contains("弹创建执行窗")) {
+            } else if (!isFirst && result.contains("弹创建执行窗")) {
                 SalesOutboundScanDialog ScanDialog = new SalesOutboundScanDialog(viewModel._detailBean.getValue(), viewModel.detailRefresh, 2);
                 ScanDialog.show(getFragmentManager(), "ScanDialog");
             }
