@@ -104,8 +104,8 @@ public class DueOutFragment  extends BaseBindingFragment<FragmentSalesOutboundDu
 
         // A non-blank message shows the error, hides the loading indicator, clears the order
         // number value and returns focus to the input. Blank values are ignored. This observer is
-        // tied to the fragment itself, not to its view.
-        viewModel.DOmessage.observe(this, s -> {
+        // tied to the fragment's view, not to the fragment itself.
+        viewModel.DOmessage.observe(getViewLifecycleOwner(), s -> {
             if (!StringUtils.isBlank(s)) {
                 ErrorSnackbarSpeck(s);
                 Loaded();
