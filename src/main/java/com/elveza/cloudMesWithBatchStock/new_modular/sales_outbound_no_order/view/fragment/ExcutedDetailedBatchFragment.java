@@ -26,8 +26,8 @@ public class ExcutedDetailedBatchFragment extends BaseBindingFragment<FragmentSa
     SalesOutboundDetailBean _bean;
 
     /**
-     * bean.id selects the executed batch rows. Unlike the two detail fragments, initData does not
-     * reset _initialized, so the list view is built only once per fragment instance.
+     * bean.id selects the executed batch rows. initView resets _initialized, so the list view is
+     * bound again after the view is recreated.
      */
     public ExcutedDetailedBatchFragment(SalesOutboundDetailBean bean) {
         _bean = bean;
@@ -41,7 +41,7 @@ public class ExcutedDetailedBatchFragment extends BaseBindingFragment<FragmentSa
     }
 
     @Override
-    protected void initView() { InitObserve(); }
+    protected void initView() { _initialized = true; InitObserve(); }
 
     private void InitObserve() {
         viewModel.executedBatchDetailResult.observe(getViewLifecycleOwner(), r -> {
