@@ -827,7 +827,9 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             public void onFailed(Throwable e) {
                 // Puts back the rows cleared by DueOutSalesOutboundList, so a failed reload still
                 // shows the old list. An empty successful page does not restore them.
-                dueOutList.addAll(dueOutListTow);
+                if (dueOutList.isEmpty()) {
+                    dueOutList.addAll(dueOutListTow);
+                }
                 DOmessage.postValue(analysisUtil.AnalysisError(e));
             }
         });
@@ -1021,15 +1023,17 @@ public class SalesOutboundViewModel extends AndroidViewModel {
     }
 
     /**
-     * The result is used without checking response.success and must be a list of strings, or the
+     * The result is used only when response.success is true and must be a list of strings, or the
      * cast throws ClassCastException.
      */
     public void Print(String logs) {
         model.Print(logs, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody response) {
-                printList = (ArrayList<String>) response.result;
-                printResult.postValue("打印内容获取成功");
+                if (response.success) {
+                    printList = (ArrayList<String>) response.result;
+                    printResult.postValue("打印内容获取成功");
+                }
             }
 
             @Override
