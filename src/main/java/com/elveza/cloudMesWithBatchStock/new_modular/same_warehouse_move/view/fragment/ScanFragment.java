@@ -158,9 +158,9 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
         });
 
         // 删除
-        ((SameWarehouseMoveViewModel) viewModel).deleteResult.observe(this, result -> {
+        ((SameWarehouseMoveViewModel) viewModel).deleteResult.observe(getViewLifecycleOwner(), result -> {
             // Loaded sits inside this branch, so it runs only for a non-blank result. This
-            // observer is tied to the fragment rather than to its view lifecycle.
+            // observer is tied to the fragment's view lifecycle.
             if (StringUtils.isBlank(result) == false) {
                 XToastUtils.success(result);
 
@@ -208,7 +208,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
         });
 
         // 成功错误信息返回
-        ((SameWarehouseMoveViewModel) viewModel).message.observe(this, result -> {
+        ((SameWarehouseMoveViewModel) viewModel).message.observe(getViewLifecycleOwner(), result -> {
             // A null message only closes the overlay. Any non-success text also clears the batch
             // field for a rescan.
             if (result != null) {
