@@ -27,6 +27,11 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentSameWar
      */
     private boolean _initialized = true;
 
+    /**
+     * True while a next-page request started by scrolling is waiting for its result.
+     */
+    private boolean _loadingMore = false;
+
     @Override
     public void initData() {
         // The view model resets to page 1 and clears the list before requesting. The observer
@@ -42,6 +47,8 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentSameWar
 
     @Override
     protected void initView() {
+        // A new view needs its own list view and adapter.
+        _initialized = true;
         InitButton();
 
         InitObserve();
@@ -57,7 +64,12 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentSameWar
                 }
                 _adapter.setData(((SameWarehouseMoveViewModel) viewModel).sourceInventoryList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                ((SameWarehouseMoveViewModel) viewModel).sourceInventoryPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
 
             // Runs for any result, so the loading indicator always closes.
             Loaded();
@@ -78,6 +90,7 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentSameWar
             //数据是否全部加载完
             if (!((SameWarehouseMoveViewModel) viewModel).loadSourceInventoryFinished) {
                 ((SameWarehouseMoveViewModel) viewModel).sourceInventoryPage++;
+                _loadingMore = true;
 
                 ((SameWarehouseMoveViewModel) viewModel).SourceInventory_SearchList();
             } else {
