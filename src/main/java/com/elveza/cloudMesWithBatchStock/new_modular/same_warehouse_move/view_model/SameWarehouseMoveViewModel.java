@@ -148,6 +148,7 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
 
         if(isAdd && StringUtils.isBlank(_targetStoreCode.getValue())){
             message.postValue("请扫描目标批次");
+            return;
         }
 
         model.SearchBatchesOfInventoryByScan(batchNo, isAdd, storeCode, new ICallBack.IRequestCallBack<BaseResponseBody>() {
@@ -443,6 +444,8 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
                     @Override
                     public void onFailed(Throwable error) {
                         message.postValue(analysisUtil.AnalysisError(error));
+                        // Tells the fragment the page did not load, so it ends the list footer.
+                        loadingSourceInventoryResult.postValue(false);
                     }
                 });
     }
