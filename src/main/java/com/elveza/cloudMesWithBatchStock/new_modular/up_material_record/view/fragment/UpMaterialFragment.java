@@ -28,6 +28,8 @@ public class UpMaterialFragment extends BaseBindingFragment<FragmentUpMaterialBi
     //是否为初始化页面
     private boolean _initialized = true;
     private boolean isFirst;
+    // Set while a next-page request started from the scroll listener is pending.
+    private boolean _loadingMore;
 
     @Override
     protected int getLayoutId() {
@@ -80,7 +82,11 @@ public class UpMaterialFragment extends BaseBindingFragment<FragmentUpMaterialBi
                 // therefore come through the branch above.
                 _adapter.setData(viewModel.homeList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                viewModel.Page--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             Loaded();
         });
 
@@ -139,6 +145,7 @@ public class UpMaterialFragment extends BaseBindingFragment<FragmentUpMaterialBi
             // only ends the load indicator.
             if (!viewModel.loadFinished) {
                 viewModel.Page++;
+                _loadingMore = true;
                 viewModel.SearchListNew();
             } else {
                 XToastUtils.info("数据已全部加载！");
