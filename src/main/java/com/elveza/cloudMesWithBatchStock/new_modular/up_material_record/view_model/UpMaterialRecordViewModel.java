@@ -40,6 +40,7 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
     public int Page = 1;
     public int Page2 = 1;
     private final int rows = 10;
+    private volatile int searchListNewSeq = 0;
     /**
      * Set to true once a query returns an empty or missing page; only the matching Anew method
      * clears it.
@@ -75,6 +76,7 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
         Page = 1;
         loadFinished = false;
         homeList.clear();
+        searchListNewSeq++;
         SearchListNew();
     }
 
@@ -94,9 +96,11 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
      * 查询派工单列表
      */
     public void SearchListNew() {
+        final int seq = searchListNewSeq;
         model.SearchListNew(Page, rows, _equipmentCode.getValue(), _batchNo.getValue(), new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
+                if (seq != searchListNewSeq) return;
                 if (bean.success) {
                     // Results are appended to homeList. An empty or missing dataList marks the end
                     // of paging instead of clearing the list.
@@ -115,6 +119,8 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
             @Override
             public void onFailed(Throwable error) {
                 message.postValue(analysisUtil.AnalysisError(error));
+                // Tells the fragment the page did not load, so it ends the list footer.
+                if (seq == searchListNewSeq) loadingResult.postValue(false);
             }
         });
     }
@@ -189,9 +195,8 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
             dataList.add(dto.getId());
         }
         String gson = new Gson().toJson(dataList);
-        // The batch number sent is the current _batchNo value, not the batchNo field of the
-        // scanned DTO.
-        model.CreateNew(_equipmentCode.getValue(), _batchNo.getValue(), qty, gson, new ICallBack.IRequestCallBack<BaseResponseBody>() {
+        // The batch number sent is the batchNo field of the scanned DTO validated above.
+        model.CreateNew(_equipmentCode.getValue(), batchesOfInventoryDto.getValue().batchNo, qty, gson, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
                 if (bean.success) addSuccess.setValue("关联成功");
