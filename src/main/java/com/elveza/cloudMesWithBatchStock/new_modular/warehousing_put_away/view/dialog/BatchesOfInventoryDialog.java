@@ -1,7 +1,6 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.warehousing_put_away.view.dialog;
 
 import android.app.Dialog;
-import android.os.Handler;
 
 import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.base.BaseBindingDialog;
@@ -37,11 +36,9 @@ public class BatchesOfInventoryDialog extends BaseBindingDialog<DialogPutAwayDet
 
     @Override
     protected void initView() {
-        isFirst = true;
-        // For 100 ms, list results are ignored, so a value the LiveData already holds from an
-        // earlier open does not fill the list. A real result that arrives inside this window is
-        // ignored too.
-        new Handler().postDelayed(() -> isFirst = false, 100);
+        // If the LiveData already holds a value from an earlier open, that value is delivered
+        // first when observing starts and is ignored, so it does not fill the list.
+        isFirst = viewModel.loadingButtonInventoryResult.getValue() != null;
         InitObserve();// 设置观察类
         InitButton();// 设置按钮
     }
@@ -97,8 +94,10 @@ public class BatchesOfInventoryDialog extends BaseBindingDialog<DialogPutAwayDet
 
     private void InitObserve() {
         viewModel.loadingButtonInventoryResult.observe(getViewLifecycleOwner(), result -> {
+            boolean stale = isFirst;
+            isFirst = false;
             if (result) {
-                if (!isFirst) {
+                if (!stale) {
                     // _adapter and _listView stay null until initListView runs, so this call must
                     // stay before setData.
                     if (_initialized) initListView();
@@ -106,8 +105,8 @@ public class BatchesOfInventoryDialog extends BaseBindingDialog<DialogPutAwayDet
                     _listView.loadComplete();
                 }
             }
-            // The loading animation closes on every result, including false results and ones
-            // ignored during the startup window.
+            // The loading animation closes on every result, including false results and the
+            // ignored earlier one.
             LoadFinish();// 关闭加载动画
         });
 
