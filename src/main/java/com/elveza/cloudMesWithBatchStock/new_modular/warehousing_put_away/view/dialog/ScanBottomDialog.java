@@ -92,12 +92,16 @@ public class ScanBottomDialog extends BaseBindingDialog<DialogWarehousingPutAway
         //提示
         TextView TxtTip = binding.TxtTip;
         ImageView ImgTip = binding.ImgTip;
-        // This runs only on the first list result, so the tip is not refreshed on later pages.
-        // requireNonNull throws if tipInfoBean has no value by then.
-        TxtTip.setText(Html.fromHtml("当前添加<font color='#f26c6c'>" + Objects.requireNonNull(viewModel.tipInfoBean.getValue()).batchNumber + "</font>个批次，涉及<font color='#f26c6c'>" + viewModel.tipInfoBean.getValue().materialsNumber + "</font>种物料", 63));
+        // The tip text is also refreshed whenever tipInfoBean changes; it is skipped while unset.
+        updateTip();
         ImgTip.setImageResource(R.mipmap.icon_tip);
 
         _initialized = false;
+    }
+
+    private void updateTip() {
+        if (viewModel.tipInfoBean.getValue() == null) return;
+        binding.TxtTip.setText(Html.fromHtml("当前添加<font color='#f26c6c'>" + Objects.requireNonNull(viewModel.tipInfoBean.getValue()).batchNumber + "</font>个批次，涉及<font color='#f26c6c'>" + viewModel.tipInfoBean.getValue().materialsNumber + "</font>种物料", 63));
     }
 
     private void InitObserve() {
@@ -124,6 +128,8 @@ public class ScanBottomDialog extends BaseBindingDialog<DialogWarehousingPutAway
                 if (!isFirst) dismiss();
             }
         });
+
+        viewModel.tipInfoBean.observe(getViewLifecycleOwner(), tip -> updateTip());
 
         viewModel.loadingDetailResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
