@@ -19,6 +19,8 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentWarehousi
      * load-more handler are built only once.
      */
     private boolean _initialized = true;
+    /** True while a load-more request for the next page is outstanding. */
+    private boolean _loadingMore = false;
     
     @Override
     protected void initView() {
@@ -42,7 +44,13 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentWarehousi
                     initListView();
                 _adapter.setData(viewModel.executeRecordList);
                _listView.loadComplete();
+            } else if (_listView != null) {
+                // A failed page leaves the page counter where it was, so the next attempt asks for it again.
+                if (_loadingMore)
+                    viewModel.executeRecordPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
            // Runs on both success and failure, so the loading indicator always closes.
            Loaded();
         });
@@ -87,6 +95,7 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentWarehousi
         _listView.setInterface(() -> {
             if (!viewModel.loadExecuteRecordFinished) {
               viewModel.executeRecordPage++;
+              _loadingMore = true;
               viewModel.ExecuteRecord_SearchList(binding.CbxSearchMe.isChecked(),
                       binding.CbxSearchToDay.isChecked(), binding.CbxSearchThisMonth.isChecked());
             } else {
