@@ -126,7 +126,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
                 else
                 {
                     //根据设置设置库位。
-                    if (!((FragmentWarehousingPutAwayScanBinding)binding).CbxWarehouseLocationCode.isChecked()){
+                    if (!((FragmentWarehousingPutAwayScanBinding)binding).CbxWarehouseLocationCode.isChecked() && !viewModel.batchesOfInventoryDtoList.isEmpty()){
                         // The default location is copied into the field only when remembering is
                         // off and the first batch has a non-blank default.
                         BatchesOfInventoryDto value = viewModel.batchesOfInventoryDtoList.get(0);
@@ -154,7 +154,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
         });
 
         //初始化删除观察者
-        viewModel.deleteDetailResult.observe(this,s->{
+        viewModel.deleteDetailResult.observe(getViewLifecycleOwner(),s->{
             // A blank result is ignored entirely, including the Loaded call.
             if (!StringUtils.isBlank(s)){
                 VoicePrompt(s,true);
@@ -184,7 +184,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
         });
 
         ///外部消息,添加是否成功时消息
-        viewModel.message.observe(this,message->{
+        viewModel.message.observe(getViewLifecycleOwner(),message->{
             if(message != null){
                 // Success and failure are told apart only by whether the text contains "成功". A
                 // failure also clears the batch field for the next scan.
@@ -200,7 +200,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
             Loaded();
         });
         //外部批次消息,查询后消息
-        viewModel.batchMessage.observe(this,message->{
+        viewModel.batchMessage.observe(getViewLifecycleOwner(),message->{
             if(message != null){
                 VoicePromptTime(message,false);
                 ((FragmentWarehousingPutAwayScanBinding)binding).EditBatchNo.setText("");
@@ -214,7 +214,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
         });
 
         //外部查询批次是否成功消息
-        viewModel.searchBatchButtonMessage.observe(this,message->{
+        viewModel.searchBatchButtonMessage.observe(getViewLifecycleOwner(),message->{
             if(message != null){
                 VoicePromptTime(message,false);
             }
