@@ -67,6 +67,8 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentCommonE
                 _listView.loadComplete();
                 String text = "还有" + viewModel._totalCount + "条批次未入库上架";
                 binding.TxtBatchNumber.setText(text);
+            } else if (_listView != null) {
+                _listView.loadComplete();
             }
             Loaded();
         });
