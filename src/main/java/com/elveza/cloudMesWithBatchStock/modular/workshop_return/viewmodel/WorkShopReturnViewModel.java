@@ -510,9 +510,15 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
             return;
         }
 
-        // Only blankness is checked. Double.valueOf below throws NumberFormatException for text
-        // that is not a number, such as "1,5".
+        // Blank text, or text that is not a number such as "1,5", shows a toast and returns.
         if(StringUtils.isBlank(outStockQuantityEdit.getValue())){
+            toast("请输入出库数量");
+            return;
+        }
+        Double quantity;
+        try {
+            quantity = Double.valueOf(outStockQuantityEdit.getValue());
+        } catch (NumberFormatException numberFormatException) {
             toast("请输入出库数量");
             return;
         }
@@ -533,7 +539,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                 .get()
                 .create(IWorkShopReturn.class)
                 .WorkShopReturnBatchDetailExcutePDA(warehouseLocationDto.id, currentDetail.id, currentDetail.materialId, warehouseLocationDto.warehouseId,
-                        Double.valueOf(outStockQuantityEdit.getValue()), batchNo, currentDetail.remarks)
+                        quantity, batchNo, currentDetail.remarks)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResponseBody>() {
@@ -571,6 +577,10 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                Message msg = new Message();
+                                msg.what = WorkShopReturnViewModel.Failure;
+                                msg.obj = e.getMessage();
+                                handler.sendMessage(msg);
                             }
                         } else {
                             Message msg = new Message();
