@@ -571,12 +571,20 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
             return;
         }
 
+        Double quantity;
+        try {
+            quantity = Double.valueOf(outStockQuantityEdit.getValue());
+        } catch (NumberFormatException ex) {
+            sendFailure(handler, "请输入出库数量");
+            return;
+        }
+
         // LiveData.setValue must run on the main thread, so this method has to be called from it.
         loading.setValue(true);
         RetrofitManager.get().create(IWorkShopReturn.class)
                 .ShopBillDetailBatch_CreateV2(
                         currentDetail.materialId,
-                        Double.valueOf(outStockQuantityEdit.getValue()),
+                        quantity,
                         warehouseLocationDto.warehouseId,
                         warehouseLocationDto.id,
                         currentDetail.id,
@@ -708,8 +716,8 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
 
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
-                        // The result is forwarded only when success is true, and onError sends
-                        // nothing, so a failed print produces no message.
+                        // The result is forwarded only when success is true; a failed print, here
+                        // or in onError, is reported as Failure.
                         if (baseResponseBody.success) {
                             ArrayList<String> entities =(ArrayList<String>)baseResponseBody.result;
 
@@ -718,13 +726,15 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                             msg.obj = entities;
 
                             handler.sendMessage(msg);
+                        } else {
+                            sendFailure(handler, "打印失败");
                         }
                     }
 
 
                     @Override
                     public void onError(Throwable e) {
-
+                        sendFailure(handler, "打印失败");
                     }
 
                     @Override
