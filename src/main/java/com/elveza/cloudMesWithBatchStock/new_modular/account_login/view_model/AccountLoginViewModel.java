@@ -182,6 +182,10 @@ public class AccountLoginViewModel extends BaseViewModel {
                     }
                     SearchUser();
                 }
+                else
+                {
+                    errorMessage.postValue("同步系统参数失败！");
+                }
             }
 
             @Override
@@ -208,6 +212,10 @@ public class AccountLoginViewModel extends BaseViewModel {
                     String userDtoStr = JSONObject.toJSONString(userDto);
                     aCache.put("userInfo", userDtoStr);
                     isLoading.postValue(false);
+                }
+                else
+                {
+                    errorMessage.postValue("获取用户信息失败！");
                 }
             }
             @Override
