@@ -598,8 +598,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
     }
 
     /**
-     * Sends a print job with the fixed template code. Errors are ignored, so the handler gets
-     * nothing on failure.
+     * Sends a print job with the fixed template code. A failed print is reported as Failure.
      */
     public void Print(String dataList,final Handler handler){
         RetrofitManager
@@ -625,12 +624,20 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                             msg.what = PrintSuccess;
                             msg.obj = resultList;
                             handler.sendMessage(msg);
+                        } else {
+                            Message msg = new Message();
+                            msg.what = WorkShopReturnViewModel.Failure;
+                            msg.obj = "打印失败";
+                            handler.sendMessage(msg);
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        Message msg = new Message();
+                        msg.what = WorkShopReturnViewModel.Failure;
+                        msg.obj = "打印失败";
+                        handler.sendMessage(msg);
                     }
 
                     @Override
