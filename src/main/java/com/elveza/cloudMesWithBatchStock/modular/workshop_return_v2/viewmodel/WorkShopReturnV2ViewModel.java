@@ -624,6 +624,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
@@ -689,6 +690,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
@@ -785,6 +787,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
@@ -837,6 +840,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException errorE) {
                                 errorE.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
