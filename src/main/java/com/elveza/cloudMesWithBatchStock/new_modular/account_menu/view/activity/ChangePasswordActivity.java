@@ -86,7 +86,7 @@ public class ChangePasswordActivity extends BaseBindingActivity<ActivityChangePa
 
     @Override
     public void onBackPressed() {
-        if (userBean.isFirstLoginChangePassword) {
+        if (userBean != null && userBean.isFirstLoginChangePassword) {
             XToastUtils.info("首次强制修改密码，无法返回噢！");
         } else {
             super.onBackPressed();
