@@ -56,4 +56,15 @@ public class WorkShopReturnActivityTest extends MoveJobTest {
         waitForToast("请扫描物料批次！");
         assertEquals(0, server.rows("ShopBillDetailBatch").size());
     }
+
+    @Test
+    public void refusesAQuantityThatIsNoNumber() {
+        Activity screen = openLine();
+        scan(screen, "目标库位", "YK-B01");
+        waitForText(screen, "西区成品仓");
+        type(screen, "退料数量", "4,5");
+        click(screen, "执行");
+        waitForToast("请输入出库数量");
+        assertEquals(0, server.rows("ShopBillDetailBatch").size());
+    }
 }

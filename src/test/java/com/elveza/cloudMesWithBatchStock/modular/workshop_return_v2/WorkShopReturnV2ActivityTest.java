@@ -81,4 +81,15 @@ public class WorkShopReturnV2ActivityTest extends MoveJobTest {
         waitForText(screen, "该批次没有发料到此生产工单 (batchNo=YK-PC02)");
         assertEquals(0, server.rows("ShopBillDetailBatch").size());
     }
+
+    @Test
+    public void refusesAQuantityThatIsNoNumber() {
+        Activity screen = openLine();
+        scan(screen, "目标库位", "YK-B01");
+        waitForText(screen, "西区成品仓");
+        type(screen, "退料数量", "4,5");
+        click(screen, "创建");
+        waitForText(screen, "请输入出库数量");
+        assertEquals(0, server.rows("ShopBillDetailBatch").size());
+    }
 }
