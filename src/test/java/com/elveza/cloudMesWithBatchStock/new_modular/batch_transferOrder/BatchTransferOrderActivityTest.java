@@ -3,6 +3,7 @@ package com.elveza.cloudMesWithBatchStock.new_modular.batch_transferOrder;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.modular.move_list.MoveJobTest;
 import com.google.gson.JsonObject;
@@ -34,6 +35,20 @@ public class BatchTransferOrderActivityTest extends MoveJobTest {
         assertEquals("0.0/0.0", stockAt("YK-PC01", "YK-A01"));
         assertEquals("30.0/30.0", stockAt("YK-PC01", "YK-B01"));
         assertEquals("12.0/12.0", stockAt("YK-PC02", "YK-B01"));
+    }
+
+    /** A stock search that finds nothing empties the list: the rows of the search before are not kept. */
+    @Test
+    public void aStockSearchThatFindsNothingEmptiesTheList() {
+        Activity screen = open(login(), "移库", "批次调拨单");
+        click(screen, "原库存");
+        waitForText(screen, "A区01");
+        click(screen, "查询");
+        type(screen, "批次号", "YK-NONE");
+        click(screen, "查询");
+        waitUntil(() -> server.requests("MaterialRequisitionDetailedMlot/MaterialRequisitionDetailedMlot_SearchInventoryListByPDA").stream()
+                .anyMatch(r -> r.has("batchNo") && "YK-NONE".equals(r.get("batchNo").getAsString())));
+        waitUntil(() -> find(screen, v -> v instanceof TextView && v.isShown() && "A区01".contentEquals(((TextView) v).getText())) == null);
     }
 
     @Test
