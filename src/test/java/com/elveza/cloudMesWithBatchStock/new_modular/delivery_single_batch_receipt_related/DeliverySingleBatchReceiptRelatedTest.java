@@ -1,10 +1,12 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.delivery_single_batch_receipt_related;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewParent;
@@ -16,6 +18,7 @@ import com.elveza.cloudMesWithBatchStock.new_modular.delivery_single_batch_recei
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.Predicate;
@@ -72,6 +75,18 @@ public class DeliverySingleBatchReceiptRelatedTest extends JobTest {
         click(screen, "添加");
         waitForSnackbar(screen, "该批次号已添加，请勿重复添加！");
         assertEquals(0, server.requests("DeliveryOrderCorrelateBatch/QuickDeliveryBatchReceipt_BatchExecuteAllByPDA").size());
+    }
+
+    /** Add with the quantity cleared: no loading tip is left over the screen. */
+    @Test
+    public void addWithNoQuantityLeavesTheScreenFree() {
+        Activity screen = open(login(), "收货", "单批次关联收货");
+        scan(screen, "批次号", "GL-1231");
+        waitForText(screen, "40.0");
+        type(screen, "收货数量", "");
+        click(screen, "添加");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing));
     }
 
     /**
