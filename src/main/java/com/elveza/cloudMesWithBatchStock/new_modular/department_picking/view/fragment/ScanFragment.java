@@ -155,6 +155,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentDepartmentPickingS
             viewModel._departmentWorkOrdersNumber.setValue("");
         });
 
+        viewModel.printResult.setValue(null);
         viewModel.printResult.observe(getViewLifecycleOwner(), result -> {
 
             if(result !=null){
