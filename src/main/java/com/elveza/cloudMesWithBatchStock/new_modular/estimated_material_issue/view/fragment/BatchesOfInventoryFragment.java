@@ -42,6 +42,7 @@ public class BatchesOfInventoryFragment extends BaseBindingFragment<FragmentEsti
 
     @Override
     protected void initView() {
+        _initialized = true;
         // The loading indicator is cleared by Loaded() in the result observer, whether the load
         // succeeded or not.
         Loading("数据加载中，请稍后...");

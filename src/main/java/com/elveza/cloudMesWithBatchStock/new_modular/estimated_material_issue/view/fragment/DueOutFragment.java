@@ -45,6 +45,7 @@ public class DueOutFragment extends BaseBindingFragment<FragmentEstimatedMateria
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitButton();
         InitObserve();
     }

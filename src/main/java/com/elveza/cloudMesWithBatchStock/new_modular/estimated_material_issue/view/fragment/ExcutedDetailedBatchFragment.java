@@ -44,6 +44,7 @@ public class ExcutedDetailedBatchFragment extends BaseBindingFragment<FragmentEs
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitObserve();
     }
 

@@ -35,6 +35,7 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentEstimated
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitButton();
         InitObserve();
         InitRadioButton();

@@ -43,6 +43,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentEstimatedMaterialI
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitButton();
         InitObserve();
         InitScanModel();

@@ -25,6 +25,7 @@ public class IncomingInspectionListRecordV2Fragment extends BaseBindingFragment<
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitButton();
         InitObserve();
         InitRadioButton();

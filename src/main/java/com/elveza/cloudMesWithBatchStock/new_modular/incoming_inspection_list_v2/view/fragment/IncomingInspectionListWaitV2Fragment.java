@@ -28,6 +28,7 @@ public class IncomingInspectionListWaitV2Fragment extends BaseBindingFragment<Fr
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitButton();
         InitObserve();
         InitRadioButton();

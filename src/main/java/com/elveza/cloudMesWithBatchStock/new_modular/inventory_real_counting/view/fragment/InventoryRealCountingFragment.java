@@ -37,6 +37,7 @@ public class InventoryRealCountingFragment extends BaseBindingFragment<FragmentI
 
     @Override
     protected void initView() {
+        _initialized = true;
         // 初始化 viewModel 的 livedata 监听
         InitObserve();
 

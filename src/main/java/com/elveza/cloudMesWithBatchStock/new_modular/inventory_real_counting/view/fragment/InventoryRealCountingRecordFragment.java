@@ -38,6 +38,7 @@ public class InventoryRealCountingRecordFragment extends BaseBindingFragment<Fra
 
     @Override
     protected void initView() {
+        _initialized = true;
         // 初始化 viewModel 的 livedata 监听
         InitObserve();
     }

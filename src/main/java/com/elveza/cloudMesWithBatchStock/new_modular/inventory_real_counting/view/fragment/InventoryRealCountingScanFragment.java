@@ -41,6 +41,7 @@ public class InventoryRealCountingScanFragment extends BaseBindingFragment<Fragm
 
     @Override
     protected void initView() {
+        _initialized = true;
         // 初始化 viewModel 的 livedata 监听
         InitObserve();
     }
