@@ -56,7 +56,7 @@ public class ScanBottomDialog extends BaseFullBottomSheetFragment {
                 null, false);
 
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(this.getActivity());
+        binding.setLifecycleOwner(this);
 
         // Must be set before setVisibility runs, because setVisibility dereferences getValue() and
         // would throw if the detail were null.

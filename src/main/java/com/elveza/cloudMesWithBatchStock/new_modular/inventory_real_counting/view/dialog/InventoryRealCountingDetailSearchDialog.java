@@ -52,7 +52,7 @@ public class InventoryRealCountingDetailSearchDialog extends BaseBindingDialog<D
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_inventory_real_counting_detail_search, container, false);
         binding.setViewModel(viewModel);
         // 设置DataBinding能观察LiveData数据的生命周期活动
-        binding.setLifecycleOwner(getActivity());
+        binding.setLifecycleOwner(this);
         dialog = getDialog();
         if (dialog != null) {
             // Window features must be requested before the dialog content is set, so this happens
