@@ -337,9 +337,14 @@ public class EstimatedMaterialIssueViewModel extends AndroidViewModel {
         String materialSpecification = StringUtils.isBlank(_recordMaterialSpecification.getValue()) ? null : _recordMaterialSpecification.getValue();
         String batchNo = StringUtils.isBlank(_recordBatchNo.getValue()) ? null : _recordBatchNo.getValue();
         // A blank quantity is sent as -1, the same value ExecutedBatchDetail_SeachList passes with
-        // its other filters null. Non-blank text must be a number, or Double.valueOf throws before
-        // any request is made.
-        double executeQuantity = StringUtils.isBlank(_recordExcuteQuantity.getValue()) ? -1 : Double.valueOf(_recordExcuteQuantity.getValue());
+        // its other filters null. Text that is not a number posts a message and sends nothing.
+        final double executeQuantity;
+        try {
+            executeQuantity = StringUtils.isBlank(_recordExcuteQuantity.getValue()) ? -1 : Double.valueOf(_recordExcuteQuantity.getValue());
+        } catch (NumberFormatException e) {
+            message.postValue("执行数量格式不正确");
+            return;
+        }
         String executeUserName = StringUtils.isBlank(_recordExcuteUserName.getValue()) ? null : _recordExcuteUserName.getValue();
         model.SearchListByExecuteRecord(executeRecordPage, rows, productionOrderNo, materialCode, materialName, materialSpecification, batchNo, executeQuantity, executeUserName, 1, isSearchMe, isSearchToDay, isSearchThisMonth, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override

@@ -661,13 +661,20 @@ public class IncomingInspectionListV2ViewModel extends AndroidViewModel {
 
 
     public void CommitIncomingInspection(){
-        // Every blank field becomes 0, or null for the detail id and remarks. Non-blank text must
-        // parse as a number, otherwise Double.valueOf or Integer.valueOf throws
-        // NumberFormatException before any check runs.
+        // Every blank field becomes 0, or null for the detail id and remarks. The two unqualified
+        // quantities are typed by the user: text that is not a number posts a message and nothing
+        // is submitted.
         double qualifiedQuantity = StringUtils.isBlank(this.qualifiedQuantity.getValue())?0:Double.valueOf(this.qualifiedQuantity.getValue());//合格数量
         double convertQualifiedQuantity = StringUtils.isBlank(this.convertQualifiedQuantity.getValue())?0:Double.valueOf(this.convertQualifiedQuantity.getValue());//转换合格数量
-        double unqualifiedQuantity = StringUtils.isBlank(this.unqualifiedQuantity.getValue())?0:Double.valueOf(this.unqualifiedQuantity.getValue());//不合格数量
-        double convertUnqualifiedQuantity = StringUtils.isBlank(this.convertUnqualifiedQuantity.getValue())?0:Double.valueOf(this.convertUnqualifiedQuantity.getValue());//转换不合格数量
+        double unqualifiedQuantity;
+        double convertUnqualifiedQuantity;
+        try {
+            unqualifiedQuantity = StringUtils.isBlank(this.unqualifiedQuantity.getValue())?0:Double.valueOf(this.unqualifiedQuantity.getValue());//不合格数量
+            convertUnqualifiedQuantity = StringUtils.isBlank(this.convertUnqualifiedQuantity.getValue())?0:Double.valueOf(this.convertUnqualifiedQuantity.getValue());//转换不合格数量
+        } catch (NumberFormatException e) {
+            message.postValue("请输入正确的不合格数量");
+            return;
+        }
         int unqualifiedIncomingMaterialsId = StringUtils.isBlank(this.unqualifiedIncomingMaterialsId.getValue())?0:Integer.valueOf(this.unqualifiedIncomingMaterialsId.getValue());
         // The subclass id is the only id sent as null when blank. Every other blank id is sent as
         // 0, so the subclass stays optional on submit.

@@ -475,7 +475,14 @@ public class IncomingInspectionListScanExecuteBottomFragment  extends BaseBindin
                         double convertInspectionQty = Double.valueOf(viewModel.convertInspectionQuantity.getValue());
                         // The converted unqualified amount is rounded and written back before it
                         // is compared, so the checks below see the rounded value.
-                        double _unqualifiedQty = ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(viewModel.convertUnqualifiedQuantity.getValue()), viewModel.pdaConversionNumnberOfReservedDigits, viewModel.pdaConversionPlaceMentStrategy);
+                        double _unqualifiedQty;
+                        try {
+                            _unqualifiedQty = ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(viewModel.convertUnqualifiedQuantity.getValue()), viewModel.pdaConversionNumnberOfReservedDigits, viewModel.pdaConversionPlaceMentStrategy);
+                        }
+                        catch (NumberFormatException e){
+                            viewModel.toast("请输入正确的不合格数量");
+                            return true;
+                        }
                         viewModel.convertUnqualifiedQuantity.setValue(String.valueOf(_unqualifiedQty));
                         //不良数量
                         double convertUnqualifiedQty = Double.valueOf(viewModel.convertUnqualifiedQuantity.getValue());

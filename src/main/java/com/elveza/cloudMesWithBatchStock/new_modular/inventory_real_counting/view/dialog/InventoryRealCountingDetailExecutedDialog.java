@@ -99,7 +99,13 @@ public class InventoryRealCountingDetailExecutedDialog extends BaseBindingDialog
             LoadInfo("执行中，请稍后...");
             type = 1;
             // On the button path a blank quantity is sent as 0.
-            double realCountingQuantity = StringUtils.isBlank(binding.TxtRealCountingQuantity.getText().toString()) ? 0 : Double.parseDouble(binding.TxtRealCountingQuantity.getText().toString());
+            double realCountingQuantity;
+            try {
+                realCountingQuantity = StringUtils.isBlank(binding.TxtRealCountingQuantity.getText().toString()) ? 0 : Double.parseDouble(binding.TxtRealCountingQuantity.getText().toString());
+            } catch (NumberFormatException e) {
+                viewModel.message.postValue("实物盘点数量格式不正确");
+                return;
+            }
             viewModel.ExecutedDetail(realCountingQuantity, null);
         });
         EditText text = binding.EditBatchNo;
@@ -111,7 +117,13 @@ public class InventoryRealCountingDetailExecutedDialog extends BaseBindingDialog
                 type = 2;
                 // On the scan path a blank quantity is sent as null, not 0, unlike the button
                 // path.
-                Double realCountingQuantity = StringUtils.isBlank(binding.TxtRealCountingQuantity.getText().toString()) ? null : Double.parseDouble(binding.TxtRealCountingQuantity.getText().toString());
+                Double realCountingQuantity;
+                try {
+                    realCountingQuantity = StringUtils.isBlank(binding.TxtRealCountingQuantity.getText().toString()) ? null : Double.parseDouble(binding.TxtRealCountingQuantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    viewModel.message.postValue("实物盘点数量格式不正确");
+                    return false;
+                }
                 // The batch text is read now, before the delayed clear below empties the field.
                 viewModel.ExecutedDetail(realCountingQuantity, text.getText().toString());
                 // Clear the batch field for the next scan
@@ -132,7 +144,13 @@ public class InventoryRealCountingDetailExecutedDialog extends BaseBindingDialog
                 // Variance is book quantity minus counted quantity. For book 10 and counted 12,
                 // the result is -2, shown as 2 盘盈 with type-1 reasons. For counted 7, the result
                 // is 3 盘亏 with type-2 reasons. Equal counts give type 0 and a blank label.
-                double count = viewModel.selectDetailDto.getValue().getInventoryNumber() - Double.parseDouble(binding.TxtRealCountingQuantity.getText().toString());
+                double count;
+                try {
+                    count = viewModel.selectDetailDto.getValue().getInventoryNumber() - Double.parseDouble(binding.TxtRealCountingQuantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    viewModel.message.postValue("实物盘点数量格式不正确");
+                    return false;
+                }
                 if (count < 0) {
                     count = count * -1;
                     binding.TxtVarianceType.setText("盘盈");
