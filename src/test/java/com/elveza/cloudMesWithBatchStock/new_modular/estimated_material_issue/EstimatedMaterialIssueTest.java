@@ -62,6 +62,16 @@ public class EstimatedMaterialIssueTest extends JobTest {
         assertTrue(server.rows("EstimateMaterialBatch").isEmpty());
     }
 
+    @Test
+    public void refusesAQuantityThatIsNotANumber() {
+        Activity screen = linesOfOrder();
+        scanBatch(screen, "B-102-01");
+        type(screen, "已执行数量", ".");
+        click(screen, "执行");
+        waitUntil(() -> "执行数量格式不正确".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.rows("EstimateMaterialBatch").isEmpty());
+    }
+
     /** The row of this id (the shared tables hold other screens' rows too). */
     private JsonObject row(String table, int id) {
         for (JsonObject row : server.rows(table)) if (row.get("id").getAsInt() == id) return row;
