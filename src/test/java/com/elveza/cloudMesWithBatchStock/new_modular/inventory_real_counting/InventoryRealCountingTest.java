@@ -69,4 +69,17 @@ public class InventoryRealCountingTest extends JobTest {
         assertEquals(1, line(391).get("state").getAsInt());
         assertEquals(0, server.requests("InventoryCounting/InventoryCountingDetail_Execute").size());
     }
+
+    @Test
+    public void enterOnAnEmptyCountedQuantityKeepsTheDialogOpen() {
+        Activity screen = open(login(), "盘点", "实盘");
+        click(screen, "PD-0001");
+        waitForText(screen, "WL-1001");
+
+        scan(screen, "批次号", "PC-1001-01");
+        waitForExecuteDialog(screen);
+        scan(screen, "实物盘点数量", "");
+        scan(screen, "实物盘点数量", "48");
+        waitForText(screen, "盘亏");
+    }
 }
