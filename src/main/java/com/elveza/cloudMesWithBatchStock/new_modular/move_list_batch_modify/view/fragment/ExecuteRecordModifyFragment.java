@@ -15,7 +15,7 @@ public class ExecuteRecordModifyFragment extends BaseBindingFragment<FragmentMov
     private ListAdapter<MaterialRequisitionDetailedMlotBean> _adapter;
     /**
      * Stays true until the first successful load builds the list view, so the adapter and
-     * load-more hook are created only once.
+     * load-more hook are created once for each view.
      */
     private boolean _initialized = true;
 
@@ -36,7 +36,7 @@ public class ExecuteRecordModifyFragment extends BaseBindingFragment<FragmentMov
     private void InitObserve() {
         viewModel.loadingExecuteRecordResult.observe(getViewLifecycleOwner(),result -> {
             if(result){
-                if(_initialized)
+                if(_initialized || _listView != binding.listView)
                     initListView();
                 _adapter.setData(viewModel.executeRecordListNow);
                 _listView.loadComplete();

@@ -36,9 +36,10 @@ public class SourceInventoryModifyFragment extends BaseBindingFragment<FragmentM
     private void InitObserve() {
         viewModel.loadingSourceInventoryResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
-                // The list view and adapter are built only on the first successful load, because
-                // both fields stay null until then and later results just refresh the data.
-                if (_initialized) {
+                // The list view and adapter are built on the first successful load and again for a
+                // rebuilt view, because both fields stay null until then and later results just
+                // refresh the data.
+                if (_initialized || _listView != binding.listData) {
                     initListView();
                 }
                 _adapter.setData(viewModel.sourceInventoryListNow);
