@@ -318,6 +318,14 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                                 if (StringUtils.isBlank(executeNumber)) {
                                     return;
                                 }
+                                // Text that is no number yet, such as a lone "." or "-", is
+                                // left as typed.
+                                try {
+                                    Double.parseDouble(s.toString());
+                                    Double.valueOf(0 + executeNumber);
+                                } catch (NumberFormatException e) {
+                                    return;
+                                }
 
                                 //小数格式处理
                                 ((FragmentMoveListBatchModifyScanBinding) binding).TxtExecutedNumber.removeTextChangedListener(this);
@@ -361,6 +369,11 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                             if (!TextUtils.isEmpty(s.toString())) {
 
                                 if (StringUtils.isBlank(convertExecuteNumber)) {
+                                    return;
+                                }
+                                try {
+                                    Double.parseDouble(s.toString());
+                                } catch (NumberFormatException e) {
                                     return;
                                 }
 
