@@ -317,6 +317,8 @@ public class InventoryRepeatCountingViewModel extends AndroidViewModel {
                         dto.setQty(dto.getInventoryNumber());
                     }
                     selectDetailDto.postValue(dto);
+                } else {
+                    message.postValue("获取批次信息失败");
                 }
             }
 
@@ -360,6 +362,8 @@ public class InventoryRepeatCountingViewModel extends AndroidViewModel {
                     // searchByBatchNoResult react to "弹执行窗".
                     detailScanResultDto.setValue(dto);  //执行盘点
                     searchByBatchNoResult.postValue("弹执行窗");
+                } else {
+                    searchByBatchNoResult.postValue("获取批次信息失败");
                 }
             }
 

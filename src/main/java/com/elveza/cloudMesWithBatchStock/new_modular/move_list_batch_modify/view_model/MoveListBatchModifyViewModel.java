@@ -176,6 +176,8 @@ public class MoveListBatchModifyViewModel extends AndroidViewModel {
                     } else {
                         scanBatchSuccess.postValue("扫描物料批次成功");
                     }
+                } else {
+                    batchMessage.postValue("获取批次信息失败");
                 }
             }
 
@@ -266,6 +268,8 @@ public class MoveListBatchModifyViewModel extends AndroidViewModel {
                     // relies on this id being non-zero.
                     batchesOfInventoryDto.getValue().materialRequisitionId = ((Double) bean.result).intValue();
                     addSuccess.setValue("添加成功");
+                } else {
+                    message.postValue("添加失败");
                 }
             }
 
@@ -317,6 +321,8 @@ public class MoveListBatchModifyViewModel extends AndroidViewModel {
                     // one. A later edit must target the new record, not the one just deleted.
                     batchesOfInventoryDto.getValue().materialRequisitionId = ((Double) bean.result).intValue();
                     editSuccess.setValue("修改成功");
+                } else {
+                    message.postValue("修改失败");
                 }
             }
 
@@ -338,6 +344,8 @@ public class MoveListBatchModifyViewModel extends AndroidViewModel {
                 if (bean.success) {
                     // setValue here requires the callback to run on the main thread.
                     allExecuteSuccess.setValue("全部执行成功");
+                } else {
+                    message.postValue("全部执行失败");
                 }
             }
 
@@ -393,6 +401,8 @@ public class MoveListBatchModifyViewModel extends AndroidViewModel {
                     // Only a success message is posted here. The view must remove the row or
                     // reload the list itself.
                     deleteResult.postValue("删除成功");
+                } else {
+                    message.postValue("删除失败");
                 }
             }
 
