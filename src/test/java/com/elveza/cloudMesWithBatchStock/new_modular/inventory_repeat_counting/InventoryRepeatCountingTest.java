@@ -68,4 +68,18 @@ public class InventoryRepeatCountingTest extends JobTest {
         assertEquals(2, line(394).get("state").getAsInt());
         assertEquals(0, server.requests("InventoryCounting/InventoryRepeatCountingDetail_Execute").size());
     }
+
+    @Test
+    public void aRepeatCountThatIsNoNumberIsRefused() {
+        Activity screen = open(login(), "盘点", "复盘");
+        click(screen, "PD-0002");
+        waitForText(screen, "WL-1001");
+
+        scan(screen, "批次号", "PC-1002-01");
+        waitForExecuteDialog(screen);
+        scan(screen, "复盘数量", "-");
+        click(screen, "执行");
+        waitUntil(() -> "请输入正确的复盘数量".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, server.requests("InventoryCounting/InventoryRepeatCountingDetail_Execute").size());
+    }
 }
