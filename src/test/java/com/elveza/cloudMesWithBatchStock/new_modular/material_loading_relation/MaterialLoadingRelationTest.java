@@ -80,4 +80,13 @@ public class MaterialLoadingRelationTest extends JobTest {
         assertTrue(server.rows("MaterialLoadingRecord").stream().noneMatch(r -> "BL-YL-001".equals(r.get("batchNo").getAsString())));
         assertEquals(40, stock("BL-YL-001").get("canUseNumber").getAsInt());
     }
+
+    @Test
+    public void aQuantityStartedWithADotIsLeftAsTyped() {
+        Activity screen = open(login(), "上下料", "上料关系");
+        scan(screen, "扫描批次号", "BL-YL-001");
+        waitUntil(() -> "40.0".equals(field(screen, "上料数量").getText().toString()));
+        type(screen, "上料数量", ".");
+        assertEquals(".", field(screen, "上料数量").getText().toString());
+    }
 }
