@@ -90,7 +90,7 @@ public class PickingOrderScanDialog extends DialogFragment {
         binding.locationComponent.ClearQuantity();
         binding.locationComponent.SetTextColor(Color.parseColor("#000000"));
         binding.locationComponent.SetQuantity(this._dto.unpickedQuantity);
-        binding.locationComponent.Init(viewModel.selectMlotDto.getValue().batchNo,
+        binding.locationComponent.Init(this._dto.batchNo,
                 this._dto.unpickedQuantity, this._dto.numnberOfReservedDigits, this._dto.placeMentStrategy);
 
         return binding.getRoot();
