@@ -28,8 +28,8 @@ public class PickingOrderDueOutFragment
         implements AdapterView.OnItemClickListener {
 
     /**
-     * True until the first successful result builds the list view. After that, results only
-     * replace the adapter data.
+     * True until the first successful result builds the list view for the current view. After
+     * that, results only replace the adapter data.
      */
     private boolean _initialized = true;
     private PickingOrderDueOutAdapter _adapter;
@@ -48,6 +48,7 @@ public class PickingOrderDueOutFragment
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitObserve();
     }
 
