@@ -76,7 +76,7 @@ public class PickingOrderDueOutFragment
             Loaded();
         });
 
-        viewModel.message.observe(this, result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             if (result != null && !StringUtils.isBlank(result)) {
                 if (result.contains("成功"))
                     XToastUtils.success(result);
