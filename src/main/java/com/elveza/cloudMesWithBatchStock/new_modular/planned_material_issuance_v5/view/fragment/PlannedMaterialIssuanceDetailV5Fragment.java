@@ -151,7 +151,7 @@ public class PlannedMaterialIssuanceDetailV5Fragment extends BaseBindingFragment
             // A touch counts as on the clear icon when it lands in the rightmost strip as wide as
             // the icon, inside the right padding. Returning false lets the EditText still handle
             // focus and cursor.
-            if (motionEvent.getX() > editText.getWidth() - editText.getPaddingRight() - drawableRight.getIntrinsicWidth()) {
+            if (motionEvent.getX() > editText.getWidth() - editText.getPaddingRight() - drawableRight.getBounds().width()) {
                 editText.setText("");
             }
             return false;
