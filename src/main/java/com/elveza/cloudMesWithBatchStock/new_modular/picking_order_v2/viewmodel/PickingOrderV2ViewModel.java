@@ -252,9 +252,9 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
                         noIssuanceCount = NumberUtil.parseInt(Objects.requireNonNull(obj.get("totalCount")).toString());
                         pickingOrderDetailList.addAll(detailList);
                     }
-                    // Posted only when success is true; a response with success false leaves
-                    // observers without a result.
                     loadingIssuanceResult.postValue(true);
+                }else {
+                    loadingIssuanceResult.postValue(false);
                 }
             }
             @Override
@@ -305,6 +305,8 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
                     }
 
                     loadingDueOutResult.postValue(true);
+                }else {
+                    loadingDueOutResult.postValue(false);
                 }
             }
 
@@ -739,6 +741,8 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
                         loadingRealCountResult.postValue(true);
                     }
 
+                }else {
+                    loadingRealCountResult.postValue(false);
                 }
             }
             @Override

@@ -192,8 +192,7 @@ public class PlannedMaterialIssuanceDetailViewModelV5 extends AndroidViewModel {
                 new ICallBack.IRequestCallBack<BaseResponseBody>() {
                     @Override
                     public void onSuccess(BaseResponseBody bean) {
-                        // When success is false, nothing is posted, so observers of the loading
-                        // flags get no result for this request.
+                        // When success is false, a false result is posted for the list asked for.
                         if (bean.success) {
                             HashMap<String, Object> analysisResultMap = analysisUtil.AnalysisSuccessMap(new PlannedMaterialIssuanceDetailV5Dto(), bean);
 
@@ -229,6 +228,10 @@ public class PlannedMaterialIssuanceDetailViewModelV5 extends AndroidViewModel {
                                 finishCount.postValue(String.valueOf(dataList.get(0).finishCount));
                                 materialHasIssuanceQty.postValue(String.valueOf(dataList.get(0).materialHasIssuanceQty));
                             }
+                        } else if (type.contains("1")) {
+                            loadingNoIssuanceResult.postValue(false);
+                        } else {
+                            loadingIssuanceResult.postValue(false);
                         }
                     }
 
@@ -315,6 +318,8 @@ public class PlannedMaterialIssuanceDetailViewModelV5 extends AndroidViewModel {
                             }
 
                             stockInfoLoadingResult.postValue(true);
+                        } else {
+                            stockInfoLoadingResult.postValue(false);
                         }
                     }
 
