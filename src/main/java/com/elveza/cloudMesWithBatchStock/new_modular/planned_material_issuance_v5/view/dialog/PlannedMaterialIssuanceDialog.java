@@ -33,6 +33,9 @@ public class PlannedMaterialIssuanceDialog extends BaseFullBottomSheetFragment {
     private PlannedMaterialIssuanceDetailViewModelV5 _viewModel;
     private DialogPlannedMaterialIssuanceBinding _binding;
 
+    public PlannedMaterialIssuanceDialog() {
+    }
+
     /**
      *
      * @param dto 明细信息
@@ -52,6 +55,11 @@ public class PlannedMaterialIssuanceDialog extends BaseFullBottomSheetFragment {
         // than this dialog's.
         _binding.setLifecycleOwner(getActivity());
         setTopOffset(100);
+        // A dialog the system restores after a rotation has lost its row, so it closes.
+        if (_dto == null) {
+            dismiss();
+            return _binding.getRoot();
+        }
         InitTabLayout();
         return _binding.getRoot();
     }

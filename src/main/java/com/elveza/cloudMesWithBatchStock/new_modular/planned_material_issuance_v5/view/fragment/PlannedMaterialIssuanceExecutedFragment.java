@@ -19,6 +19,9 @@ public class PlannedMaterialIssuanceExecutedFragment extends BaseBindingFragment
     private ListAdapter<PlanIssueNoteExecutiveLogDto>_adapter;
     private List<PlanIssueNoteExecutiveLogDto> _dtoList;
 
+    public PlannedMaterialIssuanceExecutedFragment() {
+    }
+
     public PlannedMaterialIssuanceExecutedFragment(List<PlanIssueNoteExecutiveLogDto> _dtoList){
         this._dtoList=_dtoList;
     }
