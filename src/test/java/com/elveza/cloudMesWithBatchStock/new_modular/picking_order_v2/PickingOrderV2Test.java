@@ -54,6 +54,17 @@ public class PickingOrderV2Test extends JobTest {
     }
 
     @Test
+    public void picksTheBatchScannedInTheDialog() {
+        Activity screen = offerFirstLine();
+        type(screen, "批次库位数量", "5");
+        scan(screen, "批次号", "PK-B02");
+        waitUntil(() -> ShadowToast.showedToast("执行成功"));
+
+        assertEquals(5, row("PickingOrderDetailMlot", 8222).get("pickedQuantity").getAsDouble(), 0);
+        assertEquals(0, row("PickingOrderDetailMlot", 8221).get("pickedQuantity").getAsDouble(), 0);
+    }
+
+    @Test
     public void refusesAWrongQuantityOrBatch() {
         Activity screen = offerFirstLine();
         type(screen, "批次库位数量", "");
