@@ -13,6 +13,8 @@ import com.google.gson.JsonObject;
 import com.elveza.cloudMesWithBatchStock.new_modular.planned_material_issuance_v5.view.activity.PlannedMaterialIssuanceDetailV5Activity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -69,6 +71,22 @@ public class PlannedMaterialIssuanceV5Test extends JobTest {
         assertTrue(detail instanceof PlannedMaterialIssuanceDetailV5Activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         waitForText(detail, "已发料订单明细");
+    }
+
+    @Test
+    public void detailScreenOutlivesARotationWithARowOpen() {
+        Activity list = open(login(), "计划发料", "计划发料V5");
+        click(list, "WO2401-01");
+        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ActivityController<PlannedMaterialIssuanceDetailV5Activity> detail = Robolectric
+                .buildActivity(PlannedMaterialIssuanceDetailV5Activity.class, shadowOf(app).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        click(detail.get(), "螺栓");
+        waitForText(detail.get(), "库存信息");
+        detail.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        click(detail.get(), "螺栓");
+        waitForText(detail.get(), "库存信息");
     }
 
     @Test
