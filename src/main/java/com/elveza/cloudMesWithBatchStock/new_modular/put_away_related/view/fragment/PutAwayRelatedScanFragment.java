@@ -102,7 +102,7 @@ public class PutAwayRelatedScanFragment extends BaseBindingFragment<FragmentPutA
         });
         // whereDeleteBnt is 1 when the delete came from this page's button and 2 when it came from
         // the detail list, which then has to be reloaded.
-        viewModel.deleteDetailResult.observe(this, result->{
+        viewModel.deleteDetailResult.observe(getViewLifecycleOwner(), result->{
             if(!StringUtils.isBlank(result)){
                 VoicePrompt(result, true);
                 viewModel.SearchBatchAndMaterial();
@@ -126,7 +126,7 @@ public class PutAwayRelatedScanFragment extends BaseBindingFragment<FragmentPutA
             Loaded();
         });
 
-        viewModel.message.observe(this, result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             if (result !=null) {
                 if (result.contains("成功")) {
                     VoicePrompt(result, true);

@@ -55,7 +55,7 @@ public class ScanDueDetailFragment extends BaseBindingFragment<FragmentCommonEmp
             }
         });
 
-        viewModel.updateDetailClick.observe(this,result ->{
+        viewModel.updateDetailClick.observe(getViewLifecycleOwner(),result ->{
             // Zero means no row requested an edit.
             if (result != 0 && !isFirst) {
                 UpdateTotalWeightDetailDialog dialog = new UpdateTotalWeightDetailDialog(result);
@@ -63,14 +63,14 @@ public class ScanDueDetailFragment extends BaseBindingFragment<FragmentCommonEmp
             }
         });
 
-        viewModel.updateDetailResult.observe(this,result ->{
+        viewModel.updateDetailResult.observe(getViewLifecycleOwner(),result ->{
             // A non-blank result reloads all due details of this head, not just the edited row.
             if(!StringUtils.isBlank(result)&&!isFirst){
                 viewModel.ReloadDueDetailList(_headId);
                 Loaded();
             }
         });
-        viewModel.searchStockClick.observe(this,result -> {
+        viewModel.searchStockClick.observe(getViewLifecycleOwner(),result -> {
             if (result!= null&&!isFirst) {
                 SearchBatchesOfInventoryDialog dialog = new SearchBatchesOfInventoryDialog(result);
                 dialog.show(getFragmentManager(),"searchbatchesdialog");

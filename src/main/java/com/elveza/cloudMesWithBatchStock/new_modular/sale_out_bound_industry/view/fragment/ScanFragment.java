@@ -164,13 +164,13 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundIndus
             binding.EditWorkOrdersNumber.requestFocus();
         });
 
-        viewModel.printResult.observe(this,result->{
+        viewModel.printResult.observe(getViewLifecycleOwner(),result->{
                 if(result!=null){
                     Print(viewModel.printList,mCache.getAsString("PrinterAddress"));
                 }
         });
 
-        viewModel.message.observe(this, result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             if (result != null) {
                 // Any message containing "成功" counts as success. Any other message gets the timed
                 // prompt and reselects the scan box for a fresh scan.
@@ -185,7 +185,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundIndus
         });
 
         // A tab change puts the tab's value into the scan box and reloads the list with it.
-        viewModel.tabChange.observe(this, result -> {
+        viewModel.tabChange.observe(getViewLifecycleOwner(), result -> {
             binding.EditWorkOrdersNumber.setText(result);
             viewModel.ReloadScanList();
         });
