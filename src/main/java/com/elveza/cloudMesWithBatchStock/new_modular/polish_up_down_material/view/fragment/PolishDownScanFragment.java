@@ -81,7 +81,7 @@ public class PolishDownScanFragment extends BaseBindingFragment<FragmentPolishDo
             if (success) {
                 // The adapter is null until this runs, so it must be built before setData on the
                 // first success.
-                if (_initialized) initListView();
+                if (_initialized || _listView != binding.listView) initListView();
                 _adapter.setData(viewModel.scanDownList);
                 _listView.loadComplete();
             }

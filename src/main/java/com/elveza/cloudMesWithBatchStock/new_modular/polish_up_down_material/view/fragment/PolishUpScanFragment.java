@@ -86,9 +86,9 @@ public class PolishUpScanFragment extends BaseBindingFragment<FragmentPolishUpSc
     private void InitObserve() {
         viewModel.loadingHeadResult.observe(getViewLifecycleOwner(), success -> {
             if (success) {
-                // initListView also clears _initialized, so the list is built only once. The
+                // initListView also clears _initialized, so the list is built once per view. The
                 // adapter is null before that.
-                if (_initialized) initListView();
+                if (_initialized || _listView != binding.listView) initListView();
                 _adapter.setData(viewModel.scanUpList);
                 _listView.loadComplete();
             }

@@ -21,7 +21,7 @@ public class PutAwayRelatedExecuteRecordFragment extends BaseBindingFragment<Fra
     LoadListView _listView;
     private ListAdapter<PutAwayBatchDetailBean> _adapter;
     /**
-     * True until initListView has run once, so the list view and adapter are set up only once.
+     * True until initListView has run once, so the list view and adapter are set up once per view.
      */
     private boolean _initialized = true;
 
@@ -39,9 +39,9 @@ public class PutAwayRelatedExecuteRecordFragment extends BaseBindingFragment<Fra
     private void InitObserve() {
         viewModel.loadingExecuteRecordResult.observe(getViewLifecycleOwner(), (result) -> {
             if (result) {
-                // Only the first successful result builds the list view; later results only swap
-                // in the new data.
-                if (_initialized)
+                // Only the first successful result for each view builds the list view; later results
+                // only swap in the new data.
+                if (_initialized || _listView != binding.listView)
                     initListView();
                 _adapter.setData(viewModel.executeRecordList);
                 _listView.loadComplete();

@@ -55,9 +55,9 @@ public class PutAwayRelatedSourceInventoryFragment extends BaseBindingFragment<F
         viewModel.loadingSourceInventoryResult.observe(getViewLifecycleOwner(), res -> {
             if (res) {
                 // _initialized starts true and initListView sets it false, so the list is wired up
-                // only on the first successful load. Later loads reuse the same adapter and
-                // listener.
-                if (_initialized) {
+                // only on the first successful load for each view. Later loads reuse the same adapter
+                // and listener.
+                if (_initialized || _listView != binding.listData) {
                     initListView();
                 }
                 // The view model appends new pages into this same list, so passing it again

@@ -55,9 +55,9 @@ public class BatchesOfInventoryFragment extends BaseBindingFragment<FragmentSale
     private void InitObserve() {
         viewModel.batchesOfInventoryResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
-                // The list view is built lazily on the first true result. Later results only swap
-                // the adapter data.
-                if (_initialized) initListView();
+                // The list view is built lazily on the first true result for each view. Later results
+                // only swap the adapter data.
+                if (_initialized || _listView != binding.listData) initListView();
                 _adapter.setData(viewModel.batchesOfInventoryList);
                 _listView.loadComplete();
             }

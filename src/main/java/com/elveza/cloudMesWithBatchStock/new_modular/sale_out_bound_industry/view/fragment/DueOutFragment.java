@@ -85,7 +85,7 @@ public class DueOutFragment extends BaseBindingFragment<FragmentSalesOutboundInd
     private void InitObserve() {
         viewModel.loadingDueOutResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
-                if (_initialized) initListView();
+                if (_initialized || _listView != binding.listData) initListView();
                 // With exactly one match, the detail dialog opens at once for that row's id,
                 // without a tap.
                 if (viewModel.dueOutList.size() == 1) {

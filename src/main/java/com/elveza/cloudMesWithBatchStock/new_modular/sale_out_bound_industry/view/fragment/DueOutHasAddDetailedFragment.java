@@ -51,7 +51,7 @@ public class DueOutHasAddDetailedFragment extends BaseBindingFragment<FragmentCo
             if (result) {
                 // The list view is built only on a true result. A false result leaves _adapter
                 // null and only closes the loading prompt.
-                if (_initialized) initListView();
+                if (_initialized || _listView != binding.listData) initListView();
                 _adapter.setData(viewModel.dueOutDetailAddList);
                 _listView.loadComplete();
             }

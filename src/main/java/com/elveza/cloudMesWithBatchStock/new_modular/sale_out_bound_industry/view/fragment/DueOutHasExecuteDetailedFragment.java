@@ -47,7 +47,7 @@ public class DueOutHasExecuteDetailedFragment extends BaseBindingFragment<Fragme
         viewModel.dueOutDetailExecuteResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
                 // Rows here get no item click listener, unlike the added-details list.
-                if (_initialized) initListView();
+                if (_initialized || _listView != binding.listData) initListView();
                 _adapter.setData(viewModel.dueOutDetailExecutedList);
                 _listView.loadComplete();
             }

@@ -62,7 +62,7 @@ public class SalesOutboundDetailedBatchFragment extends BaseBindingFragment<Frag
         viewModel.addedBatchDetailResult.setValue(false);
         viewModel.addedBatchDetailResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
-                if (_initialized) {
+                if (_initialized || _listView != binding.listData) {
                     initListView();
                 }
                 _adapter.setData(viewModel.addedBatchDetailList);
@@ -74,7 +74,7 @@ public class SalesOutboundDetailedBatchFragment extends BaseBindingFragment<Frag
             if (result && !isFirst) {
                 VoicePrompt("全部执行成功",true);
                 // After a full execution the list is emptied locally instead of reloaded.
-                if (_initialized) {
+                if (_initialized || _listView != binding.listData) {
                     initListView();
                 }
                 _adapter.setData(new ArrayList<>());

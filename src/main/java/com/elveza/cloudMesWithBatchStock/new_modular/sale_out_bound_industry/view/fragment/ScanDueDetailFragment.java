@@ -46,7 +46,7 @@ public class ScanDueDetailFragment extends BaseBindingFragment<FragmentCommonEmp
     private void InitObserve(){
         viewModel.loadingDueDetailResult.observe(getViewLifecycleOwner(), result -> {
             if (result){
-                if (_initialized){
+                if (_initialized || _listView != binding.listData){
                     InitListView();
                 }
                 _adapter.setData(viewModel.dueDetailList);

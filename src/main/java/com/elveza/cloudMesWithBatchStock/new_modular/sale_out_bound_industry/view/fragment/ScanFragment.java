@@ -107,9 +107,9 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundIndus
         viewModel.loadingIssuanceResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
 
-                // The list view is built on the first successful load only; later loads reuse the
-                // same adapter.
-                if (_initialized) InitListView();
+                // The list view is built on the first successful load of each view; later loads reuse
+                // the same adapter.
+                if (_initialized || _listView != binding.listData) InitListView();
 
                 //如果询完主表数据后，明细按单条的方式显示，则弹出扫码界面
                 if (viewModel.salesOutboundDetailList.size() == 1) {
