@@ -415,6 +415,7 @@ public class PutAwayRelatedViewModel extends AndroidViewModel {
 
                     @Override
                     public void onFailed(Throwable error) {
+                        loadingExecuteRecordResult.postValue(false);
                         message.postValue(analysisUtil.AnalysisError(error));
                     }
                 });

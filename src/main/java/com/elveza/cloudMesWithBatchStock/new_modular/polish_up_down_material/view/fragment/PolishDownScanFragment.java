@@ -26,6 +26,7 @@ public class PolishDownScanFragment extends BaseBindingFragment<FragmentPolishDo
 
     //首次进入页面
     private boolean _initialized = true;
+    private boolean _loadingMore = false;
 
     @Override
     protected int getLayoutId() {
@@ -84,7 +85,11 @@ public class PolishDownScanFragment extends BaseBindingFragment<FragmentPolishDo
                 if (_initialized || _listView != binding.listView) initListView();
                 _adapter.setData(viewModel.scanDownList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                viewModel.downPage -= 1;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             // This runs on failure too, so a failed load never leaves the loading indicator open.
             Loaded();
         });
@@ -110,6 +115,7 @@ public class PolishDownScanFragment extends BaseBindingFragment<FragmentPolishDo
                 // The page is advanced before the request, so SearchDownList fetches the next
                 // page, not the current one.
                 viewModel.downPage = viewModel.downPage + 1;
+                _loadingMore = true;
                 viewModel.SearchDownList();
             } else {
                 XToastUtils.info("数据已全部加载！");

@@ -24,6 +24,7 @@ public class PolishUpScanFragment extends BaseBindingFragment<FragmentPolishUpSc
 
     //首次进入页面
     private boolean _initialized = true;
+    private boolean _loadingMore = false;
 
     @Override
     protected int getLayoutId() {
@@ -91,7 +92,11 @@ public class PolishUpScanFragment extends BaseBindingFragment<FragmentPolishUpSc
                 if (_initialized || _listView != binding.listView) initListView();
                 _adapter.setData(viewModel.scanUpList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                viewModel.page -= 1;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             // This runs on failure too, so the loading indicator always closes.
             Loaded();
         });
@@ -127,6 +132,7 @@ public class PolishUpScanFragment extends BaseBindingFragment<FragmentPolishUpSc
                 // The page is advanced before SearchHeadList, so the request asks for the next
                 // page.
                 viewModel.page = viewModel.page + 1;
+                _loadingMore = true;
                 viewModel.SearchHeadList();
             } else {
                 XToastUtils.info("数据已全部加载！");

@@ -24,6 +24,7 @@ public class PutAwayRelatedExecuteRecordFragment extends BaseBindingFragment<Fra
      * True until initListView has run once, so the list view and adapter are set up once per view.
      */
     private boolean _initialized = true;
+    private boolean _loadingMore = false;
 
     protected void initView() {
         InitObserve();
@@ -45,7 +46,11 @@ public class PutAwayRelatedExecuteRecordFragment extends BaseBindingFragment<Fra
                     initListView();
                 _adapter.setData(viewModel.executeRecordList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                viewModel.executeRecordPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             // Runs on failure too, so the loading indicator always closes.
             Loaded();
         });
@@ -89,6 +94,7 @@ public class PutAwayRelatedExecuteRecordFragment extends BaseBindingFragment<Fra
                 // The page number is advanced before the request, so the next page is the one
                 // fetched.
                 viewModel.executeRecordPage++;
+                _loadingMore = true;
                 viewModel.ExecuteRecord_SearchList(binding.CbxSearchMe.isChecked(), binding.CbxSearchToDay.isChecked(), binding.CbxSearchThisMonth.isChecked());
             }
             else {
