@@ -167,6 +167,9 @@ public class PolishUpDownViewModel extends AndroidViewModel {
                         loadDownFinished = true;
                     }
                     loadingDownResult.postValue(true);
+                } else {
+                    loadingDownResult.postValue(false);
+                    message.postValue("查询失败");
                 }
             }
 
@@ -323,6 +326,8 @@ public class PolishUpDownViewModel extends AndroidViewModel {
                     schedulingOrderDetailBean.aboveMaterialQuantity = new BigDecimal(schedulingOrderDetailBean.aboveMaterialQuantity).subtract(number).doubleValue();
                     selectDto.postValue(schedulingOrderDetailBean);
                     downMaterialSuccse.postValue("下料成功");
+                } else {
+                    downBottomMessage.postValue("下料失败");
                 }
             }
 
