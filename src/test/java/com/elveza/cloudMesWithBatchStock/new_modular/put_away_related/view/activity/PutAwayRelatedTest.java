@@ -58,6 +58,17 @@ public class PutAwayRelatedTest extends JobTest {
         assertTrue(server.rows("PutAwayDetailMlot").isEmpty());
     }
 
+    @Test
+    public void emptyQuantityIsRefused() {
+        Activity screen = open(login(), "上架", "关联上架");
+        scan(screen, "批次号", "SJ-B003");
+        waitForText(screen, "SJ-A02");
+        type(screen, "已执行数量", "");
+        click(screen, "添加");
+        toast("请输入正确的执行数量");
+        assertTrue(server.rows("PutAwayDetailMlot").isEmpty());
+    }
+
     private void toast(String text) {
         waitUntil(() -> ShadowToast.showedToast(text));
     }
