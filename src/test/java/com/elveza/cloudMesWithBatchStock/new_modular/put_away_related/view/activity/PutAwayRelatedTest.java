@@ -2,16 +2,22 @@ package com.elveza.cloudMesWithBatchStock.new_modular.put_away_related.view.acti
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.widget.AbsListView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.common.util.LoadListView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import standin.server.Refusal;
 
 /**
  * 关联上架: a batch scanned (the target location follows its default), part of it added as a
@@ -67,6 +73,37 @@ public class PutAwayRelatedTest extends JobTest {
         click(screen, "添加");
         toast("请输入正确的执行数量");
         assertTrue(server.rows("PutAwayDetailMlot").isEmpty());
+    }
+
+    @Test
+    public void aSourceInventoryPageThatFailedIsAskedForAgain() {
+        String search = "PutAwayDetailMlot/PutAwayDetailMlot_SearchInventoryList";
+        boolean[] refused = {false};
+        server.on(search, call -> {
+            // the first request for the second page fails
+            if ("2".equals(call.param("page")) && !refused[0]) {
+                refused[0] = true;
+                throw new Refusal("第2页查询失败");
+            }
+            return call.generic();
+        });
+        Activity screen = open(login(), "上架", "关联上架");
+        click(screen, "源库存");
+        waitUntil(() -> find(screen, v -> v instanceof LoadListView && v.isShown() && ((LoadListView) v).getCount() > 1) != null);
+        LoadListView list = (LoadListView) find(screen, v -> v instanceof LoadListView && v.isShown());
+        scrollToEnd(list);
+        toast("第2页查询失败");
+        scrollToEnd(list);
+        waitUntil(() -> server.requests(search).size() == 3);
+        assertEquals(2, server.requests(search).get(2).get("page").getAsInt());
+    }
+
+    /** Scrolls the list to its last row and lets it come to rest, as a user asking for more rows does. */
+    private void scrollToEnd(LoadListView list) {
+        list.setSelection(list.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void toast(String text) {
