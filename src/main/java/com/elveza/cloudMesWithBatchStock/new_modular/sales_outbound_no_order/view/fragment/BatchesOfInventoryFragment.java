@@ -42,6 +42,7 @@ public class BatchesOfInventoryFragment extends BaseBindingFragment<FragmentSale
 
     @Override
     protected void initView() {
+        _initialized = true;
         // The loading indicator shown here is hidden by the result observer, which calls Loaded on
         // both true and false results.
         Loading("数据加载中，请稍后...");

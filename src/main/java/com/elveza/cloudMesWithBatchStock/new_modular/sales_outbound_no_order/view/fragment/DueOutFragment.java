@@ -54,6 +54,7 @@ public class DueOutFragment  extends BaseBindingFragment<FragmentSalesOutboundDu
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitButton();
         InitEven();
         InitObserve();

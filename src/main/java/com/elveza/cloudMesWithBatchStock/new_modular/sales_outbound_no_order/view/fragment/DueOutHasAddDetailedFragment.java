@@ -44,6 +44,7 @@ public class DueOutHasAddDetailedFragment extends BaseBindingFragment<FragmentCo
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitObserve();
     }
 

@@ -40,6 +40,7 @@ public class DueOutHasExecuteDetailedFragment extends BaseBindingFragment<Fragme
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitObserve();
     }
 

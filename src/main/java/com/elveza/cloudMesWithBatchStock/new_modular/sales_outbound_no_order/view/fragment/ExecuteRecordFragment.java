@@ -27,6 +27,7 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSalesOutb
 
     @Override
     protected void initView() {
+        _initialized = true;
         // This loading indicator is dismissed by the list observer when the first result arrives.
         Loading("页面加载中，请稍后。。。");
         InitButton();

@@ -52,6 +52,7 @@ public class SalesOutboundDetailedBatchFragment extends BaseBindingFragment<Frag
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitEven();
         // LiveData replays its last value to a new observer. This delay keeps a replayed execute
         // result or message from speaking, clearing the list or firing detailRefresh.

@@ -30,6 +30,7 @@ public class ScanDueDetailFragment extends BaseBindingFragment<FragmentCommonEmp
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitObserve();
     }
 

@@ -36,7 +36,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundScanB
     private ListAdapter<SalesOutboundDetailBean> _adapter;
     Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
     /**
-     * Stays true until InitListView finishes, so list setup runs once per fragment instance.
+     * Stays true until InitListView finishes, so list setup runs once per view.
      */
     private boolean _initialized = true;
     private ACache mCache;
@@ -50,6 +50,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundScanB
 
     @Override
     protected void initView() {
+        _initialized = true;
         // The loading indicator stays up until a successful load calls Loaded().
         Loading("页面加载中，请稍后。。。");
         InitButton();

@@ -29,6 +29,7 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSameWareh
      */
     @Override
     protected void initView() {
+        _initialized = true;
         // 初始化观察者对象
         InitObserve();
 

@@ -42,6 +42,7 @@ public class DownMaterialFragment extends BaseBindingFragment<FragmentDownMateri
 
     @Override
     protected void initView() {
+        _initialized = true;
 
         isFirst = true;
         new Handler().postDelayed(() -> isFirst = false, 100);

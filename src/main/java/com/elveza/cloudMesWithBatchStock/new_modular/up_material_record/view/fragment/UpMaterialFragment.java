@@ -46,6 +46,7 @@ public class UpMaterialFragment extends BaseBindingFragment<FragmentUpMaterialBi
 
     @Override
     protected void initView() {
+        _initialized = true;
 
         isFirst = true;
         new Handler().postDelayed(() -> isFirst = false, 100);

@@ -16,7 +16,7 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentWarehousi
     LoadListView _listView ;
     /**
      * True until the list view is first set up. It is cleared in initListView so the adapter and
-     * load-more handler are built only once.
+     * load-more handler are built only once per view.
      */
     private boolean _initialized = true;
     /** True while a load-more request for the next page is outstanding. */
@@ -24,6 +24,7 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentWarehousi
     
     @Override
     protected void initView() {
+        _initialized = true;
         InitObserve();
         InitButton();
     }

@@ -39,6 +39,7 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentCommonE
 
     @Override
     protected void initView() {
+        _initialized = true;
         InitButton();
         new Thread() {
             @Override
