@@ -99,7 +99,7 @@ public class SalesOutboundDetailedBatchFragment extends BaseBindingFragment<Frag
 
         // Messages arriving inside the 200 ms window are dropped, and for those Loaded is not
         // called.
-        viewModel.message.observe(this,result->{
+        viewModel.message.observe(getViewLifecycleOwner(),result->{
             if(!isFirst)
             {
                 VoicePromptTime(result,false);

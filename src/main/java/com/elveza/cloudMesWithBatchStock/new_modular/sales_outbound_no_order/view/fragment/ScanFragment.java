@@ -152,12 +152,12 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundScanB
             binding.EditWorkOrdersNumber.requestFocus();
         });
 
-        viewModel.printResult.observe(this, result -> {
+        viewModel.printResult.observe(getViewLifecycleOwner(), result -> {
             if (result != null)
                 Print(viewModel.printList, mCache.getAsString("PrinterAddress"));
         });
 
-        viewModel.message.observe(this, result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             if (result != null) {
                 // Any message containing "成功" plays the success prompt. Every other message plays
                 // the timed failure prompt and selects the field so the next scan overwrites it.
@@ -173,7 +173,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundScanB
         });
 
         //手动选择检索条件
-        viewModel.tabChange.observe(this, result -> {
+        viewModel.tabChange.observe(getViewLifecycleOwner(), result -> {
             // The chosen search value is put in the scan field first, because the reload searches
             // with it.
             binding.EditWorkOrdersNumber.setText(result);

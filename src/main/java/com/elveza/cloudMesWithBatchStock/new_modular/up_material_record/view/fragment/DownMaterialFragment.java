@@ -112,7 +112,7 @@ public class DownMaterialFragment extends BaseBindingFragment<FragmentDownMateri
             Loaded();
         });
 
-        viewModel.message.observe(this, result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             if (result != null) {
                 if (result.contains("成功")) {
                     XToastUtils.success(result);

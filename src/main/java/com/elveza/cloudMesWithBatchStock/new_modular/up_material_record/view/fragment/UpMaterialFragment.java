@@ -119,7 +119,7 @@ public class UpMaterialFragment extends BaseBindingFragment<FragmentUpMaterialBi
             Loaded();
         });
 
-        viewModel.message.observe(this, result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             if (result != null) {
                 if (result.contains("成功")) {
                     XToastUtils.success(result);
