@@ -524,6 +524,8 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
                     @Override
                     public void onFailed(Throwable error) {
                         message.postValue(analysisUtil.AnalysisError(error));
+                        // Tells the fragment the page did not load, so it ends the list footer.
+                        loadingExecuteRecordResult.postValue(false);
                     }
                 });
     }

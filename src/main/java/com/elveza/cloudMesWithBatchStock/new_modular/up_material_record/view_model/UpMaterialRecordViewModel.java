@@ -238,6 +238,8 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
             @Override
             public void onFailed(Throwable error) {
                 message.postValue(analysisUtil.AnalysisError(error));
+                // Tells the fragment the page did not load, so it ends the list footer.
+                loadingResult2.postValue(false);
             }
         });
 

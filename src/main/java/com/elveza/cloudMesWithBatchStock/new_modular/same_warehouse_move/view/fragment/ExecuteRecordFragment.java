@@ -22,6 +22,11 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSameWareh
      */
     private boolean _initialized = true;
 
+    /**
+     * True while a next-page request started by scrolling is waiting for its result.
+     */
+    private boolean _loadingMore = false;
+
     private ListAdapter<SameWarehouseMoveBean> _adapter;
 
     /**
@@ -59,7 +64,12 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSameWareh
                     initListView();
                 _adapter.setData(((SameWarehouseMoveViewModel) viewModel).executeRecordList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                ((SameWarehouseMoveViewModel) viewModel).executeRecordPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
 
             // Runs for a false result too, so the loading overlay always closes.
             Loaded();
@@ -114,6 +124,7 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSameWareh
         _listView.setInterface(() -> {
             if (!((SameWarehouseMoveViewModel) viewModel).loadExecuteRecordFinished) {
                 ((SameWarehouseMoveViewModel) viewModel).executeRecordPage++;
+                _loadingMore = true;
                 ((SameWarehouseMoveViewModel) viewModel).ExecuteRecord_SearchList(
                         binding.CbxSearchMe.isChecked(),
                         binding.CbxSearchToDay.isChecked(),

@@ -28,6 +28,8 @@ public class DownMaterialFragment extends BaseBindingFragment<FragmentDownMateri
     //是否为初始化页面
     private boolean _initialized = true;
     private boolean isFirst;
+    // Set while a next-page request started from the scroll listener is pending.
+    private boolean _loadingMore;
 
 
     @Override
@@ -79,7 +81,11 @@ public class DownMaterialFragment extends BaseBindingFragment<FragmentDownMateri
                 // therefore come through the branch above.
                 _adapter.setData(viewModel.downList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                viewModel.Page2--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             Loaded();
         });
 
@@ -139,6 +145,7 @@ public class DownMaterialFragment extends BaseBindingFragment<FragmentDownMateri
             // only ends the load indicator.
             if (!viewModel.loadFinished2) {
                 viewModel.Page2++;
+                _loadingMore = true;
                 viewModel.SearchListDown();
             } else {
                 XToastUtils.info("数据已全部加载！");
