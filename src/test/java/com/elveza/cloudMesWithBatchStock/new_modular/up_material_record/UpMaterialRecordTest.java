@@ -103,6 +103,27 @@ public class UpMaterialRecordTest extends JobTest {
     }
 
     @Test
+    public void loadsTheScannedBatchNotOneTypedAfterTheScan() {
+        Activity screen = openScreen();
+        scanOnPage(screen, "设备编码", "BL-SB-01");
+        waitForRows(screen, 1);
+        scanOnPage(screen, "扫描批次号", "BL-YL-001");
+        assertEquals("物料名称", labelOf(waitForText(screen, "冷轧板")));
+        waitUntil(() -> "40.0".equals(onPage(screen, "上料数量").getText().toString()));
+        typeOnPage(screen, "上料数量", "10");
+        // another batch typed over the scanned one, without its Enter
+        typeOnPage(screen, "扫描批次号", "BL-YL-002");
+        click(screen, "添加");
+
+        toast("关联成功");
+        JsonObject record = server.rows("MaterialLoadingRecord").stream().filter(r -> r.get("equipmentCode") != null
+                && "BL-SB-01".equals(r.get("equipmentCode").getAsString())).findFirst().get();
+        assertEquals("BL-YL-001", record.get("batchNo").getAsString());
+        assertEquals(30, stock("BL-YL-001").get("canUseNumber").getAsInt());
+        assertEquals(25, stock("BL-YL-002").get("canUseNumber").getAsInt());
+    }
+
+    @Test
     public void refusesALoadingWithoutBatchMachineQuantityOrDispatchOrder() {
         Activity screen = openScreen();
         click(screen, "添加");
