@@ -113,10 +113,10 @@ public class DeliveryReceiptIntegrationDetailFragment extends BaseBindingFragmen
             if (drawable == null) return false;
             if (event.getAction() != MotionEvent.ACTION_UP)
                 return false;
-            // The hit area uses the icon's intrinsic width, not its 20 px bounds. For example,
-            // with width 300, right padding 10 and intrinsic width 48, a tap clears the text when
-            // x > 242. Returning false lets the EditText still handle the touch.
-            if (event.getX() > batchNo.getWidth() - batchNo.getPaddingRight() - drawable.getIntrinsicWidth()) {
+            // The hit area uses the icon's 20 px bounds. For example, with width 300 and right
+            // padding 10, a tap clears the text when x > 270. Returning false lets the EditText
+            // still handle the touch.
+            if (event.getX() > batchNo.getWidth() - batchNo.getPaddingRight() - drawable.getBounds().width()) {
                 batchNo.setText("");
             }
             return false;

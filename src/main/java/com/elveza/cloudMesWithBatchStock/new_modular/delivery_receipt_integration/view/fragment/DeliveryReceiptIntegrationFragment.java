@@ -55,13 +55,13 @@ public class DeliveryReceiptIntegrationFragment extends BaseBindingFragment<Frag
             if (drawableRight == null)                return false;
             if (event.getAction() != MotionEvent.ACTION_UP)
                 return false;
-            // Treats a release inside the right icon's intrinsic width, measured from the right
+            // Treats a release inside the right icon's drawn width, measured from the right
             // padding edge, as a tap on the close icon. With width 400, paddingRight 10 and
-            // intrinsic width 48, x must exceed 342. The text is cleared and the search is run
+            // the 20 px icon, x must exceed 370. The text is cleared and the search is run
             // again.
             if (event.getX() > editWorkOrdersNumber.getWidth()
                     - editWorkOrdersNumber.getPaddingRight()
-                    - drawableRight.getIntrinsicWidth()) {
+                    - drawableRight.getBounds().width()) {
                 editWorkOrdersNumber.setText("");
                 Search();
             }

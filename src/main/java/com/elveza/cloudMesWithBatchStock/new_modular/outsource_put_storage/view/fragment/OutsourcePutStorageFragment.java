@@ -73,7 +73,7 @@ public class OutsourcePutStorageFragment extends BaseBindingFragment<FragmentOut
             // Hit test on the right icon. For example, width 400, right padding 10 and icon width
             // 20 clear the text for x > 370.
             if (event.getX() > editWorkOrdersNumber.getWidth()
-                    - editWorkOrdersNumber.getPaddingRight() - drawable.getIntrinsicWidth()) {
+                    - editWorkOrdersNumber.getPaddingRight() - drawable.getBounds().width()) {
                 editWorkOrdersNumber.setText("");
             }
             // Returning false lets the EditText still handle the touch for focus and cursor.
