@@ -136,7 +136,7 @@ public class InventoryRealCountingDetailDialog extends BaseBindingBottomSheetFra
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        onDestroy();
+        super.onDismiss(dialog);
     }
 
     //点击条目
