@@ -128,8 +128,8 @@ public class BatchWorkshopInventoryOrderAdapter extends BaseAdapter implements V
         viewHolder.trash.setTag( position );
 
         viewHolder.LineNo.setText( String.valueOf( detailDto.serialNumber ) );
-        // A status other than 0, 1 or 2 leaves the text untouched, so a recycled row would keep
-        // the previous row's status.
+        // A status other than 0, 1 or 2 clears the text, so a recycled row does not keep the
+        // previous row's status.
         if (detailDto.status == 0) {
             viewHolder.Staus.setText( "计划" );
 
@@ -137,6 +137,8 @@ public class BatchWorkshopInventoryOrderAdapter extends BaseAdapter implements V
             viewHolder.Staus.setText( "执行" );
         } else if (detailDto.status == 2) {
             viewHolder.Staus.setText( "完结" );
+        } else {
+            viewHolder.Staus.setText( "" );
         }
         viewHolder.BatchNo.setText( detailDto.batchNo );
         viewHolder.MaterialName.setText( detailDto.materialName );

@@ -99,14 +99,16 @@ public class BatchWorkshopInventoryOrderV2Adapter extends BaseAdapter implements
         // The tag is re-set on every bind because recycled views keep the tag of the row they last
         // showed.
         holder.trash.setTag(position);
-        // Status 0, 1 and 2 pick the plan, execute and finish icons. Any other value sets no icon,
-        // so a recycled view keeps its previous one.
+        // Status 0, 1 and 2 pick the plan, execute and finish icons. Any other value clears the
+        // icon, so a recycled view does not keep its previous one.
         if (item.status == 0)
             holder.Staus.setImageResource(R.mipmap.icon_plan);
         else if (item.status == 1)
             holder.Staus.setImageResource(R.mipmap.icon_excute);
         else if (item.status == 2)
             holder.Staus.setImageResource(R.mipmap.icon_finish);
+        else
+            holder.Staus.setImageDrawable(null);
 
 
         holder.BatchNo.setText(item.batchNo);

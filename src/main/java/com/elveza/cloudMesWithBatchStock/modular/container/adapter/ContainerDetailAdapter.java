@@ -66,12 +66,14 @@ public class ContainerDetailAdapter extends BaseAdapter {
         holder.OperateTime = (TextView)convertView.findViewById(R.id.OperateTime);
         holder.OperatorUserName = (TextView)convertView.findViewById(R.id.OperatorUserName);
 
-        // Only types 0 and 1 set the label. With any other value, the label keeps whatever the
-        // last row bound to this recycled view left there.
+        // Types 0 and 1 set the label. Any other value clears it, so a recycled view does not
+        // keep the last row's label.
         if(dto.type == 0) {
             holder.Type.setText("容器");
         } else if(dto.type == 1) {
             holder.Type.setText("批次");
+        } else {
+            holder.Type.setText("");
         }
         holder.BatchOrContainerNo.setText(dto.batchOrContainerNo);
         // The quantity is converted to text first, because an int passed straight to setText would

@@ -72,13 +72,15 @@ public class QuickMaterialReturnAdapter extends BaseAdapter {
         holder.ReturnMaterialQuantity.setText(String.valueOf(detail.returnMaterialQuantity));
 
         // quality and status are compared as text like "0.0", and a null value throws here. An
-        // unmatched code leaves the label and colour this view had before.
+        // unmatched code clears the label.
         if(detail.quality.equals("0.0")){
             holder.Quality.setText("良品");
             holder.Quality.setTextColor(Color.parseColor("#008000"));
         } else if(detail.quality.equals("1.0")){
             holder.Quality.setText("不良品");
             holder.Quality.setTextColor(Color.parseColor("#FF0000"));
+        } else {
+            holder.Quality.setText("");
         }
 
 
@@ -93,6 +95,8 @@ public class QuickMaterialReturnAdapter extends BaseAdapter {
         } else if(detail.status.equals("3.0")){
             holder.Status.setText("完结");
             holder.Status.setTextColor(Color.parseColor("#008000"));
+        } else {
+            holder.Status.setText("");
         }
 
         // String.valueOf turns a null warehouseName into the text "null".

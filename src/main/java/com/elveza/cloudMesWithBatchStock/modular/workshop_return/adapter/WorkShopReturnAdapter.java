@@ -73,7 +73,7 @@ public class WorkShopReturnAdapter extends BaseAdapter {
             viewHolder.Remarks.setText(shopBillDto.remarks);
         }
         // Status codes 1 to 4 mean plan, fully executed, finished and partly executed. Any other
-        // code sets no text here.
+        // code clears the text, so a recycled row does not keep the previous row's status.
         if (shopBillDto.status==1) {
             viewHolder.Status.setText("计划");
         } else if(shopBillDto.status==2){
@@ -83,6 +83,8 @@ public class WorkShopReturnAdapter extends BaseAdapter {
         }
         else if(shopBillDto.status==4){
             viewHolder.Status.setText("部分执行");
+        } else {
+            viewHolder.Status.setText("");
         }
         viewHolder.CreateName.setText(shopBillDto.createName);
         // Only year, month and day are shown, so two times on the same day give the same text.

@@ -92,14 +92,16 @@ public class WorkShopReturnDetailAdapter extends BaseAdapter implements View.OnC
         } else {
             viewHolder.UnReturnNumber.setText("0");
         }
-        // Quality 0 is good and shown in green, 1 is defective and shown in red. Other values set
-        // neither text nor colour.
+        // Quality 0 is good and shown in green, 1 is defective and shown in red. Other values
+        // clear the text.
         if (shopBillDetailDto.quality == 0) {
             viewHolder.Quality.setText("良品");
             viewHolder.Quality.setTextColor(Color.parseColor("#008000"));
         } else if(shopBillDetailDto.quality == 1){
             viewHolder.Quality.setText("不良品");
             viewHolder.Quality.setTextColor(Color.parseColor("#FF0000"));
+        } else {
+            viewHolder.Quality.setText("");
         }
         // String.valueOf turns a null creator name into the text "null", while the other text
         // fields are set directly.
