@@ -9,8 +9,8 @@ import android.widget.EditText;
 public class NumberFormatUtil {
     /**
      * Rewrites the text only when rounding changes the value or it starts with 0 not followed by
-     * '.': "007" becomes "7"; with number 2 and mode 0, "1.236" becomes "1.24". Non-numeric text
-     * such as "." throws NumberFormatException.
+     * '.': "007" becomes "7"; with number 2 and mode 0, "1.236" becomes "1.24". Text that is no
+     * number yet, such as "." or "-", is left as typed.
      */
     public static void NumberFormat(String inputStr,EditText edit, int number, int RoundingMode){
         int intFlag = 0;
@@ -18,7 +18,12 @@ public class NumberFormatUtil {
         if(number==0){
             return;
         }else {
-            Double InputStrToDouble = Double.parseDouble(inputStr);//转化为Double，如果是0000则转化为0
+            Double InputStrToDouble;
+            try {
+                InputStrToDouble = Double.parseDouble(inputStr);//转化为Double，如果是0000则转化为0
+            } catch (NumberFormatException e) {
+                return;
+            }
             String firstWord = "";
             String secondWord = "";
             if (inputStr.length() >= 2) {

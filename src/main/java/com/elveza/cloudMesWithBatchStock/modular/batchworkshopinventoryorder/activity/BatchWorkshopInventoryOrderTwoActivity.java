@@ -703,6 +703,12 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                             apk.placeMentStrategy);
 
                     quantity.addTextChangedListener(this);
+                    // Text that is no number yet, such as a lone "-", is left as typed.
+                    try {
+                        Double.valueOf("0" + quantity.getText());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // 判断是否辅助单位
                     if (apk.proportion > 0) {

@@ -340,6 +340,12 @@ public class DeliverySingleBatchReceiptBatchFragment extends BaseFragment implem
                     quantity.removeTextChangedListener(this);
                     NumberFormatUtil.NumberFormat(s1.toString(),quantity,viewModel.numnberOfReservedDigits,viewModel.placeMentStrategy);
                     quantity.addTextChangedListener(this);
+                    // Text that is no number yet, such as a lone "-", is left as typed.
+                    try {
+                        Double.valueOf("0" + quantity.getText());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     //联动
                     if(proportion>0){
                         // The "0" prefix turns empty text into 0 ("5" becomes "05", which is 5.0).

@@ -369,6 +369,12 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                     binding.editIssueNumber.removeTextChangedListener(this);
                     NumberFormatUtil.NumberFormat(s.toString(), binding.editIssueNumber, nowSelectedData.numnberOfReservedDigits, nowSelectedData.placeMentStrategy);
                     binding.editIssueNumber.addTextChangedListener(this);
+                    // Text that is no number yet, such as a lone "-", is left as typed.
+                    try {
+                        Double.valueOf("0" + issueNumberEdit);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     //判断是否存在转换比例
                     if (nowSelectedData.proportion > 0) {

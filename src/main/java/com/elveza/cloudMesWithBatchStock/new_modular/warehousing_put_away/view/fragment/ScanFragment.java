@@ -271,6 +271,12 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
                         // afterTextChanged and recurse.
                         NumberFormatUtil.NumberFormat(editable.toString(), ((FragmentWarehousingPutAwayScanBinding) binding).TxtExecutedNumber, value.numnberOfReservedDigits, value.placeMentStrategy);
                         ((FragmentWarehousingPutAwayScanBinding) binding).TxtExecutedNumber.addTextChangedListener(this);
+                        // Text that is no number yet, such as a lone "-", is left as typed.
+                        try {
+                            Double.valueOf("0" + executeNumber);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
 
                         // Conversion runs only for a positive proportion. Otherwise the converted
                         // value is left unchanged.
