@@ -60,6 +60,17 @@ public class WarehousingPutAwayTest extends JobTest {
         assertTrue(server.rows("PutAwayDetailMlot").isEmpty());
     }
 
+    @Test
+    public void aQuantityStartedWithADotIsLeftAsTyped() {
+        Activity screen = open(login(), "上架", "入库上架");
+        scan(screen, "批次号", "SJ-B002");
+        waitForText(screen, "平垫圈");
+        type(screen, "已执行数量", ".");
+        assertEquals(".", field(screen, "已执行数量").getText().toString());
+        type(screen, "已执行数量", "-");
+        assertEquals("-", field(screen, "已执行数量").getText().toString());
+    }
+
     private void toast(String text) {
         waitUntil(() -> ShadowToast.showedToast(text));
     }
