@@ -23,6 +23,8 @@ public class InventoryRealCountingRecordFragment extends BaseBindingFragment<Fra
     public FragmentInventoryRealCountingRecordBinding _binding;
     LoadListView _listView;
     private boolean _initialized = true;
+    public InventoryRealCountingRecordFragment(){
+    }
     public InventoryRealCountingRecordFragment(InventoryRealCountingViewModel inventoryRealCountingViewModel){
         this.viewModel = inventoryRealCountingViewModel;
     }

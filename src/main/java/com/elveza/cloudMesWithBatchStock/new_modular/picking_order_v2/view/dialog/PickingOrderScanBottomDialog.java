@@ -59,6 +59,8 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
     private boolean isLoadFinished2=false;//已配
     private boolean isLoadFinished3=false;//已执行
     private PickingOrderDetailBean _dto;
+    public PickingOrderScanBottomDialog(){
+    }
     public PickingOrderScanBottomDialog(PickingOrderDetailBean dto){
         _dto=dto;
     }
