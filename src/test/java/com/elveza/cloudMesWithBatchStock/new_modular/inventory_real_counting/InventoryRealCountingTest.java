@@ -7,9 +7,12 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.new_modular.inventory_real_counting.view.activity.InventoryRealCountingActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -26,6 +29,16 @@ public class InventoryRealCountingTest extends JobTest {
 
     private JsonObject line(int id) {
         return server.rows("InventoryCountingDetail").stream().filter(r -> r.get("id").getAsInt() == id).findFirst().get();
+    }
+
+    @Test
+    public void theScreenOutlivesARotation() {
+        login();
+        ActivityController<InventoryRealCountingActivity> screen = Robolectric.buildActivity(InventoryRealCountingActivity.class).setup();
+        waitForText(screen.get(), "PD-0001");
+        screen.recreate();
+        click(screen.get(), "PD-0001");
+        waitForText(screen.get(), "WL-1001");
     }
 
     @Test
