@@ -166,10 +166,20 @@ public class BatchWorkshopInventoryOrderViewModel {
        }
        // Stays null unless a conversion proportion applies.
        Double acquireQuantityValue = null;
-        // A blank quantity is rejected before any request, and both the handler message and
-        // CreateFailure are raised. A non-blank value must parse as a number, because
-        // Double.valueOf is applied to it in the request below.
+        // A blank quantity, or text that is not a number, is rejected before any request, and both
+        // the handler message and CreateFailure are raised.
         if(org.apache.commons.lang3.StringUtils.isBlank(acquireQuantity)){
+            Message message = new Message();
+            message.what=Failure;
+            message.obj="请输入数量！";
+            handler.sendMessage(message);
+            CreateFailure.postValue("True");
+            return;
+        }
+        double quantity;
+        try {
+            quantity = Double.valueOf(acquireQuantity);
+        } catch (NumberFormatException e) {
             Message message = new Message();
             message.what=Failure;
             message.obj="请输入数量！";
@@ -204,7 +214,7 @@ public class BatchWorkshopInventoryOrderViewModel {
 
         // Results come back on the main thread, so the handler messages and the setValue calls in
         // these callbacks run there.
-        RetrofitManager.get().create(IBatchWorkshopInventoryOrderRequest.class).CrateHeadAndDetail(BatchNo.getValue(),TargetStoreCode.getValue(), Double.valueOf(acquireQuantity),isExecute,wareid,acquireQuantityValue,conversionId)
+        RetrofitManager.get().create(IBatchWorkshopInventoryOrderRequest.class).CrateHeadAndDetail(BatchNo.getValue(),TargetStoreCode.getValue(), quantity,isExecute,wareid,acquireQuantityValue,conversionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResponseBody>() {

@@ -723,7 +723,12 @@ public class ContainerViewModel extends AndroidViewModel {
         if (!StringUtils.isBlank(this.batchOrContainerNoSearch.getValue())) {
             batchOrContainerNo = this.batchOrContainerNoSearch.getValue();
         }
-        double unloadingQuantity=StringUtils.isBlank(this.loadingQuantitysSearch.getValue())?0:Double.valueOf(this.loadingQuantitysSearch.getValue());
+        double unloadingQuantity;
+        try {
+            unloadingQuantity=StringUtils.isBlank(this.loadingQuantitysSearch.getValue())?0:Double.valueOf(this.loadingQuantitysSearch.getValue());
+        } catch (NumberFormatException numberFormatException) {
+            unloadingQuantity = 0;
+        }
 
         if (containerCode == null || containerCode == "" || containerCode == "undefined") {
             toast("容器码不能为空！");

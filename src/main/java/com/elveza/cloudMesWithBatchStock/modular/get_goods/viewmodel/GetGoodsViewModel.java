@@ -605,7 +605,12 @@ public class GetGoodsViewModel extends AndroidViewModel {
         // Stays null when the conversion field is blank, and is then sent as null.
         Double conversionNum=null;
         if(!StringUtils.isBlank(convertGoodsNum.getValue())){//判断转换数量是否为空
-            conversionNum = Double.parseDouble(convertGoodsNum.getValue());
+            try {
+                conversionNum = Double.parseDouble(convertGoodsNum.getValue());
+            } catch (NumberFormatException ex) {
+                setButTrue(handler,"请输入转换数量");
+                return;
+            }
             //保留小数位或者调用 ThousandDigit 将转换数量千分化
             conversionNum= Double.valueOf(ThousandDigitHelp.ThousandDigit(String.valueOf(conversionNum),currentDetail.getValue().pdaConversionNumnberOfReservedDigits,currentDetail.getValue().pdaConversionPlaceMentStrategy));
         }
@@ -627,7 +632,12 @@ public class GetGoodsViewModel extends AndroidViewModel {
                 }
                 // Unlike the received and converted quantities, the batch quantity is sent as
                 // parsed and does not pass through ThousandDigit.
-                batchNumTemp = Double.parseDouble(batchNum.getValue());
+                try {
+                    batchNumTemp = Double.parseDouble(batchNum.getValue());
+                } catch (NumberFormatException ex) {
+                    setButTrue(handler,"请输入【数量/批】");
+                    return;
+                }
                 // Zero and negative batch quantities are rejected.
                 if(batchNumTemp<=0){//判断批数量是否小于等于零
                     setButTrue(handler,"【数量/批】必须大于零！");

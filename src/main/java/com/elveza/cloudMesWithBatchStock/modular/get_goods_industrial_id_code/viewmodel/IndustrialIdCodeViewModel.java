@@ -373,7 +373,13 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
         }
 
         //条码换算数量
-        Double barCodeConvertCount = StringUtils.isBlank(convertGoodsNum.getValue()) ? null : Double.parseDouble(convertGoodsNum.getValue());
+        Double barCodeConvertCount;
+        try {
+            barCodeConvertCount = StringUtils.isBlank(convertGoodsNum.getValue()) ? null : Double.parseDouble(convertGoodsNum.getValue());
+        } catch (NumberFormatException e) {
+            toast("请输入转换数量");
+            return;
+        }
 
         Double convertCount = null;//数量批
         Integer allowedInInspectionWarehouse = null;//进料检仓库ID
@@ -405,7 +411,12 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
                 }
                 // With a manual batch size, 120 received at 50 per batch sends goodsCount 120 and
                 // convertCount 50.
-                convertCount = Double.parseDouble(batchNum.getValue());
+                try {
+                    convertCount = Double.parseDouble(batchNum.getValue());
+                } catch (NumberFormatException e) {
+                    toast("请输入【数量/批】");
+                    return;
+                }
                 if (convertCount <= 0) {
                     toast("【数量/批】必须大于零！");
                     return;

@@ -682,8 +682,8 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
      *
      */
     public void CommitIncomingInspection(final Handler handler) {
-        // Each blank quantity is sent as 0. Text that is not a number makes Double.valueOf throw
-        // NumberFormatException here, before any request or toast.
+        // Each blank quantity is sent as 0. The two unqualified quantities are typed by the user:
+        // text that is not a number shows a toast and nothing is submitted.
         double inQualifiedQuantity = 0;// 合格数量
         if (!StringUtils.isBlank(this.qualifiedQuantity.getValue())) {
             inQualifiedQuantity = Double.valueOf(this.qualifiedQuantity.getValue());
@@ -693,12 +693,17 @@ public class IncomingInspectionListViewModel extends AndroidViewModel {
             convertQualifiedQuantity = Double.valueOf(this.convertQualifiedQuantity.getValue());
         }
         double inUnQualifiedQuantity = 0; //不合格数量
-        if (!StringUtils.isBlank(this.unqualifiedQuantity.getValue())) {
-            inUnQualifiedQuantity = Double.valueOf(this.unqualifiedQuantity.getValue());
-        }
         double convertUnqualifiedQuantity = 0; //不合格数量P
-        if (!StringUtils.isBlank(this.convertUnqualifiedQuantity.getValue())) {
-            convertUnqualifiedQuantity = Double.valueOf(this.convertUnqualifiedQuantity.getValue());
+        try {
+            if (!StringUtils.isBlank(this.unqualifiedQuantity.getValue())) {
+                inUnQualifiedQuantity = Double.valueOf(this.unqualifiedQuantity.getValue());
+            }
+            if (!StringUtils.isBlank(this.convertUnqualifiedQuantity.getValue())) {
+                convertUnqualifiedQuantity = Double.valueOf(this.convertUnqualifiedQuantity.getValue());
+            }
+        } catch (NumberFormatException e) {
+            toast("请输入正确的不合格数量！");
+            return;
         }
         // Blank ids are sent as 0. Non-numeric text makes Integer.valueOf throw
         // NumberFormatException on the calling thread.

@@ -118,7 +118,16 @@ public class MoveListViewModel extends AndroidViewModel {
 
         String materialCode = bean.getMaterialCode();
         // Quantity travels as a string on the bean and is parsed here, e.g. "12.5" becomes 12.5.
-        double qulity = Double.parseDouble(bean.getQuality());
+        // A blank quantity, or one that is not a number, is refused with a tip.
+        double qulity;
+        try {
+            qulity = Double.parseDouble(bean.getQuality());
+        } catch (NullPointerException | NumberFormatException e) {
+            tip.setState(3);
+            tip.setMessage("请输入移库数量");
+            tipBean.postValue(tip);
+            return;
+        }
         int sourceWarehouseId = sourceWarehouseIdSelect;
         int targetWarehouseId = targetWarehouseIdSelect;
         String reamark = bean.getRemark();

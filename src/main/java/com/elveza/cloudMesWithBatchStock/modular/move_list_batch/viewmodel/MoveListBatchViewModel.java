@@ -161,9 +161,15 @@ public class MoveListBatchViewModel extends AndroidViewModel {
             return;
         }
         // This check runs only after the null check above, because this test and the next one read
-        // bean.canUseNumber. number must hold a parseable decimal. A null or blank value produces
-        // the same message as a quantity of zero.
-        if (StringUtils.isBlank(number.getValue()) || Double.parseDouble(number.getValue()) <= 0) {
+        // bean.canUseNumber. A null or blank value, or text that is not a number, produces the same
+        // message as a quantity of zero.
+        double quantity;
+        try {
+            quantity = StringUtils.isBlank(number.getValue()) ? 0 : Double.parseDouble(number.getValue());
+        } catch (NumberFormatException e) {
+            quantity = 0;
+        }
+        if (quantity <= 0) {
             Message message = new Message();
             message.what = Failure;
             message.obj = "移库数量不能小于等于0！";
@@ -172,7 +178,7 @@ public class MoveListBatchViewModel extends AndroidViewModel {
         }
         // A quantity equal to the available amount is accepted. With canUseNumber "10", an entry
         // of 10 passes and an entry of 10.5 is rejected.
-        if (Double.parseDouble(number.getValue()) > Double.parseDouble(bean.canUseNumber)) {
+        if (quantity > Double.parseDouble(bean.canUseNumber)) {
             Message message = new Message();
             message.what = Failure;
             message.obj = "移库数量不能大于" + bean.canUseNumber;
@@ -191,7 +197,7 @@ public class MoveListBatchViewModel extends AndroidViewModel {
         // a save is pending.
         isloading = true;
         loading.setValue(true);
-        model.Add(bean.id, Double.parseDouble(number.getValue()), targetWarehouseLocationCode.getValue(), detailRemark.getValue(), new IMoveListBatchCallback() {
+        model.Add(bean.id, quantity, targetWarehouseLocationCode.getValue(), detailRemark.getValue(), new IMoveListBatchCallback() {
             @Override
             public void onSuccess(Object returnObject) {
                 // A successful save reloads from page 1 with addSearch true, which replaces the

@@ -492,6 +492,24 @@ public class MultiBatchCompletionViewModel {
 
     //微信完工
     public void OrderProcess_WeChatComplete() {
+        // A typed amount that is not a number, such as ".", is refused before the checks below
+        // parse it.
+        try {
+            if (!StringUtils.isEmpty(number.get())) Double.parseDouble(number.get());
+        } catch (NumberFormatException e) {
+            tip.setState(3);
+            tip.setMessage("请输入完工数量");
+            tipMessage.set(tip);
+            return;
+        }
+        try {
+            if (!StringUtils.isEmpty(convertNumber.get())) Double.parseDouble(convertNumber.get());
+        } catch (NumberFormatException e) {
+            tip.setState(3);
+            tip.setMessage("请输入转换数量");
+            tipMessage.set(tip);
+            return;
+        }
         // Validation follows the same branches as the display rules in OrderProcess_SearchList.
         // Each branch requires the visible fields to be filled and not to exceed the remaining
         // amounts from Batch_Online.

@@ -615,6 +615,24 @@ public class MultiBatchDirectCompletionViewModel {
      * the request is sent.
      */
     public void OrderProcess_WeChatComplete(){
+        // A typed amount that is not a number, such as ".", is refused before the checks below
+        // parse it.
+        try {
+            if (!StringUtils.isEmpty(number.get())) Double.parseDouble(number.get());
+        } catch (NumberFormatException e) {
+            tip.setState(3);
+            tip.setMessage("请输入完工数量");
+            tipMessage.set(tip);
+            return;
+        }
+        try {
+            if (!StringUtils.isEmpty(convertNumber.get())) Double.parseDouble(convertNumber.get());
+        } catch (NumberFormatException e) {
+            tip.setState(3);
+            tip.setMessage("请输入转换数量");
+            tipMessage.set(tip);
+            return;
+        }
         if(this.orderProcessModel.get().conversionId != null){
             if(this.precedingProcessReportedWay == 1) {
                 if(isOpenDoubleUnit && this.orderProcessModel.get().isLastProcess) {

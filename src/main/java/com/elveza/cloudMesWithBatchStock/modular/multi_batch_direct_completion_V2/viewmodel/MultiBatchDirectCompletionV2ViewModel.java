@@ -702,6 +702,24 @@ public class MultiBatchDirectCompletionV2ViewModel {
      * 报完工
      */
     public void OrderProcess_WeChatComplete() {
+        // A typed amount that is not a number, such as ".", is refused before the checks below
+        // parse it.
+        try {
+            if (!StringUtils.isEmpty(number.get())) Double.parseDouble(number.get());
+        } catch (NumberFormatException e) {
+            tip.setState(3);
+            tip.setMessage("请输入完工数量");
+            tipMessage.set(tip);
+            return;
+        }
+        try {
+            if (!StringUtils.isEmpty(convertNumber.get())) Double.parseDouble(convertNumber.get());
+        } catch (NumberFormatException e) {
+            tip.setState(3);
+            tip.setMessage("请输入转换数量");
+            tipMessage.set(tip);
+            return;
+        }
         // These checks follow the same branches as the visibility rules in
         // OrderProcess_SearchList. Each amount the user can see must be non-empty and must not
         // exceed the unreported figure from Batch_Online. For example, with 60 unreported, "61" is

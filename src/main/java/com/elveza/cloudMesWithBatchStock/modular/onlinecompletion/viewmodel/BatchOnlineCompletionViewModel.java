@@ -964,6 +964,32 @@ public class BatchOnlineCompletionViewModel{
             tipMessage.set(tip);
             return;
         }
+        // A typed amount that is not a number, such as ".", is refused before the checks below
+        // parse it.
+        try {
+            if (!StringUtils.isEmpty(number.get())) Double.parseDouble(number.get());
+        } catch (NumberFormatException e) {
+            tip.setState(3);
+            tip.setMessage("请输入完工数量");
+            tipMessage.set(tip);
+            return;
+        }
+        try {
+            if (!StringUtils.isEmpty(convertNumber.get())) Double.parseDouble(convertNumber.get());
+        } catch (NumberFormatException e) {
+            tip.setState(3);
+            tip.setMessage("请输入转换数量");
+            tipMessage.set(tip);
+            return;
+        }
+        try {
+            if (!StringUtils.isEmpty(unqualifiedNumber.get())) Double.parseDouble(unqualifiedNumber.get());
+        } catch (NumberFormatException e) {
+            tip.setState(3);
+            tip.setMessage("请输入正确的不合格数量");
+            tipMessage.set(tip);
+            return;
+        }
         // Unqualified quantity is checked only when it is greater than 0. It must not exceed the
         // completion quantity and needs a reason id other than 0.
         if(!StringUtils.isEmpty(unqualifiedNumber.get())&&Double.parseDouble(unqualifiedNumber.get())>0){

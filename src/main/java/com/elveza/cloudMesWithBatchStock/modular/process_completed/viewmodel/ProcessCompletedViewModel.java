@@ -543,6 +543,32 @@ public class ProcessCompletedViewModel {
 
     //报完工
     public void OrderProcess_WeChatComplete() {
+        // A typed amount that is not a number, such as ".", is refused before the checks below
+        // parse it.
+        try {
+            if (!StringUtils.isEmpty(number.get())) Double.parseDouble(number.get());
+        } catch (NumberFormatException e) {
+            tip.setState(3);
+            tip.setMessage("请输入完工数量");
+            tipMessage.set(tip);
+            return;
+        }
+        try {
+            if (!StringUtils.isEmpty(convertNumber.get())) Double.parseDouble(convertNumber.get());
+        } catch (NumberFormatException e) {
+            tip.setState(3);
+            tip.setMessage("请输入转换数量");
+            tipMessage.set(tip);
+            return;
+        }
+        try {
+            if (!StringUtils.isEmpty(unqualifiedNumber.get())) Double.parseDouble(unqualifiedNumber.get());
+        } catch (NumberFormatException e) {
+            tip.setState(3);
+            tip.setMessage("请输入正确的不合格数量");
+            tipMessage.set(tip);
+            return;
+        }
         //不合格校验
         if (!StringUtils.isEmpty(unqualifiedNumber.get()) && Double.parseDouble(unqualifiedNumber.get()) > 0) {
             if (StringUtils.isEmpty(number.get()) || Double.parseDouble(unqualifiedNumber.get()) > Double.parseDouble(number.get())) {

@@ -425,7 +425,12 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                 toast("请输入转换数量");
                 return;
             }
-            ConvertNumber = Double.parseDouble(convertNumberEdit.getValue());
+            try {
+                ConvertNumber = Double.parseDouble(convertNumberEdit.getValue());
+            } catch (NumberFormatException e) {
+                toast("请输入转换数量");
+                return;
+            }
         }
         // 0 means no warehouse location was chosen.
         int warehouseLocationId = 0;

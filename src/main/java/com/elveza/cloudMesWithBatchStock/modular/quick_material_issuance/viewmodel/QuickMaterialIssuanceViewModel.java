@@ -694,9 +694,12 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
 
         if (!StringUtils.isBlank(issueNumberEdit.getValue())) {
             // A blank field leaves issueNumber at 0, which the check below turns into "发料数量要大于0！".
-            // Text that is not a number makes Double.valueOf throw NumberFormatException before
-            // any check runs.
-            issueNumber = Double.valueOf(issueNumberEdit.getValue());
+            // Text that is not a number leaves it at 0 too.
+            try {
+                issueNumber = Double.valueOf(issueNumberEdit.getValue());
+            } catch (NumberFormatException e) {
+                issueNumber = 0;
+            }
         }
 
         if (!StringUtils.isBlank(remarksEdit.getValue())) {

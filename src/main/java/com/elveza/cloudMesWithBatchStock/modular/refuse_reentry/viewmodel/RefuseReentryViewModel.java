@@ -281,8 +281,15 @@ public class RefuseReentryViewModel extends AndroidViewModel {
         if(currentOrder.proportion>0){
             // Example: a quantity of 100 with a proportion of 4 gives 25 before rounding with the
             // PDA conversion digits and strategy. An entered converted value is only rounded, not
-            // recomputed.
-            convert_number =StringUtils.isBlank(this.convertReEntery_number.getValue())? ThousandDigitHelp.PlaceMentStrategy(number / currentOrder.proportion, currentOrder.pdaConversionNumnberOfReservedDigits, currentOrder.pdaConversionPlaceMentStrategy):ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(this.convertReEntery_number.getValue().toString()), currentOrder.pdaConversionNumnberOfReservedDigits, currentOrder.pdaConversionPlaceMentStrategy);
+            // recomputed; one that is not a number is refused with a tip.
+            try {
+                convert_number =StringUtils.isBlank(this.convertReEntery_number.getValue())? ThousandDigitHelp.PlaceMentStrategy(number / currentOrder.proportion, currentOrder.pdaConversionNumnberOfReservedDigits, currentOrder.pdaConversionPlaceMentStrategy):ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(this.convertReEntery_number.getValue().toString()), currentOrder.pdaConversionNumnberOfReservedDigits, currentOrder.pdaConversionPlaceMentStrategy);
+            } catch (NumberFormatException e) {
+                tip.setState(2);
+                tip.setMessage("转换数量格式错误,请输入数字！");
+                tipBean.postValue(tip);
+                return;
+            }
         }
         model.Excute(bean.id,number,remark.getValue(),targetStoreName.getValue(),convert_number,locationId,refusalBatchNumber1, new RefuseReentryCallback() {
             @Override

@@ -1488,9 +1488,9 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
             handler.sendMessage(message);
             return;
         }
-        // Double.valueOf throws NumberFormatException for text that is not a number, such as
-        // "1,5"; only blank input is caught above. The same holds for the conversion amounts
-        // parsed below.
+        // The quantity comes from the location component, which has already turned text that is
+        // not a number, such as "1,5", into one, or from the scanned batch. A typed conversion
+        // amount that is not a number is refused below.
         double _acquireQuantity = Double.valueOf(acquireQuantity);
         // Only one create may be in flight. While loading is true, a repeat tap returns here
         // before anything is sent. Nothing in this class sets loading back to false after the
@@ -1509,7 +1509,13 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
             if(locationDto != null &&  locationDto.proportion>0 ){
                 if(!StringUtils.isBlank(ConvertNumEdit.getValue())){
                     //转换单位的数量转换到基本单位数量
-                    double tempConvertNum = ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(ConvertNumEdit.getValue()), locationDto.pdaConversionNumnberOfReservedDigits,locationDto.pdaConversionPlaceMentStrategy);
+                    // Text that is not a number counts as 0 and is refused below.
+                    double tempConvertNum;
+                    try {
+                        tempConvertNum = ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(ConvertNumEdit.getValue()), locationDto.pdaConversionNumnberOfReservedDigits,locationDto.pdaConversionPlaceMentStrategy);
+                    } catch (NumberFormatException e) {
+                        tempConvertNum = 0;
+                    }
                     if(tempConvertNum > 0){
                         convertNum = locationDto.conversionId;
                         converNum = tempConvertNum;
@@ -1537,8 +1543,14 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
                 //当前有转换比例
                 if(ScanDto.getValue().proportion > 0){
                     if(!StringUtils.isBlank(ConvertNumEdit.getValue())){
-                        // Rounded with the digits and strategy carried by ScanDto.
-                        double tempConvertNum = ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(ConvertNumEdit.getValue()), ScanDto.getValue().pdaConversionNumnberOfReservedDigits,ScanDto.getValue().pdaConversionPlaceMentStrategy);
+                        // Rounded with the digits and strategy carried by ScanDto. Text that is not a
+                        // number counts as 0 and is refused below.
+                        double tempConvertNum;
+                        try {
+                            tempConvertNum = ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(ConvertNumEdit.getValue()), ScanDto.getValue().pdaConversionNumnberOfReservedDigits,ScanDto.getValue().pdaConversionPlaceMentStrategy);
+                        } catch (NumberFormatException e) {
+                            tempConvertNum = 0;
+                        }
                         if(tempConvertNum > 0){
                             convertNum = ScanDto.getValue().conversionId;
                             converNum = tempConvertNum;
@@ -1583,7 +1595,15 @@ public class SaleOutBoundViewModel extends AndroidViewModel {
             }
 
             // Rounded with the pda digits and strategy cached from the last batch scan.
-            converNum = ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(MlotConvertNumEdit.getValue()), pdaNumnberOfReservedDigits,pdaPlaceMentStrategy);
+            try {
+                converNum = ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(MlotConvertNumEdit.getValue()), pdaNumnberOfReservedDigits,pdaPlaceMentStrategy);
+            } catch (NumberFormatException e) {
+                Message message = new Message();
+                message.what = CreateFailure;
+                message.obj = "请输入转换数量";
+                handler.sendMessage(message);
+                return;
+            }
         }
 
         Observable<BaseResponseBody> observable =  RetrofitManager.get().create(ISaleOutBound.class).SaleOutBoundBatchDetailCreate(batchDetail.warehouseLocationId,currentDetail.id,batchDetail.batchNo,

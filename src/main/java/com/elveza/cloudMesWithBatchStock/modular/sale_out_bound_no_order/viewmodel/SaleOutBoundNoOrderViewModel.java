@@ -458,23 +458,30 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
         // otherwise it is 0.00. A blank ConvertNumEdit means the value is derived from nums and
         // currentDetail.proportion through ThousandDigitByBigDecimal, trimmed by RemoveRero and
         // parsed back. A typed value is only rounded with the detail's pda conversion digits and
-        // strategy.
-        double ConvertNum = currentDetail.proportion>0&&flag?
-                (StringUtils.isBlank(ConvertNumEdit.getValue())?
-                        Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal
-                                (String.valueOf(nums),String.valueOf(currentDetail.proportion),currentDetail.pdaConversionNumnberOfReservedDigits,currentDetail.pdaConversionPlaceMentStrategy,false)))
-                        :ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(ConvertNumEdit.getValue()),currentDetail.pdaConversionNumnberOfReservedDigits,currentDetail.pdaConversionPlaceMentStrategy)
-                ):0.00;
-        // flag picks which coefficient applies. True uses the detail proportion, so this falls
-        // through to ConvertNum. False uses MlotProportion, filled by SearchPDAV3, together with
-        // its pda digits and strategy. With flag false and MlotProportion not above zero,
-        // ConvertNum is already 0.00, so 0.00 is sent.
-        double MConvertBatchNumber = MlotProportion>0&&!flag?
-                (StringUtils.isBlank(ConvertBatchOutBoundNumEdit.getValue())?
-                        Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal
-                                (String.valueOf(nums),String.valueOf(MlotProportion),pdaNumnberOfReservedDigits,pdaPlaceMentStrategy,false)))
-                        :ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(ConvertBatchOutBoundNumEdit.getValue()),pdaNumnberOfReservedDigits,pdaPlaceMentStrategy)
-                ):ConvertNum;
+        // strategy; typed text that is not a number shows a toast and returns.
+        double ConvertNum;
+        double MConvertBatchNumber;
+        try {
+            ConvertNum = currentDetail.proportion>0&&flag?
+                    (StringUtils.isBlank(ConvertNumEdit.getValue())?
+                            Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal
+                                    (String.valueOf(nums),String.valueOf(currentDetail.proportion),currentDetail.pdaConversionNumnberOfReservedDigits,currentDetail.pdaConversionPlaceMentStrategy,false)))
+                            :ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(ConvertNumEdit.getValue()),currentDetail.pdaConversionNumnberOfReservedDigits,currentDetail.pdaConversionPlaceMentStrategy)
+                    ):0.00;
+            // flag picks which coefficient applies. True uses the detail proportion, so this falls
+            // through to ConvertNum. False uses MlotProportion, filled by SearchPDAV3, together with
+            // its pda digits and strategy. With flag false and MlotProportion not above zero,
+            // ConvertNum is already 0.00, so 0.00 is sent.
+            MConvertBatchNumber = MlotProportion>0&&!flag?
+                    (StringUtils.isBlank(ConvertBatchOutBoundNumEdit.getValue())?
+                            Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal
+                                    (String.valueOf(nums),String.valueOf(MlotProportion),pdaNumnberOfReservedDigits,pdaPlaceMentStrategy,false)))
+                            :ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(ConvertBatchOutBoundNumEdit.getValue()),pdaNumnberOfReservedDigits,pdaPlaceMentStrategy)
+                    ):ConvertNum;
+        } catch (NumberFormatException e) {
+            toast("转换数量格式错误,请输入数字！");
+            return;
+        }
 
         // loading is switched on only after every check has passed. A rejected input therefore
         // never shows the loading state.
