@@ -766,7 +766,12 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                 } else {
                     // editQuantity is kept for case 3, which writes it into the row. An unchanged
                     // value and negative values are rejected; zero is accepted.
-                    editQuantity = Double.parseDouble(quantity.getText().toString());
+                    try {
+                        editQuantity = Double.parseDouble(quantity.getText().toString());
+                    } catch (NumberFormatException e) {
+                        mViewModel.toastTime("请输入执行数量", ok, context);
+                        return;
+                    }
                     if (editQuantity == apk.quantity) {
                         mViewModel.toastTime("请修改执行数量", ok, context);
                         return;

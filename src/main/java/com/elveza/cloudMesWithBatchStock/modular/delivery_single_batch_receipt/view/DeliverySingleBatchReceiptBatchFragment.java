@@ -397,7 +397,12 @@ public class DeliverySingleBatchReceiptBatchFragment extends BaseFragment implem
                     toast("请输入执行数量");
                     return;
                 }
-                editQuantity = Double.parseDouble(quantity.getText().toString());
+                try {
+                    editQuantity = Double.parseDouble(quantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    toast("请输入执行数量");
+                    return;
+                }
                 if (!isExcute){
                     editConvertQuantity = 0.0;
                 }else{
@@ -405,7 +410,12 @@ public class DeliverySingleBatchReceiptBatchFragment extends BaseFragment implem
                         toast("请输入转换数量");
                         return;
                     }
-                    editConvertQuantity = Double.parseDouble(convertQuantity.getText().toString());
+                    try {
+                        editConvertQuantity = Double.parseDouble(convertQuantity.getText().toString());
+                    } catch (NumberFormatException e) {
+                        toast("请输入转换数量");
+                        return;
+                    }
                 }
                 if(editQuantity < 0){
                     toast("执行数量不能小于0");

@@ -314,7 +314,12 @@ public class EndProductPickingOrderExecuteActivity  extends AppCompatActivity im
                     return;
                 }
 
-                editQuantity = Double.parseDouble(quantity.getText().toString());
+                try {
+                    editQuantity = Double.parseDouble(quantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    viewModel.toast("请输入执行数量");
+                    return;
+                }
 //                执行数量不能小于0
                 if(editQuantity < 0){
                     viewModel.toast("执行数量不能小于0");

@@ -397,8 +397,13 @@ public class GoodsReceivedAndPutAwayBatchFragment extends BaseFragment implement
                     return;
                 }
 
-                // Only blank input is rejected before this. The text must parse as a double.
-                editQuantity = Double.parseDouble(quantity.getText().toString());
+                // Blank input is rejected above, and text that is not a number here.
+                try {
+                    editQuantity = Double.parseDouble(quantity.getText().toString());
+                } catch (NumberFormatException e) {
+                    toast("请输入正确的数量！");
+                    return;
+                }
 
                 // A converted quantity is required only when the detail has a ratio and the row
                 // has a converted package number above 0. Otherwise 0 is sent.
@@ -407,7 +412,12 @@ public class GoodsReceivedAndPutAwayBatchFragment extends BaseFragment implement
                         toast("请输入转换数量");
                         return;
                     }
-                    editConvertQuantity = Double.parseDouble(convertQuantity.getText().toString());
+                    try {
+                        editConvertQuantity = Double.parseDouble(convertQuantity.getText().toString());
+                    } catch (NumberFormatException e) {
+                        toast("请输入正确的转换数量！");
+                        return;
+                    }
                 } else {
                     editConvertQuantity = 0;
                 }

@@ -135,7 +135,14 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
                         // runs, and only afterTextChanged recalculates.
                         if(viewModel.proportion>0){
                             double oldInspectionQuantity=Double.valueOf(viewModel.inspectionQuantity.getValue());//质检数量
-                            double  oldUnqualifiedQuantity=Double.valueOf(unqualifiedQuantityEditText.getText().toString());//不合格数量
+                            double  oldUnqualifiedQuantity;
+                            try {
+                                oldUnqualifiedQuantity=Double.valueOf(unqualifiedQuantityEditText.getText().toString());//不合格数量
+                            }
+                            catch (NumberFormatException e){
+                                viewModel.toast("请输入正确的不合格数量");
+                                return true;
+                            }
                             if(viewModel.proportion<=0){
                                 if(oldUnqualifiedQuantity>oldInspectionQuantity){
                                     viewModel.unqualifiedQuantity.setValue("0");
@@ -333,7 +340,15 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
                             // The converted unqualified quantity is rounded in place with the
                             // conversion digits and strategy before it is compared with the
                             // converted inspection quantity.
-                            viewModel.convertUnqualifiedQuantity.setValue(String.valueOf(ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(viewModel.convertUnqualifiedQuantity.getValue()),viewModel.pdaConversionNumnberOfReservedDigits,viewModel.pdaConversionPlaceMentStrategy)));
+                            double _unqualifiedQty;
+                            try {
+                                _unqualifiedQty = ThousandDigitHelp.PlaceMentStrategy(Double.valueOf(viewModel.convertUnqualifiedQuantity.getValue()),viewModel.pdaConversionNumnberOfReservedDigits,viewModel.pdaConversionPlaceMentStrategy);
+                            }
+                            catch (NumberFormatException e){
+                                viewModel.toast("请输入正确的不合格数量");
+                                return true;
+                            }
+                            viewModel.convertUnqualifiedQuantity.setValue(String.valueOf(_unqualifiedQty));
                             double  oldConvertUnqualifiedQuantity=Double.valueOf(viewModel.convertUnqualifiedQuantity.getValue());//不合格数量
                             if(oldConvertUnqualifiedQuantity>oldConvertInspectionQuantity){
                                 // When the converted entry is rejected, the field reset to "0" is

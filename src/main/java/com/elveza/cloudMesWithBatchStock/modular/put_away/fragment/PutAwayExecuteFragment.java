@@ -504,7 +504,12 @@ public class PutAwayExecuteFragment extends BaseFragment implements LotLocationC
           viewModel.toast("请输入执行数量");
           return;
         }
-        quantityDouble = Double.parseDouble(quantity.getText().toString());
+        try {
+          quantityDouble = Double.parseDouble(quantity.getText().toString());
+        } catch (NumberFormatException e) {
+          viewModel.toast("请输入执行数量");
+          return;
+        }
         quantityPda = Double.parseDouble(quantity.getText().toString());
         if (quantityDouble <= 0) {
           viewModel.toast("执行数量要大于0");
