@@ -66,6 +66,9 @@ public class ProcessCompletedTest extends CompletionJobTest {
         type(screen, "完工数量", "101");
         click(screen, "完工");
         tip(screen, "报完工数量不能大于该批次未报数量");
+        type(screen, "完工数量", ".");
+        click(screen, "完工");
+        tip(screen, "请输入完工数量");
         type(screen, "完工数量", "20");
         type(screen, "不合格数量", "21");
         click(screen, "完工");
