@@ -50,6 +50,9 @@ public class EndProductPickingOrderExecuteTest extends JobTest {
         type(screen, "执行数量", "9");
         click(screen, "确定");
         waitUntil(() -> ShadowToast.showedToast("执行数量不能大于8.0"));
+        type(screen, "执行数量", ".");
+        click(screen, "确定");
+        waitUntil(() -> "请输入执行数量".equals(ShadowToast.getTextOfLatestToast()));
         type(screen, "执行数量", "0");
         click(screen, "确定");
         waitUntil(() -> ShadowToast.showedToast("拣选数量不能少于0"));
