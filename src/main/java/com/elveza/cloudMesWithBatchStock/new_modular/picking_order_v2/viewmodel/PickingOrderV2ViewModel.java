@@ -578,9 +578,8 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
 
     /**
      * Entry point for a scan on the execution page. It first refuses when sumCountQty is zero or
-     * below, meaning nothing of this material is left to pick on the order.
-     * Double.valueOf(acquireQuantity) runs before the request is built, so a non-numeric quantity
-     * throws here on the caller's thread.
+     * below, meaning nothing of this material is left to pick on the order, and then when the
+     * quantity field was left empty.
      */
     public void SearchMlotByMlot(String acquireQuantity) {
         double sum = selectMlotDto.getValue().sumCountQty;
@@ -589,6 +588,12 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
         {
             executeError = true;
             executMessage.postValue("该拣选单中的" + selectMlotDto.getValue().materialCode + "物料已全部拣选完毕");
+            return;
+        }
+        if(StringUtils.isBlank(acquireQuantity))
+        {
+            executeError = true;
+            executMessage.postValue("执行数量不能为空！");
             return;
         }
 

@@ -314,6 +314,13 @@ public class ScanFragment extends BaseBindingFragment<FragmentBatchCompletionRep
                     XToastUtils.warning("请输入批次号");
                     return;
                 }
+                // A quantity that is not a number, such as ".", is asked for again.
+                try {
+                    new BigDecimal(viewModel._completionQty.getValue());
+                } catch (NumberFormatException e) {
+                    XToastUtils.info("请输入报工数量");
+                    return;
+                }
 
                 //报工数量
                 completeDto.finishNumber = Double.parseDouble(viewModel._completionQty.getValue());
@@ -329,13 +336,24 @@ public class ScanFragment extends BaseBindingFragment<FragmentBatchCompletionRep
                     if (!getIsVisibility(i)) continue;
                     UnPassListBean unPassListBean = new UnPassListBean(i);
                     //不合格数量
-                    unPassListBean.unPassQuantity = getUnPassQty(i);
+                    try {
+                        unPassListBean.unPassQuantity = getUnPassQty(i);
+                    } catch (NumberFormatException e) {
+                        XToastUtils.info("请输不合格数量");
+                        return;
+                    }
                     // A null here means the defect quantity is blank. getUnPassQty has already
                     // shown the prompt, so the whole submission stops and nothing is sent.
                     if (unPassListBean.unPassQuantity == null) return;
                     completeDto.passQuantity = completeDto.passQuantity.subtract(unPassListBean.unPassQuantity);
                     //报废数量
-                    BigDecimal scrapQuantity = getScrapQty(i);
+                    BigDecimal scrapQuantity;
+                    try {
+                        scrapQuantity = getScrapQty(i);
+                    } catch (NumberFormatException e) {
+                        XToastUtils.info("请输入报废数量");
+                        return;
+                    }
                     if (scrapQuantity != null) {
                         unPassListBean.scrappedQuantity = getScrapQty(i);
                         // Scrap may not exceed this row's defect quantity. A blank scrap field is

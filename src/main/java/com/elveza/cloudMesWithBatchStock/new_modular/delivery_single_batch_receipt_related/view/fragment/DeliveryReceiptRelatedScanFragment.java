@@ -284,8 +284,16 @@ public class DeliveryReceiptRelatedScanFragment extends BaseBindingFragment<Frag
         //添加
         binding.AddBtn.setOnClickListener(v -> {
             if (StringUtils.isNotBlank(viewModel.executeNumber.getValue())) {
+                // A quantity that is not a number, such as ".", is refused like one of 0.
+                double executeNumber;
+                try {
+                    executeNumber = Double.parseDouble(viewModel.executeNumber.getValue());
+                } catch (NumberFormatException e) {
+                    ErrorSnackbar("收货数量要大于0！");
+                    return;
+                }
                 Loading("添加中，请稍后...");
-                addMlot(Double.parseDouble(viewModel.executeNumber.getValue()));
+                addMlot(executeNumber);
             }
         });
 

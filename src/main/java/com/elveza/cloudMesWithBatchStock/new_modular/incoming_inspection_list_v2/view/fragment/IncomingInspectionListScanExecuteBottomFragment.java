@@ -538,9 +538,17 @@ public class IncomingInspectionListScanExecuteBottomFragment  extends BaseBindin
             @Override
             public void onClick(View v) {
                 int height=230;
-                // unqualifiedQuantity must hold numeric text. SetValue and resetPage set it to
-                // "0".
-                if(Double.valueOf(viewModel.unqualifiedQuantity.getValue())>0.0){
+                // unqualifiedQuantity holds the typed text; SetValue and resetPage set it to "0".
+                // Text that is not a number gets a toast and the panel stays as it is.
+                double unqualifiedQty;
+                try {
+                    unqualifiedQty = Double.valueOf(viewModel.unqualifiedQuantity.getValue());
+                }
+                catch (NumberFormatException e){
+                    viewModel.toast("请输入正确的不合格数量");
+                    return;
+                }
+                if(unqualifiedQty>0.0){
                     // Heights: 280 with unqualified and proportion, 230 with unqualified only or
                     // proportion only, 180 with neither.
                     if(viewModel.proportion>0.0){
@@ -562,7 +570,15 @@ public class IncomingInspectionListScanExecuteBottomFragment  extends BaseBindin
             public void onClick(View v) {
                 int height=120;
                 // Second panel height is 180 once anything is unqualified, otherwise 120.
-                if(Double.valueOf(viewModel.unqualifiedQuantity.getValue())>0.0){
+                double unqualifiedQty;
+                try {
+                    unqualifiedQty = Double.valueOf(viewModel.unqualifiedQuantity.getValue());
+                }
+                catch (NumberFormatException e){
+                    viewModel.toast("请输入正确的不合格数量");
+                    return;
+                }
+                if(unqualifiedQty>0.0){
                     height=180;
                 }
                 ExpendUtil.HiddenAnimUtils.newInstance(getActivity().getApplicationContext(), binding.down2,
@@ -579,7 +595,15 @@ public class IncomingInspectionListScanExecuteBottomFragment  extends BaseBindin
      * NaN. Second panel: 120, or 180 when unqualified is above 0.
      */
     private void animator() {
-        double unqualifiedQty = Double.valueOf(viewModel.unqualifiedQuantity.getValue());
+        // Callers have already checked the typed text, so a value that is not a number, such as
+        // "" or "." left from an earlier keystroke, counts as nothing unqualified.
+        double unqualifiedQty;
+        try {
+            unqualifiedQty = Double.valueOf(viewModel.unqualifiedQuantity.getValue());
+        }
+        catch (NumberFormatException e){
+            unqualifiedQty = 0.0;
+        }
         int height=230;
         if(unqualifiedQty<=0.0&&viewModel.proportion>0.0){
             height=250;

@@ -115,11 +115,11 @@ public class InventoryRealCountingDetailExecutedDialog extends BaseBindingDialog
             if ((event != null) && (KeyEvent.KEYCODE_ENTER == event.getKeyCode())
                     && (KeyEvent.ACTION_DOWN == event.getAction())) {
                 type = 2;
-                // On the scan path a blank quantity is sent as null, not 0, unlike the button
+                // On the scan path a blank quantity is refused, not sent as 0 as on the button
                 // path.
                 Double realCountingQuantity;
                 try {
-                    realCountingQuantity = StringUtils.isBlank(binding.TxtRealCountingQuantity.getText().toString()) ? null : Double.parseDouble(binding.TxtRealCountingQuantity.getText().toString());
+                    realCountingQuantity = Double.parseDouble(binding.TxtRealCountingQuantity.getText().toString());
                 } catch (NumberFormatException e) {
                     viewModel.message.postValue("实物盘点数量格式不正确");
                     return false;

@@ -154,7 +154,7 @@ public class InventoryRepeatCountingDetailExecutedDialog extends BaseBindingDial
             dismiss();
         });
         // The button always sends a number and treats a blank field as 0. The scan path below
-        // sends null instead.
+        // refuses a blank field instead.
         binding.BtnExecute.setOnClickListener(view -> {
             LoadInfo("执行中，请稍后...");
             type = 1;
@@ -182,7 +182,8 @@ public class InventoryRepeatCountingDetailExecutedDialog extends BaseBindingDial
                     type = 2;
                     Double repeatCountingQuantity;
                     if (StringUtils.isBlank(binding.TxtRepeatCountingQuantity.getText().toString())) {
-                        repeatCountingQuantity = null;
+                        VoicePromptDialog("请输入正确的复盘数量", false);
+                        return false;
                     } else {
                         try {
                             repeatCountingQuantity = Double.parseDouble(binding.TxtRepeatCountingQuantity.getText().toString());

@@ -24,6 +24,8 @@ import com.elveza.cloudMesWithBatchStock.new_modular.planned_material_issuance_v
 
 import java.util.ArrayList;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * 创建并执行
  */
@@ -166,8 +168,8 @@ public class CreateAndExecutedDialog extends BaseBindingDialog<DialogCreateAndEx
         binding.BtnCancel.setOnClickListener(view -> {
             dismiss();
         });
-        // Loading is shown before validation, so the missing-location branch has to call
-        // LoadFinish itself.
+        // Loading is shown before validation, so the missing-location and empty-quantity
+        // branches have to call LoadFinish themselves.
         binding.BtnExecute.setOnClickListener(view -> {
             LoadInfo("执行中，请稍后...");
             viewModel.locationDto=binding.locationComponent.GetData();
@@ -175,6 +177,10 @@ public class CreateAndExecutedDialog extends BaseBindingDialog<DialogCreateAndEx
             // With no source location chosen, no execute request is sent.
             if(viewModel.locationDto==null){
                 ErrorSnackbarSpeck("请选择源库位！");
+                LoadFinish();
+                return;
+            }else if(StringUtils.isBlank(quantity)){
+                ErrorSnackbarSpeck("执行数量不能为空！");
                 LoadFinish();
                 return;
             }else{
