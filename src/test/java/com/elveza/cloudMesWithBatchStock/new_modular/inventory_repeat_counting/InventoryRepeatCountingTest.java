@@ -82,4 +82,18 @@ public class InventoryRepeatCountingTest extends JobTest {
         waitUntil(() -> "请输入正确的复盘数量".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, server.requests("InventoryCounting/InventoryRepeatCountingDetail_Execute").size());
     }
+
+    @Test
+    public void aNextBatchScannedWithNoRepeatCountIsRefused() {
+        Activity screen = open(login(), "盘点", "复盘");
+        click(screen, "PD-0002");
+        waitForText(screen, "WL-1001");
+
+        scan(screen, "批次号", "PC-1002-01");
+        waitForExecuteDialog(screen);
+        type(screen, "复盘数量", "");
+        scan(screen, "批次号", "PC-1001-01");
+        waitUntil(() -> "请输入正确的复盘数量".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, server.requests("InventoryCounting/InventoryRepeatCountingDetail_Execute").size());
+    }
 }
