@@ -70,6 +70,9 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
     public int Page = 1;
     public int sourceInventoryPage = 1;
     public int executeRecordPage = 1;
+    private volatile int searchListSeq = 0;
+    private volatile int sourceInventorySearchListSeq = 0;
+    private volatile int executeRecordSearchListSeq = 0;
     //数据是否加载完
     public boolean loadFinished = false;
     public boolean loadSourceInventoryFinished = false;
@@ -103,12 +106,13 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
 
     //首次加载
     public void AnewSearchList(){
-        // Paging is reset and the list emptied before the first request, so pages from an earlier
-        // search are not appended to the new results.
+        // Paging is reset and the list emptied before the first request, and a page of an earlier
+        // search that is still on its way is dropped, so it is not appended to the new results.
         this.Page = 1;
         this.loadFinished = false;
 
         this.sameWarehouseMoveList.clear();
+        searchListSeq++;
 
         SearchList();
     }
@@ -119,6 +123,7 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
         this.loadSourceInventoryFinished = false;
 
         this.sourceInventoryList.clear();
+        sourceInventorySearchListSeq++;
         SourceInventory_SearchList();
     }
 
@@ -130,6 +135,7 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
         this.loadExecuteRecordFinished = false;
 
         this.executeRecordList.clear();
+        executeRecordSearchListSeq++;
         ExecuteRecord_SearchList(IsSearchMe, IsSearchToDay, IsSearchThisMonth);
     }
 
@@ -326,11 +332,13 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
     }
 
     public void SearchList(){
+        final int seq = searchListSeq;
         model.SearchList(Page,
                 rows,
                 new ICallBack.IRequestCallBack<BaseResponseBody>() {
                     @Override
                     public void onSuccess(BaseResponseBody bean) {
+                        if(seq != searchListSeq) return;
                         if(bean.success) {
                             Map data = analysisUtil.AnalysisSuccessMap(new SameWarehouseMoveBean(),bean);
                             ArrayList<SameWarehouseMoveBean> list = (ArrayList<SameWarehouseMoveBean>)data.get("dataList");
@@ -410,6 +418,7 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
             batchRemark = _sourceInventoryBatchRemark.getValue();
         }
 
+        final int seq = sourceInventorySearchListSeq;
         this.model.SourceInventorySearchList(sourceInventoryPage,
                 rows,
                 batchNo,
@@ -422,6 +431,7 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
                 new ICallBack.IRequestCallBack<BaseResponseBody>() {
                     @Override
                     public void onSuccess(BaseResponseBody bean) {
+                        if(seq != sourceInventorySearchListSeq) return;
                         if(bean.success) {
                             Map data = analysisUtil.AnalysisSuccessMap(new SourceInventoryBean(),bean);
                             ArrayList<SourceInventoryBean> list = (ArrayList<SourceInventoryBean>)data.get("dataList");
@@ -445,7 +455,7 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
                     public void onFailed(Throwable error) {
                         message.postValue(analysisUtil.AnalysisError(error));
                         // Tells the fragment the page did not load, so it ends the list footer.
-                        loadingSourceInventoryResult.postValue(false);
+                        if(seq == sourceInventorySearchListSeq) loadingSourceInventoryResult.postValue(false);
                     }
                 });
     }
@@ -489,6 +499,7 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
             location = _executeRecordLocation.getValue();
         }
 
+        final int seq = executeRecordSearchListSeq;
         // In the argument list, executeName comes before location.
         this.model.ExecuteRecord_SearchList(executeRecordPage,
                 rows,
@@ -505,6 +516,7 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
                 new ICallBack.IRequestCallBack<BaseResponseBody>() {
                     @Override
                     public void onSuccess(BaseResponseBody bean) {
+                        if(seq != executeRecordSearchListSeq) return;
                         if(bean.success) {
                             Map data = analysisUtil.AnalysisSuccessMap(new SameWarehouseMoveBean(),bean);
                             ArrayList<SameWarehouseMoveBean> list = (ArrayList<SameWarehouseMoveBean>)data.get("dataList");
@@ -525,7 +537,7 @@ public class SameWarehouseMoveViewModel extends AndroidViewModel{
                     public void onFailed(Throwable error) {
                         message.postValue(analysisUtil.AnalysisError(error));
                         // Tells the fragment the page did not load, so it ends the list footer.
-                        loadingExecuteRecordResult.postValue(false);
+                        if(seq == executeRecordSearchListSeq) loadingExecuteRecordResult.postValue(false);
                     }
                 });
     }

@@ -41,6 +41,7 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
     public int Page2 = 1;
     private final int rows = 10;
     private volatile int searchListNewSeq = 0;
+    private volatile int searchListDownSeq = 0;
     /**
      * Set to true once a query returns an empty or missing page; only the matching Anew method
      * clears it.
@@ -88,6 +89,7 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
         Page2 = 1;
         loadFinished2 = false;
         downList.clear();
+        searchListDownSeq++;
         SearchListDown();
     }
 
@@ -220,10 +222,12 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
             message.postValue("请先扫描批次！");
             return;
         }
+        final int seq = searchListDownSeq;
         // The equipment code may be null and is passed through unchanged.
         model.SearchListDown(Page2, rows, _equipmentCodeTab2.getValue(), _batchNoTab2.getValue(), new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
+                if (seq != searchListDownSeq) return;
                 if (bean.success) {
                     ArrayList<MaterialLoadingRecordBean> dataList = (ArrayList<MaterialLoadingRecordBean>) analysisUtil.AnalysisSuccessMap(new MaterialLoadingRecordBean(), bean).get("dataList");
                     if (dataList != null && dataList.size() > 0) {
@@ -239,7 +243,7 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
             public void onFailed(Throwable error) {
                 message.postValue(analysisUtil.AnalysisError(error));
                 // Tells the fragment the page did not load, so it ends the list footer.
-                loadingResult2.postValue(false);
+                if (seq == searchListDownSeq) loadingResult2.postValue(false);
             }
         });
 
