@@ -200,8 +200,9 @@ public class DeliveryReceiptIntegrationDetailViewModel extends AndroidViewModel 
                 @Override
                 public void onSuccess(BaseResponseBody bean) {
                     // Shows the server's result text when it is non-empty, otherwise a default
-                    // success text; bean.result must be non-null here.
-                    String msg = !bean.result.toString().equals("")?bean.result.toString():"执行成功";
+                    // success text; a missing result counts as empty.
+                    String resultText = Objects.toString(bean.result, "");
+                    String msg = !resultText.equals("")?resultText:"执行成功";
                     executeMessage.postValue(msg);
                 }
 
