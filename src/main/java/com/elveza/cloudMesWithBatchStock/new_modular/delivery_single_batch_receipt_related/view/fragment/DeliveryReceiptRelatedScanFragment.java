@@ -299,7 +299,7 @@ public class DeliveryReceiptRelatedScanFragment extends BaseBindingFragment<Frag
 
         //删除
         binding.BtnDelete.setOnClickListener(v -> {
-            Loading("删除中，请稍后...");
+            // The delete dialog shows its own loading tip once the delete is confirmed.
             // Tells the delete-result observer that this delete came from this screen's button.
             viewModel.whereDeleteBnt = 1;
             DeliveryReceiptRelatedCustomAlertDeleteDialog dialog = new DeliveryReceiptRelatedCustomAlertDeleteDialog(viewModel.batchBean);
