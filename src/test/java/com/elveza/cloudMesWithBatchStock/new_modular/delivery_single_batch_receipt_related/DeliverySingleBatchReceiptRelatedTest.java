@@ -14,6 +14,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.new_modular.delivery_single_batch_receipt_related.view.activity.DeliverySingleBatchReceiptRelatedActivity;
 import com.google.gson.JsonObject;
 
@@ -85,6 +86,21 @@ public class DeliverySingleBatchReceiptRelatedTest extends JobTest {
         waitForText(screen, "40.0");
         type(screen, "收货数量", "");
         click(screen, "添加");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing));
+    }
+
+    /** Delete of an added batch, cancelled in its dialog: no loading tip is left over the screen. */
+    @Test
+    public void cancelledDeleteLeavesTheScreenFree() {
+        Activity screen = open(login(), "收货", "单批次关联收货");
+        scan(screen, "批次号", "GL-1231");
+        waitForText(screen, "40.0");
+        type(screen, "收货数量", "30");
+        click(screen, "添加");
+        waitForText(screen, "已添加");
+        find(screen, v -> v.getId() == R.id.Btn_Delete && v.isShown()).performClick();
+        click(screen, "取消");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing));
     }
