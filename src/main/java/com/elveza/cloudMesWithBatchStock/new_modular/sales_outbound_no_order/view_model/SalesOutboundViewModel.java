@@ -374,6 +374,8 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             public void onFailed(Throwable e) {
                 String msg = analysisUtil.AnalysisError(e);
                 message.postValue(msg);
+                // Tells the fragment the page did not load, so it ends the list footer.
+                loadingIssuanceResult.postValue(false);
             }
         });
     }
@@ -418,6 +420,8 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             public void onFailed(Throwable e) {
                 String msg = analysisUtil.AnalysisError(e);
                 DDmessageTwo.postValue(msg);
+                // Tells the fragment the page did not load, so it ends the list footer.
+                loadingDueDetailResult.postValue(false);
             }
         });
     }
@@ -589,6 +593,8 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             @Override
             public void onFailed(Throwable e) {
                 message.postValue(analysisUtil.AnalysisError(e));
+                // Tells the fragment the page did not load, so it ends the list footer.
+                batchesOfInventoryResult.postValue(false);
             }
         });
     }
@@ -620,6 +626,8 @@ public class SalesOutboundViewModel extends AndroidViewModel {
                 public void onFailed(Throwable e) {
                     isSearching = false;
                     message.postValue(analysisUtil.AnalysisError(e));
+                    // Tells the fragment the page did not load, so it ends the list footer.
+                    addedBatchDetailResult.postValue(false);
                 }
             });
         }
@@ -649,6 +657,8 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             public void onFailed(Throwable e) {
 
                 message.postValue(analysisUtil.AnalysisError(e));
+                // Tells the fragment the page did not load, so it ends the list footer.
+                executedBatchDetailResult.postValue(false);
             }
         });
     }
@@ -679,6 +689,8 @@ public class SalesOutboundViewModel extends AndroidViewModel {
                 public void onFailed(Throwable e) {
                     isSearching = false;
                     DDmessage.postValue(analysisUtil.AnalysisError(e));
+                    // Tells the fragment the page did not load, so it ends the list footer.
+                    dueOutDetailAddResult.postValue(false);
                 }
             });
         }
@@ -705,6 +717,8 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             @Override
             public void onFailed(Throwable e) {
                 DDmessage.postValue(analysisUtil.AnalysisError(e));
+                // Tells the fragment the page did not load, so it ends the list footer.
+                dueOutDetailExecuteResult.postValue(false);
             }
         });
 
@@ -748,6 +762,8 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             public void onFailed(Throwable e) {
 
                 message.postValue(analysisUtil.AnalysisError(e));
+                // Tells the fragment the page did not load, so it ends the list footer.
+                loadingExecuteRecordResult.postValue(false);
             }
         });
     }
@@ -831,6 +847,8 @@ public class SalesOutboundViewModel extends AndroidViewModel {
                     dueOutList.addAll(dueOutListTow);
                 }
                 DOmessage.postValue(analysisUtil.AnalysisError(e));
+                // Tells the fragment the page did not load, so it ends the list footer.
+                loadingDueOutResult.postValue(false);
             }
         });
     }

@@ -367,7 +367,7 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
     public void SearchDetailList()
     {
         // detailPage is sent as it stands, so it must be raised before this call to get the next
-        // page. On failure nothing is reset and no loading result is posted, only message.
+        // page. On failure nothing is reset; message and a false loading result are posted.
         model.SearchDetailList(detailPage, rows, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean)
@@ -393,6 +393,8 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
             @Override
             public void onFailed(Throwable error) {
                 message.postValue(analysisUtil.AnalysisError(error));
+                // Tells the dialog the page did not load, so it ends the list footer.
+                loadingDetailResult.postValue(false);
             }
         });
     }
@@ -502,6 +504,8 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
             public void onFailed(Throwable error)
             {
                 message.postValue(analysisUtil.AnalysisError(error));
+                // Tells the fragment the page did not load, so it ends the list footer.
+                loadingSourceInventoryResult.postValue(false);
             }
         });
     }
@@ -533,6 +537,8 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
             @Override
             public void onFailed(Throwable error) {
                 message.postValue(analysisUtil.AnalysisError(error));
+                // Tells the dialog the page did not load, so it ends the list footer.
+                loadingButtonInventoryResult.postValue(false);
             }
         });
     }
@@ -613,6 +619,8 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
             @Override
             public void onFailed(Throwable error) {
                 message.postValue(analysisUtil.AnalysisError(error));
+                // Tells the fragment the page did not load, so it ends the list footer.
+                loadingExecuteRecordResult.postValue(false);
             }
         });
     }

@@ -24,6 +24,8 @@ public class BatchesOfInventoryFragment extends BaseBindingFragment<FragmentSale
 
     //true 需要绑定List false 不需要绑定List
     private boolean _initialized = true;
+    /** True while a load-more request for the next page is outstanding. */
+    private boolean _loadingMore = false;
 
     MutableLiveData<String> _MF_fliterResult;
 
@@ -66,7 +68,12 @@ public class BatchesOfInventoryFragment extends BaseBindingFragment<FragmentSale
 
                 _adapter.setData(viewModel.batchesOfInventoryList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                viewModel.batchesPage = viewModel.batchesPage - 1;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             Loaded();
         });
 
@@ -129,6 +136,7 @@ public class BatchesOfInventoryFragment extends BaseBindingFragment<FragmentSale
             if (!viewModel.loadBatchesOfInventoryFinished) {
                 Loading("数据加载中，请稍候......");
                 viewModel.batchesPage = viewModel.batchesPage + 1;
+                _loadingMore = true;
                 viewModel.BatchesOfInventory_SeachList(_bean.materialId);
 
             } else {

@@ -28,6 +28,8 @@ public class DueOutFragment  extends BaseBindingFragment<FragmentSalesOutboundDu
 
     //true 需要绑定List false 不需要绑定List
     private boolean _initialized = true;
+    /** True while a load-more request for the next page is outstanding. */
+    private boolean _loadingMore = false;
 
     @Override
     protected int getLayoutId() {
@@ -99,7 +101,12 @@ public class DueOutFragment  extends BaseBindingFragment<FragmentSalesOutboundDu
                 // The adapter is refreshed even when the single-order dialog has just opened.
                 _adapter.setData(viewModel.dueOutList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                viewModel.dueOutPage = viewModel.dueOutPage - 1;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             Loaded();
         });
 
@@ -153,6 +160,7 @@ public class DueOutFragment  extends BaseBindingFragment<FragmentSalesOutboundDu
             // before the request, so page 1 is followed by page 2.
             if (!viewModel.loadDueOutFinished) {
                 viewModel.dueOutPage = viewModel.dueOutPage + 1;
+                _loadingMore = true;
                 viewModel.DueOutSalesOutbound_SearchList();
             } else {
                 XToastUtils.info("数据已全部加载！");

@@ -32,6 +32,8 @@ public class DueOutHasAddDetailedFragment extends BaseBindingFragment<FragmentCo
 
     //true 需要绑定List false 不需要绑定List
     private boolean _initialized = true;
+    /** True while a load-more request for the next page is outstanding. */
+    private boolean _loadingMore = false;
 
     @Override
     public void initData() {
@@ -59,7 +61,12 @@ public class DueOutHasAddDetailedFragment extends BaseBindingFragment<FragmentCo
 
                 _adapter.setData(viewModel.dueOutDetailAddList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                viewModel.dueOutDetailAddPage = viewModel.dueOutDetailAddPage - 1;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             Loaded();
         });
     }
@@ -101,6 +108,7 @@ public class DueOutHasAddDetailedFragment extends BaseBindingFragment<FragmentCo
             if (!viewModel.loadDueOutDetailAddFinished) {
                 Loading("数据加载中，请稍候......");
                 viewModel.dueOutDetailAddPage = viewModel.dueOutDetailAddPage + 1;
+                _loadingMore = true;
                 viewModel.DueOutDetailAdd_SeachList(_headId);
             } else  {
                 XToastUtils.info("数据已全部加载！");

@@ -29,6 +29,8 @@ public class DueOutHasExecuteDetailedFragment extends BaseBindingFragment<Fragme
 
     //true 需要绑定List false 不需要绑定List
     private boolean _initialized = true;
+    /** True while a load-more request for the next page is outstanding. */
+    private boolean _loadingMore = false;
 
     @Override
     public void initData() {
@@ -55,7 +57,12 @@ public class DueOutHasExecuteDetailedFragment extends BaseBindingFragment<Fragme
 
                 _adapter.setData(viewModel.dueOutDetailExecutedList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                viewModel.dueOutDetailExecutedPage = viewModel.dueOutDetailExecutedPage - 1;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             Loaded();
         });
     }
@@ -93,6 +100,7 @@ public class DueOutHasExecuteDetailedFragment extends BaseBindingFragment<Fragme
             if (!viewModel.loadDueOutDetailExecutedFinished) {
                 Loading("数据加载中，请稍候......");
                 viewModel.dueOutDetailExecutedPage = viewModel.dueOutDetailExecutedPage + 1;
+                _loadingMore = true;
                 viewModel.DueOutDetailExecute_SeachList(_headId);
             } else  {
                 XToastUtils.info("数据已全部加载！");

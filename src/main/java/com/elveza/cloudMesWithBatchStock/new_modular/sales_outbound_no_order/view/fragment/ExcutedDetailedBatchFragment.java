@@ -22,6 +22,8 @@ public class ExcutedDetailedBatchFragment extends BaseBindingFragment<FragmentSa
 
     //true 需要绑定List false 不需要绑定List
     private boolean _initialized = true;
+    /** True while a load-more request for the next page is outstanding. */
+    private boolean _loadingMore = false;
 
     SalesOutboundDetailBean _bean;
 
@@ -53,7 +55,12 @@ public class ExcutedDetailedBatchFragment extends BaseBindingFragment<FragmentSa
 
                 _adapter.setData(viewModel.executedBatchDetailList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                viewModel.executedBatchDetailPage = viewModel.executedBatchDetailPage - 1;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             Loaded();
         });
     }
@@ -96,6 +103,7 @@ public class ExcutedDetailedBatchFragment extends BaseBindingFragment<FragmentSa
             if (!viewModel.loadExecutedBatchDetailFinished) {
                 Loading("数据加载中，请稍候......");
                 viewModel.executedBatchDetailPage = viewModel.executedBatchDetailPage + 1;
+                _loadingMore = true;
                 viewModel.ExecutedBatchDetail_SeachList(_bean.id);
             } else {
                 XToastUtils.info("数据已全部加载！");

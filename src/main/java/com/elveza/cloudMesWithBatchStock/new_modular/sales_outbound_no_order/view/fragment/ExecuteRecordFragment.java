@@ -24,6 +24,8 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSalesOutb
      * results only replace the adapter data.
      */
     private boolean _initialized = true;
+    /** True while a load-more request for the next page is outstanding. */
+    private boolean _loadingMore = false;
 
     @Override
     protected void initView() {
@@ -51,7 +53,12 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSalesOutb
                 }
                 _adapter.setData(viewModel.executeRecordList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                viewModel.executeRecordPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             // Runs on both success and failure, so the loading indicator never stays up after a
             // result arrives.
             Loaded();
@@ -72,6 +79,7 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSalesOutb
         _listView.setInterface(() -> {
             if (!viewModel.loadExecuteRecordFinished) {
                 viewModel.executeRecordPage++;
+                _loadingMore = true;
                 viewModel.ExecuteRecord_SearchList(binding.RadioButtonSelf.isChecked(), binding.RadioButtonToday.isChecked(), binding.RadioButtonMonth.isChecked());
             } else {
                 XToastUtils.info("数据已全部加载！");

@@ -27,6 +27,8 @@ public class SalesOutboundDetailedBatchFragment extends BaseBindingFragment<Frag
     private LoadListView _listView;
     private ListAdapter<SalesOutboundDetailedBatchBean> _adapter;
     private boolean _initialized = true;
+    /** True while a load-more request for the next page is outstanding. */
+    private boolean _loadingMore = false;
     private final SalesOutboundDetailBean _bean;
     /**
      * Stays true for 200 ms after initView. While it is true, the prompt and message observers
@@ -75,7 +77,12 @@ public class SalesOutboundDetailedBatchFragment extends BaseBindingFragment<Frag
                 }
                 _adapter.setData(viewModel.addedBatchDetailList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                viewModel.addedBatchDetailPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             Loaded();
         });
 
@@ -126,6 +133,7 @@ public class SalesOutboundDetailedBatchFragment extends BaseBindingFragment<Frag
                 Loading("数据加载中，请稍候......");
                 // Advance the page before requesting the next page of batches for this detail id.
                 viewModel.addedBatchDetailPage++;
+                _loadingMore = true;
                 viewModel.AddedBatchDetail_SeachList(_bean.id);
             } else {
                 XToastUtils.info("数据已全部加载！");

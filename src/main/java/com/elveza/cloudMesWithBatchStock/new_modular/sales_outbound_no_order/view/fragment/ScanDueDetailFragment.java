@@ -21,6 +21,8 @@ public class ScanDueDetailFragment extends BaseBindingFragment<FragmentCommonEmp
      * adapter data.
      */
     private boolean _initialized = true;
+    /** True while a load-more request for the next page is outstanding. */
+    private boolean _loadingMore = false;
     private final int _headId;
 
     public ScanDueDetailFragment(int headId) {
@@ -52,7 +54,14 @@ public class ScanDueDetailFragment extends BaseBindingFragment<FragmentCommonEmp
                 _adapter.setData(viewModel.dueDetailList);
                 _listView.loadComplete();
                 Loaded();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                viewModel.dueDetailPage--;
+                _listView.loadComplete();
+                // The loader shown for the page is dismissed too.
+                Loaded();
             }
+            _loadingMore = false;
         });
     }
 
@@ -80,6 +89,7 @@ public class ScanDueDetailFragment extends BaseBindingFragment<FragmentCommonEmp
                 // Advance the page before searching, so the next page for this head id is fetched.
                 // loadDueDetailFinished stops further requests.
                 viewModel.dueDetailPage++;
+                _loadingMore = true;
                 viewModel.SearchDueDetailList(_headId);
             } else {
                 XToastUtils.info("数据已全部加载！");

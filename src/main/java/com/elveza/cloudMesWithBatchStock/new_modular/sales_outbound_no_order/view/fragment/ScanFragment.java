@@ -39,6 +39,8 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundScanB
      * Stays true until InitListView finishes, so list setup runs once per view.
      */
     private boolean _initialized = true;
+    /** True while a load-more request for the next page is outstanding. */
+    private boolean _loadingMore = false;
     private ACache mCache;
     //系统参数 IsSplitBatchPrint
     private int IsSplitBatchPrint = 0;
@@ -130,7 +132,12 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundScanB
                 //获取焦点
                 binding.EditWorkOrdersNumber.requestFocus();
                 Loaded();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                viewModel.page--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
         });
 
         viewModel.loadBatchNoResult.observe(getViewLifecycleOwner(), result -> {
@@ -216,6 +223,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundScanB
                 Loading("数据加载中，请稍候......");
                 //页码+1
                 viewModel.page++;
+                _loadingMore = true;
                 //分页查询
                 viewModel.SearchList();
             } else {

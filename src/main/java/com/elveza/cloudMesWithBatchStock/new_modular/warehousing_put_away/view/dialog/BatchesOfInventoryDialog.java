@@ -24,6 +24,8 @@ public class BatchesOfInventoryDialog extends BaseBindingDialog<DialogPutAwayDet
      * True means the list is not set up yet. It becomes false after initListView runs once.
      */
     private boolean _initialized = true;
+    /** True while a load-more request for the next page is outstanding. */
+    private boolean _loadingMore = false;
 
     private String _materialCode = null;// 接收到的物料编码
 
@@ -79,6 +81,7 @@ public class BatchesOfInventoryDialog extends BaseBindingDialog<DialogPutAwayDet
                 // The page is increased before the request, so the view model reads the next page
                 // number.
                 viewModel.buttonPage++;
+                _loadingMore = true;
                 viewModel.BatchesOfInventoryButton_SearchList(_materialCode);
             } else {
                 XToastUtils.info("数据已全部加载！");
@@ -104,7 +107,12 @@ public class BatchesOfInventoryDialog extends BaseBindingDialog<DialogPutAwayDet
                     _adapter.setData(viewModel.buttonInventoryList);
                     _listView.loadComplete();
                 }
+            } else if (_loadingMore) {
+                // A failed page takes the page number back, so the next attempt asks for it again.
+                viewModel.buttonPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             // The loading animation closes on every result, including false results and the
             // ignored earlier one.
             LoadFinish();// 关闭加载动画

@@ -29,6 +29,8 @@ public class ScanBottomDialog extends BaseBindingDialog<DialogWarehousingPutAway
 
     private boolean isFirst;
     private boolean _initialized = true;
+    /** True while a load-more request for the next page is outstanding. */
+    private boolean _loadingMore = false;
 
     @Override
     protected int getLayoutId() {return R.layout.dialog_warehousing_put_away_detail;}
@@ -80,6 +82,7 @@ public class ScanBottomDialog extends BaseBindingDialog<DialogWarehousingPutAway
                 // The page is increased before the request, so the view model reads the next page
                 // number.
                 viewModel.detailPage++;
+                _loadingMore = true;
                 viewModel.SearchDetailList();
             } else {
                 XToastUtils.info("数据已全部加载！");
@@ -140,7 +143,12 @@ public class ScanBottomDialog extends BaseBindingDialog<DialogWarehousingPutAway
                     _adapter.setData(viewModel.putAwayDetailList);
                     _listView.loadComplete();
                 }
+            } else if (_loadingMore) {
+                // A failed page takes the page number back, so the next attempt asks for it again.
+                viewModel.detailPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             LoadFinish();// 关闭加载动画
         });
     }

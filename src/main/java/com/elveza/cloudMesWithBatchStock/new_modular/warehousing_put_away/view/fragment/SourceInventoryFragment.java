@@ -25,6 +25,8 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentCommonE
      * replace the adapter data.
      */
     private boolean _initialized = true;
+    /** True while a load-more request for the next page is outstanding. */
+    private boolean _loadingMore = false;
 
     @Override
     public void initData() {
@@ -69,8 +71,12 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentCommonE
                 String text = "还有" + viewModel._totalCount + "条批次未入库上架";
                 binding.TxtBatchNumber.setText(text);
             } else if (_listView != null) {
+                // A failed page takes the page number back, so the next attempt asks for it again.
+                if (_loadingMore)
+                    viewModel.sourceInventoryPage--;
                 _listView.loadComplete();
             }
+            _loadingMore = false;
             Loaded();
         });
     }
@@ -87,6 +93,7 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentCommonE
         _listView.setInterface(() -> {
             if (!viewModel.loadSourceInventoryFinished) {
                 viewModel.sourceInventoryPage++;
+                _loadingMore = true;
                 viewModel.SourceInventory_SearchList();
             } else {
                 // loadComplete is still called here so the list leaves its loading state.
