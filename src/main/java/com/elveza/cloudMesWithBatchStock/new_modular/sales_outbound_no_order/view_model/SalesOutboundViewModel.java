@@ -67,6 +67,16 @@ public class SalesOutboundViewModel extends AndroidViewModel {
     public int dueOutDetailExecutedPage = 1;
     public int dueOutDetailAddPage = 1;
     /**
+     * Raised by each reload of a list, so a page answer of an earlier search is dropped.
+     */
+    private volatile int searchListSeq = 0;
+    private volatile int dueDetailSeq = 0;
+    private volatile int batchesSeq = 0;
+    private volatile int executedBatchDetailSeq = 0;
+    private volatile int dueOutDetailExecutedSeq = 0;
+    private volatile int executeRecordSeq = 0;
+    private volatile int dueOutSeq = 0;
+    /**
      * Each load*Finished flag becomes true only when a page comes back empty or null. Only the
      * matching reload method sets it back to false.
      */
@@ -193,6 +203,7 @@ public class SalesOutboundViewModel extends AndroidViewModel {
         this.salesOutboundDetailListTow.clear();
         this.salesOutboundDetailListTow.addAll(this.salesOutboundDetailList);
         this.salesOutboundDetailList.clear();
+        this.searchListSeq++;
         SearchList();
     }
 
@@ -200,6 +211,7 @@ public class SalesOutboundViewModel extends AndroidViewModel {
         this.dueDetailPage = 1;
         this.loadDueDetailFinished = false;
         this.dueDetailList.clear();
+        this.dueDetailSeq++;
         SearchDueDetailList(headId);
     }
 
@@ -207,6 +219,7 @@ public class SalesOutboundViewModel extends AndroidViewModel {
         this.batchesPage = 1;
         this.loadBatchesOfInventoryFinished = false;
         this.batchesOfInventoryList.clear();
+        this.batchesSeq++;
         BatchesOfInventory_SeachList(materialId);
     }
 
@@ -221,6 +234,7 @@ public class SalesOutboundViewModel extends AndroidViewModel {
         this.executedBatchDetailPage = 1;
         this.loadExecutedBatchDetailFinished = false;
         this.executedBatchDetailList.clear();
+        this.executedBatchDetailSeq++;
         ExecutedBatchDetail_SeachList(detailedId);
     }
 
@@ -235,6 +249,7 @@ public class SalesOutboundViewModel extends AndroidViewModel {
         this.dueOutDetailExecutedPage = 1;
         this.loadDueOutDetailExecutedFinished = false;
         this.dueOutDetailExecutedList.clear();
+        this.dueOutDetailExecutedSeq++;
         DueOutDetailExecute_SeachList(headId);
     }
 
@@ -242,6 +257,7 @@ public class SalesOutboundViewModel extends AndroidViewModel {
         this.executeRecordPage = 1;
         this.loadExecuteRecordFinished = false;
         this.executeRecordList.clear();
+        this.executeRecordSeq++;
         ExecuteRecord_SearchList(isSearchMe, isSearchteday, isSearchMonth);
     }
 
@@ -255,6 +271,7 @@ public class SalesOutboundViewModel extends AndroidViewModel {
         this.dueOutListTow.clear();
         this.dueOutListTow.addAll(this.dueOutList);
         this.dueOutList.clear();
+        this.dueOutSeq++;
         DueOutSalesOutbound_SearchList();
     }
 
@@ -318,9 +335,11 @@ public class SalesOutboundViewModel extends AndroidViewModel {
         String finalShipmentsRemarks = shipmentsRemarks;
         String finalHeadRemarks = headRemarks;
         String finalMaterialSpecification = materialSpecification;
+        final int seq = searchListSeq;
         model.SearchListByScan(this.page, this.rows, finalDeliveryNoteNo, finalMaterialCode, finalMaterialName, finalMaterialSpecification, finalShipmentsRemarks, finalHeadRemarks, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody response) {
+                if (seq != searchListSeq) return;
                 if (response.success) {
                     HashMap<String, Object> _map = analysisUtil.AnalysisSuccessMap(new SalesOutboundDetailBean(), response);
                     ArrayList<SalesOutboundDetailBean> _list = (ArrayList<SalesOutboundDetailBean>) _map.get("dataList");
@@ -375,7 +394,7 @@ public class SalesOutboundViewModel extends AndroidViewModel {
                 String msg = analysisUtil.AnalysisError(e);
                 message.postValue(msg);
                 // Tells the fragment the page did not load, so it ends the list footer.
-                loadingIssuanceResult.postValue(false);
+                if (seq == searchListSeq) loadingIssuanceResult.postValue(false);
             }
         });
     }
@@ -387,9 +406,11 @@ public class SalesOutboundViewModel extends AndroidViewModel {
         if (!StringUtils.isBlank(_dueDteailKanban.getValue())) {
             outBoundScanCode = _dueDteailKanban.getValue();
         }
+        final int seq = dueDetailSeq;
         model.SearchDueDetailList(this.dueDetailPage, this.rows, headId, outBoundScanCode, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody response) {
+                if (seq != dueDetailSeq) return;
                 if (response.success) {
                     HashMap<String, Object> _map = analysisUtil.AnalysisSuccessMap(new SalesOutboundDetailBean(), response);
                     ArrayList<SalesOutboundDetailBean> _list = (ArrayList<SalesOutboundDetailBean>) _map.get("dataList");
@@ -421,7 +442,7 @@ public class SalesOutboundViewModel extends AndroidViewModel {
                 String msg = analysisUtil.AnalysisError(e);
                 DDmessageTwo.postValue(msg);
                 // Tells the fragment the page did not load, so it ends the list footer.
-                loadingDueDetailResult.postValue(false);
+                if (seq == dueDetailSeq) loadingDueDetailResult.postValue(false);
             }
         });
     }
@@ -575,9 +596,11 @@ public class SalesOutboundViewModel extends AndroidViewModel {
      * Unlike the other lists, this uses AnalysisSuccessMapList. Paging is tracked by batchesPage.
      */
     public void BatchesOfInventory_SeachList(int materialId) {
+        final int seq = batchesSeq;
         model.BatchesOfInventory_SeachList(this.batchesPage, this.rows, materialId, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody response) {
+                if (seq != batchesSeq) return;
                 if (response.success) {
                     HashMap<String, Object> _map = analysisUtil.AnalysisSuccessMapList(new BatchesOfInventoryDto(), response);
                     ArrayList<BatchesOfInventoryDto> _list = (ArrayList<BatchesOfInventoryDto>) _map.get("dataList");
@@ -594,7 +617,7 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             public void onFailed(Throwable e) {
                 message.postValue(analysisUtil.AnalysisError(e));
                 // Tells the fragment the page did not load, so it ends the list footer.
-                batchesOfInventoryResult.postValue(false);
+                if (seq == batchesSeq) batchesOfInventoryResult.postValue(false);
             }
         });
     }
@@ -635,9 +658,11 @@ public class SalesOutboundViewModel extends AndroidViewModel {
 
     public void ExecutedBatchDetail_SeachList(int detailedId) {
         // This search does not check or set isSearching, but its success callback clears it.
+        final int seq = executedBatchDetailSeq;
         model.BatchDetail_SeachList(this.executedBatchDetailPage, this.rows, detailedId, "1", new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody response) {
+                if (seq != executedBatchDetailSeq) return;
                 if (response.success) {
                     HashMap<String, Object> _map = analysisUtil.AnalysisSuccessMap(new SalesOutboundDetailedBatchBean(), response);
                     ArrayList<SalesOutboundDetailedBatchBean> _list = (ArrayList<SalesOutboundDetailedBatchBean>) _map.get("dataList");
@@ -658,7 +683,7 @@ public class SalesOutboundViewModel extends AndroidViewModel {
 
                 message.postValue(analysisUtil.AnalysisError(e));
                 // Tells the fragment the page did not load, so it ends the list footer.
-                executedBatchDetailResult.postValue(false);
+                if (seq == executedBatchDetailSeq) executedBatchDetailResult.postValue(false);
             }
         });
     }
@@ -697,9 +722,11 @@ public class SalesOutboundViewModel extends AndroidViewModel {
     }
 
     public void DueOutDetailExecute_SeachList(int headId) {
+        final int seq = dueOutDetailExecutedSeq;
         model.DetailedBatch_SearchListByHeadId(this.dueOutDetailExecutedPage, this.rows, headId, "1", new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody response) {
+                if (seq != dueOutDetailExecutedSeq) return;
                 if (response.success) {
                     HashMap<String, Object> _map = analysisUtil.AnalysisSuccessMap(new SalesOutboundDetailedBatchBean(), response);
                     ArrayList<SalesOutboundDetailedBatchBean> _list = (ArrayList<SalesOutboundDetailedBatchBean>) _map.get("dataList");
@@ -718,7 +745,7 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             public void onFailed(Throwable e) {
                 DDmessage.postValue(analysisUtil.AnalysisError(e));
                 // Tells the fragment the page did not load, so it ends the list footer.
-                dueOutDetailExecuteResult.postValue(false);
+                if (seq == dueOutDetailExecutedSeq) dueOutDetailExecuteResult.postValue(false);
             }
         });
 
@@ -742,9 +769,11 @@ public class SalesOutboundViewModel extends AndroidViewModel {
         if (!StringUtils.isBlank(_recordMaterialName.getValue())) {
             materialName = _recordMaterialName.getValue();
         }
+        final int seq = executeRecordSeq;
         model.ExecuteRecord_SearchList(this.executeRecordPage, this.rows, saleOutBoundCode, materialCode, materialName, 1, isSearchMe, isSearchteday, isSearchMonth, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody response) {
+                if (seq != executeRecordSeq) return;
                 if (response.success) {
                     HashMap<String, Object> _map = analysisUtil.AnalysisSuccessMapList(new SalesOutboundDetailedBatchBean(), response);
 
@@ -763,7 +792,7 @@ public class SalesOutboundViewModel extends AndroidViewModel {
 
                 message.postValue(analysisUtil.AnalysisError(e));
                 // Tells the fragment the page did not load, so it ends the list footer.
-                loadingExecuteRecordResult.postValue(false);
+                if (seq == executeRecordSeq) loadingExecuteRecordResult.postValue(false);
             }
         });
     }
@@ -819,9 +848,11 @@ public class SalesOutboundViewModel extends AndroidViewModel {
         String finaloutBoundCode = outBoundCode;
         String finalWarehouseCode = warehouseCode;
 
+        final int seq = dueOutSeq;
         model.DueOutSalesOutbound_SearchList(this.dueOutPage, this.rows, finaloutBoundCode, finalMaterialCode, finalmaterialName, finaluserName, finalWarehouseCode, finalwarehouseName, finaldepartmentWorkOrderRemark, finalNoOrderNo, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody response) {
+                if (seq != dueOutSeq) return;
                 if (response.success) {
                     HashMap<String, Object> _map = analysisUtil.AnalysisSuccessMap(new SalesOutboundDueOutBean(), response);
                     ArrayList<SalesOutboundDueOutBean> _list = (ArrayList<SalesOutboundDueOutBean>) _map.get("dataList");
@@ -842,13 +873,14 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             @Override
             public void onFailed(Throwable e) {
                 // Puts back the rows cleared by DueOutSalesOutboundList, so a failed reload still
-                // shows the old list. An empty successful page does not restore them.
-                if (dueOutList.isEmpty()) {
+                // shows the old list. An empty successful page, or the failure of an earlier
+                // search, does not restore them.
+                if (seq == dueOutSeq && dueOutList.isEmpty()) {
                     dueOutList.addAll(dueOutListTow);
                 }
                 DOmessage.postValue(analysisUtil.AnalysisError(e));
                 // Tells the fragment the page did not load, so it ends the list footer.
-                loadingDueOutResult.postValue(false);
+                if (seq == dueOutSeq) loadingDueOutResult.postValue(false);
             }
         });
     }

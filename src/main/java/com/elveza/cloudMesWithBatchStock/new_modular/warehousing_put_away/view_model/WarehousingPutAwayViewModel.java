@@ -98,6 +98,11 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
     public int executeRecordPage=1;
     //库内
     public int buttonPage=1;
+    // Raised by each new search of a list, so a page answer of an earlier search is dropped.
+    private volatile int detailSeq=0;
+    private volatile int sourceInventorySeq=0;
+    private volatile int executeRecordSeq=0;
+    private volatile int buttonSeq=0;
     //上架明细加载完毕
     public boolean loadDetailFinished = false;
     //源库存
@@ -116,6 +121,7 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
         detailPage=1;
         loadDetailFinished=false;
         putAwayDetailList.clear();
+        detailSeq++;
         SearchDetailList();
     }
 
@@ -124,6 +130,7 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
         sourceInventoryPage=1;
         loadSourceInventoryFinished=false;
         sourceInventoryList.clear();
+        sourceInventorySeq++;
         SourceInventory_SearchList();
     }
 
@@ -136,6 +143,7 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
         buttonPage=1;
         loadButtonFinished=false;
         buttonInventoryList.clear();
+        buttonSeq++;
         BatchesOfInventoryButton_SearchList(materialCode);
     }
 
@@ -148,6 +156,7 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
         executeRecordPage=1;
         loadExecuteRecordFinished=false;
         executeRecordList.clear();
+        executeRecordSeq++;
         ExecuteRecord_SearchList(isSearchMe,isSearchToDay,isSearchThisMonth);
     }
     //endregion
@@ -368,10 +377,12 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
     {
         // detailPage is sent as it stands, so it must be raised before this call to get the next
         // page. On failure nothing is reset; message and a false loading result are posted.
+        final int seq=detailSeq;
         model.SearchDetailList(detailPage, rows, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean)
             {
+                if (seq!=detailSeq) return;
                 if (bean.success)
                 {
                     HashMap hashMap=analysisUtil.AnalysisSuccessMap(new PutAwayBatchDetailBean(), bean);
@@ -394,7 +405,7 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
             public void onFailed(Throwable error) {
                 message.postValue(analysisUtil.AnalysisError(error));
                 // Tells the dialog the page did not load, so it ends the list footer.
-                loadingDetailResult.postValue(false);
+                if (seq==detailSeq) loadingDetailResult.postValue(false);
             }
         });
     }
@@ -463,6 +474,7 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
         {
             location=_sourceInventoryLocation.getValue();
         }
+        final int seq=sourceInventorySeq;
         model.SourceInventorySearchList(sourceInventoryPage,
                                         rows,
                                         batchNo,
@@ -475,6 +487,7 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
                                         new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
+                if (seq!=sourceInventorySeq) return;
                 if (bean.success)
                 {
                     HashMap hashMap=analysisUtil.AnalysisSuccessMap(new SourceInventoryBean(), bean);
@@ -505,7 +518,7 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
             {
                 message.postValue(analysisUtil.AnalysisError(error));
                 // Tells the fragment the page did not load, so it ends the list footer.
-                loadingSourceInventoryResult.postValue(false);
+                if (seq==sourceInventorySeq) loadingSourceInventoryResult.postValue(false);
             }
         });
     }
@@ -515,10 +528,12 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
     public void BatchesOfInventoryButton_SearchList(String materialCode)
     {
         // materialCode is passed unchanged, without the blank-to-null step the other searches use.
+        final int seq=buttonSeq;
         model.BatchesOfInventoryButtonSearchList(buttonPage, rows, materialCode, new ICallBack.IRequestCallBack<BaseResponseBody>()
         {
             @Override
             public void onSuccess(BaseResponseBody bean) {
+                if (seq!=buttonSeq) return;
                 if (bean.success)
                 {
                     HashMap hashMap=analysisUtil.AnalysisSuccessMap(new BatchesOfInventoryBean(), bean);
@@ -538,7 +553,7 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
             public void onFailed(Throwable error) {
                 message.postValue(analysisUtil.AnalysisError(error));
                 // Tells the dialog the page did not load, so it ends the list footer.
-                loadingButtonInventoryResult.postValue(false);
+                if (seq==buttonSeq) loadingButtonInventoryResult.postValue(false);
             }
         });
     }
@@ -585,6 +600,7 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
         {
             executeName=_executeRecordExecuteName.getValue();
         }
+        final int seq=executeRecordSeq;
         model.ExecuteRecord_SearchList(executeRecordPage,
                                         rows,
                                         batchNo,
@@ -601,6 +617,7 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(BaseResponseBody bean)
             {
+                if (seq!=executeRecordSeq) return;
                 if (bean.success)
                 {
                     HashMap hashMap=analysisUtil.AnalysisSuccessMap(new PutAwayBatchDetailBean(), bean);
@@ -620,7 +637,7 @@ public class WarehousingPutAwayViewModel extends AndroidViewModel {
             public void onFailed(Throwable error) {
                 message.postValue(analysisUtil.AnalysisError(error));
                 // Tells the fragment the page did not load, so it ends the list footer.
-                loadingExecuteRecordResult.postValue(false);
+                if (seq==executeRecordSeq) loadingExecuteRecordResult.postValue(false);
             }
         });
     }
