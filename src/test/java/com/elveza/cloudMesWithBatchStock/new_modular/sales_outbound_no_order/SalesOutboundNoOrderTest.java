@@ -61,6 +61,18 @@ public class SalesOutboundNoOrderTest extends JobTest {
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void refusesQuantityThatIsNoNumber() {
+        Activity screen = screen();
+        scan(screen, "单号/批次号", "XS-B4002");
+        waitForText(screen, "XC-0001/2");
+        look();
+        type(screen, "执行数量", ".");
+        click(screen, "执行");
+        waitForMessage("执行数量不能为空");
+        assertEquals(0, server.rows("SaleOutBoundBatchDetail").size());
+    }
+
     private JsonObject detail(int id) {
         return server.rows("SaleOutBoundDetail").stream().filter(d -> d.get("id").getAsInt() == id).findFirst().get();
     }
