@@ -460,8 +460,14 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             message.postValue("执行数量不能为空");
             return;
         }
-        // A non-numeric quantity throws NumberFormatException here, before any request is made.
-        double nums = Double.parseDouble(number);
+        // A quantity that is not a number is refused with the same message, before any request.
+        double nums;
+        try {
+            nums = Double.parseDouble(number);
+        } catch (NumberFormatException e) {
+            message.postValue("执行数量不能为空");
+            return;
+        }
         // This needs _detailBean to hold a delivered bean, normally posted through
         // OutboundDetailBeanPostValue. Its batch number and id identify the detail that is
         // executed.
@@ -490,8 +496,14 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             message.postValue("执行数量不能为空");
             return;
         }
-        // A non-numeric quantity throws here, as in ExecutedBatchAndSearch.
-        double nums = Double.parseDouble(number);
+        // A quantity that is not a number is refused, as in ExecutedBatchAndSearch.
+        double nums;
+        try {
+            nums = Double.parseDouble(number);
+        } catch (NumberFormatException e) {
+            message.postValue("执行数量不能为空");
+            return;
+        }
         // Executes against the batch and id of the current _detailBean, so that bean must already
         // be delivered.
         model.ExecuteByPDA(_detailBean.getValue().getBatchNo(), _detailBean.getValue().id, nums, new ICallBack.IRequestCallBack<BaseResponseBody>() {
@@ -927,10 +939,15 @@ public class SalesOutboundViewModel extends AndroidViewModel {
         }
 
         // A blank quantity counts as 0 and is refused. Negative values pass this check.
-        // Non-numeric text throws.
+        // Text that is not a number is refused the same way.
         double _qty = 0;
         if (!StringUtils.isBlank(_dueOutAddQty.getValue())) {
-            _qty = Double.parseDouble(_dueOutAddQty.getValue());
+            try {
+                _qty = Double.parseDouble(_dueOutAddQty.getValue());
+            } catch (NumberFormatException e) {
+                DDmessage.postValue("请输入添加数量");
+                return;
+            }
         }
         if (_qty == 0) {
             DDmessage.postValue("请输入添加数量");
