@@ -341,6 +341,8 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
             public void onFailed(Throwable error) {
                 String str=analysisUtil.AnalysisError(error);
                 DDmessageTwo.postValue(str);
+                // Tells the fragment the page did not load, so it ends the list footer.
+                loadingDueDetailResult.postValue(false);
             }
         });
     }
@@ -503,6 +505,8 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
             @Override
             public void onFailed(Throwable error) {
                 message.postValue(analysisUtil.AnalysisError(error));
+                // Tells the fragment the page did not load, so it ends the list footer.
+                batchesOfInventoryResult.postValue(false);
             }
         });
     }
@@ -589,6 +593,8 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
                 public void onFailed(Throwable error) {
                     isSearching = false;
                     DDmessage.postValue(analysisUtil.AnalysisError(error));
+                    // Tells the fragment the page did not load, so it ends the list footer.
+                    dueOutDetailAddResult.postValue(false);
                 }
             });
         }
@@ -614,6 +620,8 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
             @Override
             public void onFailed(Throwable error) {
                 DDmessage.postValue(analysisUtil.AnalysisError(error));
+                // Tells the fragment the page did not load, so it ends the list footer.
+                dueOutDetailExecuteResult.postValue(false);
             }
         });
     }
@@ -640,6 +648,8 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
             @Override
             public void onFailed(Throwable error) {
                 message.postValue(analysisUtil.AnalysisError(error));
+                // Tells the fragment the page did not load, so it ends the list footer.
+                loadingExecuteRecordResult.postValue(false);
             }
         });
     }
@@ -683,6 +693,8 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
                 if (dueOutList.isEmpty()) dueOutList.addAll(dueOutListTow);
                 String str=analysisUtil.AnalysisError(error);
                 DOmessage.postValue(str);
+                // Tells the fragment the page did not load, so it ends the list footer.
+                loadingDueOutResult.postValue(false);
             }
         });
     }

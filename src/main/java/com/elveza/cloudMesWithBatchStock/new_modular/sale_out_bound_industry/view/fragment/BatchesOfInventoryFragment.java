@@ -28,6 +28,10 @@ public class BatchesOfInventoryFragment extends BaseBindingFragment<FragmentSale
      * While it is true, _adapter and _listView are null.
      */
     private boolean _initialized = true;
+    /**
+     * True while a next-page request started by scrolling is waiting for its result.
+     */
+    private boolean _loadingMore = false;
 
     MutableLiveData<String> batchesOfInventoryRefresh;
     SalesOutboundDetailBean _bean;
@@ -60,7 +64,13 @@ public class BatchesOfInventoryFragment extends BaseBindingFragment<FragmentSale
                 if (_initialized || _listView != binding.listData) initListView();
                 _adapter.setData(viewModel.batchesOfInventoryList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                // A new search made since has set it to 1 already.
+                if (viewModel.batchesPage > 1) viewModel.batchesPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
 
             // Runs for both true and false results, so the loading prompt also closes when a load
             // fails.
@@ -103,6 +113,7 @@ public class BatchesOfInventoryFragment extends BaseBindingFragment<FragmentSale
                 Loading("数据加载中，请稍候......");
                 //继续加载数据的方法
                 viewModel.batchesPage++;
+                _loadingMore = true;
                 viewModel.BatchesOfInventory_SeachList(_bean.materialId);
             } else {
                 XToastUtils.info("数据已全部加载！");

@@ -31,6 +31,10 @@ public class DueOutFragment extends BaseBindingFragment<FragmentSalesOutboundInd
      * _listView are null.
      */
     private boolean _initialized = true;
+    /**
+     * True while a next-page request started by scrolling is waiting for its result.
+     */
+    private boolean _loadingMore = false;
 
     /**
      * Blocks updateClick for the first 100 ms after initView. LiveData replays its last value to a
@@ -95,7 +99,13 @@ public class DueOutFragment extends BaseBindingFragment<FragmentSalesOutboundInd
                 }
                 _adapter.setData(viewModel.dueOutList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                // A new search made since has set it to 1 already.
+                if (viewModel.dueOutPage > 1) viewModel.dueOutPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             Loaded();
         });
 
@@ -148,6 +158,7 @@ public class DueOutFragment extends BaseBindingFragment<FragmentSalesOutboundInd
             if (!viewModel.loadDueOutFinished) {
                 //继续加载数据的方法
                 viewModel.dueOutPage++;
+                _loadingMore = true;
                 viewModel.DueOutSalesOutbound_SearchList();
             } else {
                 XToastUtils.info("数据已全部加载！");

@@ -20,6 +20,7 @@ public class DueOutHasAddDetailedFragment extends BaseBindingFragment<FragmentCo
     private ListAdapter<SalesOutboundDetailedBatchBean> _adapter;
     private LoadListView _listView;
     private boolean _initialized = true;
+    private boolean _loadingMore = false;
     /**
      * The header whose added detail rows this fragment lists. It is fixed for the life of the
      * instance.
@@ -50,11 +51,17 @@ public class DueOutHasAddDetailedFragment extends BaseBindingFragment<FragmentCo
         viewModel.dueOutDetailAddResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
                 // The list view is built only on a true result. A false result leaves _adapter
-                // null and only closes the loading prompt.
+                // null and closes the loading prompt.
                 if (_initialized || _listView != binding.listData) initListView();
                 _adapter.setData(viewModel.dueOutDetailAddList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                // A new search made since has set it to 1 already.
+                if (viewModel.dueOutDetailAddPage > 1) viewModel.dueOutDetailAddPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             Loaded();
         });
     }
@@ -73,6 +80,7 @@ public class DueOutHasAddDetailedFragment extends BaseBindingFragment<FragmentCo
                 Loading("数据加载中，请稍候......");
                 //继续加载数据的方法
                 viewModel.dueOutDetailAddPage++;
+                _loadingMore = true;
                 viewModel.DueOutDetailAdd_SeachList(_headId);
             } else {
                 XToastUtils.info("数据已全部加载！");

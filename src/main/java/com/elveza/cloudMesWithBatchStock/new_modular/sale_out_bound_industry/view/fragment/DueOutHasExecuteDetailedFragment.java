@@ -17,6 +17,7 @@ public class DueOutHasExecuteDetailedFragment extends BaseBindingFragment<Fragme
     private ListAdapter<SalesOutboundDetailedBatchBean> _adapter;
     private LoadListView _listView;
     private boolean _initialized = true;
+    private boolean _loadingMore = false;
     /**
      * The header whose executed detail rows this fragment lists. It is fixed for the life of the
      * instance.
@@ -50,7 +51,13 @@ public class DueOutHasExecuteDetailedFragment extends BaseBindingFragment<Fragme
                 if (_initialized || _listView != binding.listData) initListView();
                 _adapter.setData(viewModel.dueOutDetailExecutedList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                // A new search made since has set it to 1 already.
+                if (viewModel.dueOutDetailExecutedPage > 1) viewModel.dueOutDetailExecutedPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             Loaded();
         });
     }
@@ -69,6 +76,7 @@ public class DueOutHasExecuteDetailedFragment extends BaseBindingFragment<Fragme
                 Loading("数据加载中，请稍候......");
                 //继续加载数据的方法
                 viewModel.dueOutDetailExecutedPage++;
+                _loadingMore = true;
                 viewModel.DueOutDetailExecute_SeachList(_headId);
             } else {
                 XToastUtils.info("数据已全部加载！");

@@ -23,6 +23,10 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSalesOutb
      * Stays true until initListView runs. After that, results only swap the adapter data.
      */
     private boolean _initialized = true;
+    /**
+     * True while a next-page request started by scrolling is waiting for its result.
+     */
+    private boolean _loadingMore = false;
     @Override
     protected void initView() {
         Loading("页面加载中，请稍后。。。");
@@ -46,7 +50,13 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSalesOutb
                 }
                 _adapter.setData(viewModel.executeRecordList);
                 _listView.loadComplete();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                // A new search made since has set it to 1 already.
+                if (viewModel.executeRecordPage > 1) viewModel.executeRecordPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
             // Runs for false results too, so the loading prompt closes when a load fails.
             Loaded();
         });
@@ -63,6 +73,7 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSalesOutb
             // stops the footer from waiting on a request that is never sent.
             if (!viewModel.loadExecuteRecordFinished){
                 viewModel.executeRecordPage += 1;
+                _loadingMore = true;
                 viewModel.ExecuteRecord_SearchList(binding.RadioButtonSelf.isChecked(),binding.RadioButtonToday.isChecked(),binding.RadioButtonMonth.isChecked());
             } else {
                 XToastUtils.info("数据已全部加载！");

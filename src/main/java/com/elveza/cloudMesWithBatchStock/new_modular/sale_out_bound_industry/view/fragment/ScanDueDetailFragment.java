@@ -23,6 +23,7 @@ public class ScanDueDetailFragment extends BaseBindingFragment<FragmentCommonEmp
     private UpdateTotalWeightDetailAdapter _adapter;
     private LoadListView _listView;
     private boolean _initialized = true;
+    private boolean _loadingMore = false;
     private boolean isFirst = true;
     private final int _headId;
     public ScanDueDetailFragment(int headId) {
@@ -51,8 +52,15 @@ public class ScanDueDetailFragment extends BaseBindingFragment<FragmentCommonEmp
                 }
                 _adapter.setData(viewModel.dueDetailList);
                 _listView.loadComplete();
-                Loaded();
+            } else if (_loadingMore) {
+                // The requested page did not load, so the page number goes back for a later retry.
+                // A new search made since has set it to 1 already.
+                if (viewModel.dueDetailPage > 1) viewModel.dueDetailPage--;
+                _listView.loadComplete();
             }
+            _loadingMore = false;
+            // Runs for a false result too, so the loading prompt closes when a page fails.
+            Loaded();
         });
 
         viewModel.updateDetailClick.observe(getViewLifecycleOwner(),result ->{
@@ -99,6 +107,7 @@ public class ScanDueDetailFragment extends BaseBindingFragment<FragmentCommonEmp
             if (!viewModel.loadDueDetailFinished){
                 Loading("数据加载中，请稍候......");
                 viewModel.dueDetailPage += 1;
+                _loadingMore = true;
                 viewModel.SearchDueDetailList(_headId);
             } else {
                 XToastUtils.info("数据已全部加载！");
