@@ -47,6 +47,15 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
     public int dueOutDetailExecutedPage = 1;//已执行出库明细
     public int dueOutDetailAddPage = 1;//待执行出库明细
     public int warehouseLocationId;//默认仓位
+    /**
+     * Raised by each reload of the matching list. A page answer that comes back after a newer
+     * reload is dropped, so it is not added to the new list.
+     */
+    private volatile int batchesSeq = 0;
+    private volatile int dueOutSeq = 0;
+    private volatile int executeRecordSeq = 0;
+    private volatile int dueDetailSeq = 0;
+    private volatile int dueOutDetailExecutedSeq = 0;
 
     /**
      * Each finished flag turns true when a page comes back empty. The matching reload method
@@ -179,12 +188,14 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
         dueDetailPage=1;
         loadDueDetailFinished=false;
         dueDetailList.clear();
+        dueDetailSeq++;
         SearchDueDetailList(id);
     }
     public void BatchesOfInventoryList(int materialId) {
         batchesPage=1;
         loadBatchesOfInventoryFinished=false;
         batchesOfInventoryList.clear();
+        batchesSeq++;
         BatchesOfInventory_SeachList(materialId);
     }
     public void AddedBatchDetailList(int id) {
@@ -209,12 +220,14 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
         dueOutDetailExecutedPage=1;
         loadDueOutDetailExecutedFinished=false;
         dueOutDetailExecutedList.clear();
+        dueOutDetailExecutedSeq++;
         DueOutDetailExecute_SeachList(id);
     }
     public void ExecuteRecordList(boolean isUser,boolean isDay,boolean isMonth) {
         executeRecordPage=1;
         loadExecuteRecordFinished=false;
         executeRecordList.clear();
+        executeRecordSeq++;
         ExecuteRecord_SearchList(isUser,isDay,isMonth);
     }
     /**
@@ -227,6 +240,7 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
         // Snapshot of the current rows, restored only if the request fails.
         dueOutListTow.addAll(dueOutList);
         dueOutList.clear();
+        dueOutSeq++;
         DueOutSalesOutbound_SearchList();
     }
     public void OutboundDetailBeanPostValue(SalesOutboundDetailBean bean) {
@@ -312,9 +326,11 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
 
     public void SearchDueDetailList(int id) {
         String kanban = StringUtils.isBlank(_dueDteailKanban.getValue()) ? null : _dueDteailKanban.getValue();
+        final int seq = dueDetailSeq;
         model.SearchDueDetailList(dueDetailPage, rows, id,kanban, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
+                if (seq != dueDetailSeq) return;
                 if (bean.success) {
                     HashMap hashMap = analysisUtil.AnalysisSuccessMap(new SalesOutboundDetailBean(), bean);
                     ArrayList<SalesOutboundDetailBean> items=(ArrayList<SalesOutboundDetailBean>)hashMap.get("dataList");
@@ -342,7 +358,7 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
                 String str=analysisUtil.AnalysisError(error);
                 DDmessageTwo.postValue(str);
                 // Tells the fragment the page did not load, so it ends the list footer.
-                loadingDueDetailResult.postValue(false);
+                if (seq == dueDetailSeq) loadingDueDetailResult.postValue(false);
             }
         });
     }
@@ -488,9 +504,11 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
      * @param materialId 物料id
      */
     public void BatchesOfInventory_SeachList(int materialId) {
+        final int seq = batchesSeq;
         model.BatchesOfInventory_SeachList(batchesPage, rows, materialId, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
+                if (seq != batchesSeq) return;
                 if (bean.success) {
                     HashMap hashMap = analysisUtil.AnalysisSuccessMapList(new BatchesOfInventoryDto(), bean);
                     ArrayList<BatchesOfInventoryDto> items=(ArrayList<BatchesOfInventoryDto>)hashMap.get("dataList");
@@ -506,7 +524,7 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
             public void onFailed(Throwable error) {
                 message.postValue(analysisUtil.AnalysisError(error));
                 // Tells the fragment the page did not load, so it ends the list footer.
-                batchesOfInventoryResult.postValue(false);
+                if (seq == batchesSeq) batchesOfInventoryResult.postValue(false);
             }
         });
     }
@@ -603,9 +621,11 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
      * 查询已执行批次
      */
     public void DueOutDetailExecute_SeachList(int headId) {
+        final int seq = dueOutDetailExecutedSeq;
         model.DetailedBatch_SearchListByHeadId(dueOutDetailExecutedPage, rows, headId, "1", new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
+                if (seq != dueOutDetailExecutedSeq) return;
                 if (bean.success) {
                     HashMap hashMap = analysisUtil.AnalysisSuccessMap(new SalesOutboundDetailedBatchBean(), bean);
                     ArrayList<SalesOutboundDetailedBatchBean> items=(ArrayList<SalesOutboundDetailedBatchBean>)hashMap.get("dataList");
@@ -621,7 +641,7 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
             public void onFailed(Throwable error) {
                 DDmessage.postValue(analysisUtil.AnalysisError(error));
                 // Tells the fragment the page did not load, so it ends the list footer.
-                dueOutDetailExecuteResult.postValue(false);
+                if (seq == dueOutDetailExecutedSeq) dueOutDetailExecuteResult.postValue(false);
             }
         });
     }
@@ -632,9 +652,11 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
         String saleOutBoundCode=StringUtils.isBlank(_recordSaleOutBoundCode.getValue()) ? null : _recordSaleOutBoundCode.getValue();
         String materialCode=StringUtils.isBlank(_recordMaterialCode.getValue()) ? null : _recordMaterialCode.getValue();
         String materialName=StringUtils.isBlank(_recordMaterialName.getValue()) ? null : _recordMaterialName.getValue();
+        final int seq = executeRecordSeq;
         model.ExecuteRecord_SearchList(executeRecordPage, rows, saleOutBoundCode, materialCode, materialName,1, isUser,isDay,isMonth, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
+                if (seq != executeRecordSeq) return;
                 if (bean.success) {
                     HashMap hashMap = analysisUtil.AnalysisSuccessMapList(new SalesOutboundDetailedBatchBean(), bean);
                     ArrayList<SalesOutboundDetailedBatchBean> items=(ArrayList<SalesOutboundDetailedBatchBean>)hashMap.get("dataList");
@@ -649,7 +671,7 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
             public void onFailed(Throwable error) {
                 message.postValue(analysisUtil.AnalysisError(error));
                 // Tells the fragment the page did not load, so it ends the list footer.
-                loadingExecuteRecordResult.postValue(false);
+                if (seq == executeRecordSeq) loadingExecuteRecordResult.postValue(false);
             }
         });
     }
@@ -666,9 +688,11 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
         String dueOutWarehouseCode=StringUtils.isBlank(_dueOutWarehouseCode.getValue()) ? null : _dueOutWarehouseCode.getValue();
         String dueOutWarehouseName=StringUtils.isBlank(_dueOutWarehouseName.getValue()) ? null : _dueOutWarehouseName.getValue();
         String dueOutDepartmentWorkOrderRemark=StringUtils.isBlank(_dueOutDepartmentWorkOrderRemark.getValue()) ? null : _dueOutDepartmentWorkOrderRemark.getValue();
+        final int seq = dueOutSeq;
         model.DueOutSalesOutbound_SearchList(dueOutPage, rows, dueOutSaleOutBoundCode, dueOutMaterialCode, dueOutMaterialName, dueOutUserName, dueOutWarehouseCode, dueOutWarehouseName, dueOutDepartmentWorkOrderRemark, dueOrderNo,new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
+                if (seq != dueOutSeq) return;
                 if (bean.success) {
                     HashMap hashMap = analysisUtil.AnalysisSuccessMap(new SalesOutboundDueOutBean(), bean);
                     ArrayList<SalesOutboundDueOutBean> items=(ArrayList<SalesOutboundDueOutBean>)hashMap.get("dataList");
@@ -690,11 +714,12 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
             public void onFailed(Throwable error) {
                 // When the list is still empty after a failed reload, the rows saved by
                 // DueOutSalesOutboundList are put back, so the due-out list keeps its previous content.
-                if (dueOutList.isEmpty()) dueOutList.addAll(dueOutListTow);
+                // A page asked for before a newer reload puts nothing back.
+                if (seq == dueOutSeq && dueOutList.isEmpty()) dueOutList.addAll(dueOutListTow);
                 String str=analysisUtil.AnalysisError(error);
                 DOmessage.postValue(str);
                 // Tells the fragment the page did not load, so it ends the list footer.
-                loadingDueOutResult.postValue(false);
+                if (seq == dueOutSeq) loadingDueOutResult.postValue(false);
             }
         });
     }
