@@ -765,16 +765,27 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
             }
         }
         double addNumber=0;
-        if (!StringUtils.isBlank(_dueOutAddQty.getValue()))
-            addNumber=Double.parseDouble(_dueOutAddQty.getValue());
+        try {
+            if (!StringUtils.isBlank(_dueOutAddQty.getValue()))
+                addNumber=Double.parseDouble(_dueOutAddQty.getValue());
+        } catch (NumberFormatException e) {
+            // Text that is not a number, such as "." or "4,5", is refused as a missing quantity.
+            DDmessage.postValue("请输入出库数量");
+            return;
+        }
         // A blank quantity counts as 0 and is rejected, the same as an explicit 0.
         if (addNumber==0){
             DDmessage.postValue("请输入出库数量");
             return;
         }
         double addWeight=0;
-        if (!StringUtils.isBlank(_dueOutWeight.getValue()))
-            addWeight=Double.parseDouble(_dueOutWeight.getValue());
+        try {
+            if (!StringUtils.isBlank(_dueOutWeight.getValue()))
+                addWeight=Double.parseDouble(_dueOutWeight.getValue());
+        } catch (NumberFormatException e) {
+            DDmessage.postValue("请输入出库重量");
+            return;
+        }
         // Weight is required only when the scanned batch has a non-zero convert quantity.
         // Otherwise 0 is sent.
         if (addWeight==0&&dueOutAddBatchDto.getConvertQuantity()!=0){
