@@ -63,6 +63,16 @@ public class SalesOutboundIndustryTest extends JobTest {
         assertEquals(0, server.rows("SaleOutBoundBatchDetail").size());
     }
 
+    @Test
+    public void refusesQuantityThatIsNoNumber() {
+        Activity screen = order();
+        scan(screen, "批次号", "XS-B4001");
+        waitUntil(() -> "扫描成功".equals(ShadowToast.getTextOfLatestToast()));
+        scan(screen, "出数量", ".");
+        waitForBar(screen, "请输入出库数量");
+        assertEquals(0, server.rows("SaleOutBoundBatchDetail").size());
+    }
+
     /**
      * Waits for the message bar with this text, and then, as a user reads it, until it has gone: a
      * bar shows once the one before it has gone (so the clock moves on), and one waiting behind
