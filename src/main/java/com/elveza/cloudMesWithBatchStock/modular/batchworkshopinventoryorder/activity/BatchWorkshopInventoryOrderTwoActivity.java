@@ -372,8 +372,14 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                     return;
                 }
                 // 计算
-                double executedQuantity = Double.valueOf("0" + ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(strQuantity,
-                        dto.numnberOfReservedDigits, dto.placeMentStrategy)));
+                // A negative quantity such as "-5" becomes "0-5", which is no number; it is left as typed.
+                double executedQuantity;
+                try {
+                    executedQuantity = Double.valueOf("0" + ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(strQuantity,
+                            dto.numnberOfReservedDigits, dto.placeMentStrategy)));
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // The converted quantity is derived from the executed quantity and the batch
                 // proportion. It is rounded with the PDA conversion digits and strategy, and
                 // trailing zeros are removed afterwards.

@@ -393,7 +393,13 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
                                 scanDto.numnberOfReservedDigits,
                                 scanDto.placeMentStrategy));
                         //实出数千分位化处理过后
-                        outNumber = String.valueOf(Double.valueOf(outNumber));
+                        // A negative quantity such as "-5" becomes "0-5", which is no number; it is
+                        // left as typed.
+                        try {
+                            outNumber = String.valueOf(Double.valueOf(outNumber));
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         //已转单位
                         double tunran = scanDto.proportion;
                         //转化后的实出数

@@ -431,18 +431,25 @@ public class SaleOutBoundBatchFragment extends Fragment implements LotLocationCo
                 // The quantity is first formatted with the material's digits. "0" is then
                 // prepended so that an empty result parses as 0 and "12" becomes "012", which is
                 // 12.0. The value is then converted by the proportion using the conversion digits.
-                String newNum = ThousandDigitHelp.RemoveRero(
-                        ThousandDigitHelp.ThousandDigitByBigDecimal(
-                                String.valueOf(Double.valueOf("0" + ThousandDigitHelp.RemoveRero(
-                                                ThousandDigitHelp.ThousandDigit(
-                                                        num,
-                                                        dto.numnberOfReservedDigits,
-                                                        dto.placeMentStrategy))
-                                )),
-                                String.valueOf(dto.proportion),
-                                dto.pdaConversionNumnberOfReservedDigits,
-                                dto.pdaConversionPlaceMentStrategy,
-                                false));
+                // A negative quantity such as "-5" becomes "0-5", which is no number; it is left
+                // as typed.
+                String newNum;
+                try {
+                    newNum = ThousandDigitHelp.RemoveRero(
+                            ThousandDigitHelp.ThousandDigitByBigDecimal(
+                                    String.valueOf(Double.valueOf("0" + ThousandDigitHelp.RemoveRero(
+                                                    ThousandDigitHelp.ThousandDigit(
+                                                            num,
+                                                            dto.numnberOfReservedDigits,
+                                                            dto.placeMentStrategy))
+                                    )),
+                                    String.valueOf(dto.proportion),
+                                    dto.pdaConversionNumnberOfReservedDigits,
+                                    dto.pdaConversionPlaceMentStrategy,
+                                    false));
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 this.viewModel.ConvertNumEdit.setValue(newNum);
             }
             materialNumber = binding.locationComponent.GetQuantityNoChange();
