@@ -205,7 +205,8 @@ public class OutsourcingOutboundBatchFragment extends Fragment implements Adapte
                     break;
                 case 25:
                     ArrayList<ReceiptTypeBean> receiptTypeBeanList = (ArrayList<ReceiptTypeBean>) msg.obj;
-                    initSpinnerOrderType(receiptTypeBeanList);
+                    // A list that arrives after the user left this screen has no spinner to fill.
+                    if (getActivity() != null) initSpinnerOrderType(receiptTypeBeanList);
                     viewModel.loading.setValue(false);
                     break;
                 case 7:

@@ -144,7 +144,8 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
                     // Kept on the view model and also used to fill the spinner in the open dialog.
                     ArrayList<WarehouseLocationDto> warehouseLocationDtoList = (ArrayList<WarehouseLocationDto>) msg.obj;
                     viewModel.stockWarehouseLocationDtoList = warehouseLocationDtoList;
-                    initSpinnerStockWarehouseLocation(warehouseLocationDtoList);
+                    // A list that arrives after the user left this screen has no spinner to fill.
+                    if (getActivity() != null) initSpinnerStockWarehouseLocation(warehouseLocationDtoList);
                     viewModel.loading.setValue(false);
                 }break;
             }
