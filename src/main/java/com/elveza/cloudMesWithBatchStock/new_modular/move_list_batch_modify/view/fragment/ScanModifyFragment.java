@@ -318,10 +318,9 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                                 if (StringUtils.isBlank(executeNumber)) {
                                     return;
                                 }
-                                // Text that is no number yet, such as a lone "." or "-", is
-                                // left as typed.
+                                // Text that is no number yet, such as a lone "-", is left as
+                                // typed.
                                 try {
-                                    Double.parseDouble(s.toString());
                                     Double.valueOf(0 + executeNumber);
                                 } catch (NumberFormatException e) {
                                     return;
@@ -369,11 +368,6 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                             if (!TextUtils.isEmpty(s.toString())) {
 
                                 if (StringUtils.isBlank(convertExecuteNumber)) {
-                                    return;
-                                }
-                                try {
-                                    Double.parseDouble(s.toString());
-                                } catch (NumberFormatException e) {
                                     return;
                                 }
 
