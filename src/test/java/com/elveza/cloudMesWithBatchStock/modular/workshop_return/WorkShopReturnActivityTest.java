@@ -19,6 +19,8 @@ public class WorkShopReturnActivityTest extends MoveJobTest {
         click(screen, "TL-0001");
         click(screen, "YK-M01");
         waitForText(screen, "10.0");
+        // the line's batch list, empty until a return is made, answers before the user acts
+        waitForToast("找不到符合查询条件的批次明细");
         return screen;
     }
 
