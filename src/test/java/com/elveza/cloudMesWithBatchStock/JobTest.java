@@ -82,8 +82,25 @@ public abstract class JobTest {
         bars.set(null, null);
     }
 
+    /**
+     * Stops the server once the screen has gone quiet: calls a screen still makes (a reload after
+     * the last answer) are answered and handled in this test, rather than failing against a
+     * stopped server and reaching the next test's looper.
+     */
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        long end = System.currentTimeMillis() + 3_000;
+        int calls = server.calls();
+        int answered = server.answered();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            if (calls == server.calls() && answered == server.answered() && calls == answered) {
+                break;
+            }
+            calls = server.calls();
+            answered = server.answered();
+        }
         server.stop();
         System.clearProperty("cloudmes.server");
     }

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -72,6 +73,8 @@ public final class StandInServer {
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, JsonElement> tokens = new HashMap<>();
     private final List<Function<String, byte[]>> files = new ArrayList<>();
+    private final AtomicInteger calls = new AtomicInteger();
+    private final AtomicInteger answered = new AtomicInteger();
     private HttpServer http;
     private ExecutorService pool;
 
@@ -139,6 +142,16 @@ public final class StandInServer {
         pool.shutdownNow();
     }
 
+    /** How many requests came in so far. */
+    public int calls() {
+        return calls.get();
+    }
+
+    /** How many requests have had their answer sent. */
+    public int answered() {
+        return answered.get();
+    }
+
     /** "http://127.0.0.1:PORT/", the base URL the app is given (JVM property cloudmes.server). */
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
@@ -196,6 +209,7 @@ public final class StandInServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        calls.incrementAndGet();
         try {
             JsonObject query = form(exchange.getRequestURI().getRawQuery());
             String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
@@ -226,6 +240,7 @@ public final class StandInServer {
             reply(exchange, 500, failure(e.toString(), false));
         } finally {
             exchange.close();
+            answered.incrementAndGet();
         }
     }
 
