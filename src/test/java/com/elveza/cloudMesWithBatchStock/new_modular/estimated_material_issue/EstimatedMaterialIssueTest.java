@@ -51,7 +51,7 @@ public class EstimatedMaterialIssueTest extends JobTest {
     }
 
     @Test
-    public void refusesAnUnknownCodeAndAnEmptyQuantity() {
+    public void refusesAnUnknownCodeAndAnEmptyOrWrongQuantity() {
         Activity screen = linesOfOrder();
         scan(screen, "生产订单号", "X-404");
         waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("未找到生产订单或批次"));
@@ -59,13 +59,6 @@ public class EstimatedMaterialIssueTest extends JobTest {
         type(screen, "已执行数量", "");
         click(screen, "执行");
         waitUntil(() -> "执行数量不能为空".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(server.rows("EstimateMaterialBatch").isEmpty());
-    }
-
-    @Test
-    public void refusesAQuantityThatIsNotANumber() {
-        Activity screen = linesOfOrder();
-        scanBatch(screen, "B-102-01");
         type(screen, "已执行数量", ".");
         click(screen, "执行");
         waitUntil(() -> "执行数量格式不正确".equals(ShadowToast.getTextOfLatestToast()));

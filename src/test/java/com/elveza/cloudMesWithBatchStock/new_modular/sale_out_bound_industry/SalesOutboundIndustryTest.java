@@ -58,18 +58,10 @@ public class SalesOutboundIndustryTest extends JobTest {
         waitUntil(() -> "扫描成功".equals(ShadowToast.getTextOfLatestToast()));
         scan(screen, "出数量", "0");
         waitForBar(screen, "请输入出库数量");
-        scan(screen, "出数量", "5");
-        waitForBar(screen, "出库数量超过未出库数量3");
-        assertEquals(0, server.rows("SaleOutBoundBatchDetail").size());
-    }
-
-    @Test
-    public void refusesQuantityThatIsNoNumber() {
-        Activity screen = order();
-        scan(screen, "批次号", "XS-B4001");
-        waitUntil(() -> "扫描成功".equals(ShadowToast.getTextOfLatestToast()));
         scan(screen, "出数量", ".");
         waitForBar(screen, "请输入出库数量");
+        scan(screen, "出数量", "5");
+        waitForBar(screen, "出库数量超过未出库数量3");
         assertEquals(0, server.rows("SaleOutBoundBatchDetail").size());
     }
 

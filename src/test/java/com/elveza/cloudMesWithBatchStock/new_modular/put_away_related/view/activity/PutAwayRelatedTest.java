@@ -48,7 +48,7 @@ public class PutAwayRelatedTest extends JobTest {
     }
 
     @Test
-    public void unknownBatchMissingScanAndTooLargeQuantityAreRefused() {
+    public void unknownBatchMissingScanAndEmptyOrTooLargeQuantityAreRefused() {
         Activity screen = open(login(), "上架", "关联上架");
         click(screen, "添加");
         toast("请先扫描批次");
@@ -60,18 +60,10 @@ public class PutAwayRelatedTest extends JobTest {
         type(screen, "已执行数量", "31");
         click(screen, "添加");
         toast("上架数量不能大于可用数量 (可用数量=30)");
-
-        assertTrue(server.rows("PutAwayDetailMlot").isEmpty());
-    }
-
-    @Test
-    public void emptyQuantityIsRefused() {
-        Activity screen = open(login(), "上架", "关联上架");
-        scan(screen, "批次号", "SJ-B003");
-        waitForText(screen, "SJ-A02");
         type(screen, "已执行数量", "");
         click(screen, "添加");
         toast("请输入正确的执行数量");
+
         assertTrue(server.rows("PutAwayDetailMlot").isEmpty());
     }
 
