@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
-import com.elveza.cloudMesWithBatchStock.databinding.FragmentEndProductPickingOrderMlotBinding;
+import com.elveza.cloudMesWithBatchStock.databinding.FragmentEndProductPickingOrderMlotExecuteBinding;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.adapter.EndProductPickingOrderMlotAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.viewmodel.EndProductPickingOrderDetailViewModel;
 
@@ -31,7 +31,7 @@ public class EndProductPickingOrderMlotExecuteFragment  extends Fragment impleme
     //region 成员变量 ：
     public EndProductPickingOrderMlotAdapter adapter;
     public EndProductPickingOrderDetailViewModel viewModel;
-    public FragmentEndProductPickingOrderMlotBinding binding;
+    public FragmentEndProductPickingOrderMlotExecuteBinding binding;
     ListView list;
     /**
      * This is passed to the adapter as its type argument. It is 1 here and 0 in
@@ -45,7 +45,7 @@ public class EndProductPickingOrderMlotExecuteFragment  extends Fragment impleme
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         viewModel = ViewModelProviders.of(getActivity()).get(EndProductPickingOrderDetailViewModel.class);
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_end_product_picking_order_mlot, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_end_product_picking_order_mlot_execute, container, false);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this.getActivity());
         return binding.getRoot();
