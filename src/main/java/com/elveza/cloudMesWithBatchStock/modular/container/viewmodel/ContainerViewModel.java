@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.internal.LinkedTreeMap;
 import com.elveza.cloudMesWithBatchStock.common.http.RetrofitManager;
+import com.elveza.cloudMesWithBatchStock.common.util.ThousandDigitHelp;
 import com.elveza.cloudMesWithBatchStock.common.util.model.BaseResponseBody;
 import com.elveza.cloudMesWithBatchStock.modular.container.adapter.ContainerAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.container.adapter.ContainerDetailAdapter;
@@ -619,13 +620,7 @@ public class ContainerViewModel extends AndroidViewModel {
         String batchOrContainerNo = StringUtils.isBlank(this.batchOrContainerNoSearch.getValue()) ? null : this.batchOrContainerNoSearch.getValue();
         // A blank quantity, or text that is not a number, counts as 0 and is then refused by the
         // lower-bound check.
-        double loadingQuantity;
-        try {
-            loadingQuantity = StringUtils.isBlank(this.loadingQuantitysSearch.getValue()) ?
-                    0 : Double.valueOf(this.loadingQuantitysSearch.getValue());
-        } catch (NumberFormatException numberFormatException) {
-            loadingQuantity = 0;
-        }
+        double loadingQuantity = ThousandDigitHelp.ThousandDigitNot(this.loadingQuantitysSearch.getValue());
         String warehouseLocationCode = StringUtils.isBlank(this.warehouseLocationCodeSearch.getValue()) ? null : this.warehouseLocationCodeSearch.getValue();
 
         if (warehouseLocationCode == null || warehouseLocationCode == "" || warehouseLocationCode == "undefined") {
@@ -723,12 +718,7 @@ public class ContainerViewModel extends AndroidViewModel {
         if (!StringUtils.isBlank(this.batchOrContainerNoSearch.getValue())) {
             batchOrContainerNo = this.batchOrContainerNoSearch.getValue();
         }
-        double unloadingQuantity;
-        try {
-            unloadingQuantity=StringUtils.isBlank(this.loadingQuantitysSearch.getValue())?0:Double.valueOf(this.loadingQuantitysSearch.getValue());
-        } catch (NumberFormatException numberFormatException) {
-            unloadingQuantity = 0;
-        }
+        double unloadingQuantity=ThousandDigitHelp.ThousandDigitNot(this.loadingQuantitysSearch.getValue());
 
         if (containerCode == null || containerCode == "" || containerCode == "undefined") {
             toast("容器码不能为空！");
