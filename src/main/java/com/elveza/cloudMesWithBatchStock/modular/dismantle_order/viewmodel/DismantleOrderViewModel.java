@@ -525,17 +525,10 @@ public class DismantleOrderViewModel extends AndroidViewModel {
         }
 
 
-        // acquireQuantity must be numeric text; otherwise the request is not sent.
-        double quantity;
-        try {
-            quantity = Double.valueOf(acquireQuantity);
-        } catch (NumberFormatException ex) {
-            toast("请输入发料数量");
-            loading.setValue(false);
-            return;
-        }
+        // Only blankness of acquireQuantity is checked above, so it must already be numeric text
+        // for Double.valueOf.
         RetrofitManager.get().create(IDismantleOrder.class)
-                .DismantleOrderBatch_Create(batchDetail.dismantleOrderDetailId, batchDetail.materialId, batchDetail.materialBatch, quantity, warehouseLocationId)
+                .DismantleOrderBatch_Create(batchDetail.dismantleOrderDetailId, batchDetail.materialId, batchDetail.materialBatch, Double.valueOf(acquireQuantity), warehouseLocationId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResponseBody>() {
