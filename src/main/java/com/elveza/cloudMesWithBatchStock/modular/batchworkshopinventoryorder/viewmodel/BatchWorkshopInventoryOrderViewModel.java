@@ -263,16 +263,10 @@ public class BatchWorkshopInventoryOrderViewModel {
                                 handler.sendMessage(message1);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
-                                Message message1 = new Message();
-                                message1.what = Failure;
-                                message1.obj = ex.getMessage();
-                                handler.sendMessage(message1);
+                                sendFailure(handler, ex.getMessage());
                             }
                         } else {
-                            Message message1 = new Message();
-                            message1.what = Failure;
-                            message1.obj = e.getMessage();
-                            handler.sendMessage(message1);
+                            sendFailure(handler, e.getMessage());
                         }
                     }
 

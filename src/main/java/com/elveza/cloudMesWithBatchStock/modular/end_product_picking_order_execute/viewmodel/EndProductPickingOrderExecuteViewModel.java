@@ -237,10 +237,7 @@ public class EndProductPickingOrderExecuteViewModel {
                             msg.obj = warehouseDtoList;
                             handler.sendMessage(msg);
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "请求失败");
                         }
 
                     }
@@ -328,10 +325,7 @@ public class EndProductPickingOrderExecuteViewModel {
                             handler.sendMessage(msg);
 
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = "请求失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "请求失败");
                         }
 
                     }
