@@ -709,18 +709,18 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                             apk.placeMentStrategy);
 
                     quantity.addTextChangedListener(this);
-                    // Text that is no number yet, such as a lone "-", is left as typed.
-                    try {
-                        Double.valueOf("0" + quantity.getText());
-                    } catch (NumberFormatException e) {
-                        return;
-                    }
 
                     // 判断是否辅助单位
                     if (apk.proportion > 0) {
                         // 计算辅助单位
                         // 换算数量
-                        double executedQuantity = Double.valueOf("0" + quantity.getText());
+                        // Text that is no number yet, such as a lone "-", is left as typed.
+                        double executedQuantity;
+                        try {
+                            executedQuantity = Double.valueOf("0" + quantity.getText());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
 
                         String result = ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(executedQuantity),
                                 String.valueOf(apk.proportion),

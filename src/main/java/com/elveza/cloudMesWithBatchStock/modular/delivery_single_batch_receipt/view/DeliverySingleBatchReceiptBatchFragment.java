@@ -340,17 +340,17 @@ public class DeliverySingleBatchReceiptBatchFragment extends BaseFragment implem
                     quantity.removeTextChangedListener(this);
                     NumberFormatUtil.NumberFormat(s1.toString(),quantity,viewModel.numnberOfReservedDigits,viewModel.placeMentStrategy);
                     quantity.addTextChangedListener(this);
-                    // Text that is no number yet, such as a lone "-", is left as typed.
-                    try {
-                        Double.valueOf("0" + quantity.getText());
-                    } catch (NumberFormatException e) {
-                        return;
-                    }
                     //联动
                     if(proportion>0){
                         // The "0" prefix turns empty text into 0 ("5" becomes "05", which is 5.0).
                         // The conversion uses this batch's proportion, not the order detail's.
-                        Double amount = Double.valueOf("0" + quantity.getText());
+                        // Text that is no number yet, such as a lone "-", is left as typed.
+                        Double amount;
+                        try {
+                            amount = Double.valueOf("0" + quantity.getText());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         String ConversAmount = String.valueOf(amount);
                         String ConverQuantity = String.valueOf(proportion);
                         //根据设置中的设置转换位数
