@@ -53,8 +53,7 @@ public class BatchesOfInventoryAffairActivity extends AppCompatActivity implemen
         mDataBinding.setViewmodel(mViewModel);
         mViewModel.dtoList = new ArrayList<>();
         String systemSettingParamListJson = mCache.getAsString("systemSettingParamList");
-        // The parameter list must already be cached under this key before this screen opens. A
-        // missing entry gives null, and the loop below would throw.
+        // A missing cached parameter list leaves every flag at its default.
         mViewModel.systemSettingParamList = gson.fromJson(systemSettingParamListJson, new TypeToken<List<SystemParamModel>>(){}.getType());
         if (mViewModel.systemSettingParamList != null)
         for (SystemParamModel systemParamModel : mViewModel.systemSettingParamList){

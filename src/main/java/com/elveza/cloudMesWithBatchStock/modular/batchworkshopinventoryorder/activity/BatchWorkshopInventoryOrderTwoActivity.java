@@ -106,8 +106,8 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
         initListView();
         /// 获取 并设置预定义参数
         String systemSettingParamList = mCache.getAsString("systemSettingParamList");
-        // The cached parameter list must be present, because the loop below iterates it without a
-        // check. Flags are only ever set to 1 here and never reset. Parameter names are matched
+        // A missing cached parameter list leaves every flag at its default. Flags are only ever
+        // set to 1 here and never reset. Parameter names are matched
         // exactly and case-sensitively, so "IsManageBatch" and "isManageStore" must keep their
         // spelling.
         mViewModel.systemSettingParamList = gson.fromJson(systemSettingParamList, new TypeToken<List<SystemParamModel>>() {

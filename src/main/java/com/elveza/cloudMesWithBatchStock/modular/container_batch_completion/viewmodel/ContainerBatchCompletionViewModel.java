@@ -100,8 +100,7 @@ public class ContainerBatchCompletionViewModel {
         mCache = ACache.get(context);
 
         String systemSetingJson = mCache.getAsString("systemSettingParamList");//取出缓存的参数设置集合
-        // Expects the settings list to be cached under this key before construction, because the
-        // loop below walks the parsed list directly.
+        // A missing cached parameter list leaves every setting at its default.
         systemSettingParamList = gson.fromJson(systemSetingJson, new TypeToken<List<SystemParamModel>>(){}.getType());
 
         //遍历参数设置集合，读取相关开关

@@ -44,8 +44,7 @@ public class DeliverySingleBatchReceiptActivity extends AppCompatActivity {
         viewModel = ViewModelProviders.of(this).get(DeliverySingleBatchReceiptViewModel.class);
         binding.setActivity(viewModel);
         mCache = ACache.get(context);
-        // The cached parameter list must exist before this screen opens, because the loop below
-        // dereferences the parsed list.
+        // A missing cached parameter list leaves every flag at its default.
         String systemSettingParamStr = mCache.getAsString("systemSettingParamList");
         viewModel.systemSettingParamList = gson.fromJson(systemSettingParamStr, new TypeToken<List<SystemParamModel>>() {
         }.getType());

@@ -77,8 +77,7 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
         //初始化参数
         mCache=ACache.get(getContext());
         String cachePrint =   mCache.getAsString("systemSettingParamList");
-        // The parameter list must be cached under this key before this screen opens, because the
-        // loop below reads the parsed result directly.
+        // A missing cached parameter list leaves the flag at its default.
         systemSettingParamList = gson.fromJson(cachePrint,new TypeToken<List<SystemParamModel>>(){}.getType()) ;
         if(systemSettingParamList != null)
         for(SystemParamModel dto:systemSettingParamList){

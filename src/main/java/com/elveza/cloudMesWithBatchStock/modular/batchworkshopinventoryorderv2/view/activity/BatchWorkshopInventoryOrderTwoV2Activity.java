@@ -121,8 +121,8 @@ public class BatchWorkshopInventoryOrderTwoV2Activity extends AppCompatActivity 
         initListView();
         InitButton();
         String systemSettingParamList = mCache.getAsString("systemSettingParamList");
-        // The cached JSON must hold a list of SystemParamModel. The loop below iterates it
-        // directly.
+        // The cached JSON must hold a list of SystemParamModel. A missing cached parameter list
+        // leaves every flag at its default.
         mViewModel.systemSettingParamList = gson.fromJson(systemSettingParamList, new TypeToken<List<SystemParamModel>>() {
         }.getType());
         //查找是否启用批零
