@@ -339,13 +339,11 @@ public class LoginViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException es) {
                                 es.printStackTrace();
                             }
-                            loading.set(false);
-                            loadingFailure.set(true);
                         } else {
                             tip.set("获取用户信息失败：" + e.getMessage());
-                            loading.set(false);
-                            loadingFailure.set(true);
                         }
+                        loading.set(false);
+                        loadingFailure.set(true);
                     }
 
                     @Override
