@@ -74,9 +74,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                     if (isPagingLoad) {
                         isPagingLoad = false;
                         viewModel.page--;
-                        if (listview != null) {
-                            listview.loadComplete();
-                        }
+                        listview.loadComplete();
                     }
                     break;
                 case 7: //单据过滤-出来的第一条

@@ -61,9 +61,7 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
                     if (isPagingLoad) {
                         isPagingLoad = false;
                         viewModel.page = viewModel.page - 1;
-                        if (listview != null) {
-                            listview.loadComplete();
-                        }
+                        listview.loadComplete();
                     }
                     break;
                 case 19://查询批次
