@@ -17,6 +17,7 @@ import com.google.gson.internal.LinkedTreeMap;
 import com.elveza.cloudMesWithBatchStock.common.http.RetrofitManager;
 import com.elveza.cloudMesWithBatchStock.common.util.CustomToastHelper;
 import com.elveza.cloudMesWithBatchStock.common.util.GetLookErrorTimeUtil;
+import com.elveza.cloudMesWithBatchStock.common.util.ThousandDigitHelp;
 import com.elveza.cloudMesWithBatchStock.common.util.model.BaseResponseBody;
 import com.elveza.cloudMesWithBatchStock.common.util.model.TipMessageModel;
 import com.elveza.cloudMesWithBatchStock.common.util.model.WarehouseDto;
@@ -163,12 +164,7 @@ public class MoveListBatchViewModel extends AndroidViewModel {
         // This check runs only after the null check above, because this test and the next one read
         // bean.canUseNumber. A null or blank value, or text that is not a number, produces the same
         // message as a quantity of zero.
-        double quantity;
-        try {
-            quantity = StringUtils.isBlank(number.getValue()) ? 0 : Double.parseDouble(number.getValue());
-        } catch (NumberFormatException e) {
-            quantity = 0;
-        }
+        double quantity = ThousandDigitHelp.ThousandDigitNot(number.getValue());
         if (quantity <= 0) {
             Message message = new Message();
             message.what = Failure;
