@@ -514,7 +514,6 @@ public class MoveListBatchViewModel extends AndroidViewModel {
                                 exception.printStackTrace();
                             }
                         } else {
-                            loading.setValue(false);
                             Message message = new Message();
                             message.what = Failure;
                             message.obj = "网络连接失败，请稍后重试！";
@@ -585,7 +584,6 @@ public class MoveListBatchViewModel extends AndroidViewModel {
                                 exception.printStackTrace();
                             }
                         } else {
-                            loading.setValue(false);
                             Message message = new Message();
                             message.what = Failure;
                             message.obj = "网络连接失败，请稍后重试！";
