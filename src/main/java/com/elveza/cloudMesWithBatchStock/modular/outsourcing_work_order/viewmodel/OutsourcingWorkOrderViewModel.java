@@ -684,13 +684,6 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (!(e instanceof HttpException)) {
-                            loading.setValue(false);
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.toString();
-                            handler.sendMessage(message);
-                        }
                         if (e instanceof HttpException) {
                             HttpException exception = (HttpException) e;
                             ResponseBody body = exception.response().errorBody();
@@ -707,6 +700,8 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e.toString());
                         }
                     }
 
