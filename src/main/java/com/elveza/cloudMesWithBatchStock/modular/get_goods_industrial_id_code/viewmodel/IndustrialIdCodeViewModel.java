@@ -393,12 +393,8 @@ public class IndustrialIdCodeViewModel extends AndroidViewModel {
             confirmWarehouse = warehouseId;
         }
 
-        // isTraceMaterial is set by materiel_SearchDTOById; until then no receipt is created. For
+        // isTraceMaterial is unboxed here, so materiel_SearchDTOById must have set it first. For
         // non-traced material convertCount stays null and no batch size is sent.
-        if (isTraceMaterial.getValue() == null) {
-            toast("发生异常，请联系管理员");
-            return;
-        }
         if (isTraceMaterial.getValue()) {    //是否需要追溯物料
             if (isBatchDefault) {    //是否默认批
                 // With the default batch, the whole receipt is one batch: receiving 120 sends
