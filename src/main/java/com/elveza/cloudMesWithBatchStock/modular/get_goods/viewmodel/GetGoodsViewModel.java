@@ -706,11 +706,7 @@ public class GetGoodsViewModel extends AndroidViewModel {
                             }
 
                         }else{
-                            //发送消息
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
+                            setButTrue(handler, e.getMessage());
                         }
 
                     }

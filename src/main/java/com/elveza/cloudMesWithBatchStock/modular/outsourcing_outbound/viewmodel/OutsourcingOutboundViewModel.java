@@ -630,10 +630,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请检查网络后重试";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请检查网络后重试");
                         }
                     }
 
@@ -888,10 +885,7 @@ public class OutsourcingOutboundViewModel extends AndroidViewModel {
                                 ee.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "网络请求失败，请确认批次是否已执行";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "网络请求失败，请确认批次是否已执行");
                         }
                     }
 

@@ -1119,10 +1119,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message message = new Message();
-                            message.what = Failure;
-                            message.obj = "\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u786e\u8ba4\u6279\u6b21\u662f\u5426\u5df2\u6267\u884c";
-                            handler.sendMessage(message);
+                            sendFailure(handler, "\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff0c\u8bf7\u786e\u8ba4\u6279\u6b21\u662f\u5426\u5df2\u6267\u884c");
                         }
                     }
 
