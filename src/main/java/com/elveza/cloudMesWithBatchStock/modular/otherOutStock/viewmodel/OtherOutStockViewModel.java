@@ -214,7 +214,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -282,7 +282,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -345,7 +345,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -405,7 +405,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -527,7 +527,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -583,7 +583,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -641,7 +641,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
                                 ex.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -665,5 +665,9 @@ public class OtherOutStockViewModel extends AndroidViewModel {
         message.what = Failure;
         message.obj = text;
         handler.sendMessage(message);
+    }
+
+    private void sendFailure(Handler handler, Throwable e) {
+        sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
     }
 }

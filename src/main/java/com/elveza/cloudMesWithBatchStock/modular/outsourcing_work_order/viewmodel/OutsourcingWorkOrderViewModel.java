@@ -284,7 +284,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -370,7 +370,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -465,7 +465,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -542,7 +542,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -597,7 +597,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -776,7 +776,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -918,7 +918,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -983,7 +983,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -1050,7 +1050,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -1193,7 +1193,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -1250,7 +1250,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -1310,7 +1310,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -1373,7 +1373,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -1437,7 +1437,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -1501,7 +1501,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -1566,7 +1566,7 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -1593,5 +1593,9 @@ public class OutsourcingWorkOrderViewModel extends AndroidViewModel {
         message.what = Failure;
         message.obj = text;
         handler.sendMessage(message);
+    }
+
+    private void sendFailure(Handler handler, Throwable e) {
+        sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
     }
 }
