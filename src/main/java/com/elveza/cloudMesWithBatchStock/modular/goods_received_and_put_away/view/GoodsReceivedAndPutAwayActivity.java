@@ -45,8 +45,8 @@ public class GoodsReceivedAndPutAwayActivity extends AppCompatActivity {
         //绑定数据
         binding.setActivity(viewModel);
 
-        // The parameter list must already be cached under this key before the screen opens. The
-        // loop below has no null guard.
+        // The parameter list is read from the cache under this key. When it is missing, the loop
+        // below is skipped.
         mCache = ACache.get(context);
         String systemSettingParamList = mCache.getAsString("systemSettingParamList");
 

@@ -39,8 +39,8 @@ import retrofit2.HttpException;
  * Drives one scan-to-completion flow. Each step starts the next from its success handler: search
  * process by batch, load the order process, load the batch, optionally check mistake-proofing,
  * bring the batch online, then report completion. Every HttpException ends the chain with its
- * server message in tipMessage; other errors and responses with success false end it without any
- * tip.
+ * server message in tipMessage; other errors end it with a network tip, and responses with success
+ * false end it without any tip.
  */
 public class MultiBatchDirectCompletionViewModel {
 
@@ -94,8 +94,8 @@ public class MultiBatchDirectCompletionViewModel {
     private double notToRestConversionNumber = 0;
 
     /**
-     * Reads the system parameters cached under "systemSettingParamList". The cached list must be
-     * present, because the loop iterates the parsed result directly.
+     * Reads the system parameters cached under "systemSettingParamList". Without a cached list
+     * every switch keeps its default.
      */
     public MultiBatchDirectCompletionViewModel(Context context){
         this.context = context;

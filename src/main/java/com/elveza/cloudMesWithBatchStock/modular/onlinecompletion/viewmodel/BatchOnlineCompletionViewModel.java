@@ -134,8 +134,8 @@ public class BatchOnlineCompletionViewModel{
         context=activityContext;
         mCache=ACache.get(context);
         String systemSettingParam=mCache.getAsString("systemSettingParamList");
-        // The cached parameter list must be present. The loop below iterates it without a null
-        // check, and keys it does not recognise are ignored.
+        // A missing cached parameter list skips the loop below, and keys it does not recognise
+        // are ignored.
         systemSettingParamList=gson.fromJson(systemSettingParam,new TypeToken<List<SystemParamModel>>(){}.getType());
        if (systemSettingParamList != null)
        for (SystemParamModel systemParamModel:systemSettingParamList){

@@ -227,7 +227,7 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
 
         //系统设置
         String systemSettingParamStr = mCache.getAsString("systemSettingParamList");
-        // The cache must hold this list. The loop below dereferences the parsed list and every
+        // Without this list in the cache the loop below is skipped. The loop dereferences every
         // paramName.
         systemSettingParamList = gson.fromJson(systemSettingParamStr, new TypeToken<List<SystemParamModel>>() {
         }.getType());
