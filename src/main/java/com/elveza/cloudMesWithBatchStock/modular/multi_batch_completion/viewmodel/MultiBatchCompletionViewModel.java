@@ -193,11 +193,6 @@ public class MultiBatchCompletionViewModel {
                                     // Non-2xx HTTP errors show the server's message; other failures
                                     // show a network message. The body's "error" field is read as
                                     // text and parsed again to get "message".
-                                    if (!(e instanceof HttpException)) {
-                                        tip.setState(2);
-                                        tip.setMessage("网络异常，请检查网络后重试");
-                                        tipMessage.set(tip);
-                                    }
                                     if (e instanceof HttpException) {
                                         // We had non-2XX http error
                                         ResponseBody responseBody = ((HttpException) e).response().errorBody();
@@ -213,6 +208,10 @@ public class MultiBatchCompletionViewModel {
                                         } catch (IOException | RuntimeException e1) {
                                             e1.printStackTrace();
                                         }
+                                    } else {
+                                        tip.setState(2);
+                                        tip.setMessage("网络异常，请检查网络后重试");
+                                        tipMessage.set(tip);
                                     }
                                 }
 
