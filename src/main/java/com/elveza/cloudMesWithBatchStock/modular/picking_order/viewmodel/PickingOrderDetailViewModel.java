@@ -443,31 +443,7 @@ public class PickingOrderDetailViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof retrofit2.HttpException) {
-                            retrofit2.HttpException exception = ((retrofit2.HttpException)e);
-                            ResponseBody body=exception.response().errorBody();
-                            try {
-                                // This path expects the shape {"error":{"message":...}} and,
-                                // without a nested error object, falls back to getError on the body.
-                                JSONObject json = JSONObject.parseObject(body.string());
-                                JSONObject error = JSONObject.parseObject(json.getString("error"));
-                                Message message = new Message();
-                                message.what = MessageHandler.Failure;
-                                message.obj=error!=null?error.getString("message"):getError(json);
-                                handler.sendMessage(message);
-                            } catch (Exception ioException) {
-                                ioException.printStackTrace();
-                                Message message = new Message();
-                                message.what = MessageHandler.Failure;
-                                message.obj = ioException.getMessage();
-                                handler.sendMessage(message);
-                            }
-                        } else {
-                            Message message = new Message();
-                            message.what = MessageHandler.Failure;
-                            message.obj = e.getMessage();
-                            handler.sendMessage(message);
-                        }
+                        Error(handler,e);
                     }
 
                     @Override
