@@ -695,11 +695,7 @@ public class QuickMaterialIssuanceViewModel extends AndroidViewModel {
         if (!StringUtils.isBlank(issueNumberEdit.getValue())) {
             // A blank field leaves issueNumber at 0, which the check below turns into "发料数量要大于0！".
             // Text that is not a number leaves it at 0 too.
-            try {
-                issueNumber = Double.valueOf(issueNumberEdit.getValue());
-            } catch (NumberFormatException e) {
-                issueNumber = 0;
-            }
+            issueNumber = ThousandDigitHelp.ThousandDigitNot(issueNumberEdit.getValue());
         }
 
         if (!StringUtils.isBlank(remarksEdit.getValue())) {
