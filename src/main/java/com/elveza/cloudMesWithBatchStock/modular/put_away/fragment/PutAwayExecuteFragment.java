@@ -510,7 +510,6 @@ public class PutAwayExecuteFragment extends BaseFragment implements LotLocationC
           viewModel.toast("请输入执行数量");
           return;
         }
-        quantityPda = Double.parseDouble(quantity.getText().toString());
         if (quantityDouble <= 0) {
           viewModel.toast("执行数量要大于0");
           return;
