@@ -25,10 +25,6 @@ public class PlannedMaterialIssuanceDetailAdapter extends BaseAdapter implements
     private ArrayList<PlannedMaterialIssuanceDetailDto> detailList;
     // 布局填充器
     private LayoutInflater inflater;
-    /**
-     * One flag for the whole adapter, recording the last toggle. Each row's arrow decides from
-     * that row's own nested list whether it opens or closes.
-     */
     private boolean isShow = true;
     private Callback mCallback;
 

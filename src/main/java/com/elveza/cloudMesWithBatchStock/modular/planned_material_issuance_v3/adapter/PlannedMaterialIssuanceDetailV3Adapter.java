@@ -124,8 +124,7 @@ public class PlannedMaterialIssuanceDetailV3Adapter extends BaseAdapter implemen
 
             @Override
             public void onClick(View v) {
-                // The row's own lot list visibility decides whether a tap expands or collapses;
-                // isShow is one field for the whole adapter and only records the last tap.
+                // The row's own lot list visibility decides whether a tap expands or collapses.
                 if (downView.getVisibility() != View.VISIBLE) {
                     downView.setVisibility(View.VISIBLE);
                     isShow = false;
