@@ -162,7 +162,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -224,7 +224,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -286,7 +286,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -341,7 +341,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -431,7 +431,7 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
+                            sendFailure(handler, e);
                         }
                     }
 
@@ -459,10 +459,10 @@ public class ResetStockDetailedViewModel extends AndroidViewModel {
         Toast.makeText(getApplication(), title, Toast.LENGTH_SHORT).show();
     }
 
-    private void sendFailure(Handler handler, Object text) {
+    private void sendFailure(Handler handler, Throwable e) {
         Message message = new Message();
         message.what = Failure;
-        message.obj = text;
+        message.obj = e.getMessage() != null ? e.getMessage() : e.toString();
         handler.sendMessage(message);
     }
 }
