@@ -234,8 +234,7 @@ public class QuickMaterialReturnExcuteFragment extends Fragment implements Adapt
         listview = binding.listview;
         listview.isOpenLoading = true;
         listAdapter = new QuickMaterialReturnAdapter(getActivity(), viewModel.QuickMaterialReturnModelExcuteList);
-        viewModel.adapter = listAdapter;
-        listview.setAdapter(viewModel.adapter);
+        listview.setAdapter(listAdapter);
         listview.setOnItemClickListener(this);
         onPushLoad();
     }

@@ -228,8 +228,7 @@ public class QuickMaterialReturnFinishFragment extends Fragment implements Adapt
         listview = binding.listview;
         listview.isOpenLoading = true;
         listAdapter = new QuickMaterialReturnAdapter(getActivity(), viewModel.QuickMaterialReturnModelFinishList);
-        viewModel.adapter = listAdapter;
-        listview.setAdapter(viewModel.adapter);
+        listview.setAdapter(listAdapter);
         listview.setOnItemClickListener(this);
         onPushLoad();
     }

@@ -289,8 +289,7 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
         listview = binding.listview;
         listview.isOpenLoading = true;
         listAdapter = new QuickMaterialReturnAdapter(getActivity(), viewModel.QuickMaterialReturnModelList);
-        viewModel.adapter = listAdapter;
-        listview.setAdapter(viewModel.adapter);
+        listview.setAdapter(listAdapter);
         listview.setOnItemClickListener(this);
         onPushLoad();
     }
