@@ -220,10 +220,6 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                         // An HttpException produces a Failure message with the server's text. Any
                         // other error, such as a lost connection, posts a Failure with the error's
                         // own message.
-                        if (!(e instanceof HttpException)) {
-                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
-                            return;
-                        }
                         if (e instanceof HttpException) {
                             // errorBody().string() consumes the stream, so the body can be read
                             // only once. If reading fails, the stack trace is printed and the
@@ -243,6 +239,8 @@ public class UnqualifiedTreatmentViewModel extends AndroidViewModel {
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
                             }
+                        } else {
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
