@@ -491,10 +491,7 @@ public class ReturnOfOldBatchViewModel extends AndroidViewModel {
                             }
                         } else {
                             CanReturnNumber.setValue(null);
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
                     @Override
@@ -595,10 +592,7 @@ public class ReturnOfOldBatchViewModel extends AndroidViewModel {
                                 exception.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
                     @Override
@@ -749,5 +743,12 @@ public class ReturnOfOldBatchViewModel extends AndroidViewModel {
     public void toast(String message) {
         // Uses the application context, so the toast does not hold a reference to any screen.
         Toast.makeText(getApplication(),message,Toast.LENGTH_SHORT).show();
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }

@@ -203,10 +203,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = WorkShopReturnViewModel.Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -268,10 +265,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = WorkShopReturnViewModel.Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -338,10 +332,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = WorkShopReturnViewModel.Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -401,10 +392,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = WorkShopReturnViewModel.Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -465,10 +453,7 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                                 ioException.printStackTrace();
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = WorkShopReturnViewModel.Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -577,16 +562,10 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
-                                Message msg = new Message();
-                                msg.what = WorkShopReturnViewModel.Failure;
-                                msg.obj = e.getMessage();
-                                handler.sendMessage(msg);
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
-                            Message msg = new Message();
-                            msg.what = WorkShopReturnViewModel.Failure;
-                            msg.obj = e.getMessage() != null ? e.getMessage() : e.toString();
-                            handler.sendMessage(msg);
+                            sendFailure(handler, e.getMessage() != null ? e.getMessage() : e.toString());
                         }
                     }
 
@@ -625,19 +604,13 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
                             msg.obj = resultList;
                             handler.sendMessage(msg);
                         } else {
-                            Message msg = new Message();
-                            msg.what = WorkShopReturnViewModel.Failure;
-                            msg.obj = "打印失败";
-                            handler.sendMessage(msg);
+                            sendFailure(handler, "打印失败");
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        Message msg = new Message();
-                        msg.what = WorkShopReturnViewModel.Failure;
-                        msg.obj = "打印失败";
-                        handler.sendMessage(msg);
+                        sendFailure(handler, "打印失败");
                     }
 
                     @Override
@@ -654,5 +627,12 @@ public class WorkShopReturnViewModel extends AndroidViewModel {
     public void toast(String message) {
         Toast.makeText(getApplication(), message, Toast.LENGTH_SHORT).show();
 
+    }
+
+    private void sendFailure(Handler handler, Object text) {
+        Message message = new Message();
+        message.what = Failure;
+        message.obj = text;
+        handler.sendMessage(message);
     }
 }
