@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.text.Html;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.base.BaseBindingDialog;
@@ -13,8 +12,6 @@ import com.elveza.cloudMesWithBatchStock.common.util.XToastUtils;
 import com.elveza.cloudMesWithBatchStock.databinding.DialogWarehousingPutAwayDetailBinding;
 import com.elveza.cloudMesWithBatchStock.new_modular.warehousing_put_away.view.adapter.WarehousingPutAwayDetailAdapter;
 import com.elveza.cloudMesWithBatchStock.new_modular.warehousing_put_away.view_model.WarehousingPutAwayViewModel;
-
-import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -93,18 +90,10 @@ public class ScanBottomDialog extends BaseBindingDialog<DialogWarehousingPutAway
         });
 
         //提示
-        TextView TxtTip = binding.TxtTip;
         ImageView ImgTip = binding.ImgTip;
-        // The tip text is also refreshed whenever tipInfoBean changes; it is skipped while unset.
-        updateTip();
         ImgTip.setImageResource(R.mipmap.icon_tip);
 
         _initialized = false;
-    }
-
-    private void updateTip() {
-        if (viewModel.tipInfoBean.getValue() == null) return;
-        binding.TxtTip.setText(Html.fromHtml("当前添加<font color='#f26c6c'>" + Objects.requireNonNull(viewModel.tipInfoBean.getValue()).batchNumber + "</font>个批次，涉及<font color='#f26c6c'>" + viewModel.tipInfoBean.getValue().materialsNumber + "</font>种物料", 63));
     }
 
     private void InitObserve() {
@@ -132,7 +121,13 @@ public class ScanBottomDialog extends BaseBindingDialog<DialogWarehousingPutAway
             }
         });
 
-        viewModel.tipInfoBean.observe(getViewLifecycleOwner(), tip -> updateTip());
+        // The tip text is set from the current value at start and again whenever tipInfoBean
+        // changes; it is skipped while unset.
+        viewModel.tipInfoBean.observe(getViewLifecycleOwner(), tip -> {
+            if (tip != null) {
+                binding.TxtTip.setText(Html.fromHtml("当前添加<font color='#f26c6c'>" + tip.batchNumber + "</font>个批次，涉及<font color='#f26c6c'>" + tip.materialsNumber + "</font>种物料", 63));
+            }
+        });
 
         viewModel.loadingDetailResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
