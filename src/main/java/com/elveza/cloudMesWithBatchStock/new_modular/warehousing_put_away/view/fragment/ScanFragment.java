@@ -271,18 +271,18 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
                         // afterTextChanged and recurse.
                         NumberFormatUtil.NumberFormat(editable.toString(), ((FragmentWarehousingPutAwayScanBinding) binding).TxtExecutedNumber, value.numnberOfReservedDigits, value.placeMentStrategy);
                         ((FragmentWarehousingPutAwayScanBinding) binding).TxtExecutedNumber.addTextChangedListener(this);
-                        // Text that is no number yet, such as a lone "-", is left as typed.
-                        try {
-                            Double.valueOf("0" + executeNumber);
-                        } catch (NumberFormatException e) {
-                            return;
-                        }
 
                         // Conversion runs only for a positive proportion. Otherwise the converted
                         // value is left unchanged.
                         if (value.proportion > 0) {
                             // 进位 value.proportion
-                            Double parseDouble = Double.valueOf("0" + executeNumber);
+                            // Text that is no number yet, such as a lone "-", is left as typed.
+                            Double parseDouble;
+                            try {
+                                parseDouble = Double.valueOf("0" + executeNumber);
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             // The converted quantity is recomputed from the view model's main
                             // quantity and the proportion on every edit, rounded with the
                             // conversion digits and strategy rather than the main ones.
