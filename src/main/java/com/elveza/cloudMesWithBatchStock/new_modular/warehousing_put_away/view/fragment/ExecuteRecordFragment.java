@@ -45,10 +45,9 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentWarehousi
                     initListView();
                 _adapter.setData(viewModel.executeRecordList);
                _listView.loadComplete();
-            } else if (_listView != null) {
+            } else if (_loadingMore) {
                 // A failed page leaves the page counter where it was, so the next attempt asks for it again.
-                if (_loadingMore)
-                    viewModel.executeRecordPage--;
+                viewModel.executeRecordPage--;
                 _listView.loadComplete();
             }
             _loadingMore = false;

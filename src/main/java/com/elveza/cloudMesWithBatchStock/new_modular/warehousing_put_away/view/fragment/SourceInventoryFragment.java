@@ -70,10 +70,9 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentCommonE
                 _listView.loadComplete();
                 String text = "还有" + viewModel._totalCount + "条批次未入库上架";
                 binding.TxtBatchNumber.setText(text);
-            } else if (_listView != null) {
+            } else if (_loadingMore) {
                 // A failed page takes the page number back, so the next attempt asks for it again.
-                if (_loadingMore)
-                    viewModel.sourceInventoryPage--;
+                viewModel.sourceInventoryPage--;
                 _listView.loadComplete();
             }
             _loadingMore = false;
