@@ -75,7 +75,7 @@ public class UpdateTotalWeightAdapter extends BaseAdapter {
 
         binding.TxtOrderNo.setText(bean.getSaleOutBoundCode());
         binding.TxtWarehouseName.setText(bean.getClientName());
-        binding.TxtRemark.setText(bean.getRemarks() == null ? "" : String.valueOf(bean.getRemarks()));
+        binding.TxtRemark.setText(bean.getRemarks());
         binding.TxtIssueTime.setText(bean.getDeliveryDate());
         binding.TxtPlanQuantity.setText(String.valueOf(bean.getDetailMaterialRowsNumber()));
         binding.TxtUntreated.setText(String.valueOf(bean.getNotSentOutRowsNumber()));
