@@ -14,8 +14,8 @@ public class DeliveryReceiptRelatedExecuteRecordFragment extends BaseBindingFrag
     LoadListView _listView;
     private ListAdapter<DeliveryOrderCorrelateBatchDto> _adapter;
     /**
-     * True until the list view is first built. Only initListView clears it, so the adapter and
-     * paging are set up once.
+     * True until the list view is built. Only initListView clears it and initView sets it again,
+     * so the adapter and paging are set up once for each view.
      */
     private boolean _initialized = true;
 
@@ -26,6 +26,8 @@ public class DeliveryReceiptRelatedExecuteRecordFragment extends BaseBindingFrag
 
     @Override
     protected void initView() {
+        // A new view needs its own list, so the next successful load builds it again.
+        _initialized = true;
         InitObserve();
         InitButton();
     }
@@ -42,7 +44,7 @@ public class DeliveryReceiptRelatedExecuteRecordFragment extends BaseBindingFrag
             if (result) {
                 // The list is built lazily on the first successful load. Until then _adapter stays
                 // null, and a failed load never touches it.
-                if (_initialized || _listView != binding.listView) {
+                if (_initialized) {
                     initListView();
                 }
                 _adapter.setData(viewModel.executeRecordList);

@@ -19,7 +19,8 @@ public class ExecuteRecordModifyFragment extends BaseBindingFragment<FragmentMat
     private ListAdapter<MaterialLoadingRecordBean> _adapter;
     LoadListView _listView;
     /**
-     * Stays true until initListView has run once. Later loads only replace the adapter data.
+     * Stays true until initListView has run for the current view; initView sets it again. Later
+     * loads only replace the adapter data.
      */
     private boolean _initialized = true;
 
@@ -32,6 +33,8 @@ public class ExecuteRecordModifyFragment extends BaseBindingFragment<FragmentMat
     @Override
     protected void initView()
     {
+        // A new view needs its own list, so the next successful load builds it again.
+        _initialized = true;
         InitObserve();
         InitButton();
     }
@@ -50,7 +53,7 @@ public class ExecuteRecordModifyFragment extends BaseBindingFragment<FragmentMat
             {
                 // _adapter and _listView stay null until a load succeeds. A failed result skips
                 // this block and only hides the loading state.
-                if (_initialized || _listView != binding.listView)
+                if (_initialized)
                     initListView();
                 _adapter.setData(viewModel.executeRecordListNew);
                 _listView.loadComplete();

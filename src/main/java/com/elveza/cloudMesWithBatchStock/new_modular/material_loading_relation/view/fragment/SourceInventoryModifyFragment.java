@@ -22,8 +22,8 @@ public class SourceInventoryModifyFragment extends BaseBindingFragment<FragmentM
     private ListAdapter<ProductionOrderBean> _adapter;
     private LoadListView _listView;
     /**
-     * True until initListView has run. The first successful load builds the list, and later ones
-     * only replace its data.
+     * True until initListView has run for the current view; initView sets it again. The first
+     * successful load builds the list, and later ones only replace its data.
      */
     private boolean _initialized = true;
 
@@ -43,6 +43,8 @@ public class SourceInventoryModifyFragment extends BaseBindingFragment<FragmentM
     @Override
     protected void initView()
     {
+        // A new view needs its own list, so the next successful load builds it again.
+        _initialized = true;
         InitButton();
         InitObserve();
     }
@@ -54,7 +56,7 @@ public class SourceInventoryModifyFragment extends BaseBindingFragment<FragmentM
             {
                 // _adapter and _listView are null until a load succeeds. A failed result only
                 // hides the loading state.
-                if (_initialized || _listView != binding.listData)
+                if (_initialized)
                     initListView();
                 _adapter.setData(viewModel.sourceInventoryListNew);
                 _listView.loadComplete();

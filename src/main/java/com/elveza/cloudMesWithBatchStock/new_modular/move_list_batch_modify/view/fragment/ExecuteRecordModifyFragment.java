@@ -14,13 +14,15 @@ public class ExecuteRecordModifyFragment extends BaseBindingFragment<FragmentMov
     LoadListView _listView;
     private ListAdapter<MaterialRequisitionDetailedMlotBean> _adapter;
     /**
-     * Stays true until the first successful load builds the list view, so the adapter and
-     * load-more hook are created once for each view.
+     * Stays true until the first successful load builds the list view, and initView sets it
+     * again, so the adapter and load-more hook are created once for each view.
      */
     private boolean _initialized = true;
 
     @Override
     protected void initView(){
+        // A new view needs its own list, so the next successful load builds it again.
+        _initialized = true;
         InitObserve();
         InitButton();
     }
@@ -36,7 +38,7 @@ public class ExecuteRecordModifyFragment extends BaseBindingFragment<FragmentMov
     private void InitObserve() {
         viewModel.loadingExecuteRecordResult.observe(getViewLifecycleOwner(),result -> {
             if(result){
-                if(_initialized || _listView != binding.listView)
+                if(_initialized)
                     initListView();
                 _adapter.setData(viewModel.executeRecordListNow);
                 _listView.loadComplete();

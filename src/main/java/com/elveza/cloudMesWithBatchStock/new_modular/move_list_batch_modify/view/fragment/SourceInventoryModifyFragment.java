@@ -27,6 +27,8 @@ public class SourceInventoryModifyFragment extends BaseBindingFragment<FragmentM
 
     @Override
     protected void initView() {
+        // A new view needs its own list, so the next successful load builds it again.
+        _initialized = true;
         //注册按钮监听
         InitButton();
         //初始化界面响应
@@ -36,10 +38,9 @@ public class SourceInventoryModifyFragment extends BaseBindingFragment<FragmentM
     private void InitObserve() {
         viewModel.loadingSourceInventoryResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
-                // The list view and adapter are built on the first successful load and again for a
-                // rebuilt view, because both fields stay null until then and later results just
-                // refresh the data.
-                if (_initialized || _listView != binding.listData) {
+                // The list view and adapter are built on the first successful load for each view,
+                // because both fields stay null until then and later results just refresh the data.
+                if (_initialized) {
                     initListView();
                 }
                 _adapter.setData(viewModel.sourceInventoryListNow);

@@ -35,6 +35,8 @@ public class PolishDownScanFragment extends BaseBindingFragment<FragmentPolishDo
 
     @Override
     protected void initView() {
+        // A new view needs its own list, so the next successful load builds it again.
+        _initialized = true;
         InitObserve();
         InitEven();
     }
@@ -82,7 +84,7 @@ public class PolishDownScanFragment extends BaseBindingFragment<FragmentPolishDo
             if (success) {
                 // The adapter is null until this runs, so it must be built before setData on the
                 // first success.
-                if (_initialized || _listView != binding.listView) initListView();
+                if (_initialized) initListView();
                 _adapter.setData(viewModel.scanDownList);
                 _listView.loadComplete();
             } else if (_loadingMore) {

@@ -33,6 +33,8 @@ public class PolishUpScanFragment extends BaseBindingFragment<FragmentPolishUpSc
 
     @Override
     protected void initView() {
+        // A new view needs its own list, so the next successful load builds it again.
+        _initialized = true;
         InitObserve();
         InitEven();
     }
@@ -89,7 +91,7 @@ public class PolishUpScanFragment extends BaseBindingFragment<FragmentPolishUpSc
             if (success) {
                 // initListView also clears _initialized, so the list is built once per view. The
                 // adapter is null before that.
-                if (_initialized || _listView != binding.listView) initListView();
+                if (_initialized) initListView();
                 _adapter.setData(viewModel.scanUpList);
                 _listView.loadComplete();
             } else if (_loadingMore) {
