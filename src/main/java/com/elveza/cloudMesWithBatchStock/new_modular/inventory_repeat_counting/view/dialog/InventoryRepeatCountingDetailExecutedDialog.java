@@ -181,16 +181,13 @@ public class InventoryRepeatCountingDetailExecutedDialog extends BaseBindingDial
                 if (KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                     type = 2;
                     Double repeatCountingQuantity;
-                    if (StringUtils.isBlank(binding.TxtRepeatCountingQuantity.getText().toString())) {
+                    // A blank field makes parseDouble throw too, so it is refused like text that is
+                    // no number.
+                    try {
+                        repeatCountingQuantity = Double.parseDouble(binding.TxtRepeatCountingQuantity.getText().toString());
+                    } catch (NumberFormatException e) {
                         VoicePromptDialog("请输入正确的复盘数量", false);
                         return false;
-                    } else {
-                        try {
-                            repeatCountingQuantity = Double.parseDouble(binding.TxtRepeatCountingQuantity.getText().toString());
-                        } catch (NumberFormatException e) {
-                            VoicePromptDialog("请输入正确的复盘数量", false);
-                            return false;
-                        }
                     }
                     viewModel.ExecutedDetail(repeatCountingQuantity, text.getText().toString());
                     // 500 ms after submitting, the field is emptied and refocused so the next scan
