@@ -67,7 +67,7 @@ public class DeliveryReceiptRelatedCustomAlertDeleteDialog extends BaseBindingDi
             // A count of 1 means this was the material's last batch, so its key is dropped and
             // mlotMap.size() stays the number of distinct materials. For example, a count of 3
             // becomes 2.
-            if (integer == null || integer == 1) {
+            if (integer == 1) {
                 viewModel.mlotMap.remove(detail.materialCode);
             } else {
                 viewModel.mlotMap.put(detail.materialCode, integer - 1);
