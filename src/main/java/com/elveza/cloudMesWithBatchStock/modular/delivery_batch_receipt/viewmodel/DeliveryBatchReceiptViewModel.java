@@ -333,7 +333,7 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
                         ArrayList<DeliveryOrderBatchDto> arrayList =  analysisUtil.AnalysisListSuccess(new DeliveryOrderBatchDto(), baseResponseBody);
                         // 首次加载或者重置库存查询
                         if (resetStockSearch) {
-                            deliveryOrderBatchDtoNotList.postValue((ArrayList<DeliveryOrderBatchDto>) arrayList);
+                            deliveryOrderBatchDtoNotList.postValue(arrayList);
                       }
                         else {
                             // Appending changes the list object the LiveData already holds and

@@ -214,7 +214,7 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
     private void initListView() {
         // Cleared so later page responses append instead of rebuilding the adapter.
         viewModel.isInitialize = false;
-        listView = (LoadListView) binding.listView;
+        listView = binding.listView;
         listView.isOpenLoading = true;//打开上拉加载开关
         //设置适配器
         viewModel.batchAdapter = new DepartmentWorkOrdersBatchAdapter(this.getActivity(), viewModel.departmentWorkOrdersDetailedBatchDtoList);

@@ -408,7 +408,7 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
     }
     private void modifyTitle(int number)
     {
-        View view1 =(View) getActivity().findViewById(R.id.table_title);
+        View view1 =getActivity().findViewById(R.id.table_title);
         TextView materialCode = (TextView) view1.findViewById(R.id.batchNo);
         TextView materialName = (TextView) view1.findViewById(R.id.store);
         TextView quantity = (TextView) view1.findViewById(R.id.quantity);

@@ -556,7 +556,7 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
         // "0" and selections are ignored.
         String[] warehouseNameArray = new String[]{""};
         if (warehouseIdList.size() > 0) {
-            warehouseNameArray = (String[]) warehouseNameList.toArray(new String[warehouseNameList.size()]);
+            warehouseNameArray = warehouseNameList.toArray(new String[warehouseNameList.size()]);
             //初始化selectId为第一
             viewModel.SourceWarehouseId.setValue(warehouseIdList.get(0).toString());
         } else {
@@ -599,7 +599,7 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
         }
         String[] warehouseLocationNameArray = new String[]{""};
         if (warehouseLocationIdList.size() > 0) {
-            warehouseLocationNameArray = (String[]) warehouseLocationNameList.toArray(new String[warehouseLocationNameList.size()]);
+            warehouseLocationNameArray = warehouseLocationNameList.toArray(new String[warehouseLocationNameList.size()]);
             viewModel.SourceStorageId.setValue(warehouseLocationIdList.get(0).toString());
         } else {
             viewModel.SourceStorageId.setValue("0");

@@ -155,8 +155,8 @@ public class MultiBatchOnlineViewModel {
                                 if (entity.size() == 1) {
                                     LinkedTreeMap<String, Object> item = (LinkedTreeMap<String, Object>) entity.get(0);
                                     if (StringUtils.isBlank(processName.get())) {
-                                        OrderProcess_SearchList(((Object) item.get("productionOrderNo")).toString(), ((Object) item.get("workingProcedureCode")).toString());
-                                        processName.set(((Object) item.get("workingProcedureName")).toString());
+                                        OrderProcess_SearchList(item.get("productionOrderNo").toString(), item.get("workingProcedureCode").toString());
+                                        processName.set(item.get("workingProcedureName").toString());
                                     } else {
                                         // A process is already fixed and this batch's only process
                                         // has a different name. The batch is rejected with a tip

@@ -178,7 +178,7 @@ public class BatchOnlineCompletionActivity extends AppCompatActivity {
                         for (int i = 0; i < unqualifiedModelList.size(); i++) {
                             if(unqualifiedModelList.get(i).unqualifiedTypeCode.equals(bViewModel.unqualifiedTypeQRCode.get())) {
                                 Spinner spinner = bDataBinding.unqualifiedReason;
-                                SpinnerAdapter test = (SpinnerAdapter) spinner.getAdapter();
+                                SpinnerAdapter test = spinner.getAdapter();
                                 String name = unqualifiedModelList.get(i).unqualifiedTypeName;
                                 // Spinner entries are shifted by one for the placeholder, so model
                                 // entry i sits at spinner position i + 1. The name is compared

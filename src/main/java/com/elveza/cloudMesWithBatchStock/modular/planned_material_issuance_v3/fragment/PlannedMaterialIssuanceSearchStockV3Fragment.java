@@ -106,7 +106,7 @@ public class PlannedMaterialIssuanceSearchStockV3Fragment  extends Fragment impl
 
 
     private void showSetDialog(int mPosition) {
-        final PlannedMaterialIssuanceSearchStockV3Dto item = (PlannedMaterialIssuanceSearchStockV3Dto) viewModel.plannedMaterialIssuanceSearchStockV3DtoList.get(mPosition);
+        final PlannedMaterialIssuanceSearchStockV3Dto item = viewModel.plannedMaterialIssuanceSearchStockV3DtoList.get(mPosition);
         final Dialog dialog2 = new Dialog(getActivity());
         //获取Dialog布局
         LayoutInflater inflater = LayoutInflater.from(getActivity());

@@ -60,7 +60,7 @@ public class PutAwayDetailMlotAdapter extends BaseAdapter {
         // or still showing an older row if recycled.
         if(position<this.detailList.size()){
             // 取出数据，根据表单元素id给item上的表单元素赋值
-            PutAwayDetailMlotDto newDto = (PutAwayDetailMlotDto)this.detailList.get(position);
+            PutAwayDetailMlotDto newDto = this.detailList.get(position);
 
             viewHolder.BatchNo = view.findViewById(R.id.BatchNo);
             viewHolder.State = view.findViewById(R.id.State);

@@ -58,7 +58,7 @@ public class PutAwayInventoryAdapter extends BaseAdapter {
         // content.
         if(position<this.detailList.size()){
             // 取出数据，根据表单元素id给item上的表单元素赋值
-            BatchesOfInventoryDto newDto = (BatchesOfInventoryDto) this.detailList.get(position);
+            BatchesOfInventoryDto newDto = this.detailList.get(position);
 
             viewHolder.BatchNo = view.findViewById(R.id.BatchNo);
             viewHolder.MaterialCode = view.findViewById(R.id.MaterialCode);

@@ -166,7 +166,7 @@ public class QuickInventoryCreateFragment extends Fragment {
             warehouseIdList.add(currentDto.id);
             warehouseNameList.add(currentDto.warehouseName);
         }
-        String[] warehouseNames = (String[]) warehouseNameList.toArray(new String[warehouseNameList.size()]);
+        String[] warehouseNames = warehouseNameList.toArray(new String[warehouseNameList.size()]);
 
         // The spinner first shows position 0, so its id is chosen before the user makes any
         // selection.
@@ -205,7 +205,7 @@ public class QuickInventoryCreateFragment extends Fragment {
             warehouseIdList.add(currentDto.id);
             warehouseNameList.add(currentDto.warehouseName);
         }
-        String[] warehouseNames = (String[]) warehouseNameList.toArray(new String[warehouseNameList.size()]);
+        String[] warehouseNames = warehouseNameList.toArray(new String[warehouseNameList.size()]);
 
         // The first target warehouse is preselected for the same reason as the source list.
         viewModel.targetWarehouseId = warehouseIdList.get(0);

@@ -173,7 +173,7 @@ public class QuickMaterialReturnCreateFragment extends DialogFragment implements
                 getActivity().startActivity(intent);
             }
         });
-        final RadioGroup group = (RadioGroup)binding.radioGroupQuality;
+        final RadioGroup group = binding.radioGroupQuality;
         group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
@@ -200,7 +200,7 @@ public class QuickMaterialReturnCreateFragment extends DialogFragment implements
      * id. dtoList must hold at least one entry because the first id is preselected.
      */
     private void initSpinner(final ArrayList<WarehouseDto> dtoList){
-        Spinner spinner = (Spinner)binding.warehouseSpi;
+        Spinner spinner = binding.warehouseSpi;
         warehouseIdList = new ArrayList<Integer>();
         List<String> nameList = new ArrayList<>();
         for(final WarehouseDto dto: dtoList ){
@@ -231,7 +231,7 @@ public class QuickMaterialReturnCreateFragment extends DialogFragment implements
      * match the spinner's.
      */
     private void initDepartment(final ArrayList<DepartmentModel> dtoList){
-        Spinner spinner = (Spinner)binding.Department;
+        Spinner spinner = binding.Department;
         dapartmentIdList = new ArrayList<Integer>();
         List<String> nameList = new ArrayList<>();
         for(final DepartmentModel dto: dtoList ){

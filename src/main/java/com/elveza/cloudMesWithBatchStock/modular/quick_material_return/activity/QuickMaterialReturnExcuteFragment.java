@@ -209,7 +209,7 @@ public class QuickMaterialReturnExcuteFragment extends Fragment implements Adapt
                 return false;
             }
         });
-        final RadioGroup group = (RadioGroup) binding.radioGroup3;
+        final RadioGroup group = binding.radioGroup3;
         group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {

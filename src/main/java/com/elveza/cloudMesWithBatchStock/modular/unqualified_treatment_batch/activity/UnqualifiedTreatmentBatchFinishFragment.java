@@ -137,7 +137,7 @@ public class UnqualifiedTreatmentBatchFinishFragment extends DialogFragment impl
 
     //展示不合格类型列表
     private void initSpinnerUnqualifiedType(final ArrayList<UnqualifiedTypeDto> unqualifiedTypeDtoList) {
-        final Spinner sp = (Spinner) binding.UnqualifiedTypeId;
+        final Spinner sp = binding.UnqualifiedTypeId;
         final List<Integer> unqualifiedTypeIdList = new ArrayList<Integer>();
         final List<String> unqualifiedTypeNameList = new ArrayList<String>();
         for (UnqualifiedTypeDto model : unqualifiedTypeDtoList) {
@@ -176,7 +176,7 @@ public class UnqualifiedTreatmentBatchFinishFragment extends DialogFragment impl
 
     //展示用户列表
     private void initSpinnerUserRelationShip(final ArrayList<UserRelationShipDto> userRelationShipDtoList) {
-        final Spinner sp = (Spinner) binding.UserId;
+        final Spinner sp = binding.UserId;
         final List<Integer> IdList = new ArrayList<Integer>();
         final List<String> userNameList = new ArrayList<String>();
         for (UserRelationShipDto model : userRelationShipDtoList) {

@@ -253,7 +253,7 @@ public class WorkShopReturnBatchFragment extends Fragment implements AdapterView
     private void initListView() {
         // Cleared here so that later case 8 replies append instead of rebuilding the list.
         viewModel.isInitialize = false;   //不是第一次初始化
-        listview = (LoadListView) binding.batchListView;   //布局 中的 list
+        listview = binding.batchListView;   //布局 中的 list
         listview.isOpenLoading = true;
         //初始化 adapter
         viewModel.batchAdapter = new WorkShopReturnBatchV2Adapter(getActivity(), viewModel.shopBillDetailBatchDtoList);

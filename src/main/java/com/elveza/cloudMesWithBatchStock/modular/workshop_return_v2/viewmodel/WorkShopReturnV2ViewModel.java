@@ -203,7 +203,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
 
                             Message msg = new Message();
                             msg.what = SearchListSuccess;
-                            msg.obj = (ArrayList<ShopBillDto>) temp;
+                            msg.obj = temp;
 
                             handler.sendMessage(msg);
                         }
@@ -266,7 +266,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
 
                             Message msg = new Message();
                             msg.what = SearchDetailListSuccess;
-                            msg.obj = (ArrayList<ShopBillDetailDto>) temp;
+                            msg.obj = temp;
 
                             handler.sendMessage(msg);
                         }
@@ -455,7 +455,7 @@ public class WorkShopReturnV2ViewModel extends AndroidViewModel {
 
                             Message msg = new Message();
                             msg.what = SearchBatchDetailSuccess;
-                            msg.obj = (ArrayList<ShopBillDetailBatchDto>) temp;
+                            msg.obj = temp;
 
                             handler.sendMessage(msg);
                         }

@@ -88,11 +88,11 @@ public class DepartmentPickingScanDialog extends BaseBindingDialog<DialogDepartm
         new Handler().postDelayed(() -> {
             binding.EditBatchNo.requestFocus();
         }, 200);
-        ((DialogDepartmentPickingScanBinding)binding).LayItemSix2.setVisibility(View.GONE);
+        binding.LayItemSix2.setVisibility(View.GONE);
     }
 
     private void InitModel() {
-        ((DialogDepartmentPickingScanBinding)binding).TxtConvertCanUseNumber.addTextChangedListener(new TextWatcher() {
+        binding.TxtConvertCanUseNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -125,7 +125,7 @@ public class DepartmentPickingScanDialog extends BaseBindingDialog<DialogDepartm
     @Override
     public void SelectLocationEvent() {
         //可用库存选择兑换数
-        ((DialogDepartmentPickingScanBinding)binding).locationComponent.SetSelectLocationActionListener(() -> {
+        binding.locationComponent.SetSelectLocationActionListener(() -> {
             // The selected location's available stock and conversion settings go into the view
             // model, where TextChangedEvent reads them.
             if(binding.locationComponent.SelectDto!=null){
@@ -139,11 +139,11 @@ public class DepartmentPickingScanDialog extends BaseBindingDialog<DialogDepartm
                 // A proportion above zero means a conversion unit applies. Otherwise the converted
                 // values are cleared so stale numbers are not shown.
                 if(viewModel.proportion>0){
-                    ((DialogDepartmentPickingScanBinding)binding).LayItemSix2.setVisibility(View.VISIBLE);
+                    binding.LayItemSix2.setVisibility(View.VISIBLE);
                     viewModel.convertExecuteNumber.setValue(String.valueOf(binding.locationComponent.SelectDto.convertQuantity));
                     viewModel.convertUnitName.setValue(binding.locationComponent.SelectDto.conversionUnitName);
                 }else {
-                    ((DialogDepartmentPickingScanBinding)binding).LayItemSix2.setVisibility(View.GONE);
+                    binding.LayItemSix2.setVisibility(View.GONE);
                     viewModel.convertExecuteNumber.setValue("");
                     viewModel.convertUnitName.setValue("");
                 }
@@ -155,14 +155,14 @@ public class DepartmentPickingScanDialog extends BaseBindingDialog<DialogDepartm
 
     @Override
     public void EnterEvent() {
-        ((DialogDepartmentPickingScanBinding)binding).locationComponent.SetOnValueChangeListener(() -> {
+        binding.locationComponent.SetOnValueChangeListener(() -> {
             //按回车后，按保留位数格式化数量
             int cn=_detailBean.numnberOfReservedDigits;
             int cp=_detailBean.placeMentStrategy;
-            String value=((DialogDepartmentPickingScanBinding)binding).locationComponent.QuantityText.getText().toString();
+            String value=binding.locationComponent.QuantityText.getText().toString();
             //格式化并去除多余的零
             value=ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(value,cn,cp));
-            ((DialogDepartmentPickingScanBinding)binding).locationComponent.QuantityText.setText(value);
+            binding.locationComponent.QuantityText.setText(value);
         });
     }
 
@@ -170,13 +170,13 @@ public class DepartmentPickingScanDialog extends BaseBindingDialog<DialogDepartm
 
     @Override
     public void TextChangedEvent() {
-        ((DialogDepartmentPickingScanBinding)binding).locationComponent.SetOnNumberChangeListener(() -> {
+        binding.locationComponent.SetOnNumberChangeListener(() -> {
             //是否有转换比例，如果有则对输入框的数进行转换
 
             if(viewModel.proportion>0)
             {
                 //任务数;
-                String taskNumber=((DialogDepartmentPickingScanBinding)binding).locationComponent.GetQuantityNoChange();
+                String taskNumber=binding.locationComponent.GetQuantityNoChange();
                 // Skip the conversion when the quantity is unchanged since the last callback.
                 if(materialNumber.equals(taskNumber)){
                     //相等不执行，不交互
@@ -195,7 +195,7 @@ public class DepartmentPickingScanDialog extends BaseBindingDialog<DialogDepartm
             }
             // Recorded even without a proportion, so the equality check always compares against
             // the last value seen.
-            materialNumber=((DialogDepartmentPickingScanBinding)binding).locationComponent.GetQuantityNoChange();
+            materialNumber=binding.locationComponent.GetQuantityNoChange();
         });
     }
 
@@ -226,10 +226,10 @@ public class DepartmentPickingScanDialog extends BaseBindingDialog<DialogDepartm
     }
 
     private void InitButton() {
-        ((DialogDepartmentPickingScanBinding)binding).BtnExit.setOnClickListener(view -> dismiss());
-        ((DialogDepartmentPickingScanBinding)binding).LayExit.setOnClickListener(view -> dismiss());
+        binding.BtnExit.setOnClickListener(view -> dismiss());
+        binding.LayExit.setOnClickListener(view -> dismiss());
 
-        ((DialogDepartmentPickingScanBinding)binding).BtnExecute.setOnClickListener(view -> {
+        binding.BtnExecute.setOnClickListener(view -> {
             //工单剩余量执行，并退出
             String executeStr = viewModel._executedNumber.getValue();
             if (executeStr != null) {
@@ -244,13 +244,13 @@ public class DepartmentPickingScanDialog extends BaseBindingDialog<DialogDepartm
             // type 1 makes the print-result observer close the dialog.
             type=1;
             //获取值
-            viewModel.locationDto= ((DialogDepartmentPickingScanBinding)binding).locationComponent.GetData();
-            String locationStr = ((DialogDepartmentPickingScanBinding)binding).locationComponent.GetQuantity();
+            viewModel.locationDto= binding.locationComponent.GetData();
+            String locationStr = binding.locationComponent.GetQuantity();
             viewModel.ExecutedBatch(locationStr);
         });
 
-        final EditText text = ((DialogDepartmentPickingScanBinding)binding).EditBatchNo;
-        ((DialogDepartmentPickingScanBinding)binding).EditBatchNo.setOnEditorActionListener((v, actionId, event) -> {
+        final EditText text = binding.EditBatchNo;
+        binding.EditBatchNo.setOnEditorActionListener((v, actionId, event) -> {
             // Only Enter key-down is handled. A null event or other actions skip straight to the
             // refocus. Returning false leaves the event unconsumed.
             if (null != event && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
@@ -260,12 +260,12 @@ public class DepartmentPickingScanDialog extends BaseBindingDialog<DialogDepartm
                     viewModel._executedNumber.postValue(executeStr);
                 }
                 //获取值
-                viewModel.locationDto= (  (DialogDepartmentPickingScanBinding)binding).locationComponent.GetData();
-                String locationStr = ((DialogDepartmentPickingScanBinding)binding).locationComponent.GetQuantity();
+                viewModel.locationDto= binding.locationComponent.GetData();
+                String locationStr = binding.locationComponent.GetQuantity();
 
                 //判断扫描的批号是否与当前执行批号一致
-                String editBatchNo = ((DialogDepartmentPickingScanBinding)binding).EditBatchNo.getText().toString();
-                String targetBatchNo = ((DialogDepartmentPickingScanBinding)binding).TxtBatchNo.getText().toString();
+                String editBatchNo = binding.EditBatchNo.getText().toString();
+                String targetBatchNo = binding.TxtBatchNo.getText().toString();
                 // A scan matching the displayed batch executes it (type 1). Any other batch
                 // executes the current one and searches the scanned one (type 2), keeping the
                 // dialog open.
@@ -286,9 +286,9 @@ public class DepartmentPickingScanDialog extends BaseBindingDialog<DialogDepartm
                     if(parentPage==1){
                         check=false;
                     }
-                    viewModel.ExecutedBatchAndSearch(((DialogDepartmentPickingScanBinding)binding).EditBatchNo.getText().toString(),locationStr,check);
+                    viewModel.ExecutedBatchAndSearch(binding.EditBatchNo.getText().toString(),locationStr,check);
                     //清空
-                    ((DialogDepartmentPickingScanBinding)binding).EditBatchNo.setText("");
+                    binding.EditBatchNo.setText("");
                 }
             }
             //延时获取焦点
@@ -365,8 +365,8 @@ public class DepartmentPickingScanDialog extends BaseBindingDialog<DialogDepartm
         // The bean is pushed to the view model before the tip text is built from it.
         viewModel.PickingDetailBeanPostValue(_detailBean);
 
-        TextView textView = ((DialogDepartmentPickingScanBinding)binding).TxtTip;
-        ImageView img = ((DialogDepartmentPickingScanBinding)binding).ImgTip;
+        TextView textView = binding.TxtTip;
+        ImageView img = binding.ImgTip;
         // The remaining not-issued amount is shown in red inside the tip.
         textView.setText(Html.fromHtml("参考：物料还有<font color='#f26c6c'>" + _detailBean.tipTxt + "</font>未发料", Html.FROM_HTML_MODE_COMPACT));
         img.setImageResource(R.mipmap.icon_tip);

@@ -37,9 +37,9 @@ public class DepartmentPickingSearchDialog extends BaseBindingDialog<DialogDepar
     }
 
     private void InitButton() {
-        ((DialogDepartmentPickingSearchBinding)binding).BtnExit.setOnClickListener(view -> dismiss());
-        ((DialogDepartmentPickingSearchBinding)binding).LayExit.setOnClickListener(view -> dismiss());
-        ((DialogDepartmentPickingSearchBinding)binding).BtnSearch.setOnClickListener(view -> {
+        binding.BtnExit.setOnClickListener(view -> dismiss());
+        binding.LayExit.setOnClickListener(view -> dismiss());
+        binding.BtnSearch.setOnClickListener(view -> {
             //条件查询
             viewModel.ReloadScanList();
             dismiss();

@@ -117,8 +117,8 @@ public class InventoryRealCountingFragment extends BaseBindingFragment<FragmentI
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        viewModel.selectDto.setValue((InventoryCountingDto) _adapter.getItem(position));
-        InventoryRealCountingDetailDialog inventoryRealCountingDetailDialog = new InventoryRealCountingDetailDialog((InventoryCountingDto) _adapter.getItem(position));
+        viewModel.selectDto.setValue(_adapter.getItem(position));
+        InventoryRealCountingDetailDialog inventoryRealCountingDetailDialog = new InventoryRealCountingDetailDialog(_adapter.getItem(position));
         inventoryRealCountingDetailDialog.show(getFragmentManager(), "dialog");
     }
 

@@ -115,7 +115,7 @@ public class InventoryRepeatCountingFragment extends BaseBindingFragment<Fragmen
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The tapped item is stored in the shared view model before its detail dialog opens.
-        viewModel.selectDto.setValue((InventoryCountingDto) _adapter.getItem(position));
-        new InventoryRepeatCountingDetailDialog((InventoryCountingDto) _adapter.getItem(position)).show(getFragmentManager(), "dialog");
+        viewModel.selectDto.setValue(_adapter.getItem(position));
+        new InventoryRepeatCountingDetailDialog(_adapter.getItem(position)).show(getFragmentManager(), "dialog");
     }
 }

@@ -52,7 +52,7 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
         }
 
 
-        ((FragmentMoveListBatchModifyScanBinding) binding).LayConvert.setVisibility(View.GONE);
+        binding.LayConvert.setVisibility(View.GONE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
     public void onStart() {
         super.onStart();
         //获取焦点
-        EditText editTargetStoreCode = ((FragmentMoveListBatchModifyScanBinding) binding).EditBatchNo;
+        EditText editTargetStoreCode = binding.EditBatchNo;
         // Focus on the batch number field is requested 300 ms after start rather than immediately,
         // so scanner input lands there.
         new Handler().postDelayed(editTargetStoreCode::requestFocus, 300);
@@ -93,13 +93,13 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                 ChangeShow(true);
 
                 //清除输入
-                if (!((FragmentMoveListBatchModifyScanBinding) binding).CbxWarehouseLocationCode.isChecked()) {
-                    ((FragmentMoveListBatchModifyScanBinding) binding).EditTargetStoreCode.setText("");
+                if (!binding.CbxWarehouseLocationCode.isChecked()) {
+                    binding.EditTargetStoreCode.setText("");
                 }
-                ((FragmentMoveListBatchModifyScanBinding) binding).EditBatchNo.setText("");
+                binding.EditBatchNo.setText("");
 
                 //清空焦点,覆盖扫描输入,
-                ((FragmentMoveListBatchModifyScanBinding) binding).EditBatchNo.requestFocus();
+                binding.EditBatchNo.requestFocus();
             }
             Loaded();
 
@@ -118,13 +118,13 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                 ChangeShow(true);
 
                 //清除输入
-                if (!((FragmentMoveListBatchModifyScanBinding) binding).CbxWarehouseLocationCode.isChecked()) {
-                    ((FragmentMoveListBatchModifyScanBinding) binding).EditTargetStoreCode.setText("");
+                if (!binding.CbxWarehouseLocationCode.isChecked()) {
+                    binding.EditTargetStoreCode.setText("");
                 }
-                ((FragmentMoveListBatchModifyScanBinding) binding).EditBatchNo.setText("");
+                binding.EditBatchNo.setText("");
 
                 //清空焦点,覆盖扫描输入,
-                ((FragmentMoveListBatchModifyScanBinding) binding).EditBatchNo.requestFocus();
+                binding.EditBatchNo.requestFocus();
             }
             Loaded();
 
@@ -144,26 +144,26 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                     viewModel.SearchBatchAndMaterialNow();
 
                     //清除输入
-                    if (!((FragmentMoveListBatchModifyScanBinding) binding).CbxWarehouseLocationCode.isChecked()) {
-                        ((FragmentMoveListBatchModifyScanBinding) binding).EditTargetStoreCode.setText("");
+                    if (!binding.CbxWarehouseLocationCode.isChecked()) {
+                        binding.EditTargetStoreCode.setText("");
                     }
 
                     // Selects the first inventory entry after an auto-add, so the conversion check
                     // below reads that entry's proportion.
                     viewModel.batchesOfInventoryDto.postValue(viewModel.batchesOfInventoryDtoList.get(0));
-                    ((FragmentMoveListBatchModifyScanBinding) binding).EditBatchNo.setText("");
+                    binding.EditBatchNo.setText("");
 
                     //清空焦点,覆盖扫描输入,
-                    ((FragmentMoveListBatchModifyScanBinding) binding).EditBatchNo.requestFocus();
+                    binding.EditBatchNo.requestFocus();
 
                     //更改显示
                     ChangeShow(true);
 
                     //是否显示转换数量
                     if (viewModel.batchesOfInventoryDto != null && viewModel.batchesOfInventoryDto.getValue() != null && viewModel.batchesOfInventoryDto.getValue().proportion > 0) {
-                        ((FragmentMoveListBatchModifyScanBinding) binding).LayConvert.setVisibility(View.VISIBLE);
+                        binding.LayConvert.setVisibility(View.VISIBLE);
                     } else {
-                        ((FragmentMoveListBatchModifyScanBinding) binding).LayConvert.setVisibility(View.GONE);
+                        binding.LayConvert.setVisibility(View.GONE);
 
                         // Without a positive proportion there is no converted unit, so a stale
                         // converted quantity is cleared.
@@ -204,8 +204,8 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                     viewModel.batchesOfInventoryDto.postValue(dto);
 
                     //更新界面信息
-                    ((FragmentMoveListBatchModifyScanBinding) binding).TxtState.setText("未添加");
-                    ((FragmentMoveListBatchModifyScanBinding) binding).BtnDelete.setVisibility(View.GONE);
+                    binding.TxtState.setText("未添加");
+                    binding.BtnDelete.setVisibility(View.GONE);
                 }
 
                 //加载完成
@@ -240,9 +240,9 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                     XToastUtils.error(message);
 
                     //清空输入
-                    (((FragmentMoveListBatchModifyScanBinding) binding).EditBatchNo).setText("");
+                    (binding.EditBatchNo).setText("");
 
-                    (((FragmentMoveListBatchModifyScanBinding) binding).EditBatchNo).requestFocus();
+                    (binding.EditBatchNo).requestFocus();
                 }
             }
             Loaded();
@@ -256,12 +256,12 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                 XToastUtils.error(batchMessage);
 
                 //清空输入
-                (((FragmentMoveListBatchModifyScanBinding) binding).EditBatchNo).setText("");
+                (binding.EditBatchNo).setText("");
 
-                (((FragmentMoveListBatchModifyScanBinding) binding).EditBatchNo).requestFocus();
+                (binding.EditBatchNo).requestFocus();
 
                 //隐藏转换提示
-                ((FragmentMoveListBatchModifyScanBinding) binding).LayConvert.setVisibility(View.GONE);
+                binding.LayConvert.setVisibility(View.GONE);
 
                 // Hides the conversion row and clears its value so a failed lookup leaves no
                 // converted quantity from the previous batch.
@@ -277,11 +277,11 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
      */
     private void ChangeShow(Boolean isAdd) {
         if (isAdd) {
-            ((FragmentMoveListBatchModifyScanBinding) binding).TxtState.setText("已添加|新建");
-            ((FragmentMoveListBatchModifyScanBinding) binding).BtnDelete.setVisibility(View.VISIBLE);
+            binding.TxtState.setText("已添加|新建");
+            binding.BtnDelete.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentMoveListBatchModifyScanBinding) binding).TxtState.setText("未添加");
-            ((FragmentMoveListBatchModifyScanBinding) binding).BtnDelete.setVisibility(View.GONE);
+            binding.TxtState.setText("未添加");
+            binding.BtnDelete.setVisibility(View.GONE);
         }
     }
 
@@ -290,7 +290,7 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
     private void InitScanModel() {
 
         //数量输入监听
-        ((FragmentMoveListBatchModifyScanBinding) binding).TxtExecutedNumber
+        binding.TxtExecutedNumber
                 .addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -327,9 +327,9 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                                 }
 
                                 //小数格式处理
-                                ((FragmentMoveListBatchModifyScanBinding) binding).TxtExecutedNumber.removeTextChangedListener(this);
-                                NumberFormatUtil.NumberFormat(s.toString(), ((FragmentMoveListBatchModifyScanBinding) binding).TxtExecutedNumber, dto.numnberOfReservedDigits, dto.placeMentStrategy);
-                                ((FragmentMoveListBatchModifyScanBinding) binding).TxtExecutedNumber.addTextChangedListener(this);
+                                binding.TxtExecutedNumber.removeTextChangedListener(this);
+                                NumberFormatUtil.NumberFormat(s.toString(), binding.TxtExecutedNumber, dto.numnberOfReservedDigits, dto.placeMentStrategy);
+                                binding.TxtExecutedNumber.addTextChangedListener(this);
 
                                 //计算转换单位数量
                                 if (dto.proportion > 0) {
@@ -348,7 +348,7 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                 });
 
 
-        ((FragmentMoveListBatchModifyScanBinding) binding).TxtConvertExecutedNumber
+        binding.TxtConvertExecutedNumber
                 .addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -372,9 +372,9 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                                 }
 
                                 //小数格式处理
-                                ((FragmentMoveListBatchModifyScanBinding) binding).TxtConvertExecutedNumber.removeTextChangedListener(this);
-                                NumberFormatUtil.NumberFormat(s.toString(), ((FragmentMoveListBatchModifyScanBinding) binding).TxtConvertExecutedNumber, dto.pdaConversionNumnberOfReservedDigits, dto.pdaConversionPlaceMentStrategy);
-                                ((FragmentMoveListBatchModifyScanBinding) binding).TxtConvertExecutedNumber.addTextChangedListener(this);
+                                binding.TxtConvertExecutedNumber.removeTextChangedListener(this);
+                                NumberFormatUtil.NumberFormat(s.toString(), binding.TxtConvertExecutedNumber, dto.pdaConversionNumnberOfReservedDigits, dto.pdaConversionPlaceMentStrategy);
+                                binding.TxtConvertExecutedNumber.addTextChangedListener(this);
                             }
                         }
                     }
@@ -382,15 +382,15 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
 
 
         //批次编号监听
-        ((FragmentMoveListBatchModifyScanBinding) binding).EditBatchNo.setOnEditorActionListener((v, actionId, event) -> {
+        binding.EditBatchNo.setOnEditorActionListener((v, actionId, event) -> {
             // Only the key-down of an Enter key event starts a search. A soft-keyboard action
             // arrives with a null event and is ignored here. Returning false leaves default
             // handling to the view.
             if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 //是否自动添加
-                if (((FragmentMoveListBatchModifyScanBinding) binding).CbxAutoAdd.isChecked()) {
+                if (binding.CbxAutoAdd.isChecked()) {
                     //自动添加,去判断目标库位
-                    if (StringUtils.isBlank(((FragmentMoveListBatchModifyScanBinding) binding).EditTargetStoreCode.getText())) {
+                    if (StringUtils.isBlank(binding.EditTargetStoreCode.getText())) {
                         //空，提示去输入
                         XToastUtils.error("请扫描目标库位");
                         // Returning here happens before Loading is shown, so no loading indicator
@@ -402,18 +402,18 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
                 }
                 // With auto-add off, this only looks the batch up. The result arrives in
                 // scanBatchSuccess, where a non-add success fills the source location spinner.
-                viewModel.SearchBatchesOfInventoryNow(((FragmentMoveListBatchModifyScanBinding) binding).CbxAutoAdd.isChecked());
+                viewModel.SearchBatchesOfInventoryNow(binding.CbxAutoAdd.isChecked());
             }
             return false;
         });
 
         //目标库位监听
-        ((FragmentMoveListBatchModifyScanBinding) binding).CbxWarehouseLocationCode.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.CbxWarehouseLocationCode.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // The flag is stored as the strings "true" or "false".
             getmCache().put("MoveListBatchModifyIsWLCheck", isChecked ? "true" : "false");
             ChangeRememberLocation(isChecked);
         });
-        ((FragmentMoveListBatchModifyScanBinding) binding).EditTargetStoreCode.addTextChangedListener(new TextWatcher() {
+        binding.EditTargetStoreCode.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -428,8 +428,8 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
             public void afterTextChanged(Editable s) {
                 // Each edit of the target location re-saves the flag and re-applies the remembered
                 // location, so the cached code follows the current text while the box is checked.
-                getmCache().put("MoveListBatchModifyIsWLCheck", ((FragmentMoveListBatchModifyScanBinding) binding).CbxWarehouseLocationCode.isChecked() ? "true" : "false");
-                ChangeRememberLocation(((FragmentMoveListBatchModifyScanBinding) binding).CbxWarehouseLocationCode.isChecked());
+                getmCache().put("MoveListBatchModifyIsWLCheck", binding.CbxWarehouseLocationCode.isChecked() ? "true" : "false");
+                ChangeRememberLocation(binding.CbxWarehouseLocationCode.isChecked());
             }
         });
     }
@@ -443,7 +443,7 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
         if (isChecked) {
             if (StringUtils.isBlank(viewModel._targetStoreCode.getValue())) {
                 XToastUtils.error("请扫描目标库位");
-                ((FragmentMoveListBatchModifyScanBinding) binding).CbxWarehouseLocationCode.setChecked(false);
+                binding.CbxWarehouseLocationCode.setChecked(false);
                 return;
             }
             getmCache().put("MoveListBatchModifyWarehouseLocationCode", viewModel._targetStoreCode.getValue());
@@ -456,7 +456,7 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
     public void InitButton() {
 
         //添加按钮
-        ((FragmentMoveListBatchModifyScanBinding) binding).AddBtn.setOnClickListener(v -> {
+        binding.AddBtn.setOnClickListener(v -> {
             //显示加载中
             if (StringUtils.isBlank(viewModel._batchNo.getValue()) && viewModel.batchesOfInventoryDto.getValue() != null && viewModel.batchesOfInventoryDto.getValue().materialRequisitionId != 0) {
                 Loading("修改中，请稍后...");
@@ -467,10 +467,10 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
             }
         });
 
-        ((FragmentMoveListBatchModifyScanBinding) binding).ExecuteAllBtn.setOnClickListener(v -> new CustomAlertExecuteAllModifyDialog().show(getFragmentManager(), "executeAllDialog"));//全部过账
+        binding.ExecuteAllBtn.setOnClickListener(v -> new CustomAlertExecuteAllModifyDialog().show(getFragmentManager(), "executeAllDialog"));//全部过账
 
         //删除按钮
-        ((FragmentMoveListBatchModifyScanBinding) binding).BtnDelete.setOnClickListener(v -> {
+        binding.BtnDelete.setOnClickListener(v -> {
 
             //显示加载中
             Loading("删除中，请稍后...");
@@ -483,14 +483,14 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
         });
 
         //跳转其他信息
-        ((FragmentMoveListBatchModifyScanBinding) binding).skipToDetail.setOnClickListener((View.OnClickListener) v -> {
+        binding.skipToDetail.setOnClickListener((View.OnClickListener) v -> {
             ScanBottomModifyDialog scanBottomModifyDialog = new ScanBottomModifyDialog();
                 scanBottomModifyDialog.show(getFragmentManager(), "dialog");
         });
     }
 
     private void initSpinnerWarehouseLocation() {
-        Spinner spinner = ((FragmentMoveListBatchModifyScanBinding) binding).TxtSourceLocation;
+        Spinner spinner = binding.TxtSourceLocation;
         List<Integer> batchesOfInventoryIdList = new ArrayList<>();
         List<String> tx = new ArrayList<>();
 
@@ -510,14 +510,14 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
 
             //是否显示转换数量
             if (viewModel.batchesOfInventoryDtoList.get(0).proportion > 0) {
-                ((FragmentMoveListBatchModifyScanBinding) binding).LayConvert.setVisibility(View.VISIBLE);
+                binding.LayConvert.setVisibility(View.VISIBLE);
 
                 // When proportion is above 0, the conversion row is shown and prefilled with the
                 // entry's convertQuantity. Otherwise the row is hidden and the converted value
                 // cleared.
                 viewModel.convertExecuteNumber.postValue(String.valueOf(viewModel.batchesOfInventoryDtoList.get(0).convertQuantity));
             } else {
-                ((FragmentMoveListBatchModifyScanBinding) binding).LayConvert.setVisibility(View.GONE);
+                binding.LayConvert.setVisibility(View.GONE);
 
                 viewModel.convertExecuteNumber.postValue("");
             }
@@ -537,11 +537,11 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
 
                     //是否显示转换数量
                     if (viewModel.batchesOfInventoryDtoList.get(position).proportion > 0) {
-                        ((FragmentMoveListBatchModifyScanBinding) binding).LayConvert.setVisibility(View.VISIBLE);
+                        binding.LayConvert.setVisibility(View.VISIBLE);
 
                         viewModel.convertExecuteNumber.postValue(String.valueOf(viewModel.batchesOfInventoryDtoList.get(position).convertQuantity));
                     } else {
-                        ((FragmentMoveListBatchModifyScanBinding) binding).LayConvert.setVisibility(View.GONE);
+                        binding.LayConvert.setVisibility(View.GONE);
 
                         viewModel.convertExecuteNumber.postValue("");
                     }

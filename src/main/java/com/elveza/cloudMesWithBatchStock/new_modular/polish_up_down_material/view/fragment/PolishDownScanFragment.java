@@ -134,7 +134,7 @@ public class PolishDownScanFragment extends BaseBindingFragment<FragmentPolishDo
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // selectDto is set before the dialog opens so the dialog can read the chosen row from the
         // shared view model.
-        viewModel.selectDto.setValue((SchedulingOrderDetailBean) _adapter.getItem(position));
+        viewModel.selectDto.setValue(_adapter.getItem(position));
         PolishDownDetailDBottomialog f = new PolishDownDetailDBottomialog();
         f.show(getFragmentManager(), "dialog");
     }

@@ -151,7 +151,7 @@ public class PolishUpScanFragment extends BaseBindingFragment<FragmentPolishUpSc
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The selection goes into the shared view model before the dialog opens, so the dialog
         // reads the chosen row there.
-        viewModel.selectDto.setValue((SchedulingOrderDetailBean) _adapter.getItem(position));
+        viewModel.selectDto.setValue(_adapter.getItem(position));
         PolishUpDetailDBottomialog f = new PolishUpDetailDBottomialog();
         f.show(getFragmentManager(), "dialog");
     }

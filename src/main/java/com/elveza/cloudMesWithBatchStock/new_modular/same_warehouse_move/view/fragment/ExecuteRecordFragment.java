@@ -57,16 +57,16 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSameWareh
 
     private void InitObserve() {
         // 通过viewmodels 获取观察者
-        ((SameWarehouseMoveViewModel) viewModel).loadingExecuteRecordResult.observe(getViewLifecycleOwner(), result -> {
+        viewModel.loadingExecuteRecordResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
                 // _adapter is null until this first build, so setData below depends on it.
                 if (_initialized)
                     initListView();
-                _adapter.setData(((SameWarehouseMoveViewModel) viewModel).executeRecordList);
+                _adapter.setData(viewModel.executeRecordList);
                 _listView.loadComplete();
             } else if (_loadingMore) {
                 // The requested page did not load, so the page number goes back for a later retry.
-                ((SameWarehouseMoveViewModel) viewModel).executeRecordPage--;
+                viewModel.executeRecordPage--;
                 _listView.loadComplete();
             }
             _loadingMore = false;
@@ -78,7 +78,7 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSameWareh
         binding.CbxSearchMe.setOnCheckedChangeListener((buttonView, isChecked) -> {
             Loading("数据加载中，请稍后...");
 
-            ((SameWarehouseMoveViewModel) viewModel).AnewExecuteRecordList(
+            viewModel.AnewExecuteRecordList(
                     binding.CbxSearchMe.isChecked(),
                     binding.CbxSearchToDay.isChecked(),
                     binding.CbxSearchThisMonth.isChecked());
@@ -91,7 +91,7 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSameWareh
             if (binding.CbxSearchToDay.isChecked() && binding.CbxSearchThisMonth.isChecked()) {
                 binding.CbxSearchThisMonth.setChecked(false);
             }
-            ((SameWarehouseMoveViewModel) viewModel).AnewExecuteRecordList(
+            viewModel.AnewExecuteRecordList(
                     binding.CbxSearchMe.isChecked(),
                     binding.CbxSearchToDay.isChecked(),
                     binding.CbxSearchThisMonth.isChecked());
@@ -103,7 +103,7 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSameWareh
             if (binding.CbxSearchToDay.isChecked() && binding.CbxSearchThisMonth.isChecked()) {
                 binding.CbxSearchToDay.setChecked(false);
             }
-            ((SameWarehouseMoveViewModel) viewModel).AnewExecuteRecordList(
+            viewModel.AnewExecuteRecordList(
                     binding.CbxSearchMe.isChecked(),
                     binding.CbxSearchToDay.isChecked(),
                     binding.CbxSearchThisMonth.isChecked());
@@ -111,10 +111,10 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSameWareh
     }
 
     private void initListView() {
-        _listView = (LoadListView) binding.listView;
+        _listView = binding.listView;
 
         _adapter = new ListAdapter<>(getActivity(), R.layout.item_same_warehouse_move_execute_record, 13); // 查询列表项
-        _adapter.setData(((SameWarehouseMoveViewModel) viewModel).executeRecordList);
+        _adapter.setData(viewModel.executeRecordList);
         binding.setAdapter(_adapter);
 
         _listView.setDividerHeight(0);
@@ -122,10 +122,10 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSameWareh
         // current filters. Once loading is finished it only ends the footer, so the list does not
         // stay in its loading state.
         _listView.setInterface(() -> {
-            if (!((SameWarehouseMoveViewModel) viewModel).loadExecuteRecordFinished) {
-                ((SameWarehouseMoveViewModel) viewModel).executeRecordPage++;
+            if (!viewModel.loadExecuteRecordFinished) {
+                viewModel.executeRecordPage++;
                 _loadingMore = true;
-                ((SameWarehouseMoveViewModel) viewModel).ExecuteRecord_SearchList(
+                viewModel.ExecuteRecord_SearchList(
                         binding.CbxSearchMe.isChecked(),
                         binding.CbxSearchToDay.isChecked(),
                         binding.CbxSearchThisMonth.isChecked());

@@ -45,7 +45,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
 
         // 本地缓存Cache
         if (getmCache().getAsString("SameSWMWarehouseLocationCode") != null) {
-            ((SameWarehouseMoveViewModel) viewModel)._targetStoreCode.postValue(getmCache().getAsString("SameSWMWarehouseLocationCode"));
+            viewModel._targetStoreCode.postValue(getmCache().getAsString("SameSWMWarehouseLocationCode"));
         }
     }
 
@@ -66,18 +66,18 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
     // LiveData 数据监听（跟随生命周期）
     private void InitObserve() {
         // 通过viewModel 获取观察者
-        ((SameWarehouseMoveViewModel) viewModel).searchBatchAndMaterialResult.observe(getViewLifecycleOwner(), result -> {
+        viewModel.searchBatchAndMaterialResult.observe(getViewLifecycleOwner(), result -> {
             Loaded();
         });
 
-        ((SameWarehouseMoveViewModel) viewModel).addSuccess.observe(getViewLifecycleOwner(), result -> {
+        viewModel.addSuccess.observe(getViewLifecycleOwner(), result -> {
             // Success is recognised only by the substring "添加成功". Other texts leave the fields
             // alone, but Loaded still runs.
             if (result.contains("添加成功")) {
                 XToastUtils.success(result);
 
                 // 重新查询
-                ((SameWarehouseMoveViewModel) viewModel).SearchBatchAndMaterial();
+                viewModel.SearchBatchAndMaterial();
 
                 // 更改状态：已添加 | 新建
                 ChangeShow(true);
@@ -97,12 +97,12 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
             Loaded();
         });
 
-        ((SameWarehouseMoveViewModel) viewModel).editSuccess.observe(getViewLifecycleOwner(), result -> {
+        viewModel.editSuccess.observe(getViewLifecycleOwner(), result -> {
             if (result.contains("修改成功")) {
                 XToastUtils.success(result);
 
                 // 重新查询
-                ((SameWarehouseMoveViewModel) viewModel).SearchBatchAndMaterial();
+                viewModel.SearchBatchAndMaterial();
 
                 // 更改状态：已添加 | 新建
                 ChangeShow(true);
@@ -120,7 +120,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
         });
 
         // 批次查询结果
-        ((SameWarehouseMoveViewModel) viewModel).scanBatchSuccess.observe(getViewLifecycleOwner(), result -> {
+        viewModel.scanBatchSuccess.observe(getViewLifecycleOwner(), result -> {
             // "添加成功" means auto-add already created the move; the first entry of
             // batchesOfInventoryDtoList then becomes current, so that list must not be empty. Any
             // other success means the batch was only found. In that case the source-location
@@ -130,14 +130,14 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
                     XToastUtils.success(result);
 
                     // 重新查询
-                    ((SameWarehouseMoveViewModel) viewModel).SearchBatchAndMaterial();
+                    viewModel.SearchBatchAndMaterial();
 
                     // 清空目标库位
                     if (binding.CbxWarehouseLocationCode.isChecked() == false) {
                         binding.EditTargetStoreCode.setText("");
                     }
 
-                    ((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDto.postValue(((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDtoList.get(0));
+                    viewModel.batchesOfInventoryDto.postValue(viewModel.batchesOfInventoryDtoList.get(0));
 
                     // 清空批次号
                     binding.EditBatchNo.setText("");
@@ -158,29 +158,29 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
         });
 
         // 删除
-        ((SameWarehouseMoveViewModel) viewModel).deleteResult.observe(getViewLifecycleOwner(), result -> {
+        viewModel.deleteResult.observe(getViewLifecycleOwner(), result -> {
             // Loaded sits inside this branch, so it runs only for a non-blank result. This
             // observer is tied to the fragment's view lifecycle.
             if (StringUtils.isBlank(result) == false) {
                 XToastUtils.success(result);
 
                 // 重新查询
-                ((SameWarehouseMoveViewModel) viewModel).SearchBatchAndMaterial();
+                viewModel.SearchBatchAndMaterial();
 
                 // whereDeleteBnt tells which delete started: 1 is this page's delete button, and 2
                 // reloads the list.
-                if (((SameWarehouseMoveViewModel) viewModel).whereDeleteBnt == 2) {
+                if (viewModel.whereDeleteBnt == 2) {
                     // 重新查询列表
-                    ((SameWarehouseMoveViewModel) viewModel).AnewSearchList();
-                }else if(((SameWarehouseMoveViewModel) viewModel).whereDeleteBnt == 1) {
-                    BatchesOfInventoryDto batchesOfInventoryDto = ((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDto.getValue();
+                    viewModel.AnewSearchList();
+                }else if(viewModel.whereDeleteBnt == 1) {
+                    BatchesOfInventoryDto batchesOfInventoryDto = viewModel.batchesOfInventoryDto.getValue();
                     // An id of 0 marks the batch as not added, so AddBtn then takes the Create
                     // path. The object held by the LiveData is changed and posted again so
                     // observers refresh; its value must be non-null here.
                     batchesOfInventoryDto.sameWarehouseMoveId = 0;
 
                     // 更新界面 状态
-                    ((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDto.postValue(batchesOfInventoryDto);
+                    viewModel.batchesOfInventoryDto.postValue(batchesOfInventoryDto);
 
                     binding.TxtState.setText("未添加");
                     binding.BtnDelete.setVisibility(View.GONE);
@@ -191,24 +191,24 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
         });
 
         // 执行全部
-        ((SameWarehouseMoveViewModel) viewModel).allExecuteSuccess.observe(getViewLifecycleOwner(), result -> {
+        viewModel.allExecuteSuccess.observe(getViewLifecycleOwner(), result -> {
             // After execute all, the pending move list is cleared and loadingResult is set to true
             // so list observers reload.
             XToastUtils.success(result);
 
             // 重新查询
-            ((SameWarehouseMoveViewModel) viewModel).SearchBatchAndMaterial();
+            viewModel.SearchBatchAndMaterial();
 
             // 执行成功之后，重置之前的移库整单
-            ((SameWarehouseMoveViewModel) viewModel).sameWarehouseMoveList.clear();
+            viewModel.sameWarehouseMoveList.clear();
 
-            ((SameWarehouseMoveViewModel) viewModel).loadingResult.setValue(true);
+            viewModel.loadingResult.setValue(true);
 
             Loaded();
         });
 
         // 成功错误信息返回
-        ((SameWarehouseMoveViewModel) viewModel).message.observe(getViewLifecycleOwner(), result -> {
+        viewModel.message.observe(getViewLifecycleOwner(), result -> {
             // A null message only closes the overlay. Any non-success text also clears the batch
             // field for a rescan.
             if (result != null) {
@@ -255,12 +255,12 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
                     Loading("添加中，请稍后...");
 
                     // 查询批次真正添加
-                    ((SameWarehouseMoveViewModel) viewModel).SearchBatchesOfInventory(binding.CbxAutoAdd.isChecked());
+                    viewModel.SearchBatchesOfInventory(binding.CbxAutoAdd.isChecked());
                     return false;
                 }
 
                 // 查询批次
-                ((SameWarehouseMoveViewModel) viewModel).SearchBatchesOfInventory(binding.CbxAutoAdd.isChecked());
+                viewModel.SearchBatchesOfInventory(binding.CbxAutoAdd.isChecked());
                 return false;
             }
             return false;
@@ -297,14 +297,14 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
     // 记忆库位改变
     private void ChangeRememberLocation(Boolean isChecked) {
         if (isChecked) {
-            if (StringUtils.isBlank(((SameWarehouseMoveViewModel) viewModel)._targetStoreCode.getValue())) {
+            if (StringUtils.isBlank(viewModel._targetStoreCode.getValue())) {
                 XToastUtils.error("请扫描目标库位");
                 // This fires the checked-change listener again, which stores "false" and clears
                 // the remembered location.
                 binding.CbxWarehouseLocationCode.setChecked(false);
                 return;
             }
-            getmCache().put("SameSWMWarehouseLocationCode", ((SameWarehouseMoveViewModel) viewModel)._targetStoreCode.getValue());
+            getmCache().put("SameSWMWarehouseLocationCode", viewModel._targetStoreCode.getValue());
         } else {
             // An empty string is stored rather than the key being removed. initView checks only
             // for null, so the empty value is restored as the target.
@@ -318,16 +318,16 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
         binding.AddBtn.setOnClickListener(view -> {
             // Edit path: the batch field is blank and the current entry already has a move id. In
             // that case the move is replaced via DeleteAndCreate instead of being created again.
-            if (StringUtils.isBlank(((SameWarehouseMoveViewModel) viewModel)._batchNo.getValue()) &&
-                    ((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDto.getValue() != null &&
-                    ((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDto.getValue().sameWarehouseMoveId != 0) { // 所用为修改而非新增
+            if (StringUtils.isBlank(viewModel._batchNo.getValue()) &&
+                    viewModel.batchesOfInventoryDto.getValue() != null &&
+                    viewModel.batchesOfInventoryDto.getValue().sameWarehouseMoveId != 0) { // 所用为修改而非新增
                 Loading("修改中，请稍后...");
 
-                ((SameWarehouseMoveViewModel) viewModel).DeleteAndCreate();
+                viewModel.DeleteAndCreate();
             } else { // 添加
                 Loading("添加中，请稍后...");
 
-                ((SameWarehouseMoveViewModel) viewModel).Create();
+                viewModel.Create();
             }
         });
 
@@ -340,8 +340,8 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
         // 删除按钮
         binding.BtnDelete.setOnClickListener(view -> {
             Loading("删除中，请稍后...");
-            ((SameWarehouseMoveViewModel) viewModel).whereDeleteBnt = 1; // 标志删除
-            ((SameWarehouseMoveViewModel) viewModel).Delete(((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDto.getValue().sameWarehouseMoveId);
+            viewModel.whereDeleteBnt = 1; // 标志删除
+            viewModel.Delete(viewModel.batchesOfInventoryDto.getValue().sameWarehouseMoveId);
         });
 
         // 底部跳转按钮
@@ -358,7 +358,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
         final ArrayList<Integer> batchesOfInventoryIdList = new ArrayList<>();
         final ArrayList<String> warehouseLocationNameList = new ArrayList<>();
 
-        for (BatchesOfInventoryDto batchesOfInventoryDto : ((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDtoList) {
+        for (BatchesOfInventoryDto batchesOfInventoryDto : viewModel.batchesOfInventoryDtoList) {
             batchesOfInventoryIdList.add(batchesOfInventoryDto.id);
             warehouseLocationNameList.add(batchesOfInventoryDto.warehouseLocationName);
         }
@@ -374,10 +374,10 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
             items = warehouseLocationNameList.toArray(new String[warehouseLocationNameList.size()]);
 
             // 初始选中第零位
-            ((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDto.postValue(((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDtoList.get(0));
+            viewModel.batchesOfInventoryDto.postValue(viewModel.batchesOfInventoryDtoList.get(0));
 
             // 初始选中第零位
-            ((SameWarehouseMoveViewModel) viewModel).executeNumber.postValue(String.valueOf(((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDtoList.get(0).canUseNumber));
+            viewModel.executeNumber.postValue(String.valueOf(viewModel.batchesOfInventoryDtoList.get(0).canUseNumber));
         }
 
         // 为库位Spinner绑定数据
@@ -391,9 +391,9 @@ public class ScanFragment extends BaseBindingFragment<FragmentSameWarehouseMoveS
             public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
                 // 显示库位 batchesOfInventory
                 if (batchesOfInventoryIdList.size() > 0) {
-                    ((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDto.postValue(((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDtoList.get(arg2));
+                    viewModel.batchesOfInventoryDto.postValue(viewModel.batchesOfInventoryDtoList.get(arg2));
                     // 改变选中结果
-                    ((SameWarehouseMoveViewModel) viewModel).executeNumber.postValue(String.valueOf(((SameWarehouseMoveViewModel) viewModel).batchesOfInventoryDtoList.get(arg2).canUseNumber));
+                    viewModel.executeNumber.postValue(String.valueOf(viewModel.batchesOfInventoryDtoList.get(arg2).canUseNumber));
                 }
             }
 

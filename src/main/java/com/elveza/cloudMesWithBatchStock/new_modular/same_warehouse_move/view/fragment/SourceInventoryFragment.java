@@ -37,7 +37,7 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentSameWar
         // The view model resets to page 1 and clears the list before requesting. The observer
         // below hides this loading indicator.
         Loading("加载中，请稍后...");
-        ((SameWarehouseMoveViewModel) viewModel).AnewSourceInventorySearchList();
+        viewModel.AnewSourceInventorySearchList();
     }
 
     @Override
@@ -55,18 +55,18 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentSameWar
     }
 
     private void InitObserve() {
-        ((SameWarehouseMoveViewModel) viewModel).loadingSourceInventoryResult.observe(getViewLifecycleOwner(), result -> {
+        viewModel.loadingSourceInventoryResult.observe(getViewLifecycleOwner(), result -> {
             if (result) {
                 // The first successful load builds the adapter and scroll listener once. Later
                 // loads only push the grown list into the existing adapter.
                 if (_initialized) {
                     initListView();
                 }
-                _adapter.setData(((SameWarehouseMoveViewModel) viewModel).sourceInventoryList);
+                _adapter.setData(viewModel.sourceInventoryList);
                 _listView.loadComplete();
             } else if (_loadingMore) {
                 // The requested page did not load, so the page number goes back for a later retry.
-                ((SameWarehouseMoveViewModel) viewModel).sourceInventoryPage--;
+                viewModel.sourceInventoryPage--;
                 _listView.loadComplete();
             }
             _loadingMore = false;
@@ -79,7 +79,7 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentSameWar
     private void initListView() {
         _listView = binding.listData;
         _adapter = new ListAdapter<>(getActivity(), R.layout.item_same_warehouse_move_source_inventory, 13);
-        _adapter.setData(((SameWarehouseMoveViewModel) viewModel).sourceInventoryList);
+        _adapter.setData(viewModel.sourceInventoryList);
         binding.setAdapter(_adapter);
         _listView.setDividerHeight(0);
         _listView.setOnItemClickListener(this);
@@ -88,11 +88,11 @@ public class SourceInventoryFragment extends BaseBindingFragment<FragmentSameWar
         // the request, so after page 2 it fetches page 3.
         _listView.setInterface(() -> {
             //数据是否全部加载完
-            if (!((SameWarehouseMoveViewModel) viewModel).loadSourceInventoryFinished) {
-                ((SameWarehouseMoveViewModel) viewModel).sourceInventoryPage++;
+            if (!viewModel.loadSourceInventoryFinished) {
+                viewModel.sourceInventoryPage++;
                 _loadingMore = true;
 
-                ((SameWarehouseMoveViewModel) viewModel).SourceInventory_SearchList();
+                viewModel.SourceInventory_SearchList();
             } else {
                 XToastUtils.info("数据已全部加载！");
                 // No request will report back here, so the footer's loading state is ended

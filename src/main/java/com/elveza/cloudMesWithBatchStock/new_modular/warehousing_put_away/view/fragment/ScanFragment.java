@@ -51,7 +51,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
             viewModel._targetStoreCode.postValue(getmCache().getAsString("WPAWarehouseLocationCode"));
         }
 
-        ((FragmentWarehousingPutAwayScanBinding)binding).LayConvert.setVisibility(View.GONE);
+        binding.LayConvert.setVisibility(View.GONE);
 
     }
 
@@ -91,11 +91,11 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
                 ChangeShow(true);
 
                 ///根据设置设置库位。
-                if (!((FragmentWarehousingPutAwayScanBinding)binding).CbxWarehouseLocationCode.isChecked()){
-                    ((FragmentWarehousingPutAwayScanBinding)binding).EditTargetStoreCode.setText("");
+                if (!binding.CbxWarehouseLocationCode.isChecked()){
+                    binding.EditTargetStoreCode.setText("");
                 }
-                ((FragmentWarehousingPutAwayScanBinding)binding).EditBatchNo.setText("");
-                ((FragmentWarehousingPutAwayScanBinding)binding).EditBatchNo.requestFocus();
+                binding.EditBatchNo.setText("");
+                binding.EditBatchNo.requestFocus();
             }
             Loaded();
         });
@@ -111,27 +111,27 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
                     viewModel.SearchBatchAndMaterial();
 
                     //根据设置设置库位。
-                    if (!((FragmentWarehousingPutAwayScanBinding)binding).CbxWarehouseLocationCode.isChecked()){
-                        ((FragmentWarehousingPutAwayScanBinding)binding).EditTargetStoreCode.setText("");
+                    if (!binding.CbxWarehouseLocationCode.isChecked()){
+                        binding.EditTargetStoreCode.setText("");
                     }
 
                     // A successful add requires the batch list to hold at least one entry, since
                     // get(0) on an empty list throws.
                     viewModel.batchesOfInventoryDto.postValue(viewModel.batchesOfInventoryDtoList.get(0));
-                    ((FragmentWarehousingPutAwayScanBinding)binding).EditBatchNo.setText("");
-                    ((FragmentWarehousingPutAwayScanBinding)binding).EditBatchNo.requestFocus();
+                    binding.EditBatchNo.setText("");
+                    binding.EditBatchNo.requestFocus();
                     //已添加
                     ChangeShow(true);
                 }
                 else
                 {
                     //根据设置设置库位。
-                    if (!((FragmentWarehousingPutAwayScanBinding)binding).CbxWarehouseLocationCode.isChecked() && !viewModel.batchesOfInventoryDtoList.isEmpty()){
+                    if (!binding.CbxWarehouseLocationCode.isChecked() && !viewModel.batchesOfInventoryDtoList.isEmpty()){
                         // The default location is copied into the field only when remembering is
                         // off and the first batch has a non-blank default.
                         BatchesOfInventoryDto value = viewModel.batchesOfInventoryDtoList.get(0);
                         if (value != null && !StringUtils.isBlank(value.defaultWarehouseLocationCode)) {
-                            ((FragmentWarehousingPutAwayScanBinding)binding).EditTargetStoreCode.setText(value.defaultWarehouseLocationCode);
+                            binding.EditTargetStoreCode.setText(value.defaultWarehouseLocationCode);
                         }
                     }
 
@@ -142,11 +142,11 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
                     ChangeShow(false);
                     //换算
                     if (viewModel.batchesOfInventoryDto!= null && viewModel.batchesOfInventoryDto.getValue() != null && viewModel.batchesOfInventoryDto.getValue().proportion > 0) {
-                        ((FragmentWarehousingPutAwayScanBinding) binding).LayConvert.setVisibility(View.VISIBLE);
+                        binding.LayConvert.setVisibility(View.VISIBLE);
                     }
                     else
                     {
-                        ((FragmentWarehousingPutAwayScanBinding) binding).LayConvert.setVisibility(View.GONE);
+                        binding.LayConvert.setVisibility(View.GONE);
                     }
                 }
             }
@@ -165,8 +165,8 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
                     viewModel.AnewSearchDetailList();
                 }
                 else if(viewModel.whereDeleteBnt==1){
-                    ((FragmentWarehousingPutAwayScanBinding) binding).TxtState.setText("未添加");
-                    ((FragmentWarehousingPutAwayScanBinding) binding).BtnDelete.setVisibility(View.GONE);
+                    binding.TxtState.setText("未添加");
+                    binding.BtnDelete.setVisibility(View.GONE);
                 }
                 Loaded();
             }
@@ -193,8 +193,8 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
                 }
                 else{
                     VoicePromptTime(message,false);//添加失败
-                    ((FragmentWarehousingPutAwayScanBinding)binding).EditBatchNo.setText("");
-                    ((FragmentWarehousingPutAwayScanBinding)binding).EditBatchNo.requestFocus();
+                    binding.EditBatchNo.setText("");
+                    binding.EditBatchNo.requestFocus();
                 }
             }
             Loaded();
@@ -203,12 +203,12 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
         viewModel.batchMessage.observe(getViewLifecycleOwner(),message->{
             if(message != null){
                 VoicePromptTime(message,false);
-                ((FragmentWarehousingPutAwayScanBinding)binding).EditBatchNo.setText("");
-                ((FragmentWarehousingPutAwayScanBinding)binding).EditBatchNo.requestFocus();
+                binding.EditBatchNo.setText("");
+                binding.EditBatchNo.requestFocus();
                 // A batch query message clears the converted quantity and hides the conversion
                 // row, so no stale conversion is left behind.
                 viewModel.convertExecuteNumber.setValue("");
-                ((FragmentWarehousingPutAwayScanBinding)binding).LayConvert.setVisibility(View.GONE);
+                binding.LayConvert.setVisibility(View.GONE);
             }
             Loaded();
         });
@@ -230,20 +230,20 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
     {
         if (hasCreated)
         {
-            ((FragmentWarehousingPutAwayScanBinding) binding).TxtState.setText("已添加");
-            ((FragmentWarehousingPutAwayScanBinding) binding).BtnDelete.setVisibility(View.VISIBLE);
+            binding.TxtState.setText("已添加");
+            binding.BtnDelete.setVisibility(View.VISIBLE);
         }
         else
         {
-            ((FragmentWarehousingPutAwayScanBinding) binding).TxtState.setText("未添加");
-            ((FragmentWarehousingPutAwayScanBinding) binding).BtnDelete.setVisibility(View.GONE);
+            binding.TxtState.setText("未添加");
+            binding.BtnDelete.setVisibility(View.GONE);
         }
     }
 
     private void InitScanModel()
     {
         //数量输入格式限制
-        ((FragmentWarehousingPutAwayScanBinding) binding).TxtExecutedNumber.addTextChangedListener(new TextWatcher() {
+        binding.TxtExecutedNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -265,12 +265,12 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
                         if (StringUtils.isBlank(executeNumber)){
                             return;
                         }
-                        ((FragmentWarehousingPutAwayScanBinding) binding).TxtExecutedNumber.removeTextChangedListener(this);
+                        binding.TxtExecutedNumber.removeTextChangedListener(this);
                         // The listener is detached around this call because the formatter writes
                         // back into this same field, which would otherwise re-enter
                         // afterTextChanged and recurse.
-                        NumberFormatUtil.NumberFormat(editable.toString(), ((FragmentWarehousingPutAwayScanBinding) binding).TxtExecutedNumber, value.numnberOfReservedDigits, value.placeMentStrategy);
-                        ((FragmentWarehousingPutAwayScanBinding) binding).TxtExecutedNumber.addTextChangedListener(this);
+                        NumberFormatUtil.NumberFormat(editable.toString(), binding.TxtExecutedNumber, value.numnberOfReservedDigits, value.placeMentStrategy);
+                        binding.TxtExecutedNumber.addTextChangedListener(this);
 
                         // Conversion runs only for a positive proportion. Otherwise the converted
                         // value is left unchanged.
@@ -296,7 +296,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
         });
 
         //换算数量输入格式限制
-        ((FragmentWarehousingPutAwayScanBinding) binding).TxtConvertExecutedNumber.addTextChangedListener(new TextWatcher() {
+        binding.TxtConvertExecutedNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -316,18 +316,18 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
                         if (StringUtils.isBlank(executeNumber)){
                             return;
                         }
-                        ((FragmentWarehousingPutAwayScanBinding) binding).TxtConvertExecutedNumber.removeTextChangedListener(this);
+                        binding.TxtConvertExecutedNumber.removeTextChangedListener(this);
                         // The converted field is formatted with the conversion digits and
                         // strategy. It never writes back to the main quantity.
-                        NumberFormatUtil.NumberFormat(editable.toString(), ((FragmentWarehousingPutAwayScanBinding) binding).TxtConvertExecutedNumber, value.pdaConversionNumnberOfReservedDigits, value.pdaConversionPlaceMentStrategy);
-                        ((FragmentWarehousingPutAwayScanBinding) binding).TxtConvertExecutedNumber.addTextChangedListener(this);
+                        NumberFormatUtil.NumberFormat(editable.toString(), binding.TxtConvertExecutedNumber, value.pdaConversionNumnberOfReservedDigits, value.pdaConversionPlaceMentStrategy);
+                        binding.TxtConvertExecutedNumber.addTextChangedListener(this);
                     }
                 }
             }
         });
 
         //扫码监听
-        ((FragmentWarehousingPutAwayScanBinding) binding).EditBatchNo.setOnEditorActionListener((textView, actionId, keyEvent) -> {
+        binding.EditBatchNo.setOnEditorActionListener((textView, actionId, keyEvent) -> {
             // Soft-keyboard IME actions arrive with a null keyEvent and are ignored, so only a
             // hardware or scanner Enter starts a search.
             if (keyEvent!=null) {
@@ -336,10 +336,10 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
                 if (KeyEvent.KEYCODE_ENTER == keyEvent.getKeyCode() && keyEvent.getAction() == KeyEvent.ACTION_DOWN)//判断是否输入回车
                 {
                     //如果选中自动添加
-                    if (((FragmentWarehousingPutAwayScanBinding) binding).CbxAutoAdd.isChecked()) {
+                    if (binding.CbxAutoAdd.isChecked()) {
                         // Auto-add needs a target location. Without one, a prompt is voiced and
                         // the search is skipped before any loading dialog is shown.
-                        if (StringUtils.isBlank(((FragmentWarehousingPutAwayScanBinding) binding).EditTargetStoreCode.getText())) {
+                        if (StringUtils.isBlank(binding.EditTargetStoreCode.getText())) {
                             VoicePromptTime("请扫描目标库位", false);
                             return false;
                         }
@@ -348,7 +348,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
                     }
 
                     //调用方法，查询批次，判断是自动添加还是单纯查询
-                    viewModel.SearchBatchesOfInventory(((FragmentWarehousingPutAwayScanBinding) binding).CbxAutoAdd.isChecked());
+                    viewModel.SearchBatchesOfInventory(binding.CbxAutoAdd.isChecked());
                 }
             }
             // Returning false leaves the key event to the default handling.
@@ -356,14 +356,14 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
         });
 
         //记忆库位监听事件
-        ((FragmentWarehousingPutAwayScanBinding) binding).CbxWarehouseLocationCode.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.CbxWarehouseLocationCode.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // The checkbox state is cached as the strings "true" or "false".
             getmCache().put("IsWLCheck",isChecked?"true":"false");
             ChangeRememberLocation(isChecked);
         });
 
         //编辑库位文本框改变事件
-        ((FragmentWarehousingPutAwayScanBinding) binding).EditTargetStoreCode.addTextChangedListener(new TextWatcher() {
+        binding.EditTargetStoreCode.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -378,9 +378,9 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
             public void afterTextChanged(Editable editable) {
                 // Every edit of the location field rewrites both cache entries, so the remembered
                 // location follows the field while the box is checked.
-                getmCache().put("IsWLCheck",((FragmentWarehousingPutAwayScanBinding) binding).CbxWarehouseLocationCode.isChecked()?"true":"false");
+                getmCache().put("IsWLCheck",binding.CbxWarehouseLocationCode.isChecked()?"true":"false");
 
-                ChangeRememberLocation(((FragmentWarehousingPutAwayScanBinding) binding).CbxWarehouseLocationCode.isChecked());
+                ChangeRememberLocation(binding.CbxWarehouseLocationCode.isChecked());
             }
         });
     }
@@ -410,12 +410,12 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
      */
     public void InitButton()
     {
-        ((FragmentWarehousingPutAwayScanBinding)binding).AddBtn.setOnClickListener(view -> {
+        binding.AddBtn.setOnClickListener(view -> {
             Loading("添加中，请稍后...");
             viewModel.AndoirdCreate();
         });
 
-        ((FragmentWarehousingPutAwayScanBinding)binding).BatchSearch.setOnClickListener(view -> {
+        binding.BatchSearch.setOnClickListener(view -> {
             // Without a scanned batch, or when no matching inventory batch exists, a voiced
             // message is shown instead of the dialog.
             if (viewModel.batchesOfInventoryDto!=null && viewModel.batchesOfInventoryDto.getValue()!=null) {
@@ -432,11 +432,11 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
             }
         });
 
-        ((FragmentWarehousingPutAwayScanBinding)binding).ExecuteAllBtn.setOnClickListener(view -> {
+        binding.ExecuteAllBtn.setOnClickListener(view -> {
             new CustomAlertExecuteAllDialog().show(getFragmentManager(),"executeAllDialog");
         });
 
-        ((FragmentWarehousingPutAwayScanBinding)binding).BtnDelete.setOnClickListener(view -> {
+        binding.BtnDelete.setOnClickListener(view -> {
             Loading("删除中，请稍后...");
             // 1 marks this page's delete button, so the result observer resets the state label
             // here instead of reloading the detail list.
@@ -446,7 +446,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
             viewModel.DeleteDetail(viewModel.batchesOfInventoryDto.getValue().putAwayDetailMlotId);
         });
 
-        ((FragmentWarehousingPutAwayScanBinding)binding).skipToDetail.setOnClickListener(view -> {
+        binding.skipToDetail.setOnClickListener(view -> {
             new ScanBottomDialog().show(getFragmentManager(),"dialog");
         });
     }
@@ -456,7 +456,7 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
      * 设置上架库位下拉框+刷新执行数量
      */
     private void initSpinnerWarehouseLocation(){
-        Spinner spinner = ((FragmentWarehousingPutAwayScanBinding)binding).TxtSourceLocation;
+        Spinner spinner = binding.TxtSourceLocation;
         List<Integer> atchesOfInventoryIdList = new ArrayList<>();
         List<String> locationName = new ArrayList<>();
         for (BatchesOfInventoryDto batchesOfInventoryDto:viewModel.batchesOfInventoryDtoList
@@ -478,14 +478,14 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
 
             //如果proportion（转化率）大于0  显示进位数量控件
             if (viewModel.batchesOfInventoryDtoList.get(0).proportion > 0) {
-                ((FragmentWarehousingPutAwayScanBinding) binding).LayConvert.setVisibility(View.VISIBLE);
+                binding.LayConvert.setVisibility(View.VISIBLE);
                 // With a positive proportion, the converted field defaults to the batch's
                 // convertQuantity. Otherwise it is cleared.
                 viewModel.convertExecuteNumber.postValue(String.valueOf(viewModel.batchesOfInventoryDtoList.get(0).convertQuantity));
             }
             else
             {
-                ((FragmentWarehousingPutAwayScanBinding) binding).LayConvert.setVisibility(View.GONE);
+                binding.LayConvert.setVisibility(View.GONE);
                 viewModel.convertExecuteNumber.postValue("");
             }
         }
@@ -508,12 +508,12 @@ public class ScanFragment extends BaseBindingFragment<FragmentWarehousingPutAway
                     viewModel.executeNumber.postValue(String.valueOf(viewModel.batchesOfInventoryDtoList.get(position).canUseNumber));
                     //如果proportion（转化率）大于0  显示进位数量控件
                     if (viewModel.batchesOfInventoryDtoList.get(position).proportion > 0) {
-                        ((FragmentWarehousingPutAwayScanBinding) binding).LayConvert.setVisibility(View.VISIBLE);
+                        binding.LayConvert.setVisibility(View.VISIBLE);
                         viewModel.convertExecuteNumber.postValue(String.valueOf(viewModel.batchesOfInventoryDtoList.get(position).convertQuantity));
                     }
                     else
                     {
-                        ((FragmentWarehousingPutAwayScanBinding) binding).LayConvert.setVisibility(View.GONE);
+                        binding.LayConvert.setVisibility(View.GONE);
                         viewModel.convertExecuteNumber.postValue("");
                     }
                 }
