@@ -108,7 +108,7 @@ public class DismantleOrderDetailFragment extends BaseFragment implements Adapte
         binding.OrderNo.setOnEditorActionListener((v, actionId, event) -> {
             // 66 is KeyEvent.KEYCODE_ENTER. Only ACTION_DOWN is handled, so one Enter starts one
             // search. Returning false leaves the default editor action to run.
-            if (event != null && 66 == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 // A blank order number starts no search and leaves the current list unchanged.
                 if (StringUtils.isNotBlank(viewModel.orderNoEdit.getValue())) {//加载提示
                     viewModel.loading.setValue(true);
@@ -119,7 +119,7 @@ public class DismantleOrderDetailFragment extends BaseFragment implements Adapte
             return false;
         });
         binding.MaterialCode.setOnEditorActionListener((v, actionId, event) -> {
-            if (event != null && 66 == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 // Same rule as the order number field: a blank material code starts no search.
                 if (StringUtils.isNotBlank(viewModel.materialCodeDetailEdit.getValue())) {//加载提示
                     viewModel.loading.setValue(true);

@@ -155,7 +155,7 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
                 // Enter (keycode 66) on key down starts a search with the typed batch number. An
                 // empty field still searches, using an empty batch number. Returning true consumes
                 // the action.
-                if (event != null && 66 == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
+                if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                     //加载提示
                     viewModel.loading.setValue(true);
                     pageReset();

@@ -107,7 +107,7 @@ public class IssueNoteBatchFragment extends Fragment implements AdapterView.OnIt
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 //扫物料条码输入库存
-                if (event != null && 66 == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
+                if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // Runs only on key-down of Enter (key code 66), so a scanner's trailing Enter
                     // triggers one lookup. Soft-keyboard actions arrive with a null event and are
                     // ignored. Returning false leaves the key to the field's normal handling.

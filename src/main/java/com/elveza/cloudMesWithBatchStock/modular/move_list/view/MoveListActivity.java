@@ -64,7 +64,7 @@ public class MoveListActivity extends AppCompatActivity {
 
                 // 66 is KeyEvent.KEYCODE_ENTER; only the key-down event triggers a search, so one
                 // Enter press searches once. Editor actions with a null event are ignored.
-                if ((event != null) && (66 == event.getKeyCode()) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
+                if ((event != null) && (KeyEvent.KEYCODE_ENTER == event.getKeyCode()) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
 
                     viewModel.SearchMaterial();
 

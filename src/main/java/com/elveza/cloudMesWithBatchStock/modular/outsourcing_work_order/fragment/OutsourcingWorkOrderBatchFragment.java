@@ -148,7 +148,7 @@ public class OutsourcingWorkOrderBatchFragment extends Fragment implements Adapt
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                // 66 is KeyEvent.KEYCODE_ENTER. Only ACTION_DOWN is handled so one key press
                // searches once; IME actions with a null event return false.
-               if(event!=null && 66==event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
+               if(event!=null && KeyEvent.KEYCODE_ENTER==event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                    // Expands the collapsed panel so the lookup result is visible.
                    if(binding.down.getVisibility()== View.GONE){
                        ExpendUtil.HiddenAnimUtils.newInstance(getActivity().getApplicationContext(), binding.down,

@@ -282,7 +282,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 //按下回车键时按批次号查询
-                if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == 0) {
+                if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                     String batchNo = BatchNo.getText().toString();
                     viewModel.PlannedMaterialIssuanceDetailMlot_SearchPDA(viewModel.currentDetail.id, batchNo, handler);
                     return true;

@@ -58,7 +58,7 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
         // search. Returning false lets the view's default editor handling still run.
         binding.batchCode.setOnEditorActionListener((v, actionId, event) -> {
             // 判断是否是回车键
-            if (event != null && 66 == event.getKeyCode())
+            if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode())
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (StringUtils.isNotBlank(viewModel.batchEdit.getValue())) {
                         // Arms automatic navigation. When a search leaves exactly one open row,
@@ -77,7 +77,7 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
 
         binding.ContainerCode.setOnEditorActionListener((v, actionId, event) -> {
             // 判断是否是回车键
-            if (event != null && 66 == event.getKeyCode())
+            if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode())
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (StringUtils.isNotBlank(viewModel.materialCodeDetailEdit.getValue())) {
                         //监听到点了返回

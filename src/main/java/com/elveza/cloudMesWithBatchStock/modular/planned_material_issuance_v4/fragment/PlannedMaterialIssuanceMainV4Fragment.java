@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public class PlannedMaterialIssuanceMainV4Fragment extends BaseFragment implemen
             // 66 is KeyEvent.KEYCODE_ENTER and action 0 is ACTION_DOWN, so one Enter press
             // searches once rather than on both down and up. A blank field does nothing, and
             // returning false leaves normal key handling in place.
-            if (event != null && 66 == event.getKeyCode() && event.getAction() == 0) {
+            if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (StringUtils.isNotBlank(viewModel.workOrdersNumberEdit.getValue())){
                     viewModel.loading.setValue(true);
                     pageReset();
@@ -75,7 +76,7 @@ public class PlannedMaterialIssuanceMainV4Fragment extends BaseFragment implemen
         });
 
         binding.ProductionOrderNo.setOnEditorActionListener((v, actionId, event) -> {
-            if (event != null && 66 == event.getKeyCode() && event.getAction() == 0) {
+            if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (StringUtils.isNotBlank(viewModel.productionOrderNoEdit.getValue())){
                     viewModel.loading.setValue(true);
                     pageReset();
@@ -86,7 +87,7 @@ public class PlannedMaterialIssuanceMainV4Fragment extends BaseFragment implemen
         });
 
         binding.MaterialName.setOnEditorActionListener((v, actionId, event) -> {
-            if (event != null && 66 == event.getKeyCode() && event.getAction() == 0) {
+            if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (StringUtils.isNotBlank(viewModel.materialNameEdit.getValue())){
                     viewModel.loading.setValue(true);
                     pageReset();

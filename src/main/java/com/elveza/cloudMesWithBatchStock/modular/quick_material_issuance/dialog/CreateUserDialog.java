@@ -117,7 +117,7 @@ public class CreateUserDialog extends BaseAlertDailog {
             // Searches only on key down, so one press runs one search. event is null for IME
             // action buttons, and then nothing runs. Returning false keeps the default editor
             // handling.
-            if (event != null && 66 == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 SearchEmployee();
             }
 
@@ -125,7 +125,7 @@ public class CreateUserDialog extends BaseAlertDailog {
         });
 
         userNmae.setOnEditorActionListener((v, actionId, event) -> {
-            if (event != null && 66 == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 SearchEmployee();
             }
 

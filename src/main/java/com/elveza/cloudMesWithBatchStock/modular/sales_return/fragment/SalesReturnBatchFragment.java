@@ -125,7 +125,7 @@ public class SalesReturnBatchFragment extends Fragment implements AdapterView.On
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Key code 66 is KEYCODE_ENTER. Only its key-down is handled, and only when a
                 // proportion is set. Editor actions without a key event return false.
-                if (event!=null && 66==event.getKeyCode() && event.getAction()==KeyEvent.ACTION_DOWN
+                if (event!=null && KeyEvent.KEYCODE_ENTER==event.getKeyCode() && event.getAction()==KeyEvent.ACTION_DOWN
                         && viewModel.currentDetail.proportion > 0){
                     try{
                         // 1.先对退货数量进行千分位运算
@@ -175,7 +175,7 @@ public class SalesReturnBatchFragment extends Fragment implements AdapterView.On
         binding.ConvertNumber.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if (event!=null && 66==event.getKeyCode() && event.getAction()==KeyEvent.ACTION_DOWN
+                if (event!=null && KeyEvent.KEYCODE_ENTER==event.getKeyCode() && event.getAction()==KeyEvent.ACTION_DOWN
                         && viewModel.currentDetail.proportion > 0){
                     try{
                         // 1.先对转换数量进行千分位运算
@@ -229,7 +229,7 @@ public class SalesReturnBatchFragment extends Fragment implements AdapterView.On
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // A scanner or keyboard Enter starts the location lookup. Its result comes back as
                 // message 16, and errors come back as message 1.
-                if (event!=null && 66==event.getKeyCode() && event.getAction()==KeyEvent.ACTION_DOWN){
+                if (event!=null && KeyEvent.KEYCODE_ENTER==event.getKeyCode() && event.getAction()==KeyEvent.ACTION_DOWN){
                     String storeCode = viewModel.warehouseLocationCodeEdit.getValue();
                     viewModel.ScanStoreCode(storeCode, handler);
                     return true;

@@ -81,7 +81,7 @@ public class ScanBottomDialog extends BaseFullBottomSheetFragment {
             // Action 0 is ACTION_DOWN. Matching only the down event runs one search per Enter
             // press instead of one on down and one on up. IME actions that arrive with a null
             // event never search.
-            if(event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == 0){
+            if(event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN){
                 LoadInfo("查询中，请稍后...");
                 viewModel.IncomingInspectionListDetail_SearchByBatchNo(binding.EditBatchNo.getText().toString());
             }

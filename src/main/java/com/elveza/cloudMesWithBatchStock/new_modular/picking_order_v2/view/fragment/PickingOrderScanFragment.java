@@ -162,7 +162,7 @@ public class PickingOrderScanFragment
         binding.EditWorkOrdersNumber.setOnEditorActionListener((view, i, keyEvent) -> {
             if (keyEvent != null) {
                 //扫码枪以回车结束输入，66即回车键的键码
-                if (66 == keyEvent.getKeyCode() && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                if (KeyEvent.KEYCODE_ENTER == keyEvent.getKeyCode() && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     try {
                         JSONObject.parseObject("");
                     } catch (Exception ex) {

@@ -53,7 +53,7 @@ public class PolishDownScanFragment extends BaseBindingFragment<FragmentPolishDo
         binding.edittextDownMachineNumber.setOnEditorActionListener(((v, actionId, event) -> {
             // 66 is KeyEvent.KEYCODE_ENTER. Checking ACTION_DOWN alone stops the key-up from
             // triggering a second reload.
-            if (event != null && 66 == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 viewModel.ReloadScanDownList();
                 // Focus goes back to the machine field 300 ms after the reload, so the next scan
                 // lands there.
@@ -66,7 +66,7 @@ public class PolishDownScanFragment extends BaseBindingFragment<FragmentPolishDo
         }));
 
         binding.edittextMaterialCode.setOnEditorActionListener((v, actionId, event) -> {
-            if (event != null && 66 == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 viewModel.ReloadScanDownList();
             }
             return false;

@@ -62,7 +62,7 @@ public class PolishUpScanFragment extends BaseBindingFragment<FragmentPolishUpSc
         binding.edittextUpMachineNumber.setOnEditorActionListener(((v, actionId, event) -> {
             // 66 is KeyEvent.KEYCODE_ENTER. Checking ACTION_DOWN alone keeps a scan from reloading
             // twice.
-            if (event != null && 66 == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 viewModel.ReloadHeadList();
                 // Focus goes back to the machine field after 300 ms so the next scan lands there.
                 new Handler().postDelayed(() -> {
@@ -73,7 +73,7 @@ public class PolishUpScanFragment extends BaseBindingFragment<FragmentPolishUpSc
         }));
 
         binding.edittextMaterialCode.setOnEditorActionListener((v, actionId, event) -> {
-            if (event != null && 66 == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                 viewModel.ReloadHeadList();
             }
             return false;

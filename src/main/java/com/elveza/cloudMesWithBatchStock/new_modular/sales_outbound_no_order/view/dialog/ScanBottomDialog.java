@@ -72,7 +72,7 @@ public class ScanBottomDialog extends BaseBindingBottomSheetFragment<DialogSales
         binding.EditBatchNo.setOnEditorActionListener((v, actionId, event) -> {
             // Only an Enter key-down from a hardware key or scanner sends a request. A soft
             // keyboard action arrives with a null event and is ignored.
-            if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == 0) {
+            if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 if(binding.CbxFastExecute.isChecked()){
                     LoadInfo("执行中，请稍后...");
                     viewModel.FastExecute(_dto.id, binding.EditBatchNo.getText().toString());

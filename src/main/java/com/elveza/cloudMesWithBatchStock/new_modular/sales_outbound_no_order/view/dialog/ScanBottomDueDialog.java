@@ -73,14 +73,14 @@ public class ScanBottomDueDialog extends BaseBindingBottomSheetFragment<DialogSa
         binding.Kanban.setOnEditorActionListener((v, actionId, event) -> {
             // Each scan field reacts only to an Enter key-down. A soft keyboard action has a null
             // event and is ignored. Returning false keeps the default handling.
-            if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == 0) {
+            if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 viewModel.ReloadDueDetailList(_headId);
             }
             return false;
         });
         //批次扫描结果监听
         binding.BacthNo.setOnEditorActionListener((v, actionId, event) -> {
-            if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == 0) {
+            if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 LoadInfo("查询中，请稍后...");
                 viewModel.DueOutDetail_SearchByBatchNo(_headId);
             }
@@ -88,7 +88,7 @@ public class ScanBottomDueDialog extends BaseBindingBottomSheetFragment<DialogSa
         });
         //数量输入框监听
         binding.OutBoundQty.setOnEditorActionListener((v, actionId, event) -> {
-            if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == 0) {
+            if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 LoadInfo("添加中，请稍后...");
                 viewModel.DueOutAddBatch();
             }
