@@ -142,11 +142,9 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                     viewModel.loading.setValue(false);
                     break;
                 case 2://生产列表
-                    ArrayList productionOrderDtoList = (ArrayList) msg.obj;
                     viewModel.loading.setValue(false);
                     break;
                 case 3://仓库信息
-                    ArrayList<WarehouseDto> warehouseDtoList = (ArrayList<WarehouseDto>) msg.obj;
                     viewModel.loading.setValue(false);
                     break;
                 case 4://部门信息
@@ -443,8 +441,6 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
         binding.executeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                //数量
-                String num = viewModel.issueNumberEdit.getValue();
                 viewModel.loading.setValue(true);
                 tipDialog = new QMUITipDialog.Builder(getActivity())
                         .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
@@ -947,7 +943,6 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
 
         //获取蓝牙地址,如果没有链接蓝牙则转跳
         SelectedBDAddress = mCache.getAsString("BDAddress");
-        BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if(StringUtils.isBlank(SelectedBDAddress)){
             Intent i = new Intent(getContext(), MainActivity.class);
             i.putStringArrayListExtra("ListString",resultList);
