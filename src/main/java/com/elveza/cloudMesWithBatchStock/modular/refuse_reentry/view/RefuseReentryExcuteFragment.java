@@ -149,7 +149,6 @@ public class RefuseReentryExcuteFragment extends Fragment implements LotLocation
                 if (hasFocus == false) {
                     String reentryCount = viewModel.convertReEntery_number.getValue();
                     if (viewModel.Detailbean != null) {
-                        IncomingInspectionListDetailBean dto = viewModel.Detailbean.getValue();
                         viewModel.convertReEntery_number.setValue(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(reentryCount, viewModel.currentOrder.pdaConversionNumnberOfReservedDigits, viewModel.currentOrder.pdaConversionPlaceMentStrategy)));
                     }
 
