@@ -525,7 +525,7 @@ public class SaleOutBoundBatchFragment extends Fragment implements LotLocationCo
         // The picked row is stored before the dialog opens. Both buttons use it, and handler case
         // 4 uses it too.
         viewModel.itemBatchDto = viewModel.saleOutBoundBatchDetailDtoList.get(i);
-        AlertDialog dialog = new AlertDialog.Builder(getContext())
+        new AlertDialog.Builder(getContext())
                 .setTitle("操作")
                 .setMessage("请选择一个操作")
                 .setPositiveButton("删除", new DialogInterface.OnClickListener() {
