@@ -72,7 +72,6 @@ public class SaleOutBoundNoOrderTransferFragment extends Fragment {
                 // removed if still in place. Going from the end means removing a tab only shifts
                 // tabs that were already handled.
                 int tabCountReal = tabLayoutList.size();
-                int tabCount = mTabLayout.getTabCount();
                 if(tabCountReal > 0) {
                     for (int i = tabCountReal - 1; i >= 0; i--) {
                         if (i == tabCountReal - 1) {
