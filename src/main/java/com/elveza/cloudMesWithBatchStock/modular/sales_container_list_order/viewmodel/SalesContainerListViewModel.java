@@ -2,7 +2,6 @@ package com.elveza.cloudMesWithBatchStock.modular.sales_container_list_order.vie
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Message;
 import android.view.View;
 import android.widget.Toast;
 
@@ -192,7 +191,6 @@ public class SalesContainerListViewModel extends AndroidViewModel {
                 JSONObject object = JSONObject.parseObject(json);
                 String error = object.getString("error");
                 JSONObject _error = JSONObject.parseObject(error);
-                Message message = new Message();
                 return _error.getString("message");
             } catch (IOException | RuntimeException ex) {
                 ex.printStackTrace();
