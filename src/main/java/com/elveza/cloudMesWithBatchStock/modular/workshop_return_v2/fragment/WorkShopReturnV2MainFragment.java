@@ -223,7 +223,6 @@ public class WorkShopReturnV2MainFragment extends Fragment implements AdapterVie
         }
         // Codes follow checkbox order, not numeric order. Plan and AllPart checked give "1,2",
         // while Part and Finish give "4,3".
-        String state = list.size() == 0 ? null : TextUtils.join(",", list);
-        return state;
+        return list.size() == 0 ? null : TextUtils.join(",", list);
     }
 }
