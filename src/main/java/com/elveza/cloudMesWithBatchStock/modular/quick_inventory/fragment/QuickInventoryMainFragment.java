@@ -150,7 +150,7 @@ public class QuickInventoryMainFragment extends Fragment {
                         MaterialCode.setText(ScanValue);
                     } catch (JSONException e1) {
                         Message msg = new Message();
-                        msg.what = 1;
+                        msg.what = QuickInventoryViewModel.Failure;
                         msg.obj = "扫码失败";
                         handler.sendMessage(msg);
                     }
