@@ -106,7 +106,7 @@ public class MaterialSearchActivity extends AppCompatActivity implements Adapter
                         MaterialCode.setText(v1);
                     } catch (JSONException e) {
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = QuickMaterialReturnViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
 

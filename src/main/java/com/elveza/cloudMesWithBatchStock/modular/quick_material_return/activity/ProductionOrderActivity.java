@@ -108,7 +108,7 @@ public class ProductionOrderActivity extends AppCompatActivity implements Adapte
                         MaterialCode.setText(v1);
                     } catch (JSONException e) {
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = QuickMaterialReturnViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
 

@@ -197,7 +197,7 @@ public class QuickMaterialReturnExcuteFragment extends Fragment implements Adapt
                         MaterialCode.setText(str);
                     } catch (JSONException e) {
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = QuickMaterialReturnViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
                     }

@@ -134,7 +134,7 @@ public class QuickMaterialReturnFinishFragment extends Fragment implements Adapt
                         MaterialCode.setText(materialCode);
                     } catch (JSONException e) {
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = QuickMaterialReturnViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
                     }

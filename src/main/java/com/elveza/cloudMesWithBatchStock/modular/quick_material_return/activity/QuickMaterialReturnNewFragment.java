@@ -177,7 +177,7 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
                         MaterialCode.setText(materialCode);
                     } catch (JSONException e) {
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = QuickMaterialReturnViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
                     }
