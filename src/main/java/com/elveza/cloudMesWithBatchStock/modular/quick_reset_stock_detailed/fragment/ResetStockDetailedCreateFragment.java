@@ -100,7 +100,7 @@ public class ResetStockDetailedCreateFragment extends Fragment implements RadioG
                         MaterialCode.setText(materialCode);
                     } catch (JSONException e) {
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = ResetStockDetailedViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
                     }

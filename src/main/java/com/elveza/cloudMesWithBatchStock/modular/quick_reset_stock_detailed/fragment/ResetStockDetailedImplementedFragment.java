@@ -106,7 +106,7 @@ public class ResetStockDetailedImplementedFragment extends Fragment {
                         MaterialCode.setText(materialCode);
                     } catch (JSONException e) {
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = ResetStockDetailedViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
                     }
