@@ -206,7 +206,7 @@ public class SaleOutBoundDetailFragment extends Fragment implements AdapterView.
                         MaterialCode.setText(materialCode);
                     }catch (JSONException e){
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = SaleOutBoundViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
                     }

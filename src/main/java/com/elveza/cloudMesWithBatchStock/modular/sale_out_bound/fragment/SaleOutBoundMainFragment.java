@@ -207,13 +207,13 @@ public class SaleOutBoundMainFragment extends Fragment implements AdapterView.On
                                 MaterialCode.setText(materialCode);
                             } catch (JSONException e1) {
                                 Message message = new Message();
-                                message.what = 1;
+                                message.what = SaleOutBoundViewModel.Failure;
                                 message.obj = "扫码失败";
                                 handler.sendMessage(message);
                             }
                         } else {
                             Message message = new Message();
-                            message.what = 1;
+                            message.what = SaleOutBoundViewModel.Failure;
                             message.obj = "扫码失败";
                             handler.sendMessage(message);
                         }
