@@ -78,7 +78,7 @@ public class SaleOutBoundNoOrderDetailFragment extends Fragment implements Adapt
                         // Text that is not JSON is reported as a failed scan, but the search below
                         // still runs with whatever the field holds.
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = SaleOutBoundNoOrderViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
                     }

@@ -203,13 +203,13 @@ public class SaleOutBoundNoOrderMainFragment extends Fragment implements Adapter
                                     MaterialCode.setText(s1);
                                 } catch (JSONException e1) {
                                     Message message = new Message();
-                                    message.what = 1;
+                                    message.what = SaleOutBoundNoOrderViewModel.Failure;
                                     message.obj = "扫码失败";
                                     handler.sendMessage(message);
                                 }
                             } else {
                                 Message message = new Message();
-                                message.what = 1;
+                                message.what = SaleOutBoundNoOrderViewModel.Failure;
                                 message.obj = "扫码失败";
                                 handler.sendMessage(message);
                             }
