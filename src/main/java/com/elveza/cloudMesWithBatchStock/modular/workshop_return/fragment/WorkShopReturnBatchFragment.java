@@ -373,7 +373,7 @@ public class WorkShopReturnBatchFragment extends Fragment implements AdapterView
                     mPrinter.disconnect();// 断开连接
                 }
             } catch (Exception e) {
-                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
+                handler.obtainMessage(WorkShopReturnViewModel.Failure, "打印失败，请重试！").sendToTarget();
             }
         }
     }
