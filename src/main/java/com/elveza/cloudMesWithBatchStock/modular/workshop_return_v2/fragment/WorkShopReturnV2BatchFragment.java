@@ -457,7 +457,7 @@ public class WorkShopReturnV2BatchFragment extends Fragment implements AdapterVi
                     zp.disconnect();
                 }
             } catch (Exception e1) {
-                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
+                handler.obtainMessage(WorkShopReturnV2ViewModel.Failure, "打印失败，请重试！").sendToTarget();
             }
         }
     }
