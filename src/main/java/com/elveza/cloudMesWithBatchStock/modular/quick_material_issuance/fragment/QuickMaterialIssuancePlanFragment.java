@@ -1017,7 +1017,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                     return;
                 }
             } catch (Exception e) {
-                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
+                handler.obtainMessage(QuickMaterialIssuanceViewModel.Failure, "打印失败，请重试！").sendToTarget();
             }
         }
     }
