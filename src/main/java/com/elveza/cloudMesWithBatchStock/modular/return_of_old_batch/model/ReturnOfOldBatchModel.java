@@ -49,11 +49,11 @@ public class ReturnOfOldBatchModel {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        String a = analysisUtil.AnalysisError(e);
+                        String errMsg = analysisUtil.AnalysisError(e);
                         // When the parsed error text is blank, nothing is reported. The callback
                         // then gets neither onSuccess nor onFailed for this request.
-                        if(!StringUtils.isBlank(a)) {
-                            callback.onFailed(a);
+                        if(!StringUtils.isBlank(errMsg)) {
+                            callback.onFailed(errMsg);
                         }
                     }
 
@@ -90,9 +90,9 @@ public class ReturnOfOldBatchModel {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        String a = analysisUtil.AnalysisError(e);
-                        if(!StringUtils.isBlank(a)) {
-                            callback.onFailed(a);
+                        String errMsg = analysisUtil.AnalysisError(e);
+                        if(!StringUtils.isBlank(errMsg)) {
+                            callback.onFailed(errMsg);
                         }
                     }
 
@@ -127,9 +127,9 @@ public class ReturnOfOldBatchModel {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        String a = analysisUtil.AnalysisError(e);
-                        if(!StringUtils.isBlank(a)) {
-                            callback.onFailed(a);
+                        String errMsg = analysisUtil.AnalysisError(e);
+                        if(!StringUtils.isBlank(errMsg)) {
+                            callback.onFailed(errMsg);
                         }
                     }
 
@@ -168,9 +168,9 @@ public class ReturnOfOldBatchModel {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        String a = analysisUtil.AnalysisError(e);
-                        if(!StringUtils.isBlank(a)) {
-                            callback.onFailed(a);
+                        String errMsg = analysisUtil.AnalysisError(e);
+                        if(!StringUtils.isBlank(errMsg)) {
+                            callback.onFailed(errMsg);
                         }
                     }
 
@@ -206,9 +206,9 @@ public class ReturnOfOldBatchModel {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        String a = analysisUtil.AnalysisError(e);
-                        if(!StringUtils.isBlank(a)) {
-                            callback.onFailed(a);
+                        String errMsg = analysisUtil.AnalysisError(e);
+                        if(!StringUtils.isBlank(errMsg)) {
+                            callback.onFailed(errMsg);
                         }
                     }
 
@@ -243,9 +243,9 @@ public class ReturnOfOldBatchModel {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        String a = analysisUtil.AnalysisError(e);
-                        if(!StringUtils.isBlank(a)) {
-                            callback.onFailed(a);
+                        String errMsg = analysisUtil.AnalysisError(e);
+                        if(!StringUtils.isBlank(errMsg)) {
+                            callback.onFailed(errMsg);
                         }
                     }
 
