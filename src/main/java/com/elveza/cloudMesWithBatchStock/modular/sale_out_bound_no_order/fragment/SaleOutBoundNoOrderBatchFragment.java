@@ -134,12 +134,12 @@ public class SaleOutBoundNoOrderBatchFragment extends Fragment implements LotLoc
                     clear();
                     break;
                 case 9:
-                    double dto2 = (double) msg.obj;
+                    double deletedQuantity = (double) msg.obj;
                     viewModel.loading.setValue(false);
                     viewModel.toast("删除成功");
                     // msg.obj is the deleted row's quantity as a double. With BatchNum 20 and a
                     // deleted row of 5, the field shows 15.0.
-                    binding.BatchNum.setText(String.valueOf(Double.valueOf(binding.BatchNum.getText().toString()) - dto2));
+                    binding.BatchNum.setText(String.valueOf(Double.valueOf(binding.BatchNum.getText().toString()) - deletedQuantity));
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
