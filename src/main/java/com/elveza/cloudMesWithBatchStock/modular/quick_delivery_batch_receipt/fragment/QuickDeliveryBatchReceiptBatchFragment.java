@@ -161,8 +161,8 @@ public class QuickDeliveryBatchReceiptBatchFragment extends Fragment implements 
                     }else{
                         currentCount = 0;
                     }
-                    int t = dto.totalMlotCount - currentCount;
-                    viewModel.notAddNumberText.setValue(String.valueOf(t));
+                    int notAddNumber = dto.totalMlotCount - currentCount;
+                    viewModel.notAddNumberText.setValue(String.valueOf(notAddNumber));
 
                     viewModel.loading.setValue(false);
                     break;
@@ -353,24 +353,24 @@ public class QuickDeliveryBatchReceiptBatchFragment extends Fragment implements 
                 }
             }
             //判断数量是否使用一千分位
-            double _d ,_dt;
+            double _batchNumber ,_convertNumber;
             String _text = String.valueOf(batchNumber);
             if(_text!=null){//进行一千分位处理
-                 _d = Double.valueOf(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(_text,viewModel.numnberOfReservedDigits,viewModel.placeMentStrategy)));
+                 _batchNumber = Double.valueOf(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(_text,viewModel.numnberOfReservedDigits,viewModel.placeMentStrategy)));
             }else{
-                 _d = batchNumber;
+                 _batchNumber = batchNumber;
             }
             String text = String.valueOf(convertGetGoodsDeliveryNumber);
             if(text!=null){
                 //使用一千分位
-                _dt = Double.valueOf(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(text,viewModel.pdaNumnberOfReservedDigits,viewModel.pdaPlaceMentStrategy)));
+                _convertNumber = Double.valueOf(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(text,viewModel.pdaNumnberOfReservedDigits,viewModel.pdaPlaceMentStrategy)));
             }else{
-                _dt = convertGetGoodsDeliveryNumber;
+                _convertNumber = convertGetGoodsDeliveryNumber;
             }
             // currentDto itself is updated and then placed in the list, so the list entry carries
             // the rounded quantities.
-            viewModel.currentDto.batchNumber = _d;
-            viewModel.currentDto.convertGetGoodsDeliveryNumber = _dt;
+            viewModel.currentDto.batchNumber = _batchNumber;
+            viewModel.currentDto.convertGetGoodsDeliveryNumber = _convertNumber;
 
             // The list, the batchNoList duplicate guard and the per-order counts in mlotMap change
             // together. onItemClick undoes all three, and the execute-all success case clears the
