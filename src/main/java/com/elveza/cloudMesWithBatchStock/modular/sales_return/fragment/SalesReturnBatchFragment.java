@@ -282,13 +282,13 @@ public class SalesReturnBatchFragment extends Fragment implements AdapterView.On
                     }
 
                     // 下方数量
-                    double r = 0;
+                    double returnNumberSum = 0;
                     for (int i = 0; i < viewModel.salesReturnBatchDetailDtoList.size(); i++) {
-                        r += viewModel.salesReturnBatchDetailDtoList.get(i).returnNumber;
+                        returnNumberSum += viewModel.salesReturnBatchDetailDtoList.get(i).returnNumber;
                     }
                     // This overwrites the ExecutionQuantity value that was set from currentDetail
                     // when the view was created.
-                    binding.ExecutionQuantity.setText(String.valueOf(r));
+                    binding.ExecutionQuantity.setText(String.valueOf(returnNumberSum));
 
                     break;
                 case 9: // 提交成功
