@@ -631,7 +631,7 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
         // This local int shadows the boolean field isFirst. It only marks the first collected id,
         // and the field is left unchanged.
         int isFirst = 1;
-        String M = "";
+        String idsStr = "";
         // SaleOutBoundNoOrderBatchDetailDtoList must already be assigned, because size() is called
         // on it directly.
         if (SaleOutBoundNoOrderBatchDetailDtoList.size()<=0){
@@ -640,32 +640,32 @@ public class SaleOutBoundNoOrderViewModel extends AndroidViewModel {
         }
         else if (SaleOutBoundNoOrderBatchDetailDtoList.size()==1){
             if (SaleOutBoundNoOrderBatchDetailDtoList.get(0).state==0){
-                M=String.valueOf(SaleOutBoundNoOrderBatchDetailDtoList.get(0).id);
+                idsStr=String.valueOf(SaleOutBoundNoOrderBatchDetailDtoList.get(0).id);
             }
         }
         else if (SaleOutBoundNoOrderBatchDetailDtoList.size()>1){
             for (SaleOutBoundBatchDetailDto item:SaleOutBoundNoOrderBatchDetailDtoList) {
                 if (item.state==0){
                     if (isFirst==1){
-                        M = String.valueOf(item.id);
+                        idsStr = String.valueOf(item.id);
                         isFirst=0;
                     }
                     else {
                         // Ids are joined with "$". For example, rows with ids 12 and 15 in state 0
                         // and id 13 in state 1 give "12$15".
-                        M = M + "$" +String.valueOf(item.id);
+                        idsStr = idsStr + "$" +String.valueOf(item.id);
                     }
                 }
             }
         }
 
-        if (M==""){
+        if (idsStr==""){
             toast("没有可执行的数据！");
             return;
         }
         loading.setValue(true);
         RetrofitManager.get().create(ISaleOutBoundNoOrder.class)
-                .SaleOutBoundNoOrderBatchDetail_ExecuteAllPDA(M)
+                .SaleOutBoundNoOrderBatchDetail_ExecuteAllPDA(idsStr)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResponseBody>() {
