@@ -326,21 +326,21 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
 
         // A blank unqualified quantity is sent as null, not 0, so the server gets no value. A
         // filled one must parse as a number.
-        Double value2 = null;
+        Double unqualifiedQuantity = null;
         if (!StringUtils.isBlank(unFinishNumberEdit.getValue())) {
             //获取不合格数量
             try {
-                value2 = Double.valueOf(unFinishNumberEdit.getValue());
+                unqualifiedQuantity = Double.valueOf(unFinishNumberEdit.getValue());
             } catch (NumberFormatException e) {
                 this.toast("请输入正确的不合格数量！");
                 return;
             }
         }
 
-        String value3 = null;
+        String unqualifiedReasons = null;
         if (!StringUtils.isBlank(unqualifiedReasonsEdit.getValue())) {
             //获取缺陷原因
-            value3 = unqualifiedReasonsEdit.getValue();
+            unqualifiedReasons = unqualifiedReasonsEdit.getValue();
         }
 
         // Arguments are positional and must follow the interface's parameter order. The remark is
@@ -352,9 +352,9 @@ public class UnqualifiedTreatmentBatchViewModel extends AndroidViewModel {
                         processCode,
                         Double.valueOf(finishNumberEdit.getValue()),    //完工数量
                         unqualifiedRemarkEdit.getValue(),	            //备注信息
-                        value2,    	            //不合格数量
+                        unqualifiedQuantity,    	            //不合格数量
                         null,                   //检验人员代码
-                        value3,     	            //缺陷原因
+                        unqualifiedReasons,     	            //缺陷原因
                         unqualifiedTypeId,      	        //不合格类型
                         0.0,  	                //下转不合格数量
                         userId,       	                //质检人ID
