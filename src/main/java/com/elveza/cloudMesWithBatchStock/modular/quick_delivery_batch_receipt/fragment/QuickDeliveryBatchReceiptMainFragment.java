@@ -21,8 +21,8 @@ public class QuickDeliveryBatchReceiptMainFragment extends Fragment {
      */
     ArrayList<Fragment> fragmentList = new ArrayList<>();
     ArrayList<String> titleList = new ArrayList<>();
-    private QuickDeliveryBatchReceiptBatchFragment frag_04;
-    private QuickDeliveryBatchReceiptHeadFragment frag_05;
+    private QuickDeliveryBatchReceiptBatchFragment batchFragment;
+    private QuickDeliveryBatchReceiptHeadFragment headFragment;
     private ViewPager viewPager;
     private TabLayout tab;
     private class MPagerAdapter extends FragmentPagerAdapter {
@@ -55,12 +55,12 @@ public class QuickDeliveryBatchReceiptMainFragment extends Fragment {
         titleList.add("批次收货");
         titleList.add("整单收货");
         // 初始化
-        frag_04 = new QuickDeliveryBatchReceiptBatchFragment();
-        frag_05 = new QuickDeliveryBatchReceiptHeadFragment();
+        batchFragment = new QuickDeliveryBatchReceiptBatchFragment();
+        headFragment = new QuickDeliveryBatchReceiptHeadFragment();
 
         fragmentList.clear();
-        fragmentList.add(frag_04);
-        fragmentList.add(frag_05);
+        fragmentList.add(batchFragment);
+        fragmentList.add(headFragment);
 
         MPagerAdapter adapter = new
                 MPagerAdapter(getChildFragmentManager());

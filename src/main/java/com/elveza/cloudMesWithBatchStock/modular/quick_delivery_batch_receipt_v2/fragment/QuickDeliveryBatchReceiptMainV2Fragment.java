@@ -24,8 +24,8 @@ public class QuickDeliveryBatchReceiptMainV2Fragment extends Fragment {
     private TabLayout tab;
     private ViewPager viewPager;
 
-    private QuickDeliveryBatchReceiptBatchV2Fragment frag_04;
-    private QuickDeliveryBatchReceiptHeadV2Fragment frag_05;
+    private QuickDeliveryBatchReceiptBatchV2Fragment batchFragment;
+    private QuickDeliveryBatchReceiptHeadV2Fragment headFragment;
 
     /**
      * Both lists are cleared before filling in onCreateView, so a recreated view does not add
@@ -47,13 +47,13 @@ public class QuickDeliveryBatchReceiptMainV2Fragment extends Fragment {
         titleList.add("整单收货");
 
         //创建Fragment
-        frag_04 = new QuickDeliveryBatchReceiptBatchV2Fragment();
-        frag_05 = new QuickDeliveryBatchReceiptHeadV2Fragment();
+        batchFragment = new QuickDeliveryBatchReceiptBatchV2Fragment();
+        headFragment = new QuickDeliveryBatchReceiptHeadV2Fragment();
 
         //添加到集合
         fragmentList.clear();
-        fragmentList.add(frag_04);
-        fragmentList.add(frag_05);
+        fragmentList.add(batchFragment);
+        fragmentList.add(headFragment);
 
         //1.声明Viewpager的适配器;
         MPagerAdapter adapter = new MPagerAdapter(getChildFragmentManager());
