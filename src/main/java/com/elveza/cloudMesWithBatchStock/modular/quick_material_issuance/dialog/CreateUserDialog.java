@@ -36,11 +36,11 @@ public class CreateUserDialog extends BaseAlertDailog {
     private String selectUserCode;
     private ArrayList<UserDto> userAlls = new ArrayList<>();
     /**
-     * userAlls is the full list and userModels2 is the filtered list the adapter shows.
-     * userModels2 is cleared and refilled in place, never reassigned, so the adapter keeps seeing
+     * userAlls is the full list and filteredUsers is the filtered list the adapter shows.
+     * filteredUsers is cleared and refilled in place, never reassigned, so the adapter keeps seeing
      * it.
      */
-    private ArrayList<UserDto> userModels2 = new ArrayList<>();
+    private ArrayList<UserDto> filteredUsers = new ArrayList<>();
 
     protected CreateUserDialog(Context context) {
         super(context, R.layout.dialog_user_name);
@@ -52,13 +52,13 @@ public class CreateUserDialog extends BaseAlertDailog {
     }
 
     /**
-     * userAlls shares the caller's list, while userModels2 gets a copy of its items. Call this
+     * userAlls shares the caller's list, while filteredUsers gets a copy of its items. Call this
      * before the dialog is first shown so init sees the users. A second call appends duplicates to
-     * userModels2.
+     * filteredUsers.
      */
     public CreateUserDialog SetModel(ArrayList<UserDto> userModel) {
         userAlls = userModel;
-        userModels2.addAll(userModel);
+        filteredUsers.addAll(userModel);
         return this;
     }
 
@@ -149,16 +149,16 @@ public class CreateUserDialog extends BaseAlertDailog {
 
     private void init() {
         // A new adapter is built each time so the current selectUserCode is highlighted.
-        adapter = new UserAdapter(getContext(), userModels2, selectUserCode);
+        adapter = new UserAdapter(getContext(), filteredUsers, selectUserCode);
         gridView.setAdapter(adapter);
         gridView.isOpenLoading = false;
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // i indexes userModels2, the filtered list, not userAlls.
-                selectUserCode = userModels2.get(i).userName;
-                selectUserName = userModels2.get(i).name;
-                selectId = userModels2.get(i).id;
+                // i indexes filteredUsers, the filtered list, not userAlls.
+                selectUserCode = filteredUsers.get(i).userName;
+                selectUserName = filteredUsers.get(i).name;
+                selectId = filteredUsers.get(i).id;
 
                 // Rebuilding moves the highlight to the picked row. It also replaces the adapter
                 // that SearchEmployee notifies.
@@ -172,30 +172,30 @@ public class CreateUserDialog extends BaseAlertDailog {
         // shown. If only one is filled, only that field is matched. Matching is a case-sensitive
         // substring test, and userName and name must not be null.
         if (!StringUtils.isEmpty(userCode.getText().toString()) && !StringUtils.isEmpty(userNmae.getText().toString())) {
-            userModels2.clear();
+            filteredUsers.clear();
             for (int i = 0; i < userAlls.size(); i++) {
                 UserDto userDto = userAlls.get(i);
                 if (userDto.userName.contains(userCode.getText().toString()) && userDto.name.contains(userNmae.getText().toString()))
-                    userModels2.add(userDto);
+                    filteredUsers.add(userDto);
             }
             adapter.notifyDataSetChanged();
         } else if (StringUtils.isEmpty(userCode.getText().toString()) && StringUtils.isEmpty(userNmae.getText().toString())) {
             //条件都为空时在列表中重新显示全部人员
-            userModels2.clear();
-            userModels2.addAll(userAlls);
+            filteredUsers.clear();
+            filteredUsers.addAll(userAlls);
             adapter.notifyDataSetChanged();
         } else {
-            userModels2.clear();
+            filteredUsers.clear();
             for (int i = 0; i < userAlls.size(); i++) {
                 UserDto userDto = userAlls.get(i);
                 // In this branch exactly one field is non-empty, so each user is tested against
                 // that field only.
                 if (!StringUtils.isEmpty(userCode.getText().toString())) {
                     if (userDto.userName.contains(userCode.getText().toString()))
-                        userModels2.add(userDto);
+                        filteredUsers.add(userDto);
                 } else if (!StringUtils.isEmpty(userNmae.getText().toString())
                         && userDto.name.contains(userNmae.getText().toString())) {
-                    userModels2.add(userDto);
+                    filteredUsers.add(userDto);
                 }
             }
             adapter.notifyDataSetChanged();
