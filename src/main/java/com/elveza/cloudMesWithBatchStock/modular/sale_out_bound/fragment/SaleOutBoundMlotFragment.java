@@ -573,15 +573,15 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                 case 20:
                     // 订单明细查询结果
                     viewModel.loading.setValue(false);
-                    ArrayList<SaleOutBoundDetailDto> lsList2 = (ArrayList<SaleOutBoundDetailDto>) msg.obj;
+                    ArrayList<SaleOutBoundDetailDto> detailDtoList = (ArrayList<SaleOutBoundDetailDto>) msg.obj;
                     if (isInitializeDetail) {
                         // An empty first page only shows a toast. initListView still runs and
                         // switches later results to the paging branch.
-                        if (lsList2.size() == 0) {
+                        if (detailDtoList.size() == 0) {
                             viewModel.toastTime("找不到符合查询条件的订单明细", binding.btnReset, getContext());
                         } else {
                             if (viewModel.saleOutBoundDetailDtoList2.size() == 0) {
-                                viewModel.saleOutBoundDetailDtoList2.addAll(lsList2);
+                                viewModel.saleOutBoundDetailDtoList2.addAll(detailDtoList);
                             } else {
                                 boolean isOk = true;
                                 for (SaleOutBoundDetailDto ss : viewModel.saleOutBoundDetailDtoList2) {
@@ -590,33 +590,33 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                                     // dropped; otherwise every row is appended. The list is not
                                     // cleared on reload, so this check stops a reload after
                                     // pageReset from doubling it.
-                                    if (ss.outBoundLineNo.equals(lsList2.get(0).outBoundLineNo)) {
+                                    if (ss.outBoundLineNo.equals(detailDtoList.get(0).outBoundLineNo)) {
                                         isOk = false;
                                         break;
                                     }
                                 }
                                 if (isOk) {
-                                    viewModel.saleOutBoundDetailDtoList2.addAll(lsList2);
+                                    viewModel.saleOutBoundDetailDtoList2.addAll(detailDtoList);
                                 }
                             }
                         }
                         initListView();
                     } else {
-                        if (lsList2.size() == 0) {
+                        if (detailDtoList.size() == 0) {
                             isLoadFinishedDetail = true;
                         } else {
                             if (viewModel.saleOutBoundDetailDtoList2.size() == 0) {
-                                viewModel.saleOutBoundDetailDtoList2.addAll(lsList2);
+                                viewModel.saleOutBoundDetailDtoList2.addAll(detailDtoList);
                             } else {
                                 boolean isOk = true;
                                 for (SaleOutBoundDetailDto ss : viewModel.saleOutBoundDetailDtoList2) {
-                                    if (ss.outBoundLineNo.equals(lsList2.get(0).outBoundLineNo)) {
+                                    if (ss.outBoundLineNo.equals(detailDtoList.get(0).outBoundLineNo)) {
                                         isOk = false;
                                         break;
                                     }
                                 }
                                 if (isOk) {
-                                    viewModel.saleOutBoundDetailDtoList2.addAll(lsList2);
+                                    viewModel.saleOutBoundDetailDtoList2.addAll(detailDtoList);
                                 }
                             }
                             detailAdapter.notifyDataSetChanged();
@@ -631,22 +631,22 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                 case 21:
                     // 批次明细查询结果
                     viewModel.loading.setValue(false);
-                    ArrayList<SaleOutBoundBatchDetailDto> lsList = (ArrayList<SaleOutBoundBatchDetailDto>) msg.obj;
+                    ArrayList<SaleOutBoundBatchDetailDto> batchDetailDtoList = (ArrayList<SaleOutBoundBatchDetailDto>) msg.obj;
                     if (isInitializeMlot) {
                         // The list is cleared and refilled in place, so the list object the
                         // adapter was built with stays the same one.
                         viewModel.saleOutBoundBatchDetailDtoList.clear();
-                        viewModel.saleOutBoundBatchDetailDtoList.addAll(lsList);
+                        viewModel.saleOutBoundBatchDetailDtoList.addAll(batchDetailDtoList);
                         initListViewMlot();
                     } else {
-                        if (lsList.size() == 0) {
+                        if (batchDetailDtoList.size() == 0) {
                             isLoadFinishedMlot = true;
                         } else {
                             // Unlike the detail list, a later page replaces the batch list instead
                             // of appending to it. An empty page only marks loading as finished and
                             // leaves the last page shown.
                             viewModel.saleOutBoundBatchDetailDtoList.clear();
-                            viewModel.saleOutBoundBatchDetailDtoList.addAll(lsList);
+                            viewModel.saleOutBoundBatchDetailDtoList.addAll(batchDetailDtoList);
                             mlotAdapter.notifyDataSetChanged();
                         }
                         if (listviewMlot != null) {
