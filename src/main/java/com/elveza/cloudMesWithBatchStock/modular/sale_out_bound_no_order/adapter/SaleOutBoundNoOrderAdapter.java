@@ -63,7 +63,7 @@ public class SaleOutBoundNoOrderAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        final SaleOutBoundDto sumbean = detailList.get(position);
+        final SaleOutBoundDto dto = detailList.get(position);
         ViewHolder holder = null;
         if (convertView == null) {
             holder = new ViewHolder();
@@ -81,16 +81,16 @@ public class SaleOutBoundNoOrderAdapter extends BaseAdapter {
         holder.DeliveryDate=  convertView.findViewById(R.id.DeliveryDate);
         holder.Remarks=  convertView.findViewById(R.id.Remarks);
 
-        holder.SaleOutBoundCode.setText(sumbean.saleOutBoundCode);
-        holder.ClientCode.setText(sumbean.clientCode);
-        holder.ClientName.setText(sumbean.clientName);
-        holder.Contact.setText(sumbean.contact);
-        holder.Remarks.setText(sumbean.remarks);
+        holder.SaleOutBoundCode.setText(dto.saleOutBoundCode);
+        holder.ClientCode.setText(dto.clientCode);
+        holder.ClientName.setText(dto.clientName);
+        holder.Contact.setText(dto.contact);
+        holder.Remarks.setText(dto.remarks);
         // Formats in the device's default time zone and drops the time of day.
         SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        if (sumbean.deliveryDate != null) {
+        if (dto.deliveryDate != null) {
             String s = mSimpleDateFormat.format(
-                    sumbean.deliveryDate);
+                    dto.deliveryDate);
             holder.DeliveryDate.setText(s);
         } else {
             // This must clear the text, or a recycled row keeps the previous row's date.

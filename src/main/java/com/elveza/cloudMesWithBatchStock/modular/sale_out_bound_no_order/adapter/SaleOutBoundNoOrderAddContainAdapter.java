@@ -73,7 +73,7 @@ public class SaleOutBoundNoOrderAddContainAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        final ContainerDetailDto sumbean = detailList.get(position);
+        final ContainerDetailDto dto = detailList.get(position);
         ViewHolder holder = null;
         if (convertView == null) {
             holder = new ViewHolder();
@@ -97,27 +97,27 @@ public class SaleOutBoundNoOrderAddContainAdapter extends BaseAdapter {
         holder.WarehouseName=  convertView.findViewById(R.id.WarehouseName);
         holder.WarehouseLocationName=  convertView.findViewById(R.id.WarehouseLocationName);
 
-        holder.BatchOrContainerNo.setText(sumbean.batchOrContainerNo);
+        holder.BatchOrContainerNo.setText(dto.batchOrContainerNo);
         // Concatenating with an empty string shows the number's default text with no rounding or
         // digit limit. It also keeps an int from reaching setText(int), which would be read as a
         // string resource id.
-        holder.LoadingQuantitys.setText(sumbean.loadingQuantitys+"");
-        holder.MaterialCode.setText(sumbean.materialCode);
-        holder.MaterialName.setText(sumbean.materialName);
-        holder.MaterialSpecification.setText(sumbean.materialSpecification);
-        holder.MaterialModel.setText(sumbean.materialModel);
-        holder.UnitName.setText(sumbean.unitName);
-        holder.OperatorUserName.setText(sumbean.operatorUserName);
-        holder.SalesOrderDetailRemark.setText(sumbean.salesOrderDetailRemark);
-        holder.WarehouseName.setText(sumbean.warehouseName);
-        holder.WarehouseLocationName.setText(sumbean.warehouseLocationName);
+        holder.LoadingQuantitys.setText(dto.loadingQuantitys+"");
+        holder.MaterialCode.setText(dto.materialCode);
+        holder.MaterialName.setText(dto.materialName);
+        holder.MaterialSpecification.setText(dto.materialSpecification);
+        holder.MaterialModel.setText(dto.materialModel);
+        holder.UnitName.setText(dto.unitName);
+        holder.OperatorUserName.setText(dto.operatorUserName);
+        holder.SalesOrderDetailRemark.setText(dto.salesOrderDetailRemark);
+        holder.WarehouseName.setText(dto.warehouseName);
+        holder.WarehouseLocationName.setText(dto.warehouseLocationName);
 
 
         // Shows the full date with 24-hour time, in the device's default time zone.
         SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        if (sumbean.operateTime != null) {
+        if (dto.operateTime != null) {
             String s = mSimpleDateFormat.format(
-                    sumbean.operateTime);
+                    dto.operateTime);
             holder.OperateTime.setText(s);
         } else {
             // Clearing is needed because a recycled row would otherwise keep the previous row's

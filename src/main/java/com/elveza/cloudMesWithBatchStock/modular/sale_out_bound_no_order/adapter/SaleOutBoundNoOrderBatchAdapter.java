@@ -60,7 +60,7 @@ public class SaleOutBoundNoOrderBatchAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        final SaleOutBoundBatchDetailDto sumbean = detailList.get(position);
+        final SaleOutBoundBatchDetailDto dto = detailList.get(position);
         ViewHolder holder = null;
         if (convertView == null) {
             holder = new ViewHolder();
@@ -77,27 +77,27 @@ public class SaleOutBoundNoOrderBatchAdapter extends BaseAdapter {
         holder.LastModificationTime=  convertView.findViewById(R.id.LastModificationTime);
         holder.State=  convertView.findViewById(R.id.State);
 
-        holder.BatchNo.setText(sumbean.batchNo);
+        holder.BatchNo.setText(dto.batchNo);
         // Concatenation gives the default number text, so a double of 3 shows as 3.0.
-        holder.SalesOrderOutWasehomeNumber.setText(sumbean.salesOrderOutWasehomeNumber+"");
+        holder.SalesOrderOutWasehomeNumber.setText(dto.salesOrderOutWasehomeNumber+"");
         // The view named UpdateUserName shows createName.
-        holder.UpdateUserName.setText(sumbean.createName);
+        holder.UpdateUserName.setText(dto.createName);
 
 
         // Only the date is shown, in the device's default time zone.
         SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        if (sumbean.lastModificationTime != null) {
+        if (dto.lastModificationTime != null) {
             String s = mSimpleDateFormat.format(
-                    sumbean.lastModificationTime);
+                    dto.lastModificationTime);
             holder.LastModificationTime.setText(s);
         } else {
             holder.LastModificationTime.setText("");
         }
         // 0: 计划, 1: 执行
-        if(sumbean.state==0){
+        if(dto.state==0){
             holder.State.setText("计划");
             holder.State.setTextColor(Color.GREEN);
-        }else if(sumbean.state==1){
+        }else if(dto.state==1){
             holder.State.setText("执行");
             holder.State.setTextColor(Color.RED);
         }else{
