@@ -393,8 +393,8 @@ public class SaleOutBoundNoOrderBatchFragment extends Fragment implements LotLoc
 
                     // Read the field again after the possible replacement, so the search uses the
                     // extracted code, not the whole scan.
-                    String value1 = BatchNo.getText().toString();
-                    viewModel.SaleOutBoundNoOrderBatchDetail_SearchPDA(viewModel.currentDetail.id, value1, handler);
+                    String batchNo = BatchNo.getText().toString();
+                    viewModel.SaleOutBoundNoOrderBatchDetail_SearchPDA(viewModel.currentDetail.id, batchNo, handler);
 
                     return true;
                 }
