@@ -396,13 +396,13 @@ public class SalesContainerListOrderDetailFragment extends BaseItemClickFragment
                         // maps. Each map is re-serialised and parsed as an OrderDetail.
                         LinkedTreeMap<String, Object> map = (LinkedTreeMap<String, Object>) result;
                         ArrayList<LinkedTreeMap> tree = (ArrayList<LinkedTreeMap>) map.get("items");
-                        ArrayList<OrderDetail> result3 = new ArrayList<>();
+                        ArrayList<OrderDetail> orderDetails = new ArrayList<>();
                         for(LinkedTreeMap mesMlotDto : tree) {
                             String data = gson.toJson(mesMlotDto);
-                            result3.add(gson.fromJson(data, OrderDetail.class));
+                            orderDetails.add(gson.fromJson(data, OrderDetail.class));
                         }
                         closeLoading();
-                        changeData(result3);
+                        changeData(orderDetails);
                     }
 
                     @Override
