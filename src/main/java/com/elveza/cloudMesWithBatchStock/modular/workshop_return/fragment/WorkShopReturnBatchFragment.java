@@ -120,11 +120,11 @@ public class WorkShopReturnBatchFragment extends Fragment implements AdapterView
                     binding.TargetWarehouseLocationName.setText(warehouseLocationDtoOut.warehouseLocationName);
                     break;
                 case 17:  //收到打印内容后调用
-                    ArrayList<String> list2 = (ArrayList<String>) msg.obj;
+                    ArrayList<String> printLines = (ArrayList<String>) msg.obj;
                     // Store the lines in the field before printing, because PrintThread reads
                     // printList rather than an argument.
-                    printList = list2;
-                    print(list2);
+                    printList = printLines;
+                    print(printLines);
                     break;
 
             }
