@@ -77,8 +77,7 @@ public class PlannedMaterialIssuanceDetailMlotV5Dto {
         if(StringUtils.isBlank(executionTime)){
             return "";
         }else{
-            String replace = executionTime.replace("T", " ");
-            return replace;
+            return executionTime.replace("T", " ");
         }
 
     }
