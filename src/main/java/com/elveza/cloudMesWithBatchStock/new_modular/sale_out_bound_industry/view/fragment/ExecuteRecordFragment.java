@@ -1,7 +1,5 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.sale_out_bound_industry.view.fragment;
 
-import android.widget.RadioButton;
-
 import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.adapter.ListAdapter;
 import com.elveza.cloudMesWithBatchStock.common.base.BaseBindingFragment;
@@ -97,7 +95,6 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSalesOutb
             // Any change in the group reruns the list query with the current three flags. This is
             // ExecuteRecordList, not the paged ExecuteRecord_SearchList used on scroll.
             viewModel.ExecuteRecordList(binding.RadioButtonSelf.isChecked(), binding.RadioButtonToday.isChecked(), binding.RadioButtonMonth.isChecked());
-            RadioButton selectedRadioButton = group.findViewById(checkedId);
         });
     }
     @Override
