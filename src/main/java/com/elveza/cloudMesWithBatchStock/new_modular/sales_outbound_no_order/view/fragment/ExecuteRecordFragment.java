@@ -1,7 +1,5 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.sales_outbound_no_order.view.fragment;
 
-import android.widget.RadioButton;
-
 import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.adapter.ListAdapter;
 import com.elveza.cloudMesWithBatchStock.common.base.BaseBindingFragment;
@@ -106,7 +104,6 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentSalesOutb
             // Any change in the group reloads the record list with the new radio states.
             viewModel.ExecuteRecordList(binding.RadioButtonSelf.isChecked(), binding.RadioButtonToday.isChecked(), binding.RadioButtonMonth.isChecked());
             // checkedId是被选中RadioButton的id
-            RadioButton radioButton = group.findViewById(checkedId);
         });
     }
 
