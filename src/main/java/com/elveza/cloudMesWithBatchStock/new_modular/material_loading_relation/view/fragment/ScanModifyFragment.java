@@ -282,19 +282,19 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMaterialLoad
         //如果首位为0且第二位不为“.” 则重新填充格式化后的数值
         if (afterText.length() >= 2)
         {
-            String substring = afterText.substring(0, 1);
-            String substring1 = afterText.substring(1, 2);
+            String firstChar = afterText.substring(0, 1);
+            String secondChar = afterText.substring(1, 2);
             // Example: "05" sets zeroCheck and is rewritten even though it equals 5. "0.5" does
             // not.
-            zeroCheck = substring.equals("0") && !substring1.equals(".");
+            zeroCheck = firstChar.equals("0") && !secondChar.equals(".");
         }
         ScanBatchDto currentBean_temp = viewModel.batchesOfInventoryDto.getValue();
         if (currentBean_temp != null)
         {
             // Rounds to the batch's reserved digit count using its placement strategy, then drops
             // trailing zeros.
-            String AfterText = ThousandDigitHelp.ThousandDigit(afterText, currentBean_temp.numnberOfReservedDigits, currentBean_temp.placeMentStrategy);
-            String RemoveRero = ThousandDigitHelp.RemoveRero(AfterText);
+            String formattedText = ThousandDigitHelp.ThousandDigit(afterText, currentBean_temp.numnberOfReservedDigits, currentBean_temp.placeMentStrategy);
+            String RemoveRero = ThousandDigitHelp.RemoveRero(formattedText);
             Double RemoveRerodouble = Double.parseDouble(RemoveRero);
             // Text equal in value is left as typed. A rewrite moves the cursor to the end.
             if (!after_input_num.equals(RemoveRerodouble) || zeroCheck)
