@@ -143,8 +143,8 @@ public class MaterialLoadingRelationViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(BaseResponseBody bean) {
                 if (bean.success) {
-                    ProductionOrderBean bean1 = (ProductionOrderBean) analysisUtil.AnalysisSingleSuccess(new ProductionOrderBean(), bean);
-                    productionOrderDto.postValue(bean1);
+                    ProductionOrderBean productionOrder = (ProductionOrderBean) analysisUtil.AnalysisSingleSuccess(new ProductionOrderBean(), bean);
+                    productionOrderDto.postValue(productionOrder);
                     scanProductionOrderSuccess.postValue("扫描生产订单成功");
                 }
             }
