@@ -84,8 +84,8 @@ public class ScanBottomModifyDialog extends BaseBindingDialog<DialogMoveListBatc
         });
 
         //底部提示信息
-        TextView view = binding.TxtTip;
-        ImageView view1 = binding.ImgTip;
+        TextView txtTip = binding.TxtTip;
+        ImageView imgTip = binding.ImgTip;
 
         // requireNonNull throws if tipInfoBean has no value yet. The counts come from that same
         // value.
@@ -93,10 +93,10 @@ public class ScanBottomModifyDialog extends BaseBindingDialog<DialogMoveListBatc
 
         // Below API 24 the tip text is never set, so the layout's own text stays.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            view.setText(Html.fromHtml(s, Html.FROM_HTML_MODE_COMPACT));
+            txtTip.setText(Html.fromHtml(s, Html.FROM_HTML_MODE_COMPACT));
         }
 
-        view1.setImageResource(R.mipmap.icon_tip);
+        imgTip.setImageResource(R.mipmap.icon_tip);
 
         _initialized = false;
     }
