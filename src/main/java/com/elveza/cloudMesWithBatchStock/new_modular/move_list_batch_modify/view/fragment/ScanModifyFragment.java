@@ -492,17 +492,17 @@ public class ScanModifyFragment extends BaseBindingFragment<FragmentMoveListBatc
     private void initSpinnerWarehouseLocation() {
         Spinner spinner = binding.TxtSourceLocation;
         List<Integer> batchesOfInventoryIdList = new ArrayList<>();
-        List<String> tx = new ArrayList<>();
+        List<String> locationNames = new ArrayList<>();
 
         for (BatchesOfInventoryDto dto : viewModel.batchesOfInventoryDtoList) {
             batchesOfInventoryIdList.add(dto.id);
-            tx.add(dto.warehouseLocationName);
+            locationNames.add(dto.warehouseLocationName);
         }
         // A single blank item keeps the spinner non-empty when no inventory entries exist. The
         // selection listener checks the list size before reading entries.
         String[] items = {""};
         if (batchesOfInventoryIdList.size() > 0) {
-            items = tx.toArray(new String[tx.size()]);
+            items = locationNames.toArray(new String[locationNames.size()]);
             // The spinner starts at position 0, so the first entry and its usable quantity are
             // posted as the initial selection.
             viewModel.batchesOfInventoryDto.postValue(viewModel.batchesOfInventoryDtoList.get(0));
