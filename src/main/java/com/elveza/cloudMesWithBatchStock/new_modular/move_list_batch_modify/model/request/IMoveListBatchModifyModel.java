@@ -25,21 +25,21 @@ public interface IMoveListBatchModifyModel {
                                                              @Query("materialName") String materialName,
                                                              @Query("materialSp") String specification,
                                                              @Query("materialModel") String materialModel,
-                                                             @Query("executeName") String createName,
-                                                             @Query("targetCode") String requisitionCode,
-                                                             @Query("code") String batchRemark,
-                                                             @Query("state") int boolSend,
-                                                             @Query("isSearchMe") Boolean isFilterIng,
-                                                             @Query("isSearchToDay") Boolean isFilterOver,
-                                                             @Query("isSearchThisMonth") Boolean isFilterXiaoHao);
+                                                             @Query("executeName") String executeName,
+                                                             @Query("targetCode") String targetCode,
+                                                             @Query("code") String code,
+                                                             @Query("state") int state,
+                                                             @Query("isSearchMe") Boolean isSearchMe,
+                                                             @Query("isSearchToDay") Boolean isSearchToDay,
+                                                             @Query("isSearchThisMonth") Boolean isSearchThisMonth);
 
     /**
      * 查询原仓库批次号
      */
     @POST("api/services/TfTechApi/MaterialRequisitionDetail/MoveListBatch_SearchBatchesOfInventoryByPDA")
     Observable<BaseResponseBody> SearchBatchesOfInventoryNow(@Query("batchNo") String batchCode,
-                                                             @Query("isAdd") Boolean removeThreeStar,
-                                                             @Query("targetStoreCode") String storeCount);
+                                                             @Query("isAdd") Boolean isAdd,
+                                                             @Query("targetStoreCode") String targetStoreCode);
 
     /**
      * 删除
@@ -59,7 +59,7 @@ public interface IMoveListBatchModifyModel {
     @POST("api/services/TfTechApi/MaterialRequisitionDetail/MoveListBatch_DeleteAndCreate")
     Observable<BaseResponseBody> DeleteAndCreateNow(@Query("id") int id,
                                                     @Query("number") double quantity,
-                                                    @Query("convertNumber") Double number);
+                                                    @Query("convertNumber") Double convertNumber);
 
     /**
      * 账号查询
@@ -78,8 +78,8 @@ public interface IMoveListBatchModifyModel {
                                            @Query("sourceStoreCode") String sourceInventoryLocation,
                                            @Query("targetStoreCode") String targetInventoryLocation,
                                            @Query("quantity") double quantityToBeExecuted,
-                                           @Query("convertNumber") Double ratio,
-                                           @Query("conversionId") int conversionValBoolean);
+                                           @Query("convertNumber") Double convertNumber,
+                                           @Query("conversionId") int conversionId);
 
     /**
      * 带参数查询源库存列表
@@ -92,5 +92,5 @@ public interface IMoveListBatchModifyModel {
                                                               @Query("materialSpecification") String materialSpecification,
                                                               @Query("materialModel") String materialModel,
                                                               @Query("storeName") String storeCode,
-                                                              @Query("batchRemark") String current_pageIndex);
+                                                              @Query("batchRemark") String batchRemark);
 }
