@@ -13,12 +13,12 @@ import com.elveza.cloudMesWithBatchStock.new_modular.move_list_batch_modify.mode
  */
 public class MoveListBatchModifyModel {
     /**
-     * ScanName and targetStoreCode are forwarded unchanged to SearchBatchesOfInventoryNow, whose
+     * isAdd and targetStoreCode are forwarded unchanged to SearchBatchesOfInventoryNow, whose
      * name differs from this method's.
      */
-    public void SearchBatchesOfInventoryByScanNow(String code, boolean ScanName, String targetStoreCode, final ICallBack.IRequestCallBack<BaseResponseBody> callBack) {
+    public void SearchBatchesOfInventoryByScanNow(String code, boolean isAdd, String targetStoreCode, final ICallBack.IRequestCallBack<BaseResponseBody> callBack) {
         DragonMOMApi.getService(IMoveListBatchModifyModel.class)
-                .SearchBatchesOfInventoryNow(code,ScanName,targetStoreCode)
+                .SearchBatchesOfInventoryNow(code,isAdd,targetStoreCode)
                 .compose(DragonMOMApi.getInstance().applySchedulers(new BaseObserver<BaseResponseBody>() {
                     // callBack is used only inside these handlers, so a null callBack is not
                     // caught when the method is called. It fails only once the request finishes.
@@ -55,9 +55,9 @@ public class MoveListBatchModifyModel {
      * convertNumber is a boxed Double and may be null, unlike executeQuantity, which is a
      * primitive double and always carries a number.
      */
-    public void CreateNow(String batchCode, String sourceStoreCode, String targetStoreCode, double executeQuantity, Double convertNumber, int source, final ICallBack.IRequestCallBack<BaseResponseBody> callBack) {
+    public void CreateNow(String batchCode, String sourceStoreCode, String targetStoreCode, double executeQuantity, Double convertNumber, int conversionId, final ICallBack.IRequestCallBack<BaseResponseBody> callBack) {
         DragonMOMApi.getService(IMoveListBatchModifyModel.class)
-                .CreateNow(batchCode,sourceStoreCode,targetStoreCode,executeQuantity,convertNumber,source)
+                .CreateNow(batchCode,sourceStoreCode,targetStoreCode,executeQuantity,convertNumber,conversionId)
                 .compose(DragonMOMApi.getInstance().applySchedulers(new BaseObserver<BaseResponseBody>() {
                     @Override
                     public void onSuccess(BaseResponseBody baseResponseBodyBean) {
@@ -163,12 +163,12 @@ public class MoveListBatchModifyModel {
                 }));
     }
 
-    public void ExecuteRecord_SearchListNow(int pageIndex, int pageSize, String executeBatchCode, String executeMaterialId, String executeMaterialName, String executeMaterialSpecification, String executeMaterialMode, String executeLocationId, String code, String executorName, boolean isSearchMe, boolean isSearchToday, boolean isSearchMonth, final ICallBack.IRequestCallBack<BaseResponseBody> callBack) {
+    public void ExecuteRecord_SearchListNow(int pageIndex, int pageSize, String executeBatchCode, String executeMaterialCode, String executeMaterialName, String executeMaterialSpecification, String executeMaterialMode, String executeLocationCode, String code, String executorName, boolean isSearchMe, boolean isSearchToday, boolean isSearchMonth, final ICallBack.IRequestCallBack<BaseResponseBody> callBack) {
         // The arguments do not follow this method's own order: executorName goes ahead of
-        // executeLocationId and code, and a fixed 1 is inserted after code. Keep this order
+        // executeLocationCode and code, and a fixed 1 is inserted after code. Keep this order
         // matched to the service interface when adding or moving parameters.
         DragonMOMApi.getService(IMoveListBatchModifyModel.class)
-                .ExecuteRecord_SearchListNow(pageIndex,pageSize,executeBatchCode,executeMaterialId,executeMaterialName,executeMaterialSpecification,executeMaterialMode,executorName,executeLocationId,code,1,isSearchMe,isSearchToday,isSearchMonth)
+                .ExecuteRecord_SearchListNow(pageIndex,pageSize,executeBatchCode,executeMaterialCode,executeMaterialName,executeMaterialSpecification,executeMaterialMode,executorName,executeLocationCode,code,1,isSearchMe,isSearchToday,isSearchMonth)
                 .compose(DragonMOMApi.getInstance().applySchedulers(new BaseObserver<BaseResponseBody>() {
                     @Override
                     public void onSuccess(BaseResponseBody baseResponseBodyBean) {
