@@ -81,7 +81,7 @@ public class OutsourcePutStorageViewModel extends AndroidViewModel {
         // already had it.
         if (batchDate.getValue() != null) {
             //region 选择批次的信息
-            var date = batchDate.getValue();
+            var batch = batchDate.getValue();
             //region 使用物料编号
             var useObjectCode = useObjectString.getValue();
 
@@ -108,21 +108,21 @@ public class OutsourcePutStorageViewModel extends AndroidViewModel {
                     message.postValue("找不到使用对象，请重新选择");
                     return;
                 }
-                date.useObjectMaterialId = useCodeId;
+                batch.useObjectMaterialId = useCodeId;
             }
             double planOutStockQuantity;
             double allCountExecuted = 0;
             try {
                 //region 批次限量，实际拿到的可操作数量
-                var quantity = Double.parseDouble(date.quantity);
+                var quantity = Double.parseDouble(batch.quantity);
                 //region 填充后的入库数量
-                planOutStockQuantity = Double.parseDouble(date.planOutStockQuantity);
+                planOutStockQuantity = Double.parseDouble(batch.planOutStockQuantity);
             } catch (Exception e) {
                 message.postValue("请输入数字");
                 return;
             }
             //region 出库数量不能大于当前批次理论上能出的限量
-            if (planOutStockQuantity > Double.parseDouble(date.quantity)) {
+            if (planOutStockQuantity > Double.parseDouble(batch.quantity)) {
                 message.postValue("输入数量不能大于批次可用数量");
                 return;
             }
@@ -131,13 +131,13 @@ public class OutsourcePutStorageViewModel extends AndroidViewModel {
                 allCountExecuted += Double.parseDouble(detail.planOutStockQuantity);
             }
             //region 当前填写的量+已经填写的所有量 不能大于实际拿到的可操作的数量
-            if ((allCountExecuted + planOutStockQuantity) > Double.parseDouble(date.quantity)) {
+            if ((allCountExecuted + planOutStockQuantity) > Double.parseDouble(batch.quantity)) {
                 message.postValue("累计添加数量不能大于批次可用数量");
                 return;
             }
             // The line is stored first, then the inputs are cleared. Posted values arrive later on
             // the main thread, so the reads above have already used the current values.
-            addList.add(date);
+            addList.add(batch);
             batchDate.postValue(null);
             loadingResult.postValue(true);
             batchNoSearch.postValue(null);
@@ -219,17 +219,17 @@ public class OutsourcePutStorageViewModel extends AndroidViewModel {
             public void onSuccess(@NonNull BaseResponseBody responseBody) {
                 if (responseBody.success) {
                     var par = new BatchBean();
-                    BatchBean date = (BatchBean) analysisUtil.AnalysisSingleSuccess(par, responseBody);
-                    if (date != null) {
+                    BatchBean batch = (BatchBean) analysisUtil.AnalysisSingleSuccess(par, responseBody);
+                    if (batch != null) {
                         // A conversionUnitId of 0 is taken as no conversion unit, so its quantity
                         // is cleared.
-                        if (date.conversionUnitId == 0) {
-                            date.conversionUnitQuantity = null;
+                        if (batch.conversionUnitId == 0) {
+                            batch.conversionUnitQuantity = null;
                         }
                         // The planned quantity defaults to the whole batch quantity, so an
                         // unedited batch passes the per-line check in Add.
-                        date.planOutStockQuantity = date.quantity;
-                        batchDate.postValue(date);
+                        batch.planOutStockQuantity = batch.quantity;
+                        batchDate.postValue(batch);
                     } else {
                         message.postValue("获取批次信息失败");
                     }
@@ -260,9 +260,9 @@ public class OutsourcePutStorageViewModel extends AndroidViewModel {
                     Map<String, Object> map = analysisUtil.AnalysisSuccessMap(par, responseBody);
                     // The parsed list is read from the "dataList" key and appended to any entries
                     // already held.
-                    ArrayList<SupplierBean> date = (ArrayList<SupplierBean>) map.get("dataList");
-                    if (date != null && date.size() > 0) {
-                        supplierList.addAll(date);
+                    ArrayList<SupplierBean> suppliers = (ArrayList<SupplierBean>) map.get("dataList");
+                    if (suppliers != null && suppliers.size() > 0) {
+                        supplierList.addAll(suppliers);
                         // True is posted for both empty and non-empty results, so the observer
                         // learns that loading ended either way.
                         getSupplierResult.postValue(true);
@@ -293,9 +293,9 @@ public class OutsourcePutStorageViewModel extends AndroidViewModel {
                 if (responseBody.success) {
                     var par = new MaterialUseObjectRelationBean();
                     var map = analysisUtil.AnalysisSuccessMap(par, responseBody);
-                    ArrayList<MaterialUseObjectRelationBean> date = (ArrayList<MaterialUseObjectRelationBean>) map.get("dataList");
-                    if (date != null && date.size() > 0) {
-                        useObjectList.addAll(date);
+                    ArrayList<MaterialUseObjectRelationBean> useObjects = (ArrayList<MaterialUseObjectRelationBean>) map.get("dataList");
+                    if (useObjects != null && useObjects.size() > 0) {
+                        useObjectList.addAll(useObjects);
                         getUseObjectResult.postValue(true);
                     } else {
                         getUseObjectResult.postValue(true);
