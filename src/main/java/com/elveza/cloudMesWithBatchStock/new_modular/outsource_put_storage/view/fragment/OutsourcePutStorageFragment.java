@@ -88,10 +88,10 @@ public class OutsourcePutStorageFragment extends BaseBindingFragment<FragmentOut
             }
             return false;
         });
-        binding.BtnAdd.setOnClickListener(view2 -> {
+        binding.BtnAdd.setOnClickListener(view -> {
             viewModel.Add();
         });
-        binding.BtnExecute.setOnClickListener(view4 -> {
+        binding.BtnExecute.setOnClickListener(view -> {
             // The loading state is ended by Loaded() in the execute or message observers.
             Loading("执行中，请稍后...");
             viewModel.Execute();
@@ -100,17 +100,17 @@ public class OutsourcePutStorageFragment extends BaseBindingFragment<FragmentOut
 
     private void loadSupplier()
     {
-        List<String> customerNames = new ArrayList<>();
+        List<String> supplierNames = new ArrayList<>();
         if (viewModel.supplierList.size() > 0)
         {
             for (SupplierBean c : viewModel.supplierList)
             {
-                customerNames.add(c.supplierCode + "/" + c.supplierName);
+                supplierNames.add(c.supplierCode + "/" + c.supplierName);
             }
         }
 
         binding.autoCompleteTextView.setAdapter(
-                new CustomerSearchAdapter(getContext(), customerNames));
+                new CustomerSearchAdapter(getContext(), supplierNames));
     }
 
     private void loadUseObject()
@@ -166,8 +166,8 @@ public class OutsourcePutStorageFragment extends BaseBindingFragment<FragmentOut
                 _listView.loadComplete();
             }
         });
-        viewModel.batchDate.observe(getViewLifecycleOwner(), date -> {
-            if(date!=null)
+        viewModel.batchDate.observe(getViewLifecycleOwner(), batch -> {
+            if(batch!=null)
             {
                 EditText MlotConversion = binding.MlotConversionQuantity;
                 // In continuous mode each scanned batch is added at once, skipping the
@@ -178,7 +178,7 @@ public class OutsourcePutStorageFragment extends BaseBindingFragment<FragmentOut
                     return;
                 }
                 // Secondary quantity is only editable when a secondary unit exists
-                if (date.conversionUnitId == 0)
+                if (batch.conversionUnitId == 0)
                 {
                     binding.MlotConversionQuantity.setText("");
                     MlotConversion.setEnabled(false);
