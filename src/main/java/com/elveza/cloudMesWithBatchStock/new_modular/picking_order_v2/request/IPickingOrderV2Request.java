@@ -14,9 +14,9 @@ public interface IPickingOrderV2Request {
      */
     @POST("api/services/TfTechApi/PickingOrder/PickingOrder_SearchListPDA")
     Observable<BaseResponseBody> SearchPickingHeadList(@Query("page") int page, @Query("rows") int rows, @Query("pickingCode") String pickingOrderCode,
-                                                       @Query("userCode") String createUser, @Query("sourceOrderType") String workCenterCode, @Query("materialCode") String materialCode,
+                                                       @Query("userCode") String createUser, @Query("sourceOrderType") String sourceOrderType, @Query("materialCode") String materialCode,
                                                        @Query("materialName") String materialName, @Query("materialSpecification") String materialSpec,
-                                                       @Query("warehouseName") String warehouseName, @Query("warehouseLocationName") String warehouseLocNameName,
+                                                       @Query("warehouseName") String warehouseName, @Query("warehouseLocationName") String warehouseLocationName,
                                                        @Query("productionOrderNo") String productionOrderNo);
 
     /*
@@ -34,10 +34,10 @@ public interface IPickingOrderV2Request {
      */
     @POST("api/services/TfTechApi/PickingOrderDetail/PickingOrderDetail_SearchListByPlanIdPDAV2")
     Observable<BaseResponseBody> SearchPickingDetailList(@Query("page") int page, @Query("rows") int rows, @Query("pickingOrderCodeOrMlot") String pickingOrderCodeAndLot,
-                                                         @Query("pickingOrderCode") String pickingOrderCode, @Query("sourceOrderType") String workCenterCode,
+                                                         @Query("pickingOrderCode") String pickingOrderCode, @Query("sourceOrderType") String sourceOrderType,
                                                          @Query("materialCode") String materialCode, @Query("materialName") String materialName,
                                                          @Query("materialSpecification") String materialSpec, @Query("warehouseName") String warehouseName,
-                                                         @Query("warehouseLocationName") String warehouseLocNameName, @Query("userCode") String createUser);
+                                                         @Query("warehouseLocationName") String warehouseLocationName, @Query("userCode") String createUser);
 
     /**
      * 4.根据物料和批次号 查询出 推荐建议列表(有货)
@@ -58,7 +58,7 @@ public interface IPickingOrderV2Request {
      */
     @POST("api/services/TfTechApi/PickingOrderDetailMlot/PickingOrderDetailMlot_SearchListPDA")
     Observable<BaseResponseBody> SearchlMlotList(@Query("page") int page, @Query("rows") int rows, @Query("pickingDetailId") int pickingDetailId,
-                                                 @Query("mlotNo") String pickingOrderCodeAndLot, @Query("state") int state);
+                                                 @Query("mlotNo") String mlotNo, @Query("state") int state);
 
     /*
      *  6. 执行拣货
