@@ -18,14 +18,14 @@ public class PickingOrderV2Model {
      *  1.获取 待拣单据
      */
     public void SearchPickingHeadList(int page, int rows, String pickingOrderCode, String createUser, String materialCode,
-                                      String materialName, String materialSpec, String warehouseName, String warehouseLocNameName,
+                                      String materialName, String materialSpec, String warehouseName, String warehouseLocationName,
                                       String productionOrderNo,
                                       ICallBack.IRequestCallBack<BaseResponseBody> callBack) {
 
         // The source order type is fixed to "JFD", so callers cannot list other order types.
         // SearchListByScan sends the same literal, and the two should stay in step.
         DragonMOMApi.getService(IPickingOrderV2Request.class)
-                .SearchPickingHeadList(page, rows, pickingOrderCode, createUser, "JFD", materialCode, materialName, materialSpec, warehouseName, warehouseLocNameName, productionOrderNo)
+                .SearchPickingHeadList(page, rows, pickingOrderCode, createUser, "JFD", materialCode, materialName, materialSpec, warehouseName, warehouseLocationName, productionOrderNo)
                 .compose(DragonMOMApi.getInstance().applySchedulers(new BaseObserver<BaseResponseBody>() {
                     // BaseObserver is the only path to callBack, so callBack must not be null, or
                     // the response is lost when the reply arrives.
@@ -68,13 +68,13 @@ public class PickingOrderV2Model {
      * 3.拣货单号或条码 查询出 领料单 列表
      */
     public void SearchListByScan(int page, int rows, String pickingOrderCodeAndLot, String pickingOrderCode, String materialCode,
-                                 String materialName, String materialSpec, String warehouseName, String warehouseLocNameName, String createUser,
+                                 String materialName, String materialSpec, String warehouseName, String warehouseLocationName, String createUser,
                                  ICallBack.IRequestCallBack<BaseResponseBody> callBack) {
 
         // One scanned value is sent as pickingOrderCodeOrMlot, so it may hold either a picking
         // order code or a lot barcode. The server decides which one it is.
         DragonMOMApi.getService(IPickingOrderV2Request.class)
-                .SearchPickingDetailList(page, rows, pickingOrderCodeAndLot, pickingOrderCode, "JFD", materialCode, materialName, materialSpec, warehouseName, warehouseLocNameName, createUser)
+                .SearchPickingDetailList(page, rows, pickingOrderCodeAndLot, pickingOrderCode, "JFD", materialCode, materialName, materialSpec, warehouseName, warehouseLocationName, createUser)
                 .compose(DragonMOMApi.getInstance().applySchedulers(new BaseObserver<BaseResponseBody>() {
                     @Override
                     public void onSuccess(BaseResponseBody baseResponseBodyBean) {
@@ -113,13 +113,13 @@ public class PickingOrderV2Model {
     /*
      * 5.查询 送货批次
      */
-    public void SearchlMlotList(int page, int rows, int pickingDetailId, String pickingOrderCodeAndLot, int state,
+    public void SearchlMlotList(int page, int rows, int pickingDetailId, String mlotNo, int state,
                                 ICallBack.IRequestCallBack<BaseResponseBody> callBack) {
 
         // The scanned value goes out as mlotNo here, not as an order code. state is always sent,
         // so 0 is a real filter value.
         DragonMOMApi.getService(IPickingOrderV2Request.class)
-                .SearchlMlotList(page, rows, pickingDetailId, pickingOrderCodeAndLot, state)
+                .SearchlMlotList(page, rows, pickingDetailId, mlotNo, state)
                 .compose(DragonMOMApi.getInstance().applySchedulers(new BaseObserver<BaseResponseBody>() {
                     @Override
                     public void onSuccess(BaseResponseBody baseResponseBodyBean) {
