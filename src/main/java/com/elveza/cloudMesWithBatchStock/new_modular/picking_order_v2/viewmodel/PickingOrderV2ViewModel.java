@@ -324,9 +324,9 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
     public void BatchStockSearchList() {
         //找到物料带出货位查询批次库存
         if (selectDto.getValue() == null) return;
-        String sqlWhere =StringUtils.isBlank(_sanBottomMlotNo.getValue()) ? null : _sanBottomMlotNo.getValue();
+        String mlotNo =StringUtils.isBlank(_sanBottomMlotNo.getValue()) ? null : _sanBottomMlotNo.getValue();
 
-        model.BatchStockSearchList(stockPage, rows, selectDto.getValue().materialId, sqlWhere, new ICallBack.IRequestCallBack<BaseResponseBody>() {
+        model.BatchStockSearchList(stockPage, rows, selectDto.getValue().materialId, mlotNo, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
                 if (bean.success) {
@@ -350,9 +350,9 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
     //region 查询出二维码数据
     public void SearchlMlotList(int isExect) {
         if (selectDto.getValue() == null) return;
-        String sqlWhere =StringUtils.isBlank(_sanBottomMlotNo.getValue()) ? null : _sanBottomMlotNo.getValue();
+        String mlotNo =StringUtils.isBlank(_sanBottomMlotNo.getValue()) ? null : _sanBottomMlotNo.getValue();
 
-        model.SearchlMlotList(mlotPage, rows, selectDto.getValue().id, sqlWhere, isExect, new ICallBack.IRequestCallBack<BaseResponseBody>() {
+        model.SearchlMlotList(mlotPage, rows, selectDto.getValue().id, mlotNo, isExect, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
                 if (bean.success) {
@@ -381,9 +381,9 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
 
     public void SearchExlMlotList(int isExect) {
         if (selectDto.getValue() == null) return;
-        String sqlWhere =StringUtils.isBlank(_sanBottomMlotNo.getValue()) ? null : _sanBottomMlotNo.getValue();
+        String mlotNo =StringUtils.isBlank(_sanBottomMlotNo.getValue()) ? null : _sanBottomMlotNo.getValue();
 
-        model.SearchlMlotList(mlotExPage, rows, selectDto.getValue().id, sqlWhere, isExect, new ICallBack.IRequestCallBack<BaseResponseBody>() {
+        model.SearchlMlotList(mlotExPage, rows, selectDto.getValue().id, mlotNo, isExect, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
                 if (bean.success) {
@@ -539,8 +539,8 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
      * detail must already be selected.
      */
     public void SearchMlotByMlotCheckBatch() {
-        String import_QR = StringUtils.isBlank(_sanBottomMlotNo.getValue()) ? null: _sanBottomMlotNo.getValue();
-        RetrofitManager.get().create(IPickingOrderV2Request.class).SearchMlotByMlot(selectDto.getValue().id,import_QR,0.0).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        String mlotNo = StringUtils.isBlank(_sanBottomMlotNo.getValue()) ? null: _sanBottomMlotNo.getValue();
+        RetrofitManager.get().create(IPickingOrderV2Request.class).SearchMlotByMlot(selectDto.getValue().id,mlotNo,0.0).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new Observer<BaseResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -598,9 +598,9 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
         }
 
         unpickedQuantity.postValue(acquireQuantity);
-        String import_QR = StringUtils.isBlank(_sanExecuteMlotNo.getValue()) ? null: _sanExecuteMlotNo.getValue();
+        String mlotNo = StringUtils.isBlank(_sanExecuteMlotNo.getValue()) ? null: _sanExecuteMlotNo.getValue();
 
-        RetrofitManager.get().create(IPickingOrderV2Request.class).SearchMlotByMlot(selectMlotDto.getValue().pickingOrderDetailId,import_QR,Double.valueOf(acquireQuantity)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        RetrofitManager.get().create(IPickingOrderV2Request.class).SearchMlotByMlot(selectMlotDto.getValue().pickingOrderDetailId,mlotNo,Double.valueOf(acquireQuantity)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new Observer<BaseResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
