@@ -55,9 +55,9 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
     public boolean isInitialize = false;
     private int tabIndex = 1;
     private ACache mCache;
-    private boolean isLoadFinished=false;//库存
-    private boolean isLoadFinished2=false;//已配
-    private boolean isLoadFinished3=false;//已执行
+    private boolean isStockLoadFinished=false;//库存
+    private boolean isAllocatedLoadFinished=false;//已配
+    private boolean isExecutedLoadFinished=false;//已执行
     private PickingOrderDetailBean _dto;
     public PickingOrderScanBottomDialog(){
     }
@@ -142,7 +142,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                         //加载更多
                         if (beans.size() == 0) {
                             //没有更多了  加载完成
-                            isLoadFinished = true;
+                            isStockLoadFinished = true;
                         }else{
                             // A non-empty result replaces the list rather than extending it.
                             _viewModel.stockInfoList.clear();
@@ -170,7 +170,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                         //加载更多
                         if (beans.size() == 0) {
                             //没有更多了  加载完成
-                            isLoadFinished2 = true;
+                            isAllocatedLoadFinished = true;
                         }else{
                             _viewModel.mlotInfoList.clear();
                             _viewModel.mlotInfoList.addAll(beans);
@@ -198,7 +198,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                         //加载更多
                         if (beans.size() == 0) {
                             //没有更多了  加载完成
-                            isLoadFinished3 = true;
+                            isExecutedLoadFinished = true;
                         }else{
                             _viewModel.mlotExectInfoList.clear();
                             _viewModel.mlotExectInfoList.addAll(beans);
@@ -243,7 +243,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
             public void onLoad(){
                 switch (tabIndex) {
                     case 1:
-                        if(isLoadFinished){
+                        if(isStockLoadFinished){
                             _viewModel.stockPage++;
                             _viewModel.BatchStockSearchList();
                         }else{
@@ -251,7 +251,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                         };
                         break;
                     case 2:
-                        if(isLoadFinished2){
+                        if(isAllocatedLoadFinished){
                             _viewModel.mlotPage++;
                             _viewModel.SearchlMlotList(0);
                         }else{
@@ -259,7 +259,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                         };
                         break;
                     case 3:
-                        if(isLoadFinished3){
+                        if(isExecutedLoadFinished){
                             _viewModel.mlotPage++;
                             _viewModel.SearchlMlotList(1);
                         }else{
@@ -281,19 +281,19 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                     case 0:
                         tabIndex = 1;
                         _viewModel.stockPage=1;
-                        isLoadFinished=false;
+                        isStockLoadFinished=false;
                         _viewModel.BatchStockSearchList();
                         break;
                     case 1:
                         tabIndex = 2;
                         _viewModel.mlotPage=1;
-                        isLoadFinished=false;
+                        isStockLoadFinished=false;
                         _viewModel.SearchlMlotList(0);
                         break;
                     case 2:
                         tabIndex = 3;
                         _viewModel.mlotPage=1;
-                        isLoadFinished=false;
+                        isStockLoadFinished=false;
                         _viewModel.SearchlMlotList(1);
                         break;
                 }
@@ -325,8 +325,8 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
         // opening it again.
         _viewModel.checkBatchSuccess.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean boo) {
-                if(boo){
+            public void onChanged(Boolean success) {
+                if(success){
                     PickingOrderScanDialog sandialog = new PickingOrderScanDialog(_viewModel.selectMlotDto.getValue());
                     sandialog.show(getFragmentManager(),"sanDialog");
                     _viewModel.checkBatchSuccess.postValue(false);
@@ -406,7 +406,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
         switch (tabIndex) {
             case 1:
                 _viewModel.stockPage=1;
-                isLoadFinished=false;
+                isStockLoadFinished=false;
                 _viewModel.BatchStockSearchList();
                 break;
             case 2:
@@ -414,12 +414,12 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                     _viewModel.SearchMlotByMlotCheckBatch();
                 }
                 _viewModel.mlotPage=1;
-                isLoadFinished=false;
+                isStockLoadFinished=false;
                 _viewModel.SearchlMlotList(0);
                 break;
             case 3:
                 _viewModel.mlotPage=1;
-                isLoadFinished=false;
+                isStockLoadFinished=false;
                 _viewModel.SearchlMlotList(1);
                 break;
         }
