@@ -34,10 +34,10 @@ public class PickingOrderExecuteRecordFragment
     public void initData() {
         // The first query uses the checkbox states at startup, so the results match what the boxes
         // show.
-        boolean isChecked = binding.CbxSearchMe.isChecked();
-        boolean isChecked1 = binding.CbxSearchToDay.isChecked();
-        boolean isChecked2 = binding.CbxSearchThisMonth.isChecked();
-        viewModel.SearchRealCountList(isChecked, isChecked1, isChecked2);
+        boolean isSearchMe = binding.CbxSearchMe.isChecked();
+        boolean isSearchToDay = binding.CbxSearchToDay.isChecked();
+        boolean isSearchThisMonth = binding.CbxSearchThisMonth.isChecked();
+        viewModel.SearchRealCountList(isSearchMe, isSearchToDay, isSearchThisMonth);
     }
 
     @Override
