@@ -195,8 +195,8 @@ public class PlannedMaterialIssuanceDetailV5Fragment extends BaseBindingFragment
                             else {
                                 // When the remaining quantity is not above one pack, a single pack
                                 // is issued.
-                                int integer = unPerformQuantity > minPackingQuantity ? (int) Math.ceil(unPerformQuantity / minPackingQuantity) : 1;
-                                executeNum = integer * minPackingQuantity;
+                                int packCount = unPerformQuantity > minPackingQuantity ? (int) Math.ceil(unPerformQuantity / minPackingQuantity) : 1;
+                                executeNum = packCount * minPackingQuantity;
                                 if (canUseNumber <= executeNum)
                                     executeNum = canUseNumber;
                             }
