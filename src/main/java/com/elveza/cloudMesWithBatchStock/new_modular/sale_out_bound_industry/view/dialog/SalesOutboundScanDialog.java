@@ -114,8 +114,8 @@ public class SalesOutboundScanDialog extends BaseBindingDialog<DialogSalesOutbou
                     LoadInfo("执行并查询中...");
                     type = 2;
                     // True for every parentPage except 1.
-                    boolean is = parentPage != 1;
-                    viewModel.ExecutedBatchAndSearch(binding.EditBatchNo.getText().toString(), binding.TxtExecutedNumber.getText().toString(), is);
+                    boolean isUseDetailedId = parentPage != 1;
+                    viewModel.ExecutedBatchAndSearch(binding.EditBatchNo.getText().toString(), binding.TxtExecutedNumber.getText().toString(), isUseDetailedId);
                     binding.EditBatchNo.setText("");
                 }
             }
