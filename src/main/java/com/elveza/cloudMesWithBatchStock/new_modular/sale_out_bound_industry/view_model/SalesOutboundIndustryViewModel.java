@@ -305,13 +305,13 @@ public class SalesOutboundIndustryViewModel extends AndroidViewModel {
                             loadIssuanceFinished = true;
                         }
                         //totalCount 同时带有两个数量：商为未发货数量，余数为已发货数量
-                        int a = NumberUtil.parseInt(Objects.requireNonNull(hashMap.get("totalCount")).toString());
+                        int totalCount = NumberUtil.parseInt(Objects.requireNonNull(hashMap.get("totalCount")).toString());
                         // totalCount packs two counts into one integer. The quotient by 100000 is
                         // the not-yet-shipped count and the remainder is the shipped count. For
                         // example, 300012 gives 3 not shipped and 12 shipped. The shipped count
                         // must stay below 100000 or it spills into the other figure.
-                        noIssuanceCount = a / 100000;
-                        hasIssuanceCount = a % 100000;
+                        noIssuanceCount = totalCount / 100000;
+                        hasIssuanceCount = totalCount % 100000;
                         loadingIssuanceResult.postValue(true);
                     }
                 }
