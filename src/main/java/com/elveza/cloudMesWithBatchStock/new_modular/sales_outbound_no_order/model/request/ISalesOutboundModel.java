@@ -13,7 +13,7 @@ public interface ISalesOutboundModel {
     //——————————————————————————————————————————————————————————————————————————————————————————————
 // 保存执行数量
     @POST("api/services/TfTechApi/SaleOutBoundNoSaleOrderDetail/SalesOutboundDetailedBatchExecuteByPDAV2")
-    public Observable<BaseResponseBody> ExecuteByPDA(@Query("batchNo") String batchNo, @Query("detailedId") int warehouseId, @Query("salesOrderOutWasehomeNumber") double salesOrderOutWasehomeNumber);
+    public Observable<BaseResponseBody> ExecuteByPDA(@Query("batchNo") String batchNo, @Query("detailedId") int detailedId, @Query("salesOrderOutWasehomeNumber") double salesOrderOutWasehomeNumber);
 
     // 根据物料code、物料名称或条码，获取销售单明细备料列表
     @POST("api/services/TfTechApi/SaleOutBoundNoSaleOrderDetail/SalesOutboundDetailed_SearchScanByPDA")
