@@ -27,17 +27,17 @@ public class BatchesOfInventoryFragment extends BaseBindingFragment<FragmentSale
     /** True while a load-more request for the next page is outstanding. */
     private boolean _loadingMore = false;
 
-    MutableLiveData<String> _MF_fliterResult;
+    MutableLiveData<String> _batchesOfInventoryRefresh;
 
     SalesOutboundDetailBean _bean;
 
     /**
      * bean supplies materialId for the stock batch queries and id for the added and executed
-     * detail lists. MF_fliterResult carries refresh commands to this page. Both are read by
+     * detail lists. batchesOfInventoryRefresh carries refresh commands to this page. Both are read by
      * observers, so neither may be null.
      */
-    public BatchesOfInventoryFragment(SalesOutboundDetailBean bean, MutableLiveData<String> MF_fliterResult) {
-        _MF_fliterResult = MF_fliterResult;
+    public BatchesOfInventoryFragment(SalesOutboundDetailBean bean, MutableLiveData<String> batchesOfInventoryRefresh) {
+        _batchesOfInventoryRefresh = batchesOfInventoryRefresh;
         _bean = bean;
     }
 
@@ -79,7 +79,7 @@ public class BatchesOfInventoryFragment extends BaseBindingFragment<FragmentSale
 
         // Only these two exact strings trigger reloads, and any other value is ignored. The first
         // also reloads the added list; the second leaves it as it is.
-        _MF_fliterResult.observe(getViewLifecycleOwner(), r -> {
+        _batchesOfInventoryRefresh.observe(getViewLifecycleOwner(), r -> {
             switch (r) {
                 case "刷新库存信息、刷新已添加列表、刷新已执行列表":
                     viewModel.BatchesOfInventoryList(_bean.materialId);
