@@ -80,17 +80,17 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundScanB
      * 获取系统参数
      */
     private void InitSystemParam() {
-        String strSTL;
-        List<SystemParamModel> picList = null;
+        String systemParamJson;
+        List<SystemParamModel> systemParamList = null;
         // The system parameter list is read from the cache as JSON under "systemSettingParamList".
-        strSTL = mCache.getAsString("systemSettingParamList");
-        picList = gson.fromJson(strSTL, new TypeToken<List<SystemParamModel>>() {
+        systemParamJson = mCache.getAsString("systemSettingParamList");
+        systemParamList = gson.fromJson(systemParamJson, new TypeToken<List<SystemParamModel>>() {
         }.getType());
-        if (picList != null)
-        for (SystemParamModel model : picList) {
+        if (systemParamList != null)
+        for (SystemParamModel param : systemParamList) {
             // The flag becomes 1 only when a parameter named IsSplitBatchPrint has the value "1".
             // Any other value, or no such entry, keeps 0.
-            if (model.paramName.equals("IsSplitBatchPrint") && model.value.equals("1")) {
+            if (param.paramName.equals("IsSplitBatchPrint") && param.value.equals("1")) {
                 IsSplitBatchPrint = 1;
             }
         }
@@ -126,9 +126,9 @@ public class ScanFragment extends BaseBindingFragment<FragmentSalesOutboundScanB
                 if (viewModel.salesOutboundDetailList.size() == 0)
                     binding.EditWorkOrdersNumber.selectAll();
                 //已发货数量
-                String is = "已发完<font color='#f26c6c'>" + viewModel.hasIssuanceCount + "</font>行明细" +
+                String tipText = "已发完<font color='#f26c6c'>" + viewModel.hasIssuanceCount + "</font>行明细" +
                         "，还有<font color='#f26c6c'>" + viewModel.noIssuanceCount + "</font>行明细未发完";
-                binding.TxtTip.setText(Html.fromHtml(is, Html.FROM_HTML_MODE_COMPACT));
+                binding.TxtTip.setText(Html.fromHtml(tipText, Html.FROM_HTML_MODE_COMPACT));
                 //获取焦点
                 binding.EditWorkOrdersNumber.requestFocus();
                 Loaded();
