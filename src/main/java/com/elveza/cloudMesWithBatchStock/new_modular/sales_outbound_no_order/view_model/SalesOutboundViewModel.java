@@ -1093,8 +1093,8 @@ public class SalesOutboundViewModel extends AndroidViewModel {
      * The result is used only when response.success is true and must be a list of strings, or the
      * cast throws ClassCastException.
      */
-    public void Print(String logs) {
-        model.Print(logs, new ICallBack.IRequestCallBack<BaseResponseBody>() {
+    public void Print(String stringList) {
+        model.Print(stringList, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody response) {
                 if (response.success) {
