@@ -141,8 +141,8 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
                 if (bean.success) {
                     // Replaces the previous scan. CreateNew later reads this value to confirm that
                     // a batch was scanned.
-                    ScanBatchDto ipmp = (ScanBatchDto) analysisUtil.AnalysisSingleSuccess(new ScanBatchDto(), bean);
-                    batchesOfInventoryDto.postValue(ipmp);
+                    ScanBatchDto dto = (ScanBatchDto) analysisUtil.AnalysisSingleSuccess(new ScanBatchDto(), bean);
+                    batchesOfInventoryDto.postValue(dto);
                     scanBatchSuccess.postValue("扫描材料批次成功");
                 }
             }
@@ -196,9 +196,9 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
         for (DispatchListDto dto : homeList) {
             dataList.add(dto.getId());
         }
-        String gson = new Gson().toJson(dataList);
+        String dispatchStr = new Gson().toJson(dataList);
         // The batch number sent is the batchNo field of the scanned DTO validated above.
-        model.CreateNew(_equipmentCode.getValue(), batchesOfInventoryDto.getValue().batchNo, qty, gson, new ICallBack.IRequestCallBack<BaseResponseBody>() {
+        model.CreateNew(_equipmentCode.getValue(), batchesOfInventoryDto.getValue().batchNo, qty, dispatchStr, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
                 if (bean.success) addSuccess.setValue("关联成功");
@@ -261,8 +261,8 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(BaseResponseBody bean) {
                 if (bean.success) {
-                    ScanBatchDto ipmp = (ScanBatchDto) analysisUtil.AnalysisSingleSuccess(new ScanBatchDto(), bean);
-                    batchesOfInventoryDto2.postValue(ipmp);
+                    ScanBatchDto dto = (ScanBatchDto) analysisUtil.AnalysisSingleSuccess(new ScanBatchDto(), bean);
+                    batchesOfInventoryDto2.postValue(dto);
                     scanBatchSuccess2.postValue("扫描批次成功");
                 }
             }
