@@ -17,7 +17,7 @@ public class CustomAlertDeleteDialog extends BaseBindingDialog<DialogCustomDelet
      * Stays true until delete is tapped, so earlier or redelivered deleteMessage values show no
      * error.
      */
-    private boolean isOne = true;
+    private boolean notClickedYet = true;
     private boolean isFirst;
     int detailId;//点击删除的ID
 
@@ -59,7 +59,7 @@ public class CustomAlertDeleteDialog extends BaseBindingDialog<DialogCustomDelet
 
         binding.BtnDelete.setOnClickListener(v -> {
             LoadInfo("删除中，请稍后...");// 加载动画
-            isOne = false;//已点击删除，之后显示错误信息
+            notClickedYet = false;//已点击删除，之后显示错误信息
             viewModel.whereDeleteBnt = 2;//区分详情页面的点击标志
             viewModel.DeleteDetail(detailId);
         });// 删除
@@ -79,7 +79,7 @@ public class CustomAlertDeleteDialog extends BaseBindingDialog<DialogCustomDelet
 
         // 监听错误信息
         viewModel.deleteMessage.observe(this, s -> {
-            if (isOne) return;
+            if (notClickedYet) return;
             LoadFinish();// 关闭加载动画
             ErrorSnackbar(s);
         });

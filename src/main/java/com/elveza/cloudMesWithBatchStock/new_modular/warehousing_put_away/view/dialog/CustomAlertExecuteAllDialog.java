@@ -14,7 +14,7 @@ import com.elveza.cloudMesWithBatchStock.new_modular.warehousing_put_away.view_m
  */
 public class CustomAlertExecuteAllDialog extends BaseBindingDialog<DialogCustomExecuteAllAlertBinding, WarehousingPutAwayViewModel> {
 
-    private boolean isOne = true;
+    private boolean notClickedYet = true;
     private boolean isFirst;
 
     @Override
@@ -54,7 +54,7 @@ public class CustomAlertExecuteAllDialog extends BaseBindingDialog<DialogCustomE
 
         binding.BtnExecuteAll.setOnClickListener(v -> {
             LoadInfo("全部执行中，请稍后...");// 加载动画
-            isOne = false;//已点击执行，之后显示错误信息
+            notClickedYet = false;//已点击执行，之后显示错误信息
             viewModel.ExecuteAll();
         });// 全部执行
         binding.BtnCancel.setOnClickListener(v -> dismiss());// 点击事件
@@ -74,7 +74,7 @@ public class CustomAlertExecuteAllDialog extends BaseBindingDialog<DialogCustomE
         // 监听错误信息
         viewModel.executeMessage.observe(this, s -> {
             // Errors show only after execute was tapped in this dialog instance.
-            if (isOne) return;
+            if (notClickedYet) return;
             LoadFinish();// 关闭加载动画
             ErrorSnackbar(s);
         });
