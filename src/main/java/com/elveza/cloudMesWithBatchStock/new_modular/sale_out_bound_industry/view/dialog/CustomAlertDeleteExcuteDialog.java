@@ -25,7 +25,7 @@ public class CustomAlertDeleteExcuteDialog extends BaseBindingDialog<DialogCusto
      * Stays true until Yes is pressed. Execute errors are therefore voiced only after this dialog
      * has started an execution.
      */
-    private boolean isOne = true;
+    private boolean notClickedYet = true;
     MutableLiveData<String> detailRefresh ;
 
     public CustomAlertDeleteExcuteDialog(String toolTips,MutableLiveData<String> detailRefresh,int batchId) {
@@ -67,7 +67,7 @@ public class CustomAlertDeleteExcuteDialog extends BaseBindingDialog<DialogCusto
 
         binding.BtnYes.setOnClickListener(view -> {
             LoadInfo("执行中，请稍后...");
-            isOne = false;
+            notClickedYet = false;
             viewModel.ExecutedBatchById(batchId);
         });
     }
@@ -94,7 +94,7 @@ public class CustomAlertDeleteExcuteDialog extends BaseBindingDialog<DialogCusto
 
         //执行错误
         viewModel.executeMessageTwo.observe(this, result -> {
-            if (!isOne) {
+            if (!notClickedYet) {
                 VoicePromptTime(result, false);
                 LoadFinish();
             }
