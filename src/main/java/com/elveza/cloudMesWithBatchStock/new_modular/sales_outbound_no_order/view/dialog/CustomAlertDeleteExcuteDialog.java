@@ -17,7 +17,7 @@ public class CustomAlertDeleteExcuteDialog extends BaseBindingDialog<DialogCusto
     public int _type;
     String toolTips;
     int batchId;
-    private boolean isOne = true;
+    private boolean notClickedYet = true;
     MutableLiveData<String> detailRefresh;
 
     @Override
@@ -63,7 +63,7 @@ public class CustomAlertDeleteExcuteDialog extends BaseBindingDialog<DialogCusto
         });
         binding.BtnYes.setOnClickListener(v -> {
             LoadInfo("执行中，请稍后...");
-            isOne = false;
+            notClickedYet = false;
             viewModel.ExecutedBatchById(batchId);
         });
     }
@@ -92,8 +92,8 @@ public class CustomAlertDeleteExcuteDialog extends BaseBindingDialog<DialogCusto
         });
         viewModel.executeMessageTwo.observe(this, message -> {
             // Only messages that arrive after this dialog's own execute click are shown, because
-            // that click sets isOne to false.
-            if (!isOne) {
+            // that click sets notClickedYet to false.
+            if (!notClickedYet) {
                 VoicePromptTime(message, false);
                 LoadFinish();
             }
