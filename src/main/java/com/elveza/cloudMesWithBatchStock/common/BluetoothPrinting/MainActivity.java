@@ -100,7 +100,6 @@ public class MainActivity extends Activity {
                 BluetoothDevice device = deviceIterator.next();
                 Map<String, Object> item = new HashMap<>();
 
-                int state = device.getBondState();
                 item.put("DeviceName", device.getName());
                 item.put("BDAddress", device.getAddress());
                 list.add(item);
