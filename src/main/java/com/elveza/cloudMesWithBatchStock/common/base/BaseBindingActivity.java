@@ -104,8 +104,7 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding, V extends V
         // Reads the second type argument, V, from the direct generic superclass. A subclass must
         // extend this class directly with concrete type arguments, or the cast fails.
         ParameterizedType type = (ParameterizedType) getClass().getGenericSuperclass();
-        Class<V> clazz = (Class<V>) type.getActualTypeArguments()[1];
-        return clazz;
+        return (Class<V>) type.getActualTypeArguments()[1];
     }
 
     // 正常Snackbar提示
@@ -151,8 +150,7 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding, V extends V
             }.getType();
             // A cache miss gives Gson a null string, and Gson then returns null. A parse error
             // shows a toast and also returns null.
-            UserBean userbean = g.fromJson(mCache.getAsString("userInfo"), type);
-            return userbean;
+            return g.fromJson(mCache.getAsString("userInfo"), type);
         } catch (Exception ex) {
             XToastUtils.error("获取用户失败：" + ex.getMessage());
         }

@@ -241,8 +241,7 @@ public abstract class BaseBindingBottomSheetFragment<B extends ViewDataBinding, 
             Gson g = new Gson();
             java.lang.reflect.Type type = new TypeToken<UserBean>() {
             }.getType();
-            UserBean userbean = g.fromJson(mCache.getAsString("userInfo"), type);
-            return userbean;
+            return g.fromJson(mCache.getAsString("userInfo"), type);
         } catch (Exception ex) {
             XToastUtils.error("获取用户失败：" + ex.getMessage());
         }
