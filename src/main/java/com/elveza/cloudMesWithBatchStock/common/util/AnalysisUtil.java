@@ -28,8 +28,7 @@ public class AnalysisUtil<T> {
         if (baseResponseBody.success) {
             LinkedTreeMap linkedTreeMap = (LinkedTreeMap) baseResponseBody.result;
             String str = gson.toJson(linkedTreeMap);
-            T t1 = (T) gson.fromJson(str, t.getClass());
-            return t1;
+            return (T) gson.fromJson(str, t.getClass());
         }
         return null;
     }

@@ -30,8 +30,7 @@ public class ThousandDigitHelp {
         }
 
         try {
-            double resTNum = Double.valueOf(dInput);
-            return resTNum;
+            return Double.valueOf(dInput);
         } catch (Exception e) {
             return 0d;
         }
@@ -134,8 +133,7 @@ public class ThousandDigitHelp {
     public static String  RemoveRero(Double dou){
         //用字符串构造BigDecimal，避免double的精度误差
         BigDecimal bDou=new BigDecimal(String.valueOf(dou));
-        String douStr = bDou.stripTrailingZeros().toPlainString();
-        return douStr;
+        return bDou.stripTrailingZeros().toPlainString();
     }
     public static String  RemoveRero(String str){
         return new BigDecimal(str).stripTrailingZeros().toPlainString();
