@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+import com.elveza.cloudMesWithBatchStock.BR;
 import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.common.util.AudioReminderUtil;
 import com.elveza.cloudMesWithBatchStock.common.util.CustomToastHelper;
@@ -93,7 +94,7 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding, V extends V
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         binding.setLifecycleOwner(this);
         // 布局中viewModel变量的绑定id
-        binding.setVariable(54, vm);
+        binding.setVariable(BR.viewModel, vm);
     }
 
 

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+import com.elveza.cloudMesWithBatchStock.BR;
 import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.printer.PrinterSelectActivity;
 import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.common.util.AudioReminderUtil;
@@ -63,7 +64,7 @@ public abstract class BaseBindingBottomSheetFragment<B extends ViewDataBinding, 
             viewModel = ViewModelProviders.of(getActivity()).get(clazz);
         }
         // 布局中viewModel变量的绑定id
-        binding.setVariable(54, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
         setTopOffset(100);
         return binding.getRoot();
     }

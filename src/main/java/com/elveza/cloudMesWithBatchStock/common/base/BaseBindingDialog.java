@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+import com.elveza.cloudMesWithBatchStock.BR;
 import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.common.util.AudioReminderUtil;
 import com.elveza.cloudMesWithBatchStock.common.util.CustomToastHelper;
@@ -50,7 +51,7 @@ public abstract class BaseBindingDialog<B extends ViewDataBinding, V extends Vie
             viewModel = ViewModelProviders.of(getActivity()).get(clazz);
         }
         // 布局中viewModel变量的绑定id
-        binding.setVariable(54, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
         Dialog dialog = getDialog();
         if (dialog != null) {
             if (dialog.getWindow() != null) {

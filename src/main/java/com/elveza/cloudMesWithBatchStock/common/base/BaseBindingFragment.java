@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+import com.elveza.cloudMesWithBatchStock.BR;
 import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.printer.PrinterSelectActivity;
 import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.common.util.AudioReminderUtil;
@@ -89,7 +90,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends V
             viewModel = (V) ViewModelProviders.of(getActivity()).get((Class<ViewModel>) viewModelClass);
         }
         //54是布局中ViewModel变量的BR id
-        binding.setVariable(54, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
         return binding.getRoot();
     }
 
