@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -121,8 +122,7 @@ public class MainActivity extends Activity {
                             view1.setBackgroundDrawable(null);
                         }
                         parent.setTag(view);
-                        // -16776961 is 0xFF0000FF, opaque blue.
-                        view.setBackgroundColor(-16776961);
+                        view.setBackgroundColor(Color.BLUE);
                     });
             return true;
         }
