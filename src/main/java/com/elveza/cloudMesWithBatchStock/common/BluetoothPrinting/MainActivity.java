@@ -110,16 +110,16 @@ public class MainActivity extends Activity {
                     (AdapterView<?> parent, View view, int position, long id) -> {
                         // The adapter is backed by list, so the clicked position indexes it
                         // directly.
-                        Map bdaddress = (Map)list.get(position);
-                        SelectedBDAddress = (String)bdaddress.get("BDAddress");
+                        Map item = (Map)list.get(position);
+                        SelectedBDAddress = (String)item.get("BDAddress");
                         mCache = ACache.get(MainActivity.this);
                         // The chosen address is also cached under "BDAddress".
                         mCache.put("BDAddress", SelectedBDAddress);
                         // The tag holds the previously highlighted row, so only one row stays
                         // coloured.
                         if(parent.getTag() != null) {
-                            View view1 = (View) parent.getTag();
-                            view1.setBackgroundDrawable(null);
+                            View previousRow = (View) parent.getTag();
+                            previousRow.setBackgroundDrawable(null);
                         }
                         parent.setTag(view);
                         view.setBackgroundColor(Color.BLUE);
