@@ -90,10 +90,10 @@ public class CustomerSearchAdapter extends BaseAdapter implements Filterable {
                 list = list_forRemember;
             } else {
                 list = new ArrayList<String>();
-                for (String historyChatCache : list_forRemember) {
+                for (String item : list_forRemember) {
                     // A case-sensitive substring match, so "ab" keeps "xaby" but not "xABy".
-                    if ((historyChatCache).contains(constraint)) {
-                        list.add(historyChatCache);
+                    if ((item).contains(constraint)) {
+                        list.add(item);
                     }
                 }
             }
