@@ -266,28 +266,28 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends V
     /**
      * 声音提示内容
      */
-    protected void VoicePrompt(String date, Boolean isSuccess) {
+    protected void VoicePrompt(String speakContent, Boolean isSuccess) {
         // An empty message shows and speaks nothing.
-        if (!date.equals("")) {
+        if (!speakContent.equals("")) {
             if (isSuccess)
-                XToastUtils.success(date);
+                XToastUtils.success(speakContent);
             else
-                XToastUtils.error(date);
-            audioReminder.Speak(date);
+                XToastUtils.error(speakContent);
+            audioReminder.Speak(speakContent);
         }
     }
 
     /**
      * 声音提示内容，并以Snackbar显示
      */
-    protected void VoicePromptTime(String date, Boolean isSuccess) {
+    protected void VoicePromptTime(String speakContent, Boolean isSuccess) {
         // Unlike VoicePrompt there is no empty check, and the snackbar stays for _lookErrorTime
         // ms.
         if (isSuccess)
-            SuccessSnackbar(date);
+            SuccessSnackbar(speakContent);
         else
-            ErrorSnackbar(date);
-        audioReminder.Speak(date);
+            ErrorSnackbar(speakContent);
+        audioReminder.Speak(speakContent);
     }
 
     /**

@@ -104,8 +104,8 @@ public abstract class BaseFragment extends Fragment {
     public void SetFocus(MutableLiveData<Boolean> observe, EditText editText, Boolean isCloseLoaded, Boolean isRemoveADLocked) {
         // The observer is bound to the view lifecycle. Each true is reset to false so it is
         // handled once. postValue applies the false later, and the observer ignores it.
-        observe.observe(getViewLifecycleOwner(), bean -> {
-            if (bean) {
+        observe.observe(getViewLifecycleOwner(), shouldFocus -> {
+            if (shouldFocus) {
                 observe.postValue(false);
                 // Closes the loading dialog and re-enables the input before the delayed select and
                 // focus.

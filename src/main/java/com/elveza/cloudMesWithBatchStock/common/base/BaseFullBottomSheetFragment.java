@@ -94,13 +94,13 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment {
         audioReminder.ShutUp();
     }
 
-    protected void VoicePrompt(String date, Boolean isSuccess) {
+    protected void VoicePrompt(String speakContent, Boolean isSuccess) {
         if (isSuccess)
-            XToastUtils.success(date);
+            XToastUtils.success(speakContent);
         else
-            XToastUtils.error(date);
+            XToastUtils.error(speakContent);
         // audioReminder is created in onStart, so this needs the sheet to have started.
-        audioReminder.Speak(date);
+        audioReminder.Speak(speakContent);
     }
 
     public void LoadInfo(String txt) {
