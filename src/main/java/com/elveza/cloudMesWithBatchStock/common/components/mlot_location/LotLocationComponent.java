@@ -227,21 +227,21 @@ public class LotLocationComponent extends LinearLayout {
 
 
     private void initSpinnerWarehouseLocation(ArrayList<BatchesOfInventoryDto> returnList){
-        Spinner spMoNo =  findViewById(R.id.Txt_SourceLocation);
-        List<Integer> spMoDatas = new ArrayList<>();
-        List<String> spGoDatas = new ArrayList<>();
+        Spinner spLocation =  findViewById(R.id.Txt_SourceLocation);
+        List<Integer> locationIds = new ArrayList<>();
+        List<String> locationNames = new ArrayList<>();
         for(int i = 0;i<returnList.size();i++){
             BatchesOfInventoryDto dto = returnList.get(i);
-            spMoDatas.add(dto.id);
-            spGoDatas.add(dto.warehouseName+ "/" +dto.warehouseLocationName);
+            locationIds.add(dto.id);
+            locationNames.add(dto.warehouseName+ "/" +dto.warehouseLocationName);
         }
         // A single blank entry keeps the spinner non-empty when there is no stock. Selecting it
         // leaves SelectDto null.
         String[] searcharr = {""};
 
 
-        if(spMoDatas.size()>0){
-            searcharr = spGoDatas.toArray(new String[spGoDatas.size()]);
+        if(locationIds.size()>0){
+            searcharr = locationNames.toArray(new String[locationNames.size()]);
             // Preselects the first row so GetData returns a value before the user touches the
             // spinner.
             SelectDto = returnList.get(0);
@@ -250,9 +250,9 @@ public class LotLocationComponent extends LinearLayout {
         }
         ArrayAdapter<String> searchAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, searcharr);
         searchAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spMoNo.setAdapter(searchAdapter);
-        spMoNo.setVisibility(View.VISIBLE);
-        spMoNo.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        spLocation.setAdapter(searchAdapter);
+        spLocation.setVisibility(View.VISIBLE);
+        spLocation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if(returnList.size()>0){
@@ -288,10 +288,10 @@ public class LotLocationComponent extends LinearLayout {
                     }
                     // The field shows the formatted value, and the check below parses that text
                     // back, so it compares the rounded figure, not the raw one.
-                    String end =ThousandDigitHelp.RemoveRero(ThousandDigitHelp.PlaceMentStrategy(lotLocationQuantity,NumberOfReservedDigits,CarryStrategy));
-                    QuantityText.setText(end);
+                    String shownQuantity =ThousandDigitHelp.RemoveRero(ThousandDigitHelp.PlaceMentStrategy(lotLocationQuantity,NumberOfReservedDigits,CarryStrategy));
+                    QuantityText.setText(shownQuantity);
                     QuantityText.requestFocus();
-                    QuantityText.setSelection(end.length());
+                    QuantityText.setSelection(shownQuantity.length());
                     // In this variant the listener fires only when stock rows exist, and before
                     // the colour check.
                     if(selectLocationListener !=null){
@@ -299,7 +299,7 @@ public class LotLocationComponent extends LinearLayout {
                     }
                     // Marks a proposal above the request, which the pack round-up in case 2 can
                     // produce.
-                    if(ParameterQuantity!=-1 && Double.parseDouble(end)>ParameterQuantity){
+                    if(ParameterQuantity!=-1 && Double.parseDouble(shownQuantity)>ParameterQuantity){
                         QuantityText.setTextColor(Color.RED);
                     }else{
                         QuantityText.setTextColor(quantityDefaultColors);
@@ -385,28 +385,28 @@ public class LotLocationComponent extends LinearLayout {
      * Same as initSpinnerWarehouseLocation except for when the select listener is notified.
      */
     private void initSpinnerWarehouseLocationAll(ArrayList<BatchesOfInventoryDto> returnList){
-        Spinner spMoNo =  findViewById(R.id.Txt_SourceLocation);
-        List<Integer> spMoDatas = new ArrayList<>();
-        List<String> spGoDatas = new ArrayList<>();
+        Spinner spLocation =  findViewById(R.id.Txt_SourceLocation);
+        List<Integer> locationIds = new ArrayList<>();
+        List<String> locationNames = new ArrayList<>();
         for(int i = 0;i<returnList.size();i++){
             BatchesOfInventoryDto dto = returnList.get(i);
-            spMoDatas.add(dto.id);
-            spGoDatas.add(dto.warehouseName+ "/" +dto.warehouseLocationName);
+            locationIds.add(dto.id);
+            locationNames.add(dto.warehouseName+ "/" +dto.warehouseLocationName);
         }
         String[] searcharr = {""};
 
 
-        if(spMoDatas.size()>0){
-            searcharr = spGoDatas.toArray(new String[spGoDatas.size()]);
+        if(locationIds.size()>0){
+            searcharr = locationNames.toArray(new String[locationNames.size()]);
             SelectDto = returnList.get(0);
         }else{
             SelectDto = null;
         }
         ArrayAdapter<String> searchAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, searcharr);
         searchAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spMoNo.setAdapter(searchAdapter);
-        spMoNo.setVisibility(View.VISIBLE);
-        spMoNo.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        spLocation.setAdapter(searchAdapter);
+        spLocation.setVisibility(View.VISIBLE);
+        spLocation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if(returnList.size()>0){
@@ -433,11 +433,11 @@ public class LotLocationComponent extends LinearLayout {
                     }else {
                         lotLocationQuantity =  ParameterQuantity ==-1?SelectDto.inventoryNumber:(ParameterQuantity < SelectDto.inventoryNumber ? ParameterQuantity : SelectDto.inventoryNumber);
                     }
-                    String end =ThousandDigitHelp.RemoveRero(ThousandDigitHelp.PlaceMentStrategy(lotLocationQuantity,NumberOfReservedDigits,CarryStrategy));
-                    QuantityText.setText(end);
+                    String shownQuantity =ThousandDigitHelp.RemoveRero(ThousandDigitHelp.PlaceMentStrategy(lotLocationQuantity,NumberOfReservedDigits,CarryStrategy));
+                    QuantityText.setText(shownQuantity);
                     QuantityText.requestFocus();
-                    QuantityText.setSelection(end.length());
-                    if(ParameterQuantity!=-1 && Double.parseDouble(end)>ParameterQuantity){
+                    QuantityText.setSelection(shownQuantity.length());
+                    if(ParameterQuantity!=-1 && Double.parseDouble(shownQuantity)>ParameterQuantity){
                         QuantityText.setTextColor(Color.RED);
                     }else{
                         QuantityText.setTextColor(quantityDefaultColors);
