@@ -46,15 +46,15 @@ public class AddCookiesInterceptor implements Interceptor {
         // There is only one retry. The retried response is returned even if it is a 401 again.
         if (isTokenExpired(response)) {
             //同步请求方式，获取最新的Token
-            String newSession = getNewToken();
-            if (newSession == null) {
+            String newToken = getNewToken();
+            if (newToken == null) {
                 return response;
             }
             // The first response is closed before the chain proceeds again.
             response.close();
             //使用新的Token，创建新的请求
             Request newRequest = chain.request().newBuilder()
-                    .addHeader("Authorization", newSession)
+                    .addHeader("Authorization", newToken)
                     .addHeader("clientType", "PDA")
                     .addHeader("versionName", AutoUpdateUtil.getVersionName(ApplicationContext))
                     .addHeader("clientSystem", "Android")
@@ -99,10 +99,10 @@ public class AddCookiesInterceptor implements Interceptor {
         String token = "bearer " + JSONObject.toJavaObject(jsonObject, TokenInfo.class).access_token;
         HashSet<String> stringSet = new HashSet<>();
         stringSet.add(token);
-        SharedPreferences.Editor sylEditor = CloudMESApplication.getInstance().getSharedPreferences("config", Context.MODE_PRIVATE).edit();
-        sylEditor.putStringSet("token", stringSet);
+        SharedPreferences.Editor editor = CloudMESApplication.getInstance().getSharedPreferences("config", Context.MODE_PRIVATE).edit();
+        editor.putStringSet("token", stringSet);
         // commit() writes synchronously, so the new token is stored before the retry is sent.
-        sylEditor.commit();
+        editor.commit();
         return token;
     }
 }
