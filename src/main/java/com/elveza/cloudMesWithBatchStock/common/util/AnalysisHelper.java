@@ -128,8 +128,8 @@ public class AnalysisHelper {
             try {
                 ResponseBody errorBody = Objects.requireNonNull(((HttpException) throwable).response()).errorBody();
                 if (errorBody != null) {
-                    JSONObject json2 = JSONObject.parseObject(JSONObject.parseObject(errorBody.string()).getString("error"));
-                    return json2.getString("message");
+                    JSONObject error = JSONObject.parseObject(JSONObject.parseObject(errorBody.string()).getString("error"));
+                    return error.getString("message");
                 }
             } catch (Exception e) {
                 return e.getMessage();

@@ -131,8 +131,8 @@ public class AnalysisUtil<T> {
             ResponseBody errorBody = ((HttpException) throwable).response().errorBody();
             if (errorBody != null) {
                 try {
-                    JSONObject json2 = JSONObject.parseObject(JSONObject.parseObject(errorBody.string()).getString("error"));
-                    return json2.getString("message");
+                    JSONObject error = JSONObject.parseObject(JSONObject.parseObject(errorBody.string()).getString("error"));
+                    return error.getString("message");
                 } catch (Exception e) {
                     return e.getMessage();
                 }

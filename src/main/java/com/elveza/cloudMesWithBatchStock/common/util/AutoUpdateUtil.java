@@ -24,20 +24,20 @@ public class AutoUpdateUtil {
      */
     public static String getVersionName(Context mContext) {
         // Stays an empty string if the lookup fails. This value is sent as the versionName header.
-        String versionCode = "";
+        String versionName = "";
         try {
             // 获取软件版本名称，对应AndroidManifest.xml下android:versionName
-            versionCode = mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0).versionName;
+            versionName = mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0).versionName;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return versionCode;
+        return versionName;
     }
 
     public static String getSaveFilePath(String UpdateFileName) {
         // Keeps only the file name, e.g. "a/b/app.apk" gives ".../Download/app.apk".
-        String substring = UpdateFileName.substring(UpdateFileName.lastIndexOf("/") + 1);
-        return Environment.getExternalStorageDirectory() + "/Download/" + substring;
+        String fileName = UpdateFileName.substring(UpdateFileName.lastIndexOf("/") + 1);
+        return Environment.getExternalStorageDirectory() + "/Download/" + fileName;
     }
 
     // 将服务器本地文件路径转换为下载地址

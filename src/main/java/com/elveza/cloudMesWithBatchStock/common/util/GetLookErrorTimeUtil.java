@@ -15,11 +15,11 @@ public class GetLookErrorTimeUtil {
         int LookErrorValueTime = 2000;
         int reValue = 0;
         ACache mCache = ACache.get(context);
-         int temp = 0;
+         int seconds = 0;
         //单位是毫秒
         try{
-            temp = Integer.parseInt(mCache.getAsString("PDAErrorLookingTimeValue"));
-            reValue = temp * 1000;
+            seconds = Integer.parseInt(mCache.getAsString("PDAErrorLookingTimeValue"));
+            reValue = seconds * 1000;
         }catch (Exception e){
 
         }

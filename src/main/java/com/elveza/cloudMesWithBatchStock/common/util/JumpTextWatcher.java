@@ -44,9 +44,9 @@ public class JumpTextWatcher implements TextWatcher {
      */
     @Override
     public void afterTextChanged(Editable s) {
-        String c = s.toString();
-        if (c.indexOf("\r") >= 0 || c.indexOf("\n") >= 0) {
-            mThisView.setText(c.replace("\r", "").replace("\n", ""));
+        String text = s.toString();
+        if (text.indexOf("\r") >= 0 || text.indexOf("\n") >= 0) {
+            mThisView.setText(text.replace("\r", "").replace("\n", ""));
 
             if(mNextView != null) {
                 //光标跳转到下一个控件

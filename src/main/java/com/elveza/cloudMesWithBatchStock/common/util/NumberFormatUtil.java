@@ -35,10 +35,10 @@ public class NumberFormatUtil {
             }
 
             String formatted = ThousandDigitHelp.ThousandDigit(inputStr, number, RoundingMode);
-            String InputStr = ThousandDigitHelp.RemoveRero(formatted);
-            if(!InputStrToDouble.equals(Double.parseDouble(InputStr)) || intFlag!=0){//如果转化后值不一致或者以0开头
-                edit.setText(InputStr);
-                edit.setSelection(InputStr.length());//光标定位到末尾
+            String normalizedStr = ThousandDigitHelp.RemoveRero(formatted);
+            if(!InputStrToDouble.equals(Double.parseDouble(normalizedStr)) || intFlag!=0){//如果转化后值不一致或者以0开头
+                edit.setText(normalizedStr);
+                edit.setSelection(normalizedStr.length());//光标定位到末尾
             }
         }
     }

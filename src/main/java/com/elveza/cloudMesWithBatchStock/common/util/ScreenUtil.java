@@ -20,10 +20,10 @@ public class ScreenUtil {
      * Metrics are read on each call, so rotation is reflected. The result is in pixels; keys other
      * than WIDTH or HEIGHT give 0, and a null key throws NullPointerException.
      */
-    public int getScreenSize(String result) {
+    public int getScreenSize(String key) {
         int value = 0;
         windowManager.getDefaultDisplay().getMetrics(metrics);
-        switch (result) {
+        switch (key) {
             case WIDTH:
                 value = metrics.widthPixels;
                 break;
