@@ -131,14 +131,14 @@ public class MainActivity extends Activity {
     }
 
     public void Print1() throws UnsupportedEncodingException{
-        asd mPrinting = new asd();
+        PrintThread mPrinting = new PrintThread();
         // run() is called directly, so printing happens on the calling thread and ends before
         // finish() in the click handler.
         mPrinting.run();
     }
 
 
-    class asd extends Thread {
+    class PrintThread extends Thread {
 
         @Override
         public void run() {
