@@ -1,7 +1,5 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.department_picking.view.fragment;
 
-import android.widget.RadioButton;
-
 import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.adapter.ListAdapter;
 import com.elveza.cloudMesWithBatchStock.common.base.BaseBindingFragment;
@@ -123,9 +121,6 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentDepartmen
                     binding.RadioButtonSelf.isChecked(),
                     binding.RadioButtonToday.isChecked(),
                     binding.RadioButtonMonth.isChecked());
-
-            RadioButton radioButton = group.findViewById(checkedId);
-
         });
     }
 
