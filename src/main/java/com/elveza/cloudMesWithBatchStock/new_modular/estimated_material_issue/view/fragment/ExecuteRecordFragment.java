@@ -1,7 +1,5 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.estimated_material_issue.view.fragment;
 
-import android.widget.RadioButton;
-
 import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.adapter.ListAdapter;
 import com.elveza.cloudMesWithBatchStock.common.base.BaseBindingFragment;
@@ -119,9 +117,6 @@ public class ExecuteRecordFragment extends BaseBindingFragment<FragmentEstimated
             // Any change in the group reloads the list with the new filter states. Unlike
             // initData, no loading prompt is shown here.
             viewModel.ExecuteRecordList(binding.RadioButtonSelf.isChecked(), binding.RadioButtonToday.isChecked(), binding.RadioButtonMonth.isChecked());
-
-            //获取选定的单选按钮对象
-            RadioButton mRadioButton = (RadioButton) radioGroup.findViewById(checkId);
         });
     }
 
