@@ -1,7 +1,5 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.incoming_inspection_list_v2.view.fragment;
 
-import android.widget.RadioButton;
-
 import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.adapter.ListAdapter;
 import com.elveza.cloudMesWithBatchStock.common.base.BaseBindingFragment;
@@ -83,7 +81,6 @@ public class IncomingInspectionListRecordV2Fragment extends BaseBindingFragment<
     public void InitRadioButton() {
         binding.RadioGroupGender.setOnCheckedChangeListener((group, checkedId) -> {
             viewModel.ExecuteRecordList(binding.RadioButtonSelf.isChecked(), binding.RadioButtonToday.isChecked(), binding.RadioButtonMonth.isChecked());
-            RadioButton rb = (RadioButton) group.findViewById(checkedId);
         });
     }
 }
