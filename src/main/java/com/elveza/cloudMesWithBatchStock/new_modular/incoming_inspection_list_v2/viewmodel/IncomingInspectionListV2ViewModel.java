@@ -244,7 +244,6 @@ public class IncomingInspectionListV2ViewModel extends AndroidViewModel {
         incomingInspectionListDetailListTow.addAll(incomingInspectionListDetailList);
         incomingInspectionListDetailList.clear();
         for (int i = 0; i < incomingInspectionListDetailListTow.size(); i++) {
-            String incomingInspectionListOrder=incomingInspectionListDetailListTow.get(0).incomingInspectionListOrder;
             if(incomingInspectionListDetailListTow.get(0).incomingInspectionListOrder.equals(incomingInspectionListDetailListTow.get(i).incomingInspectionListOrder))
                 break;
         }
