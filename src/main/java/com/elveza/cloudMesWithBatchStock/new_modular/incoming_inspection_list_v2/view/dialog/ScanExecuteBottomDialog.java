@@ -250,10 +250,10 @@ public class ScanExecuteBottomDialog extends BaseFullBottomSheetFragment {
                         // set, using the PDA conversion digits and strategy rather than the base
                         // ones.
                         if(!StringUtils.isBlank(_viewModel.conversionUnitName.getValue()) && _viewModel.proportion>0){
-                            String s3 = ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(qualifiedQuantity), String.valueOf(_viewModel.proportion), _viewModel.pdaConversionNumnberOfReservedDigits, _viewModel.pdaConversionPlaceMentStrategy, false);
-                            _viewModel.convertQualifiedQuantity.setValue(ThousandDigitHelp.RemoveRero(s3));
-                            String s2 = ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(unqualifiedQuantity), String.valueOf(_viewModel.proportion), _viewModel.pdaConversionNumnberOfReservedDigits, _viewModel.pdaConversionPlaceMentStrategy, false);
-                            _viewModel.convertRejectedQuantity.setValue(ThousandDigitHelp.RemoveRero(s2));
+                            String convertQualifiedText = ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(qualifiedQuantity), String.valueOf(_viewModel.proportion), _viewModel.pdaConversionNumnberOfReservedDigits, _viewModel.pdaConversionPlaceMentStrategy, false);
+                            _viewModel.convertQualifiedQuantity.setValue(ThousandDigitHelp.RemoveRero(convertQualifiedText));
+                            String convertRejectedText = ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(unqualifiedQuantity), String.valueOf(_viewModel.proportion), _viewModel.pdaConversionNumnberOfReservedDigits, _viewModel.pdaConversionPlaceMentStrategy, false);
+                            _viewModel.convertRejectedQuantity.setValue(ThousandDigitHelp.RemoveRero(convertRejectedText));
                         }
 
                         initSpinnerDecisionResult();//初始化决策结果
@@ -304,12 +304,12 @@ public class ScanExecuteBottomDialog extends BaseFullBottomSheetFragment {
                             double qualifiedQuantity = inspectionQuantity - unqualifiedQuantity;
                             _viewModel.convertQualifiedQuantity.setValue(String.valueOf(qualifiedQuantity));
                             _viewModel.convertRejectedQuantity.setValue(String.valueOf(unqualifiedQuantity));
-                            String s1 = ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(qualifiedQuantity), String.valueOf(_viewModel.proportion), numnberOfReservedDigits, placeMentStrategy, true);
-                            _viewModel.qualifiedQuantity.setValue(ThousandDigitHelp.RemoveRero(s1));
-                            String s2 = ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(unqualifiedQuantity), String.valueOf(_viewModel.proportion), numnberOfReservedDigits, placeMentStrategy, true);
-                            _viewModel.rejectedQuantity.setValue(ThousandDigitHelp.RemoveRero(s2));
-                            String s = ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(unqualifiedQuantity), String.valueOf(_viewModel.proportion), numnberOfReservedDigits, placeMentStrategy, true);
-                            _viewModel.unqualifiedQuantity.setValue(ThousandDigitHelp.RemoveRero(s));
+                            String qualifiedText = ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(qualifiedQuantity), String.valueOf(_viewModel.proportion), numnberOfReservedDigits, placeMentStrategy, true);
+                            _viewModel.qualifiedQuantity.setValue(ThousandDigitHelp.RemoveRero(qualifiedText));
+                            String rejectedText = ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(unqualifiedQuantity), String.valueOf(_viewModel.proportion), numnberOfReservedDigits, placeMentStrategy, true);
+                            _viewModel.rejectedQuantity.setValue(ThousandDigitHelp.RemoveRero(rejectedText));
+                            String unqualifiedText = ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(unqualifiedQuantity), String.valueOf(_viewModel.proportion), numnberOfReservedDigits, placeMentStrategy, true);
+                            _viewModel.unqualifiedQuantity.setValue(ThousandDigitHelp.RemoveRero(unqualifiedText));
 
                             _binding.UnqualifiedQuantity.setFocusable(true);
                             initSpinnerDecisionResult();//初始化决策结果
@@ -861,22 +861,22 @@ public class ScanExecuteBottomDialog extends BaseFullBottomSheetFragment {
 
     //刷新维护状态提示
     private void changeText(){
-        Double i = _viewModel._currentDetail.getValue().inspectionQuantity;
-        Double q;
+        Double inspectionQty = _viewModel._currentDetail.getValue().inspectionQuantity;
+        Double qualifiedQty;
         if(StringUtils.isBlank(_viewModel.qualifiedQuantity.getValue())){
-            q = 0.0d;
+            qualifiedQty = 0.0d;
         }else{
-            q = Double.valueOf(_viewModel.qualifiedQuantity.getValue());
+            qualifiedQty = Double.valueOf(_viewModel.qualifiedQuantity.getValue());
         }
-        Double r1;
+        Double rejectedQty;
         if(StringUtils.isBlank(_viewModel.rejectedQuantity.getValue())){
-            r1 = 0.0d;
+            rejectedQty = 0.0d;
         }else{
-            r1 = Double.valueOf(_viewModel.rejectedQuantity.getValue());
+            rejectedQty = Double.valueOf(_viewModel.rejectedQuantity.getValue());
         }
         // Compares Double values exactly. Inspection 100 with qualified parsed from "100.0" counts
         // as all passed, while qualified 99.5 goes to the defective branch.
-        if(i.equals(q)){
+        if(inspectionQty.equals(qualifiedQty)){
             _binding.txtIsMaintain.setText("已维护");
             _binding.txtIsMaintain.setTextColor(getResources().getColor(R.color.green));
             _binding.txtIsMaintain.setBackgroundColor(Color.rgb(217, 255, 210));
@@ -917,7 +917,7 @@ public class ScanExecuteBottomDialog extends BaseFullBottomSheetFragment {
             if(unqualifiedWarehouseLocationId != 0 ){
                 // When part of the quantity still passes, this also needs an in-store location,
                 // and a blank value or "0" counts as missing here.
-                if(q > 0 && (StringUtils.isBlank(_viewModel.inStoreWarehouseLocationId.getValue()) || "0".equals(_viewModel.inStoreWarehouseLocationId.getValue()))){
+                if(qualifiedQty > 0 && (StringUtils.isBlank(_viewModel.inStoreWarehouseLocationId.getValue()) || "0".equals(_viewModel.inStoreWarehouseLocationId.getValue()))){
                     _binding.txtIsMaintain2.setText("未维护");
                     _binding.txtIsMaintain2.setTextColor(getResources().getColor(R.color.black));
                     _binding.txtIsMaintain2.setBackgroundColor(getResources().getColor(R.color.white));
