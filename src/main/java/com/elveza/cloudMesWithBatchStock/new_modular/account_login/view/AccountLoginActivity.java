@@ -189,10 +189,10 @@ public class AccountLoginActivity extends BaseBindingActivity<ActivityAccountLog
             @Override
             public void onUIProgressChanged(long numBytes, long totalBytes, float percent, float speed) {
                 long MB = 1024 * 1024;
-                long h = numBytes / MB;
-                long p = totalBytes / MB;
-                progressDialog.setProgress((int) h);
-                progressDialog.setContent(String.format("正在更新中，请稍后... \r\n(%dMB / %dMB)", h, p));
+                long downloadedMB = numBytes / MB;
+                long totalMB = totalBytes / MB;
+                progressDialog.setProgress((int) downloadedMB);
+                progressDialog.setContent(String.format("正在更新中，请稍后... \r\n(%dMB / %dMB)", downloadedMB, totalMB));
             }
 
             //下载完成

@@ -128,7 +128,7 @@ public class AccountLoginViewModel extends BaseViewModel {
             }
             @Override
             public void onFailed(Throwable error) {
-                String error2 = "登录超时，请检查网络！";
+                String errorMsg = "登录超时，请检查网络！";
                 if (error instanceof HttpException) {
                     HttpException httpException = (HttpException) error;
                     ResponseBody errorBody = httpException.response().errorBody();
@@ -137,17 +137,17 @@ public class AccountLoginViewModel extends BaseViewModel {
                         JSONObject jsonObject = JSONObject.parseObject(errorBody.string());
                         if ("[Invalid user name or password]".equals(jsonObject.getString("error_description")))
                         {
-                            error2 = "用户名密码不正确！";
+                            errorMsg = "用户名密码不正确！";
                         }else if ("[There is no tenant defined with name]".equals(jsonObject.getString("error_description")))
                         {
-                            error2 = "租户名称不正确！";
+                            errorMsg = "租户名称不正确！";
                         }
                     }catch (IOException | RuntimeException e)
                     {
                         e.printStackTrace();
                     }
                 }
-                errorMessage.postValue(error2);
+                errorMessage.postValue(errorMsg);
             }
         });
     }
