@@ -61,10 +61,10 @@ public class AccountMenuViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onFailed(Throwable bean) {
+            public void onFailed(Throwable t) {
                 // AnalysisError reads only HTTP error bodies, so a network error or timeout gives
                 // null and is told with a fixed text.
-                String error = analysisUtil.AnalysisError(bean);
+                String error = analysisUtil.AnalysisError(t);
                 message.postValue(error != null ? error : "网络请求失败");
             }
         });
@@ -84,10 +84,10 @@ public class AccountMenuViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onFailed(Throwable bean) {
+            public void onFailed(Throwable t) {
                 // AnalysisError reads only HTTP error bodies, so a network error or timeout gives
                 // null and is told with a fixed text.
-                String error = analysisUtil.AnalysisError(bean);
+                String error = analysisUtil.AnalysisError(t);
                 message.postValue(error != null ? error : "网络请求失败");
             }
         });
@@ -114,10 +114,10 @@ public class AccountMenuViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onFailed(Throwable bean) {
+            public void onFailed(Throwable t) {
                 // Failure text goes to the same message LiveData as the validation and success
                 // messages.
-                String s = analysisUtil.AnalysisError(bean);
+                String s = analysisUtil.AnalysisError(t);
                 message.postValue(s);
             }
         });

@@ -140,8 +140,8 @@ public class AccountMenuActivity extends BaseBindingActivity<ActivityAccountMenu
         // left and 10 on the right.
         LinearLayout tabStrip = (LinearLayout) tabLayout.getChildAt(0);
         for (int i = 0; i < tabStrip.getChildCount(); i++) {
-            LinearLayout tabLayout1 = (LinearLayout) tabStrip.getChildAt(i); // 获取某个标签 tag
-            View customView = tabLayout1.getChildAt(0); // 获取标签内的第一个元素
+            LinearLayout tabView = (LinearLayout) tabStrip.getChildAt(i); // 获取某个标签 tag
+            View customView = tabView.getChildAt(0); // 获取标签内的第一个元素
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);

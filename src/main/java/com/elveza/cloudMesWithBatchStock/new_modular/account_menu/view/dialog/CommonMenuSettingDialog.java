@@ -108,13 +108,13 @@ public class CommonMenuSettingDialog extends BaseBindingDialog<DialogCommonMenuS
      * @param data 现在数据
      */
     public void InitData(List<MenuBean.DataBean> data) {
-        List<List<MenuBean.DataBean.DataListBean>> temp = data.stream().map(MenuBean.DataBean::getDataList).collect(Collectors.toList());//嵌套List：实现ListB中储存B.getDataList().getDataListBean
-        List<MenuBean.DataBean.DataListBean> temp1 = new ArrayList<>();
-        temp.forEach(temp1::addAll);//嵌套List通过addAll变为List：实现ListBean中储存Listbean
+        List<List<MenuBean.DataBean.DataListBean>> nestedDataList = data.stream().map(MenuBean.DataBean::getDataList).collect(Collectors.toList());//嵌套List：实现ListB中储存B.getDataList().getDataListBean
+        List<MenuBean.DataBean.DataListBean> flatDataList = new ArrayList<>();
+        nestedDataList.forEach(flatDataList::addAll);//嵌套List通过addAll变为List：实现ListBean中储存Listbean
         // Example: modules with 3 and 2 entries give one bean with 5 entries, kept in module
         // order.
         MenuBean.DataBean bean = new MenuBean.DataBean();
-        bean.setDataList(temp1);
+        bean.setDataList(flatDataList);
         // Each call appends another bean, but only the first one is ever read.
         MenuDataBean.add(bean);
     }
