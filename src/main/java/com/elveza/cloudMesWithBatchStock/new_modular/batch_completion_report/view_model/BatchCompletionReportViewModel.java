@@ -274,9 +274,9 @@ public class BatchCompletionReportViewModel extends AndroidViewModel {
                 // When success is false, no LiveData is posted and no message is shown.
                 if (bean.success) {
                     //扫码数据解析
-                    BatchCompletionReportScanBean bean1 = (BatchCompletionReportScanBean) analysisUtil.AnalysisSingleSuccess(new BatchCompletionReportScanBean(), bean);
+                    BatchCompletionReportScanBean scanBean = (BatchCompletionReportScanBean) analysisUtil.AnalysisSingleSuccess(new BatchCompletionReportScanBean(), bean);
                     //部分数据展示
-                    _scanBean.postValue(bean1);
+                    _scanBean.postValue(scanBean);
                     //清空完工数量
                     _completionQty.postValue(null);
                     //扫码查找成功
@@ -315,20 +315,20 @@ public class BatchCompletionReportViewModel extends AndroidViewModel {
             public void onSuccess(BaseResponseBody bean) {
                 if (bean.success) {
                     //扫码数据解析
-                    BatchCompletionReportScanBean bean1 = (BatchCompletionReportScanBean) analysisUtil.AnalysisSingleSuccess(new BatchCompletionReportScanBean(), bean);
+                    BatchCompletionReportScanBean scanBean = (BatchCompletionReportScanBean) analysisUtil.AnalysisSingleSuccess(new BatchCompletionReportScanBean(), bean);
                     //部分数据展示
-                    _scanBean.getValue().planNumber = bean1.planNumber;
-                    _scanBean.getValue().setFinishNumber(bean1.getFinishNumber());
-                    _scanBean.getValue().workingProcedureName = bean1.workingProcedureName;
-                    _scanBean.getValue().workingProcedureId = bean1.workingProcedureId;
-                    _scanBean.getValue().orderProcessId = bean1.orderProcessId;
+                    _scanBean.getValue().planNumber = scanBean.planNumber;
+                    _scanBean.getValue().setFinishNumber(scanBean.getFinishNumber());
+                    _scanBean.getValue().workingProcedureName = scanBean.workingProcedureName;
+                    _scanBean.getValue().workingProcedureId = scanBean.workingProcedureId;
+                    _scanBean.getValue().orderProcessId = scanBean.orderProcessId;
                     // The existing bean is changed in place and then re-posted, so fields set by
                     // the batch scan (such as productionOrderNo and the batch number) survive.
                     // Only these five fields are taken from the procedure lookup. Re-posting the
                     // same instance is what makes observers fire again.
                     _scanBean.postValue(_scanBean.getValue());
                     //完工数量默认为未完成数量
-                    _completionQty.postValue(String.valueOf(bean1.outstandingQuantity));
+                    _completionQty.postValue(String.valueOf(scanBean.outstandingQuantity));
                     //扫码查找成功
                     scanSearchSuccess.postValue("查询成功");
                 }

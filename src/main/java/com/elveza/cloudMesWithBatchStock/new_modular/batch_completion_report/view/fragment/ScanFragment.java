@@ -84,10 +84,10 @@ public class ScanFragment extends BaseBindingFragment<FragmentBatchCompletionRep
     @Override
     public void initData() {
         String strPrams = getmCache().getAsString("systemSettingParamList");
-        List<SystemParamModel> productList = gson.fromJson(strPrams, new TypeToken<List<SystemParamModel>>() {
+        List<SystemParamModel> systemParamList = gson.fromJson(strPrams, new TypeToken<List<SystemParamModel>>() {
         }.getType());
-        if (productList != null)
-        for (SystemParamModel sysPm : productList) {
+        if (systemParamList != null)
+        for (SystemParamModel sysPm : systemParamList) {
             // The flag only ever moves from 0 to 1. It needs the cached settings list; Gson
             // returns null for a null string, and the loop then has nothing to iterate.
             if (sysPm.paramName.equals("IsCompleteSelectProductLine") && sysPm.value.equals("1")) {
