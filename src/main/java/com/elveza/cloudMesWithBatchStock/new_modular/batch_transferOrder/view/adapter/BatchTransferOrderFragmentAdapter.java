@@ -90,15 +90,15 @@ public class BatchTransferOrderFragmentAdapter extends BaseAdapter {
             // Removes the first entry equal to this one, and only from the adapter's own list.
             _dataList.remove(detailListDto);
             notifyDataSetChanged();
-            List<String> collect = _dataList.stream().map(m -> m.sourceBatchNo).collect(Collectors.toList());
-            List<String> collect1 = _dataList.stream().map(m -> m.materialCode).collect(Collectors.toList());
+            List<String> batchNos = _dataList.stream().map(m -> m.sourceBatchNo).collect(Collectors.toList());
+            List<String> materialCodes = _dataList.stream().map(m -> m.materialCode).collect(Collectors.toList());
             // Counts distinct values. For example, batches A, A, B and materials X, Y, Y give
             // batchNumber 2 and materialNumber 2. An empty list gives 0 and 0.
-            List<String> collect2= collect.stream().distinct().collect(Collectors.toList());
-            List<String> collect3 = collect1.stream().distinct().collect(Collectors.toList());
+            List<String> distinctBatchNos= batchNos.stream().distinct().collect(Collectors.toList());
+            List<String> distinctMaterialCodes = materialCodes.stream().distinct().collect(Collectors.toList());
             WarehouseLocationParamDto warehouseLocationParamDto = new WarehouseLocationParamDto();
-            warehouseLocationParamDto.materialNumber = collect3.size();
-            warehouseLocationParamDto.batchNumber = collect2.size();
+            warehouseLocationParamDto.materialNumber = distinctMaterialCodes.size();
+            warehouseLocationParamDto.batchNumber = distinctBatchNos.size();
             // The callback runs after the list has already shrunk, so the counts exclude the
             // deleted row.
             _callback.onSuccess(warehouseLocationParamDto);
