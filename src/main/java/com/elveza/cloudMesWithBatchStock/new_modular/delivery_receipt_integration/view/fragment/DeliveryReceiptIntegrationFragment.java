@@ -43,13 +43,13 @@ public class DeliveryReceiptIntegrationFragment extends BaseBindingFragment<Frag
     protected void InitSearch()
     {
         EditText editWorkOrdersNumber = binding.editWorkOrdersNumber;
-        Drawable drawable = getResources().getDrawable(R.mipmap.icon_scan);
+        Drawable scanDrawable = getResources().getDrawable(R.mipmap.icon_scan);
         // setCompoundDrawables draws only with explicit bounds, so each icon's size is set here:
         // the scan icon at 25×25 px and the close icon at 20×20 px.
-        drawable.setBounds(0, 0, 25, 25);
-        Drawable drawable2 = getResources().getDrawable(R.mipmap.icon_close);
-        drawable2.setBounds(0, 0, 20, 20);
-        editWorkOrdersNumber.setCompoundDrawables(drawable, null, drawable2, null);
+        scanDrawable.setBounds(0, 0, 25, 25);
+        Drawable closeDrawable = getResources().getDrawable(R.mipmap.icon_close);
+        closeDrawable.setBounds(0, 0, 20, 20);
+        editWorkOrdersNumber.setCompoundDrawables(scanDrawable, null, closeDrawable, null);
         editWorkOrdersNumber.setOnTouchListener((v, event) -> {
             Drawable drawableRight = editWorkOrdersNumber.getCompoundDrawables()[2];
             if (drawableRight == null)                return false;
