@@ -177,19 +177,19 @@ public class DeliverySingleBatchReceiptRelatedViewModel extends AndroidViewModel
      */
     public void SearchBatchesOfInventory(boolean isAdd, boolean islockStore) {
         //获取文本框的值
-        String Tempstr = StringUtils.isBlank(_batchNo.getValue()) ? null : _batchNo.getValue();
+        String batchNo = StringUtils.isBlank(_batchNo.getValue()) ? null : _batchNo.getValue();
         // Blank input becomes null, the same as for the batch number above.
         String targetStoreCode = StringUtils.isBlank(_temporaryStoreCode.getValue()) ? null : _temporaryStoreCode.getValue();
 
         if (isAdd) {
             //执行判断
-            if (StringUtils.isBlank(Tempstr)) {
+            if (StringUtils.isBlank(batchNo)) {
                 message.postValue("请扫描批次号");
                 return;
             }
         }
 
-        model.SearchBatchesOfInventoryByScan(Tempstr, new ICallBack.IRequestCallBack<BaseResponseBody>() {
+        model.SearchBatchesOfInventoryByScan(batchNo, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
                 // A response with success false posts nothing, so no message reaches the screen.

@@ -63,14 +63,14 @@ public class DeliveryReceiptRelatedCustomAlertDeleteDialog extends BaseBindingDi
                 return;
             }
             viewModel.batchNoList.remove(detail.batchNo);
-            Integer integer = viewModel.mlotMap.get(detail.materialCode);
+            Integer batchCount = viewModel.mlotMap.get(detail.materialCode);
             // A count of 1 means this was the material's last batch, so its key is dropped and
             // mlotMap.size() stays the number of distinct materials. For example, a count of 3
             // becomes 2.
-            if (integer == 1) {
+            if (batchCount == 1) {
                 viewModel.mlotMap.remove(detail.materialCode);
             } else {
-                viewModel.mlotMap.put(detail.materialCode, integer - 1);
+                viewModel.mlotMap.put(detail.materialCode, batchCount - 1);
             }
             // postValue delivers later on the main thread. The observer below then closes this
             // dialog, and ScanBottomDialog rebuilds its list.
