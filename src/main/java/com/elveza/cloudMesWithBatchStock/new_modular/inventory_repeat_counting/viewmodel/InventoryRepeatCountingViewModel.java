@@ -100,10 +100,10 @@ public class InventoryRepeatCountingViewModel extends AndroidViewModel {
         model = new InventoryRepeatCountingModel();
 
         //系统参数
-        String batchJson = mCache.getAsString("systemSettingParamList");
+        String paramJson = mCache.getAsString("systemSettingParamList");
         // replaysNumberDefaultValue becomes 1 only when the cached parameter's value is exactly
         // "1"; any other value, or no such parameter, leaves it 0.
-        List<SystemParamModel> datalist = gson.fromJson(batchJson, new TypeToken<List<SystemParamModel>>() {}.getType());
+        List<SystemParamModel> datalist = gson.fromJson(paramJson, new TypeToken<List<SystemParamModel>>() {}.getType());
         if (datalist != null)
         for (SystemParamModel systemParamModel: datalist) {
             if(systemParamModel.paramName.equals("ReplaysNumberDefaultValue")) {

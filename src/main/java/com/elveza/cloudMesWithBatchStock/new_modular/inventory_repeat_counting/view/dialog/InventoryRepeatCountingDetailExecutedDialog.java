@@ -283,12 +283,12 @@ public class InventoryRepeatCountingDetailExecutedDialog extends BaseBindingDial
                 remarksList.add(dto.remarks);
             }
         }
-        String[] mTargetColors = varianceReasonNameList.toArray(new String[varianceReasonNameList.size()]);
+        String[] varianceReason = varianceReasonNameList.toArray(new String[varianceReasonNameList.size()]);
         if (varianceReasonCodeList.size() > 0) {
             // The first matching reason becomes the default selection.
             viewModel.varianceReasonCode = varianceReasonCodeList.get(0);
         }
-        adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, mTargetColors);
+        adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, varianceReason);
 
         adapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
@@ -315,8 +315,8 @@ public class InventoryRepeatCountingDetailExecutedDialog extends BaseBindingDial
                 }
             }
         }
-        String[] mTargetColors = varianceReasonNameList.toArray(new String[varianceReasonNameList.size()]);
-        adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, mTargetColors);
+        String[] varianceReason = varianceReasonNameList.toArray(new String[varianceReasonNameList.size()]);
+        adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, varianceReason);
 
         adapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
