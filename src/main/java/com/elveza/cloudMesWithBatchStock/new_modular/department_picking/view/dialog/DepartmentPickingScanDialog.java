@@ -216,8 +216,8 @@ public class DepartmentPickingScanDialog extends BaseBindingDialog<DialogDepartm
         // The quantity is preset only when an executed number exists.
         if (executeStr != null) {
             //按保留位数格式化任务数
-            double w = Double.parseDouble(ThousandDigitHelp.ThousandDigit(executeStr, cn, cp));
-            binding.locationComponent.SetQuantity(w);
+            double executeNumber = Double.parseDouble(ThousandDigitHelp.ThousandDigit(executeStr, cn, cp));
+            binding.locationComponent.SetQuantity(executeNumber);
         }
         binding.locationComponent.Init(batch, _detailBean.getNotIssuedQuantity(),cn ,cp);
         SelectLocationEvent();
