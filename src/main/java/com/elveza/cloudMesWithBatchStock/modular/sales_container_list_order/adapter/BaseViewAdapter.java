@@ -86,12 +86,12 @@ public abstract class BaseViewAdapter<T, B extends ViewDataBinding> extends Base
             binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                     layoutId, parent, false);
             View view = binding.getRoot();
-            viewHolder.setItemCoinsDetailBinding(binding);
+            viewHolder.setItemBinding(binding);
             view.setTag(viewHolder);
             convertView = view;
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
-            binding = (B) viewHolder.getItemCoinsDetailBinding();
+            binding = (B) viewHolder.getItemBinding();
         }
         T item = getItem(position);
         // BindingData runs before SetView, so SetView sees the already bound view.
@@ -117,14 +117,14 @@ public abstract class BaseViewAdapter<T, B extends ViewDataBinding> extends Base
 
 
     private class ViewHolder {
-        private ViewDataBinding itemCoinsDetailBinding;
+        private ViewDataBinding itemBinding;
 
-        public void setItemCoinsDetailBinding(ViewDataBinding itemCoinsDetailBinding) {
-            this.itemCoinsDetailBinding = itemCoinsDetailBinding;
+        public void setItemBinding(ViewDataBinding itemBinding) {
+            this.itemBinding = itemBinding;
         }
 
-        public ViewDataBinding getItemCoinsDetailBinding() {
-            return itemCoinsDetailBinding;
+        public ViewDataBinding getItemBinding() {
+            return itemBinding;
         }
     }
 }

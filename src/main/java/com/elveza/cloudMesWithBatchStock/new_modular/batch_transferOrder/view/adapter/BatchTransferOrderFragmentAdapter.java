@@ -72,13 +72,13 @@ public class BatchTransferOrderFragmentAdapter extends BaseAdapter {
             viewHolder = new ViewHolder();
             fragmentBinding = DataBindingUtil.inflate(LayoutInflater.from(_context), R.layout.item_batch_transfer_order_fragment, parent, false);
             convertView = fragmentBinding.getRoot();
-            viewHolder.setItemCoinsDetailBinding(fragmentBinding);
+            viewHolder.setItemBinding(fragmentBinding);
             convertView.setTag(viewHolder);
         } else {
             // Reused views always carry the ViewHolder tagged when they were inflated, so the cast
             // holds only for views this adapter created.
             viewHolder = (ViewHolder) convertView.getTag();
-            fragmentBinding = (ItemBatchTransferOrderFragmentBinding) viewHolder.getItemCoinsDetailBinding();
+            fragmentBinding = (ItemBatchTransferOrderFragmentBinding) viewHolder.getItemBinding();
         }
 
         MaterialRequisitionDto detailListDto = _dataList.get(position);
@@ -109,14 +109,14 @@ public class BatchTransferOrderFragmentAdapter extends BaseAdapter {
     }
 
     private class ViewHolder {
-        private ViewDataBinding itemCoinsDetailBinding;
+        private ViewDataBinding itemBinding;
 
-        public void setItemCoinsDetailBinding(ViewDataBinding itemCoinsDetailBinding) {
-            this.itemCoinsDetailBinding = itemCoinsDetailBinding;
+        public void setItemBinding(ViewDataBinding itemBinding) {
+            this.itemBinding = itemBinding;
         }
 
-        public ViewDataBinding getItemCoinsDetailBinding() {
-            return itemCoinsDetailBinding;
+        public ViewDataBinding getItemBinding() {
+            return itemBinding;
         }
     }
 

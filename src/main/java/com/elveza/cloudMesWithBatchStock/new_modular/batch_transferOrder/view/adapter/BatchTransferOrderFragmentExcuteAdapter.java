@@ -66,13 +66,13 @@ public class BatchTransferOrderFragmentExcuteAdapter extends BaseAdapter {
             viewHolder = new ViewHolder();
             fragmentBinding = DataBindingUtil.inflate(LayoutInflater.from(_context), R.layout.item_batch_transfer_order_excute_fragment, parent, false);
             convertView = fragmentBinding.getRoot();
-            viewHolder.setItemCoinsDetailBinding(fragmentBinding);
+            viewHolder.setItemBinding(fragmentBinding);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
             // The cast relies on every reused view having been inflated here with the ViewHolder
             // tag set.
-            fragmentBinding = (ItemBatchTransferOrderExcuteFragmentBinding) viewHolder.getItemCoinsDetailBinding();
+            fragmentBinding = (ItemBatchTransferOrderExcuteFragmentBinding) viewHolder.getItemBinding();
         }
 
         MaterialRequisitionDto detailListDto = _dataList.get(position);
@@ -83,14 +83,14 @@ public class BatchTransferOrderFragmentExcuteAdapter extends BaseAdapter {
     }
 
     private class ViewHolder {
-        private ViewDataBinding itemCoinsDetailBinding;
+        private ViewDataBinding itemBinding;
 
-        public void setItemCoinsDetailBinding(ViewDataBinding itemCoinsDetailBinding) {
-            this.itemCoinsDetailBinding = itemCoinsDetailBinding;
+        public void setItemBinding(ViewDataBinding itemBinding) {
+            this.itemBinding = itemBinding;
         }
 
-        public ViewDataBinding getItemCoinsDetailBinding() {
-            return itemCoinsDetailBinding;
+        public ViewDataBinding getItemBinding() {
+            return itemBinding;
         }
     }
 

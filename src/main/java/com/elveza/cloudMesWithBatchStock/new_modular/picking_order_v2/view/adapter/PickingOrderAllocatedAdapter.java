@@ -62,7 +62,7 @@ public class PickingOrderAllocatedAdapter extends BaseAdapter {
             ItemPickingOrderAllocatedInfoBinding binding = DataBindingUtil.
                     inflate(LayoutInflater.from(_context), R.layout.item_picking_order_allocated_info, parent, false);
             convertView = binding.getRoot();
-            viewHolder.setItemCoinsDetailBinding(binding);
+            viewHolder.setItemBinding(binding);
             convertView.setTag(viewHolder);
         }
 
@@ -70,7 +70,7 @@ public class PickingOrderAllocatedAdapter extends BaseAdapter {
         // must not be null. A second pass leaves the short form unchanged, since it has no "T" or
         // ".".
         ItemPickingOrderAllocatedInfoBinding binding = (ItemPickingOrderAllocatedInfoBinding)
-                ((ViewHolder) convertView.getTag()).getItemCoinsDetailBinding();
+                ((ViewHolder) convertView.getTag()).getItemBinding();
         // 去掉时间中的 "T" 和毫秒部分
         data.creationTime = data.creationTime.replace("T", " ").split("\\.")[0];
         // 剩余待拣数量
@@ -90,14 +90,14 @@ public class PickingOrderAllocatedAdapter extends BaseAdapter {
      * Holds the row's binding as the view tag so recycled rows skip inflation.
      */
     private class ViewHolder {
-        private ViewDataBinding itemCoinsDetailBinding;
+        private ViewDataBinding itemBinding;
 
-        public void setItemCoinsDetailBinding(ViewDataBinding itemCoinsDetailBinding) {
-            this.itemCoinsDetailBinding = itemCoinsDetailBinding;
+        public void setItemBinding(ViewDataBinding itemBinding) {
+            this.itemBinding = itemBinding;
         }
 
-        public ViewDataBinding getItemCoinsDetailBinding(){
-            return itemCoinsDetailBinding;
+        public ViewDataBinding getItemBinding(){
+            return itemBinding;
         }
     }
 }

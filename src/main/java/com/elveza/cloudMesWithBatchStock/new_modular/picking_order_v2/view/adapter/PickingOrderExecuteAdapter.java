@@ -62,14 +62,14 @@ public class PickingOrderExecuteAdapter extends BaseAdapter {
             ItemPickingOrderExecuteInfoBinding binding = DataBindingUtil.
                     inflate(LayoutInflater.from(_context), R.layout.item_picking_order_execute_info, parent, false);
             convertView = binding.getRoot();
-            viewHolder.setItemCoinsDetailBinding(binding);
+            viewHolder.setItemBinding(binding);
             convertView.setTag(viewHolder);
         }
 
         // pickedTime is rewritten in place only when it is set. A repeat
         // pass leaves the short form unchanged.
         ItemPickingOrderExecuteInfoBinding binding = (ItemPickingOrderExecuteInfoBinding)
-                ((ViewHolder) convertView.getTag()).getItemCoinsDetailBinding();
+                ((ViewHolder) convertView.getTag()).getItemBinding();
 
         // 去掉时间中的 "T" 和毫秒部分
         if (data.pickedTime != null) {
@@ -91,14 +91,14 @@ public class PickingOrderExecuteAdapter extends BaseAdapter {
      * Holds the row's binding as the view tag so recycled rows skip inflation.
      */
     private class ViewHolder {
-        private ViewDataBinding itemCoinsDetailBinding;
+        private ViewDataBinding itemBinding;
 
-        public void setItemCoinsDetailBinding(ViewDataBinding itemCoinsDetailBinding) {
-            this.itemCoinsDetailBinding = itemCoinsDetailBinding;
+        public void setItemBinding(ViewDataBinding itemBinding) {
+            this.itemBinding = itemBinding;
         }
 
-        public ViewDataBinding getItemCoinsDetailBinding(){
-            return itemCoinsDetailBinding;
+        public ViewDataBinding getItemBinding(){
+            return itemBinding;
         }
     }
 }

@@ -62,12 +62,12 @@ public class PickingOrderStockAdapter extends BaseAdapter {
             ItemPickingOrderStockInfoBinding binding = DataBindingUtil.
                     inflate(LayoutInflater.from(_context), R.layout.item_picking_order_stock_info, parent, false);
             convertView = binding.getRoot();
-            viewHolder.setItemCoinsDetailBinding(binding);
+            viewHolder.setItemBinding(binding);
             convertView.setTag(viewHolder);
         }
 
         ItemPickingOrderStockInfoBinding binding = (ItemPickingOrderStockInfoBinding)
-                ((ViewHolder) convertView.getTag()).getItemCoinsDetailBinding();
+                ((ViewHolder) convertView.getTag()).getItemBinding();
         // Filled before setBatchDetail so the item already carries the text when it is bound. It
         // is the stock number followed by the unit in parentheses, or the number alone when the
         // unit is blank.
@@ -85,14 +85,14 @@ public class PickingOrderStockAdapter extends BaseAdapter {
      * Holds the row's binding as the view tag so recycled rows skip inflation.
      */
     private class ViewHolder {
-        private ViewDataBinding itemCoinsDetailBinding;
+        private ViewDataBinding itemBinding;
 
-        public void setItemCoinsDetailBinding(ViewDataBinding itemCoinsDetailBinding) {
-            this.itemCoinsDetailBinding = itemCoinsDetailBinding;
+        public void setItemBinding(ViewDataBinding itemBinding) {
+            this.itemBinding = itemBinding;
         }
 
-        public ViewDataBinding getItemCoinsDetailBinding(){
-            return itemCoinsDetailBinding;
+        public ViewDataBinding getItemBinding(){
+            return itemBinding;
         }
     }
 }
