@@ -70,7 +70,6 @@ public class HomeItemAdapter extends BaseAdapter {
         // the clicked cell.
         viewHolder.tv_url.setText(bean.getSkipURL());
         //设置图片
-        String imgURL = bean.getImgURL();
         // The URL string is handed to the Fresco view, which loads the image itself.
         viewHolder.iv_icon.setImageURI(bean.getImgURL());
         return convertView;
