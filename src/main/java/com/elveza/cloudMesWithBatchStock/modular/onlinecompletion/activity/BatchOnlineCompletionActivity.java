@@ -179,7 +179,6 @@ public class BatchOnlineCompletionActivity extends AppCompatActivity {
                             if(unqualifiedModelList.get(i).unqualifiedTypeCode.equals(bViewModel.unqualifiedTypeQRCode.get())) {
                                 Spinner spinner = bDataBinding.unqualifiedReason;
                                 SpinnerAdapter test = spinner.getAdapter();
-                                String name = unqualifiedModelList.get(i).unqualifiedTypeName;
                                 // Spinner entries are shifted by one for the placeholder, so model
                                 // entry i sits at spinner position i + 1. The name is compared
                                 // before selecting, so a spinner built from a different list is
