@@ -223,7 +223,6 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
 
         final TextView BatchNo = (TextView) dialogView.findViewById(R.id.BatchNo);//批次号
         final TextView TargetWarehouseName = (TextView) dialogView.findViewById(R.id.TargetWarehouseName);//目标仓库名称
-        final Spinner TargetStoreName = (Spinner) dialogView.findViewById(R.id.TargetStoreName);//目标库位名称
         TargetWarehouseName.setText(viewModel.currentDetail.supplyWarehouseName);
         BatchNo.setText(currentDto.batchNo);
 
