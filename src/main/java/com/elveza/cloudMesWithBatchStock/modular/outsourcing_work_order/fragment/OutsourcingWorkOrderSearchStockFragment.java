@@ -131,7 +131,6 @@ public class OutsourcingWorkOrderSearchStockFragment extends Fragment implements
 
         TextView batchNo = (TextView) dialogView.findViewById(R.id.BatchNo);
         TextView TargetWarehouseName = (TextView) dialogView.findViewById(R.id.TargetWarehouseName);
-        Spinner TargetStoreName = (Spinner) dialogView.findViewById(R.id.TargetStoreName);
         TargetWarehouseName.setText(viewModel.currentDetail.supplyWarehouseName);
         batchNo.setText(searchStockDto.batchNo);
 
