@@ -236,7 +236,6 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
 
     @SuppressLint("WrongConstant")
     private void showSetDialog() {
-        PlannedMaterialIssuanceDetailMlotV4Dto plannedMaterialIssuanceDetailMlotDto = viewModel.plannedMaterialIssuanceDetailMlotDtoList.get(position);
         final Dialog dialog = new Dialog(getActivity());
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_plan_material_issuance_batch_v4, null);
         dialog.setContentView(view);
