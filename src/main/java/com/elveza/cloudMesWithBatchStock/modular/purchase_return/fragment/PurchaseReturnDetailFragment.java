@@ -405,7 +405,6 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
             }
 
             number = Double.valueOf(param);
-            double convertNumber = number * viewModel.Proportion;
             binding.ConvertNumber.setText(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(param, String.valueOf(viewModel.Proportion), viewModel.pdaNumnberOfReservedDigits, viewModel.pdaPlaceMentStrategy, false)));
             binding.ConvertNumber.requestFocus();
         } catch (Exception e) {
