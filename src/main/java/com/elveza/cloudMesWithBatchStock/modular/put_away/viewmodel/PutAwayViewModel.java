@@ -432,7 +432,6 @@ public class PutAwayViewModel extends AndroidViewModel {
             if (targetStoreCode.equals(_warehouseLoactionCode)) {
                 throw new Exception("目标库位不能与源库位相同！");
             }
-            String value = ConvertQuantity.getValue();
 
             double convertNumber = 0;
             if (ConvertUnitId > 0) {
