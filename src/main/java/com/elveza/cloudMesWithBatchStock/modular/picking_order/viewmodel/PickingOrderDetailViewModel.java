@@ -93,7 +93,7 @@ public class PickingOrderDetailViewModel extends AndroidViewModel {
      * Uses MessageHandler.Failure (1) as the default message code.
      */
     private void Error(Handler handler, Throwable e){
-        Error(handler,e,1);
+        Error(handler,e,MessageHandler.Failure);
     }
 
     /**

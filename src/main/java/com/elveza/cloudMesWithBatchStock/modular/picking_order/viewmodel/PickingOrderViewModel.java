@@ -68,7 +68,7 @@ public class PickingOrderViewModel extends AndroidViewModel {
     public ArrayList<PickingOrderDetailDto> pickingOrderDetailList=new ArrayList<>();
 
     private void Error(Handler handler, Throwable e) {
-        Error(handler,e,1);
+        Error(handler,e,MessageHandler.Failure);
     }
     /**
      * Reads "message" from the nested "error" object when there is one, else from the top level.
