@@ -248,8 +248,8 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
         dialogWindow.setGravity(Gravity.BOTTOM);
         params.gravity = Gravity.CENTER;
         params.height = 850;
-        // -1 is MATCH_PARENT, so the dialog spans the screen width.
-        params.width = -1;
+        // The dialog spans the screen width.
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();
 
