@@ -189,9 +189,9 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
         Window dialogWindow = dialog.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
         params.gravity = Gravity.CENTER;
-        // 350 px high by default; -1 is MATCH_PARENT width.
+        // 350 px high by default, and as wide as the screen.
         params.height = 350;
-        params.width = -1;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         DisplayMetrics dm = getResources().getDisplayMetrics();
         // Upper bound of half the screen height, applied when the 350 px reaches it, e.g. 300 px
         // on a 600 px screen.
