@@ -178,12 +178,12 @@ public class BatchOnlineCompletionActivity extends AppCompatActivity {
                         for (int i = 0; i < unqualifiedModelList.size(); i++) {
                             if(unqualifiedModelList.get(i).unqualifiedTypeCode.equals(bViewModel.unqualifiedTypeQRCode.get())) {
                                 Spinner spinner = bDataBinding.unqualifiedReason;
-                                SpinnerAdapter test = spinner.getAdapter();
+                                SpinnerAdapter spinnerAdapter = spinner.getAdapter();
                                 // Spinner entries are shifted by one for the placeholder, so model
                                 // entry i sits at spinner position i + 1. The name is compared
                                 // before selecting, so a spinner built from a different list is
                                 // never moved to an unrelated entry.
-                                if (unqualifiedModelList.get(i).unqualifiedTypeName.equalsIgnoreCase(test.getItem(i + 1).toString())) {
+                                if (unqualifiedModelList.get(i).unqualifiedTypeName.equalsIgnoreCase(spinnerAdapter.getItem(i + 1).toString())) {
                                     spinner.setSelection(i + 1);
                                 }
                                 // Enter is consumed once a code matches, whether or not the

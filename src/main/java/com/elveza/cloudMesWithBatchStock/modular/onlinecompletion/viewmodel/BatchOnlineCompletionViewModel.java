@@ -182,8 +182,8 @@ public class BatchOnlineCompletionViewModel{
                             // JSON round trip below turns them into UnqualifiedModel objects.
                             LinkedTreeMap<String,Object> mapDataList = (LinkedTreeMap<String, Object>) baseResponseBody.result;
                             List<UnqualifiedModel> mapList = (List<UnqualifiedModel>) mapDataList.get("items");
-                            String halStr = gson.toJson(mapList);
-                            unqualifiedModelList.set(gson.fromJson(halStr, new TypeToken<List<UnqualifiedModel>>(){}.getType()));
+                            String json = gson.toJson(mapList);
+                            unqualifiedModelList.set(gson.fromJson(json, new TypeToken<List<UnqualifiedModel>>(){}.getType()));
                         }
                     }
 
@@ -231,9 +231,9 @@ public class BatchOnlineCompletionViewModel{
                     public void onNext(BaseResponseBody baseResponseBody) {
                         if(baseResponseBody.success){
                             ArrayList<Object> mapList = (ArrayList<Object>) baseResponseBody.result;
-                            String halStr = gson.toJson(mapList);
-                            List<CompletionPeopleModel> strOne = (List<CompletionPeopleModel>) gson.fromJson(halStr, new TypeToken<List<CompletionPeopleModel>>(){}.getType());
-                            completionPeopleModelList.set(strOne);
+                            String json = gson.toJson(mapList);
+                            List<CompletionPeopleModel> completionPeopleModels = (List<CompletionPeopleModel>) gson.fromJson(json, new TypeToken<List<CompletionPeopleModel>>(){}.getType());
+                            completionPeopleModelList.set(completionPeopleModels);
                         }
                     }
 
@@ -286,8 +286,8 @@ public class BatchOnlineCompletionViewModel{
                                     OrderProcess_SearchList(mapData.get("productionOrderNo").toString(),mapData.get("workingProcedureCode").toString());
                                 }
                                 else if(mapDataList.size()>1) {
-                                    String halStr = gson.toJson(mapDataList);
-                                    JSONArray mapList = com.alibaba.fastjson.JSONArray.parseArray(halStr);
+                                    String json = gson.toJson(mapDataList);
+                                    JSONArray mapList = com.alibaba.fastjson.JSONArray.parseArray(json);
                                     processResultList.set(mapList);
                                 }else {
                                     tip.setState(2);
@@ -351,8 +351,8 @@ public class BatchOnlineCompletionViewModel{
                         public void onNext(BaseResponseBody baseResponseBody) {
                             if(baseResponseBody.success){
                                 LinkedTreeMap<String,Object> mapDataList = (LinkedTreeMap<String,Object>) baseResponseBody.result;
-                                String halStr = gson.toJson(mapDataList);
-                                RelatedBatchModel model = gson.fromJson(halStr, new TypeToken<RelatedBatchModel>(){}.getType());
+                                String json = gson.toJson(mapDataList);
+                                RelatedBatchModel model = gson.fromJson(json, new TypeToken<RelatedBatchModel>(){}.getType());
                                 batchInfo.set(model);
                             }
 
@@ -408,8 +408,8 @@ public class BatchOnlineCompletionViewModel{
                             LinkedTreeMap<String,Object> mapDataList = (LinkedTreeMap<String, Object>) baseResponseBody.result;
                             List<LinkedTreeMap<String,Object>> mapList = (List<LinkedTreeMap<String, Object>>) mapDataList.get("items");
                             // Only the first row of the result page is used.
-                            String halStr = gson.toJson(mapList.get(0));
-                            OrderProcessModel model = gson.fromJson(halStr, new TypeToken<OrderProcessModel>(){}.getType());
+                            String json = gson.toJson(mapList.get(0));
+                            OrderProcessModel model = gson.fromJson(json, new TypeToken<OrderProcessModel>(){}.getType());
                             // Reporting way 1 with a conversion shows the converted quantity only
                             // when double units are on. On the last process both fields are shown.
                             // On other processes with settlement unit 2, only the converted field
@@ -482,8 +482,8 @@ public class BatchOnlineCompletionViewModel{
                     public void onNext(BaseResponseBody baseResponseBody) {
                         if(baseResponseBody.success){
                             LinkedTreeMap<String,Object> mapDataList = (LinkedTreeMap<String,Object>) baseResponseBody.result;
-                            String halStr = gson.toJson(mapDataList);
-                            DecomposeBatchModel model = gson.fromJson(halStr, new TypeToken<DecomposeBatchModel>(){}.getType());
+                            String json = gson.toJson(mapDataList);
+                            DecomposeBatchModel model = gson.fromJson(json, new TypeToken<DecomposeBatchModel>(){}.getType());
                             // states arrives as a number that passes through a Gson map, where
                             // untyped numbers are held as Double. It can read "2.0" rather than
                             // "2", so it is parsed as double and truncated. A non-numeric value
@@ -552,8 +552,8 @@ public class BatchOnlineCompletionViewModel{
                     public void onNext(BaseResponseBody baseResponseBody) {
                         if(baseResponseBody.success){
                             LinkedTreeMap<String,Object> mapDataList = (LinkedTreeMap<String,Object>) baseResponseBody.result;
-                            String halStr = gson.toJson(mapDataList);
-                            DecomposeBatchModel model = gson.fromJson(halStr, new TypeToken<DecomposeBatchModel>(){}.getType());
+                            String json = gson.toJson(mapDataList);
+                            DecomposeBatchModel model = gson.fromJson(json, new TypeToken<DecomposeBatchModel>(){}.getType());
                             int statesValue=(int)Double.parseDouble(model.states);
                             switch (statesValue) {
                                 case 1:
@@ -742,8 +742,8 @@ public class BatchOnlineCompletionViewModel{
                         public void onNext(BaseResponseBody baseResponseBody) {
                             if(baseResponseBody.success){
                                 LinkedTreeMap<String,Object> mapData = (LinkedTreeMap<String,Object>) baseResponseBody.result;
-                                String halStr = gson.toJson(mapData);
-                                RelatedBatchModel model = gson.fromJson(halStr, new TypeToken<RelatedBatchModel>(){}.getType());
+                                String json = gson.toJson(mapData);
+                                RelatedBatchModel model = gson.fromJson(json, new TypeToken<RelatedBatchModel>(){}.getType());
                                 relatedBatchInfo.set(model);
                             }
                         }
@@ -862,20 +862,20 @@ public class BatchOnlineCompletionViewModel{
                     public void onNext(BaseResponseBody baseResponseBody) {
                         if(baseResponseBody.success){
                             ArrayList<Object> dataList = (ArrayList<Object>) baseResponseBody.result;
-                            String halStr = gson.toJson(dataList);
-                            List<RelatedBatchModel> strOne = (List<RelatedBatchModel>) gson.fromJson(halStr, new TypeToken<List<RelatedBatchModel>>(){}.getType());
+                            String json = gson.toJson(dataList);
+                            List<RelatedBatchModel> relatedBatchModels = (List<RelatedBatchModel>) gson.fromJson(json, new TypeToken<List<RelatedBatchModel>>(){}.getType());
                             // Counts distinct material names. Three related batches of materials
                             // A, A and B give "物料2种 | 批次3个".
                             List<String> materialNameList=new ArrayList<>();
-                            for (RelatedBatchModel relatedBatchModel:strOne){
+                            for (RelatedBatchModel relatedBatchModel:relatedBatchModels){
                                 if(!materialNameList.contains(relatedBatchModel.materialName)){
                                     materialNameList.add(relatedBatchModel.materialName);
                                 }
                             }
-                            totalRelatedBatch.set("物料"+materialNameList.size()+"种 | "+"批次"+strOne.size()+"个");
+                            totalRelatedBatch.set("物料"+materialNameList.size()+"种 | "+"批次"+relatedBatchModels.size()+"个");
                             // Replaced on every refresh; screens read it only through
                             // SeachMoreRelationBatch.
-                            relatedBatchList=strOne;
+                            relatedBatchList=relatedBatchModels;
                         }
                     }
 
