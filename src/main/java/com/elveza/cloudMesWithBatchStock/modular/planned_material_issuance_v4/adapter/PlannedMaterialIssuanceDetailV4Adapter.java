@@ -30,8 +30,8 @@ public class PlannedMaterialIssuanceDetailV4Adapter extends BaseAdapter implemen
      * Keeps the caller's list itself, not a copy, so changes to it show after
      * notifyDataSetChanged.
      */
-    public PlannedMaterialIssuanceDetailV4Adapter(Context context, ArrayList<PlannedMaterialIssuanceDetailV4Dto> dto, Callback callback){
-        this.detailList =dto;
+    public PlannedMaterialIssuanceDetailV4Adapter(Context context, ArrayList<PlannedMaterialIssuanceDetailV4Dto> detailList, Callback callback){
+        this.detailList =detailList;
         this.inflater = LayoutInflater.from(context);
         this.mCallback = callback;
     }
@@ -109,8 +109,8 @@ public class PlannedMaterialIssuanceDetailV4Adapter extends BaseAdapter implemen
         }
         //将最终计算的高度赋值给listview
         ViewGroup.LayoutParams params = holder.ListView.getLayoutParams();
-        int vv = holder.ListView.getDividerHeight() * (adapter.getCount() - 1);
-        params.height = totalHeight + vv;
+        int dividersHeight = holder.ListView.getDividerHeight() * (adapter.getCount() - 1);
+        params.height = totalHeight + dividersHeight;
         holder.ListView.setLayoutParams(params);
         adapter.notifyDataSetChanged();
         downView.setVisibility(expandedRows.contains(position) ? View.VISIBLE : View.GONE);

@@ -241,9 +241,9 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
      * called.
      */
     private void showSetDialog() {
-        Dialog builder = new Dialog(getContext());
+        Dialog dialog = new Dialog(getContext());
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_planned_material_issuance_execute, null);
-        builder.setContentView(view);
+        dialog.setContentView(view);
         TextView MaterialName = (TextView) view.findViewById(R.id.MaterialName);
         MaterialName.setText(viewModel.currentDetail.materialName);
         TextView DemandTotoalNumber = (TextView) view.findViewById(R.id.DemandTotoalNumber);
@@ -259,16 +259,16 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
         TextView Quantity = (TextView) view.findViewById(R.id.quantity);
         Spinner WarehouseIdSpi = view.findViewById(R.id.WarehouseIdSpi);
         initSpinner(WarehouseIdSpi);
-        builder.setCancelable(false);
-        builder.setTitle("发料执行");
-        builder.show();
+        dialog.setCancelable(false);
+        dialog.setTitle("发料执行");
+        dialog.show();
         // Size changes take effect only after show(). Here the dialog is half the screen height
         // and 90% of its width.
-        WindowManager.LayoutParams p = builder.getWindow().getAttributes(); //获取对话框当前的参数值
+        WindowManager.LayoutParams p = dialog.getWindow().getAttributes(); //获取对话框当前的参数值
         ScreenUtil screenUtil = new ScreenUtil(getContext());
         p.height = (int) (screenUtil.getScreenSize("height") * 0.5);
         p.width = (int) (screenUtil.getScreenSize("width") * 0.9);
-        builder.getWindow().setAttributes(p); //设置生效
+        dialog.getWindow().setAttributes(p); //设置生效
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,48 +294,48 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
                 dto.IsOverSend = false;
                 viewModel.loading.setValue(true);
                 viewModel.implementSummary(dto, handler);
-                builder.dismiss();
+                dialog.dismiss();
             }
         });
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                builder.dismiss();
+                dialog.dismiss();
             }
         });
     }
 
     private void showSetDialog2() {
-        Dialog builder = new Dialog(getContext());
+        Dialog dialog = new Dialog(getContext());
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_planned_material_issuance_execute_all, null);
-        builder.setContentView(view);
+        dialog.setContentView(view);
         Button ok = (Button) view.findViewById(R.id.ok);
         Button cancel = (Button) view.findViewById(R.id.cancel);
         Spinner WarehouseIdSpi = view.findViewById(R.id.WarehouseIdSpi);
         initSpinner(WarehouseIdSpi);
-        builder.setCancelable(false);
-        builder.setTitle("全部执行");
-        builder.show();
-        WindowManager.LayoutParams p = builder.getWindow().getAttributes(); //获取对话框当前的参数值
+        dialog.setCancelable(false);
+        dialog.setTitle("全部执行");
+        dialog.show();
+        WindowManager.LayoutParams p = dialog.getWindow().getAttributes(); //获取对话框当前的参数值
         ScreenUtil screenUtil = new ScreenUtil(getContext());
         // The execute-all dialog is 30% of the screen height and 80% of its width.
         p.height = (int) (screenUtil.getScreenSize("height") * 0.3);
         p.width = (int) (screenUtil.getScreenSize("width") * 0.8);
-        builder.getWindow().setAttributes(p); //设置生效
+        dialog.getWindow().setAttributes(p); //设置生效
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewModel.loading.setValue(true);
                 viewModel.implementAll(handler);
-                builder.dismiss();
+                dialog.dismiss();
             }
         });
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                builder.dismiss();
+                dialog.dismiss();
             }
         });
     }

@@ -166,7 +166,7 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
     }
 
     private void showSetDialog(int position) {
-        PlannedMaterialIssuanceSearchStockV4Dto apk = viewModel.plannedMaterialIssuanceSearchStockDtoList.get(position);
+        PlannedMaterialIssuanceSearchStockV4Dto searchStockDto = viewModel.plannedMaterialIssuanceSearchStockDtoList.get(position);
         final Dialog dialog = new Dialog(getActivity());
         View dialog_view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_planned_material_issuance_execute_stock_v4, null);
         dialog.setContentView(dialog_view);
@@ -175,12 +175,12 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
 
         TextView BatchNo = (TextView) dialog_view.findViewById(R.id.BatchNo);
         TextView text38 = (TextView) dialog_view.findViewById(R.id.textView38);
-        BatchNo.setText(apk.batchNo);
+        BatchNo.setText(searchStockDto.batchNo);
         text38.setText("执行数量： ");
 
         TextView quantity = (TextView) dialog_view.findViewById(R.id.quantity);
         // Prefilled with the batch's full available quantity.
-        quantity.setText(String.valueOf(apk.canUseNumber));
+        quantity.setText(String.valueOf(searchStockDto.canUseNumber));
         quantity.requestFocus();
         // Only ok or cancel can close the dialog.
         dialog.setCancelable(false);
@@ -214,8 +214,8 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
                     return;
                 }
                 double num = Double.parseDouble(quantity.getText().toString());
-                if (num > apk.canUseNumber){
-                    viewModel.toast("执行数量不能大于" + apk.canUseNumber);
+                if (num > searchStockDto.canUseNumber){
+                    viewModel.toast("执行数量不能大于" + searchStockDto.canUseNumber);
                     return;
                 }
                 if (num > viewModel.notAddNumber){
@@ -231,10 +231,10 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
                 viewModel.stockExcuteNumber = num;
                 viewModel.stockExecute(viewModel.currentDetail.workOrdersNumber,
                         viewModel.currentDetail.id,
-                        apk.batchNo,
-                        apk.warehouseId,
-                        apk.warehouseLocationId,
-                        apk.materialId,
+                        searchStockDto.batchNo,
+                        searchStockDto.warehouseId,
+                        searchStockDto.warehouseLocationId,
+                        searchStockDto.materialId,
                         num,
                         handler);
                 // The dialog closes as soon as the request is sent; success or error arrives later
