@@ -392,7 +392,7 @@ public class PutAwayExecuteFragment extends BaseFragment implements LotLocationC
   private void showSetDialog(int position) {
     // The row and its position are captured when the dialog opens. ExecuteOne and Delete use that
     // position later.
-    PutAwayDetailMlotDto apk = viewModel.PutAwayDetailMlotDtoList.get(position);
+    PutAwayDetailMlotDto detailMlotDto = viewModel.PutAwayDetailMlotDtoList.get(position);
     Dialog dialog = new Dialog(getActivity());
     View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_put_away_detail_mlot, null);
     dialog.setContentView(view);
@@ -402,7 +402,7 @@ public class PutAwayExecuteFragment extends BaseFragment implements LotLocationC
     txt_quantity.setText("数量： ");
 
     final TextView quantity = (TextView) view.findViewById(R.id.quantity);
-    quantity.setText(String.valueOf((apk.quantity)));
+    quantity.setText(String.valueOf((detailMlotDto.quantity)));
     quantity.requestFocus();
 
     TextView txt_convertQuantity = ((TextView) view.findViewById(R.id.textView48));
@@ -410,10 +410,10 @@ public class PutAwayExecuteFragment extends BaseFragment implements LotLocationC
 
     convertQuantity.setVisibility(View.GONE);
     txt_convertQuantity.setVisibility(View.GONE);
-    if (apk.proportion > 0) {
+    if (detailMlotDto.proportion > 0) {
       convertQuantity.setVisibility(View.VISIBLE);
       txt_convertQuantity.setVisibility(View.VISIBLE);
-      convertQuantity.setText(String.valueOf(apk.planConversionNumber));
+      convertQuantity.setText(String.valueOf(detailMlotDto.planConversionNumber));
     }
 
 
@@ -442,24 +442,24 @@ public class PutAwayExecuteFragment extends BaseFragment implements LotLocationC
     quantity.setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override
       public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        quantity.setText(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(quantity.getText().toString(), apk.numnberOfReservedDigits, apk.placeMentStrategy)));
+        quantity.setText(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(quantity.getText().toString(), detailMlotDto.numnberOfReservedDigits, detailMlotDto.placeMentStrategy)));
         Double.parseDouble(quantity.getText().toString());
-        double quantity_double = Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(quantity.getText().toString(), apk.numnberOfReservedDigits, apk.placeMentStrategy)));
+        double quantity_double = Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(quantity.getText().toString(), detailMlotDto.numnberOfReservedDigits, detailMlotDto.placeMentStrategy)));
         // The line is only replaced when the normalised quantity differs from the stored one and
         // no request is pending. An unchanged value leaves the dialog open.
         if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN &&
-                !viewModel.isConnectingPoint && (quantity_double != apk.quantity)) {
+                !viewModel.isConnectingPoint && (quantity_double != detailMlotDto.quantity)) {
           double pdaQuantity = 0;
-          if (apk.proportion > 0) {
+          if (detailMlotDto.proportion > 0) {
             // The conversion quantity is rounded with the pda conversion digit settings.
-            pdaQuantity = Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(quantity_double), String.valueOf(apk.proportion), apk.pdaConversionNumnberOfReservedDigits, apk.pdaConversionPlaceMentStrategy, false)));
+            pdaQuantity = Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(quantity_double), String.valueOf(detailMlotDto.proportion), detailMlotDto.pdaConversionNumnberOfReservedDigits, detailMlotDto.pdaConversionPlaceMentStrategy, false)));
             convertQuantity.setText(String.valueOf(pdaQuantity));
           }
           Loading("更新数量中");
           viewModel.isConnectingPoint = true;
           // The entry is replaced with the new quantities and the dialog closes without waiting
           // for the result.
-          viewModel.DeleteAndCreate(apk.id, quantity_double, pdaQuantity);
+          viewModel.DeleteAndCreate(detailMlotDto.id, quantity_double, pdaQuantity);
           dialog.dismiss();
           return true;
         }
@@ -469,14 +469,14 @@ public class PutAwayExecuteFragment extends BaseFragment implements LotLocationC
     convertQuantity.setOnEditorActionListener(new TextView.OnEditorActionListener() {
       @Override
       public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        convertQuantity.setText(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(convertQuantity.getText().toString(), apk.pdaConversionNumnberOfReservedDigits, apk.pdaConversionPlaceMentStrategy)));
+        convertQuantity.setText(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(convertQuantity.getText().toString(), detailMlotDto.pdaConversionNumnberOfReservedDigits, detailMlotDto.pdaConversionPlaceMentStrategy)));
         Double.parseDouble(convertQuantity.getText().toString());
-        double pdaQuantity_double = Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(convertQuantity.getText().toString(), apk.pdaConversionNumnberOfReservedDigits, apk.pdaConversionPlaceMentStrategy)));
+        double pdaQuantity_double = Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(convertQuantity.getText().toString(), detailMlotDto.pdaConversionNumnberOfReservedDigits, detailMlotDto.pdaConversionPlaceMentStrategy)));
         // Editing the conversion quantity only recomputes the quantity field. Nothing is sent
         // until the quantity itself is submitted or OK is pressed.
         if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN &&
-                !viewModel.isConnectingPoint && (pdaQuantity_double != apk.planConversionNumber) && apk.proportion > 0) {
-          double quantity_double = Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(pdaQuantity_double), String.valueOf(apk.proportion), apk.numnberOfReservedDigits, apk.placeMentStrategy, true)));
+                !viewModel.isConnectingPoint && (pdaQuantity_double != detailMlotDto.planConversionNumber) && detailMlotDto.proportion > 0) {
+          double quantity_double = Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(pdaQuantity_double), String.valueOf(detailMlotDto.proportion), detailMlotDto.numnberOfReservedDigits, detailMlotDto.placeMentStrategy, true)));
           quantity.setText(String.valueOf(quantity_double));
           return true;
         }
@@ -489,8 +489,8 @@ public class PutAwayExecuteFragment extends BaseFragment implements LotLocationC
         // The typed quantity is normalised to the row's digit settings when the field loses focus.
         if(!hasFocus){
           String quantityString = quantity.getText().toString();
-          if (apk != null) {
-            quantity.setText(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(quantityString, apk.numnberOfReservedDigits, apk.placeMentStrategy)));
+          if (detailMlotDto != null) {
+            quantity.setText(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigit(quantityString, detailMlotDto.numnberOfReservedDigits, detailMlotDto.placeMentStrategy)));
           }
         }
       }
@@ -514,16 +514,16 @@ public class PutAwayExecuteFragment extends BaseFragment implements LotLocationC
           viewModel.toast("执行数量要大于0");
           return;
         }
-        if (apk.proportion > 0) {
-          quantityPda = Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(quantityDouble), String.valueOf(apk.proportion), apk.pdaConversionNumnberOfReservedDigits, apk.pdaConversionPlaceMentStrategy, false)));
+        if (detailMlotDto.proportion > 0) {
+          quantityPda = Double.parseDouble(ThousandDigitHelp.RemoveRero(ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(quantityDouble), String.valueOf(detailMlotDto.proportion), detailMlotDto.pdaConversionNumnberOfReservedDigits, detailMlotDto.pdaConversionPlaceMentStrategy, false)));
         } else {
           quantityPda = 0;
         }
         // A changed quantity replaces the entry and executes it. An unchanged quantity executes
         // the existing row by position.
-        if (quantityDouble != apk.quantity) {
+        if (quantityDouble != detailMlotDto.quantity) {
           Loading("执行中");
-          viewModel.DeleteAndCreateAndExecute(apk.id, quantityDouble, quantityPda);
+          viewModel.DeleteAndCreateAndExecute(detailMlotDto.id, quantityDouble, quantityPda);
         } else {
           Loading("执行中");
           viewModel.ExecuteOne(position);
