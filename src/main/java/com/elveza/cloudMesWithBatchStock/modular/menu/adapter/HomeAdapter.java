@@ -22,30 +22,30 @@ import java.util.List;
  */
 public class HomeAdapter extends BaseAdapter {
 
-    private List<MenuInfo.DataBean> foodDatas;//数据源
+    private List<MenuInfo.DataBean> menuDatas;//数据源
     private Context context;
 
-    public HomeAdapter(Context context, List<MenuInfo.DataBean> foodDatas ) {
+    public HomeAdapter(Context context, List<MenuInfo.DataBean> menuDatas ) {
         this.context = context;
-        this.foodDatas = foodDatas;
+        this.menuDatas = menuDatas;
     }
 
     /**
-     * This constructor leaves foodDatas and context unset.
+     * This constructor leaves menuDatas and context unset.
      */
-    public HomeAdapter(MenuFragment mainHomeActivity, List<MenuInfo.DataBean> homeList) {
+    public HomeAdapter(MenuFragment menuFragment, List<MenuInfo.DataBean> homeList) {
 
     }
 
     @Override
     public int getCount() {
         // Each row is one module: a title plus a grid of its entries.
-        return foodDatas != null ? foodDatas.size() : 0;
+        return menuDatas != null ? menuDatas.size() : 0;
     }
 
     @Override
     public Object getItem(int position) {
-        return foodDatas.get(position);
+        return menuDatas.get(position);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class HomeAdapter extends BaseAdapter {
     public View getView(int position, View convertView, final ViewGroup parent) {
 
         //每一页数据源
-        MenuInfo.DataBean bean = foodDatas.get(position);
+        MenuInfo.DataBean bean = menuDatas.get(position);
         List<MenuInfo.DataBean.DataListBean> dataList = bean.getDataList();
         ViewHold viewHolder;
         if (convertView == null){

@@ -22,21 +22,21 @@ import java.util.List;
  * text view.
  */
 public class HomeItemAdapter extends BaseAdapter {
-    private List<MenuInfo.DataBean.DataListBean> foodDatas;//数据源
+    private List<MenuInfo.DataBean.DataListBean> menuDatas;//数据源
     private Context context;
 
-    public HomeItemAdapter(Context context, List<MenuInfo.DataBean.DataListBean> foodDatas ) {
+    public HomeItemAdapter(Context context, List<MenuInfo.DataBean.DataListBean> menuDatas ) {
         this.context = context;
-        this.foodDatas = foodDatas;
+        this.menuDatas = menuDatas;
     }
     @Override
     public int getCount() {
-        return foodDatas != null ? foodDatas.size() : 0;
+        return menuDatas != null ? menuDatas.size() : 0;
     }
 
     @Override
     public Object getItem(int position) {
-        return foodDatas.get(position);
+        return menuDatas.get(position);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class HomeItemAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         //每一页数据源
-        MenuInfo.DataBean.DataListBean bean = foodDatas.get(position);
+        MenuInfo.DataBean.DataListBean bean = menuDatas.get(position);
         ViewHold viewHolder;
         if (convertView == null){
             //如果convertView为空就创建一个View

@@ -74,8 +74,8 @@ public class MenuViewModel extends AndroidViewModel {
 
                             // The result must be a JSON array. It is written back to JSON and read
                             // again with the list TypeToken to get typed BottomMenuModel entries.
-                            ArrayList s = (ArrayList) baseResponseBody.result;
-                            String jsonResult = gson.toJson(s);
+                            ArrayList resultList = (ArrayList) baseResponseBody.result;
+                            String jsonResult = gson.toJson(resultList);
                             List<BottomMenuModel> baseResult = gson.fromJson(jsonResult, new TypeToken<List<BottomMenuModel>>() {
                             }.getType());
                             bottomMenuModelList.set(baseResult);
@@ -130,8 +130,8 @@ public class MenuViewModel extends AndroidViewModel {
                             // The result must be a single JSON object, which Gson holds as a
                             // LinkedTreeMap. It is converted to MenuInfo with the same JSON round
                             // trip.
-                            LinkedTreeMap s = (LinkedTreeMap) baseResponseBody.result;
-                            String jsonResult = gson.toJson(s);
+                            LinkedTreeMap resultMap = (LinkedTreeMap) baseResponseBody.result;
+                            String jsonResult = gson.toJson(resultMap);
                             MenuInfo baseResult = gson.fromJson(jsonResult, new TypeToken<MenuInfo>() {
                             }.getType());
                             menuInfo.set(baseResult);
