@@ -128,8 +128,8 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
         binding.upArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ExpendUtil.HiddenAnimUtils has = ExpendUtil.HiddenAnimUtils.newInstance(getActivity().getApplicationContext(), binding.down, binding.upArrow, 220);
-                has.toggle(false);
+                ExpendUtil.HiddenAnimUtils hiddenAnimUtils = ExpendUtil.HiddenAnimUtils.newInstance(getActivity().getApplicationContext(), binding.down, binding.upArrow, 220);
+                hiddenAnimUtils.toggle(false);
             }
         });
     }
@@ -446,8 +446,8 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
     @Override
     public void click(View v, int size) {
         // This toggles the down2 panel found from the tapped view's root, with a 300 ms animation.
-        ExpendUtil.HiddenAnimUtils has = ExpendUtil.HiddenAnimUtils.newInstance(getActivity().getApplicationContext(), v.getRootView().findViewById(R.id.down2), v, 300);
-        has.toggle(false);
+        ExpendUtil.HiddenAnimUtils hiddenAnimUtils = ExpendUtil.HiddenAnimUtils.newInstance(getActivity().getApplicationContext(), v.getRootView().findViewById(R.id.down2), v, 300);
+        hiddenAnimUtils.toggle(false);
     }
 
     @Override

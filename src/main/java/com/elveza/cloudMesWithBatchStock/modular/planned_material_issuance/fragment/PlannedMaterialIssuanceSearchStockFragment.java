@@ -112,15 +112,15 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
 
         // currentDetail must be set before this fragment opens, because its fields are read
         // without a null check.
-        PlannedMaterialIssuanceDetailDto msg = viewModel.currentDetail;
-        binding.MaterialCode.setText(msg.materialCode);
-        binding.MaterialModel.setText(msg.materialModel);
-        binding.MaterialName.setText(msg.materialName);
-        binding.MaterialSpecification.setText(msg.materialSpecification);
+        PlannedMaterialIssuanceDetailDto detailDto = viewModel.currentDetail;
+        binding.MaterialCode.setText(detailDto.materialCode);
+        binding.MaterialModel.setText(detailDto.materialModel);
+        binding.MaterialName.setText(detailDto.materialName);
+        binding.MaterialSpecification.setText(detailDto.materialSpecification);
 
         // Quantity still to issue is the demand minus what is already issued. For example, a
         // demand of 100 with 30 issued leaves 70.
-        viewModel.notAddNumber = msg.demandTotoalNumber - viewModel.totalIssueQuantity;
+        viewModel.notAddNumber = detailDto.demandTotoalNumber - viewModel.totalIssueQuantity;
         binding.NotAddNumber.setText(String.valueOf(viewModel.notAddNumber));
 
 
@@ -166,7 +166,7 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
      * Opens the execute dialog for one batch, prefilled with that batch's usable quantity.
      */
     private void showSetDialog(int position) {
-        PlannedMaterialIssuanceSearchStockDto msg = viewModel.plannedMaterialIssuanceSearchStockDtoList.get(position);
+        PlannedMaterialIssuanceSearchStockDto searchStockDto = viewModel.plannedMaterialIssuanceSearchStockDtoList.get(position);
         final Dialog dialog = new Dialog(getActivity());
         View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_planned_material_issuance_execute_stock, null);
         dialog.setContentView(inflate);
@@ -174,11 +174,11 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
         Button btnCancel = (Button) inflate.findViewById(R.id.cancel);
         TextView BatchNo = (TextView) inflate.findViewById(R.id.BatchNo);
         TextView textView38 = (TextView) inflate.findViewById(R.id.textView38);
-        BatchNo.setText(msg.batchNo);
+        BatchNo.setText(searchStockDto.batchNo);
         textView38.setText("执行数量： ");
 
         TextView quantity = (TextView) inflate.findViewById(R.id.quantity);
-        quantity.setText(String.valueOf(msg.canUseNumber));
+        quantity.setText(String.valueOf(searchStockDto.canUseNumber));
         quantity.requestFocus();
 
         // The dialog cannot be cancelled; only the two buttons close it.
@@ -218,8 +218,8 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
                     return;
                 }
                 double number = Double.parseDouble(quantity.getText().toString());
-                if (number > msg.canUseNumber) {
-                    viewModel.toast("执行数量不能大于" + msg.canUseNumber);
+                if (number > searchStockDto.canUseNumber) {
+                    viewModel.toast("执行数量不能大于" + searchStockDto.canUseNumber);
                     return;
                 }
                 if (number > viewModel.notAddNumber) {
@@ -233,7 +233,7 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
                 // Kept so the success message can subtract it from the quantity still to issue.
                 viewModel.stockExcuteNumber = number;
 
-                viewModel.stockExecute(viewModel.currentDetail.workOrdersNumber, viewModel.currentDetail.id,msg.batchNo,msg.warehouseId,msg.warehouseLocationId, msg.materialId, number, handler);
+                viewModel.stockExecute(viewModel.currentDetail.workOrdersNumber, viewModel.currentDetail.id,searchStockDto.batchNo,searchStockDto.warehouseId,searchStockDto.warehouseLocationId, searchStockDto.materialId, number, handler);
                 // The dialog closes as soon as the request is sent; the outcome arrives through
                 // message 20 or 1.
                 dialog.dismiss();
