@@ -291,7 +291,7 @@ public class OutsourcingWorkOrderBatchFragment extends Fragment implements Adapt
                 }
                 case 7:{
                     viewModel.loading.setValue(false);
-                    OutsourcingWorkOrderDetailMlotDto newBatchNo=(OutsourcingWorkOrderDetailMlotDto)msg.obj;
+                    OutsourcingWorkOrderDetailMlotDto batchDetail=(OutsourcingWorkOrderDetailMlotDto)msg.obj;
                     // In continuous-add mode the lookup result counts as created, so the form is
                     // cleared and the list reloaded. Otherwise the result only fills the form for
                     // a manual create.
@@ -301,10 +301,10 @@ public class OutsourcingWorkOrderBatchFragment extends Fragment implements Adapt
                         viewModel.toast("新建成功");
                         viewModel.searchBatchDetails(handler);
                     }else{
-                        binding.locationComponent.SetQuantity(newBatchNo.quantity);
-                        binding.locationComponent.Init(newBatchNo.sourceBatchNo,newBatchNo.orderSurplusNumber,newBatchNo.numnberOfReservedDigits,newBatchNo.placeMentStrategy);
-                        binding.BatchRemark.setText(newBatchNo.getBatchRemark());
-                        viewModel.batchDetail=newBatchNo;
+                        binding.locationComponent.SetQuantity(batchDetail.quantity);
+                        binding.locationComponent.Init(batchDetail.sourceBatchNo,batchDetail.orderSurplusNumber,batchDetail.numnberOfReservedDigits,batchDetail.placeMentStrategy);
+                        binding.BatchRemark.setText(batchDetail.getBatchRemark());
+                        viewModel.batchDetail=batchDetail;
                     }
                     break;
                 }
