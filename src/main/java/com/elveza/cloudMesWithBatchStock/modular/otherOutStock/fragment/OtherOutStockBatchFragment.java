@@ -401,11 +401,11 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
                             return;
                         }
                         //已转单位
-                        double tunran = scanDto.proportion;
+                        double proportion = scanDto.proportion;
                         //转化后的实出数
                         String resNumber = ThousandDigitHelp.ThousandDigitByBigDecimal(
                                 outNumber,
-                                String.valueOf(tunran),
+                                String.valueOf(proportion),
                                 scanDto.pdaConversionNumnberOfReservedDigits,
                                 scanDto.pdaConversionPlaceMentStrategy,
                                 false);

@@ -55,20 +55,20 @@ import java.util.ArrayList;
                     case 4:
                         viewModel.loading.setValue(false);
                         // For code 4, msg.obj must be an ArrayList, or this cast throws.
-                        ArrayList givingOrderSumDtoList = (ArrayList) msg.obj;
+                        ArrayList detailDtoList = (ArrayList) msg.obj;
                         // After pageReset, the response is page 1. It replaces the rows and builds
                         // the adapter once. initListView clears the flag, so later pages append.
                         if (viewModel.isInitialize) {
                             viewModel.otherOutStockDetailDtoList.clear();
-                            viewModel.otherOutStockDetailDtoList.addAll(givingOrderSumDtoList);
+                            viewModel.otherOutStockDetailDtoList.addAll(detailDtoList);
                             initListView();
                         } else {
                             // An empty follow-up page marks the end, and onLoad stops requesting
                             // more.
-                            if (givingOrderSumDtoList.size() == 0) {
+                            if (detailDtoList.size() == 0) {
                                 viewModel.isLoadFinished = true;
                             } else {
-                                viewModel.otherOutStockDetailDtoList.addAll(givingOrderSumDtoList);
+                                viewModel.otherOutStockDetailDtoList.addAll(detailDtoList);
                                 viewModel.detailAdapter.notifyDataSetChanged();
                             }
                             // listview is only assigned in initListView, so the initial branch

@@ -462,16 +462,15 @@ public class OtherOutStockViewModel extends AndroidViewModel {
             toast("请输入出库数量");
             return;
         }
-        // EXT stays null when no conversion is needed, which leaves convertNumber out of the
-        // request.
-        Double EXT=null;
+        // convertNumber stays null when no conversion is needed, which leaves it out of the request.
+        Double convertNumber=null;
         // && binds tighter than ||, so a converted quantity is required when either the location
         // or the scan has a positive proportion. For example, a location proportion of 0 with a
         // scan proportion of 2.5 still requires it.
         if(locationDto!=null&&locationDto.proportion>0||ScanDto.getValue()!=null&&ScanDto.getValue().proportion>0){
-            EXT=ThousandDigitHelp.ThousandDigitNot(convertIssueNumberEdit.getValue());
+            convertNumber=ThousandDigitHelp.ThousandDigitNot(convertIssueNumberEdit.getValue());
             // Zero or a negative converted quantity is rejected whenever a proportion applies.
-            if(EXT<=0){
+            if(convertNumber<=0){
                 toast("请输入转换数量！");
                 return;
             }
@@ -490,7 +489,7 @@ public class OtherOutStockViewModel extends AndroidViewModel {
         RetrofitManager.get().create(IOtherOutStock.class)
                 .OtherOutStockDetailedBatchExcute( batchDetail.warehouseLocationId, currentDetail.id,
                         batchDetail.batchNo,  batchDetail.materialId,  batchDetail.warehouseId,
-                        Double.valueOf(pickingQuantity), batchDetail.isExistBatch,EXT,conversionId)
+                        Double.valueOf(pickingQuantity), batchDetail.isExistBatch,convertNumber,conversionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResponseBody>() {
