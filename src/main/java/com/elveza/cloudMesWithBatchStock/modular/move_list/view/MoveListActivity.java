@@ -96,19 +96,19 @@ public class MoveListActivity extends AppCompatActivity {
                 String[] warehouseNameArray = warehouseNameArrayList.toArray(new String[warehouseBeanArrayList.size()]);
 
                 //转出仓
-                Spinner nSpinner = binding.spSourceWarehouse;
+                Spinner sourceSpinner = binding.spSourceWarehouse;
                 ArrayAdapter adapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, warehouseNameArray);
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                nSpinner.setAdapter(adapter);
+                sourceSpinner.setAdapter(adapter);
 
-                nSpinner.setVisibility(View.VISIBLE);
+                sourceSpinner.setVisibility(View.VISIBLE);
 
                 // The list is never empty here because the model reports an empty list as a
                 // failure, so element 0 exists; both ids start at the first warehouse, matching
                 // the spinners' initial selection.
                 viewModel.sourceWarehouseIdSelect = viewModel.warehouseBeanList.getValue().get(0).id;
 
-                nSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                sourceSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View myView, int position, long id) {
@@ -126,18 +126,18 @@ public class MoveListActivity extends AppCompatActivity {
                 });
 
                 //移入仓
-                Spinner cSpinner = binding.spTargetWarehouse;
+                Spinner targetSpinner = binding.spTargetWarehouse;
                 // The target spinner gets its own adapter over the same names array, so both
                 // spinners share the same index-to-warehouse mapping.
-                ArrayAdapter adapter1 = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, warehouseNameArray);
-                adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                cSpinner.setAdapter(adapter1);
+                ArrayAdapter targetAdapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, warehouseNameArray);
+                targetAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                targetSpinner.setAdapter(targetAdapter);
 
-                cSpinner.setVisibility(View.VISIBLE);
+                targetSpinner.setVisibility(View.VISIBLE);
 
                 viewModel.targetWarehouseIdSelect = viewModel.warehouseBeanList.getValue().get(0).id;
 
-                cSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                targetSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View myView, int position, long id) {
