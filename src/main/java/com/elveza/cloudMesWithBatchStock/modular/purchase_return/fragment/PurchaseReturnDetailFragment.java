@@ -241,13 +241,13 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
                     return false;
                 }
                 viewModel.loading.setValue(true);
-                String bt = binding.BatchNo.getText().toString();
+                String batchNoText = binding.BatchNo.getText().toString();
                 // With this flag combination a scanned JSON payload is replaced by its
                 // materialCode. Any other text is scanned as typed. ScanBatchNo then reads
                 // BatchNoEdit, not the field's text.
                 if (viewModel.isManageBatch == 1 && viewModel.isManageBatchBottom == 0){
                     try{
-                        JSONObject jsobject = new JSONObject(bt);
+                        JSONObject jsobject = new JSONObject(batchNoText);
                         String materialCode = jsobject.getString("materialCode");
                         binding.BatchNo.setText(materialCode);
                     }catch (JSONException r){

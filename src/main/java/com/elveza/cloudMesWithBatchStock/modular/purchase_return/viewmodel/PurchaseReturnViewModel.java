@@ -230,8 +230,8 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                             ArrayList<PurchaseReturnOrderBatchDetailDto> dataList = new ArrayList<>();
                             for (LinkedTreeMap<String, Object> item : items) {
                                 String itemJson = gson.toJson(item);
-                                PurchaseReturnOrderBatchDetailDto purchaseReturnOrderDetailDto = gson.fromJson(itemJson, PurchaseReturnOrderBatchDetailDto.class);
-                                dataList.add(purchaseReturnOrderDetailDto);
+                                PurchaseReturnOrderBatchDetailDto purchaseReturnOrderBatchDetailDto = gson.fromJson(itemJson, PurchaseReturnOrderBatchDetailDto.class);
+                                dataList.add(purchaseReturnOrderBatchDetailDto);
                             }
                             Message message = new Message();
                             message.what = SearchBatchDetailsSuccess;
@@ -291,8 +291,8 @@ public class PurchaseReturnViewModel extends AndroidViewModel {
                             ArrayList<PurchaseReturnOrderDto> dataList = new ArrayList<>();
                             for (LinkedTreeMap<String, Object> item : items) {
                                 String itemJson = gson.toJson(item);
-                                PurchaseReturnOrderDto purchaseReturnOrderDetailDto = gson.fromJson(itemJson, PurchaseReturnOrderDto.class);
-                                dataList.add(purchaseReturnOrderDetailDto);
+                                PurchaseReturnOrderDto purchaseReturnOrderDto = gson.fromJson(itemJson, PurchaseReturnOrderDto.class);
+                                dataList.add(purchaseReturnOrderDto);
                             }
                             Message message = new Message();
                             message.what = SearchListSuccess;
