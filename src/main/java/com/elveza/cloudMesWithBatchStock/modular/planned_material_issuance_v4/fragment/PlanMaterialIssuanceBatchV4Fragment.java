@@ -360,7 +360,7 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
         super.onPause();
     }
 
-    private void initSpinnerDepartmentInformation(ArrayList<DepartmentInformationDto> departmentInformationDtoList, Spinner m_spiModel) {
+    private void initSpinnerDepartmentInformation(ArrayList<DepartmentInformationDto> departmentInformationDtoList, Spinner spinner) {
         List<Integer> departmentInformationIdList = new ArrayList<>();
         List<String> departmentInformationNameList = new ArrayList<>();
         // Position 0 is the "不选" entry with id 0, so the spinner positions line up with the id
@@ -373,9 +373,9 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
             departmentInformationNameList.add(dto.departmentInformationName);
         }
 
-        String[] m_Model = new String[]{""};
+        String[] names = new String[]{""};
         if (departmentInformationIdList.size() > 0) {
-            m_Model = departmentInformationNameList.toArray(new String[departmentInformationNameList.size()]);
+            names = departmentInformationNameList.toArray(new String[departmentInformationNameList.size()]);
             // Each time a dialog is built the department id goes back to 0, so an earlier choice
             // is not carried into a new dialog.
             viewModel.departmentInformationId = departmentInformationIdList.get(0);
@@ -383,12 +383,12 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
             viewModel.departmentInformationId = 0;
         }
 
-        ArrayAdapter<String> modelAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, m_Model);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, names);
         /* 设置Spinner样式 */
-        modelAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        m_spiModel.setAdapter(modelAdapter);
-        m_spiModel.setVisibility(View.VISIBLE);
-        m_spiModel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
+        spinner.setVisibility(View.VISIBLE);
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
                 if (departmentInformationIdList.size() > 0) {
                     viewModel.departmentInformationId = departmentInformationIdList.get(arg2);
@@ -399,7 +399,7 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
         });
     }
 
-    private void initSpinnerUserRelationShip(ArrayList<UserRelationShipDto> userRelationShipDtoList, Spinner m_spiModel) {
+    private void initSpinnerUserRelationShip(ArrayList<UserRelationShipDto> userRelationShipDtoList, Spinner spinner) {
         List<Integer> IdList = new ArrayList<>();
         List<String> NameList = new ArrayList<>();
         // Position 0 is "不选" with id 0, keeping the id list aligned with the spinner positions.
@@ -410,16 +410,16 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
             IdList.add(dto.getUserId());
             NameList.add(dto.getUserName());
         }
-        String[] m_Model = NameList.toArray(new String[NameList.size()]);
+        String[] names = NameList.toArray(new String[NameList.size()]);
         // scrapUserId goes back to 0 whenever a dialog is built, so each dialog starts with no
         // user chosen.
         viewModel.scrapUserId = IdList.get(0);
-        ArrayAdapter<String> modelAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, m_Model);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, names);
         /* 设置Spinner样式 */
-        modelAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        m_spiModel.setAdapter(modelAdapter);
-        m_spiModel.setVisibility(View.VISIBLE);
-        m_spiModel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
+        spinner.setVisibility(View.VISIBLE);
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
                 viewModel.scrapUserId = IdList.get(arg2);
             }
