@@ -112,8 +112,8 @@ public class ProcessCompletedViewModel {
                     // through Gson turns the generic LinkedTreeMap rows into typed models.
                     LinkedTreeMap linkedTreeMap = (LinkedTreeMap) baseResponseBody.result;
                     List result = (List) linkedTreeMap.get("items");
-                    String result2 = gson.toJson(result);
-                    List<UnqualifiedModel> unqualifiedModels = gson.fromJson(result2, new TypeToken<List<UnqualifiedModel>>() {
+                    String json = gson.toJson(result);
+                    List<UnqualifiedModel> unqualifiedModels = gson.fromJson(json, new TypeToken<List<UnqualifiedModel>>() {
                     }.getType());
                     unqualifiedModelList.set(unqualifiedModels);
                 }
@@ -163,8 +163,8 @@ public class ProcessCompletedViewModel {
                     // This endpoint returns a plain array, unlike the paged "items" map returned
                     // by the unqualified type lookup.
                     ArrayList result = (ArrayList) baseResponseBody.result;
-                    String result2 = gson.toJson(result);
-                    List<CompletionPeopleModel> completionPeopleModelList = gson.fromJson(result2, new TypeToken<List<CompletionPeopleModel>>() {
+                    String json = gson.toJson(result);
+                    List<CompletionPeopleModel> completionPeopleModelList = gson.fromJson(json, new TypeToken<List<CompletionPeopleModel>>() {
                     }.getType());
                     ProcessCompletedViewModel.this.completionPeopleModelList.set(completionPeopleModelList);
                 }
@@ -267,8 +267,8 @@ public class ProcessCompletedViewModel {
                 if (baseResponseBody.success) {
                     LinkedTreeMap linkedTreeMap = (LinkedTreeMap) baseResponseBody.result;
                     List result = (List) linkedTreeMap.get("items");
-                    String result2 = gson.toJson(result.get(0));
-                    OrderProcessModel OrderProcessModel = gson.fromJson(result2, new TypeToken<OrderProcessModel>() {
+                    String json = gson.toJson(result.get(0));
+                    OrderProcessModel OrderProcessModel = gson.fromJson(json, new TypeToken<OrderProcessModel>() {
                     }.getType());
                     //匹配系统设置单双位计量单位
                     isShowNumber.set(true);
@@ -350,8 +350,8 @@ public class ProcessCompletedViewModel {
                 public void onNext(BaseResponseBody baseResponseBody) {
                     if (baseResponseBody.success) {
                         LinkedTreeMap result = (LinkedTreeMap) baseResponseBody.result;
-                        String result2 = gson.toJson(result);
-                        RelatedBatchModel model = gson.fromJson(result2, new TypeToken<RelatedBatchModel>() {
+                        String json = gson.toJson(result);
+                        RelatedBatchModel model = gson.fromJson(json, new TypeToken<RelatedBatchModel>() {
                         }.getType());
                         // The found batch is held until it is submitted with
                         // AssociatedBatches_Create, which reads its id and material id.
@@ -453,8 +453,8 @@ public class ProcessCompletedViewModel {
             public void onNext(BaseResponseBody baseResponseBody) {
                 if (baseResponseBody.success) {
                     ArrayList result = (ArrayList) baseResponseBody.result;
-                    String result2 = gson.toJson(result);
-                    List<RelatedBatchModel> relatedBatchModelList = gson.fromJson(result2, new TypeToken<List<RelatedBatchModel>>() {
+                    String json = gson.toJson(result);
+                    List<RelatedBatchModel> relatedBatchModelList = gson.fromJson(json, new TypeToken<List<RelatedBatchModel>>() {
                     }.getType());
                     // Materials are counted once each by name. For example, three batches of
                     // materials A, A and B give "物料2种 | 批次3个".
