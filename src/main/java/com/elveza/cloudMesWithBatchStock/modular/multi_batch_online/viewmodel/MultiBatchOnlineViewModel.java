@@ -259,8 +259,8 @@ public class MultiBatchOnlineViewModel {
                             if (baseResponseBody.success) {
                                 LinkedTreeMap entity = (LinkedTreeMap) baseResponseBody.result;
                                 List<LinkedTreeMap> entitys = (List<LinkedTreeMap>) entity.get("items");
-                                String entity1 = gson.toJson(entitys.get(0));
-                                OrderProcessModel orderProcess = gson.fromJson(entity1, new TypeToken<OrderProcessModel>() {
+                                String json = gson.toJson(entitys.get(0));
+                                OrderProcessModel orderProcess = gson.fromJson(json, new TypeToken<OrderProcessModel>() {
                                 }.getType());
                                 orderProcessModel.set(orderProcess);
                                 DecomposeBatch_SeachByBatchCode();
@@ -315,8 +315,8 @@ public class MultiBatchOnlineViewModel {
                         public void onNext(BaseResponseBody baseResponseBody) {
                             if (baseResponseBody.success) {
                                 LinkedTreeMap entity = (LinkedTreeMap) baseResponseBody.result;
-                                String entity1 = gson.toJson(entity);
-                                DecomposeBatchModel decomposeBatch = gson.fromJson(entity1, new TypeToken<DecomposeBatchModel>() {
+                                String json = gson.toJson(entity);
+                                DecomposeBatchModel decomposeBatch = gson.fromJson(json, new TypeToken<DecomposeBatchModel>() {
                                 }.getType());
                                 // states comes back as numeric text. Parsing it as a double and
                                 // then truncating accepts both "2" and "2.0"; both give 2. The
@@ -468,8 +468,8 @@ public class MultiBatchOnlineViewModel {
                     public void onNext(BaseResponseBody baseResponseBody) {
                         if (baseResponseBody.success) {
                             ArrayList entity = (ArrayList) baseResponseBody.result;
-                            String entity1 = gson.toJson(entity);
-                            List<MistakeProofingSolutionModel> mistakeProofingSolution = gson.fromJson(entity1, new TypeToken<List<MistakeProofingSolutionModel>>() {
+                            String json = gson.toJson(entity);
+                            List<MistakeProofingSolutionModel> mistakeProofingSolution = gson.fromJson(json, new TypeToken<List<MistakeProofingSolutionModel>>() {
                             }.getType());
                             // More than one solution: the list is published so a solution can be
                             // chosen. Exactly one: it is stored and checked at once with isChange
