@@ -107,34 +107,34 @@ public class PlannedMaterialIssuanceSearchStockV3Fragment  extends Fragment impl
 
     private void showSetDialog(int mPosition) {
         final PlannedMaterialIssuanceSearchStockV3Dto item = viewModel.plannedMaterialIssuanceSearchStockV3DtoList.get(mPosition);
-        final Dialog dialog2 = new Dialog(getActivity());
+        final Dialog dialog = new Dialog(getActivity());
         //获取Dialog布局
         LayoutInflater inflater = LayoutInflater.from(getActivity());
-        View view2 = inflater.inflate(R.layout.dialog_planned_material_issuance_execute_stock, null);
+        View dialogView = inflater.inflate(R.layout.dialog_planned_material_issuance_execute_stock, null);
         //设置自定义Dialog的参数
-        dialog2.setContentView(view2);
+        dialog.setContentView(dialogView);
 
         //获取控件
-        Button okbutton = (Button) view2.findViewById(R.id.ok);
-        Button cancelbutton = (Button) view2.findViewById(R.id.cancel);
-        TextView BatchNo = (TextView) view2.findViewById(R.id.BatchNo);
-        TextView textView38 = (TextView) view2.findViewById(R.id.textView38);
+        Button okbutton = (Button) dialogView.findViewById(R.id.ok);
+        Button cancelbutton = (Button) dialogView.findViewById(R.id.cancel);
+        TextView BatchNo = (TextView) dialogView.findViewById(R.id.BatchNo);
+        TextView textView38 = (TextView) dialogView.findViewById(R.id.textView38);
 
         BatchNo.setText(item.batchNo);
         textView38.setText("执行数量： ");
 
-        TextView quantity = view2.findViewById(R.id.quantity);
+        TextView quantity = dialogView.findViewById(R.id.quantity);
         quantity.setText(String.valueOf(item.canUseNumber));
         quantity.requestFocus();
 
         //设置点击外部不消失
-        dialog2.setCancelable(false);
+        dialog.setCancelable(false);
         // The window attributes are read and changed after show() so they apply to the displayed
         // window.
-        dialog2.show();
+        dialog.show();
         //设置Dialog的宽高
-        WindowManager.LayoutParams params = dialog2.getWindow().getAttributes();
-        Window window = dialog2.getWindow();
+        WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+        Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         params.gravity = Gravity.CENTER;
         // Starts at 850 px and is capped at half the screen when that is less, e.g. 640 on a
@@ -151,7 +151,7 @@ public class PlannedMaterialIssuanceSearchStockV3Fragment  extends Fragment impl
             params.height = (int) (screenHeight * 0.5);
         }
 
-        dialog2.getWindow().setAttributes(params);
+        dialog.getWindow().setAttributes(params);
 
         //设置button点击事件
         okbutton.setOnClickListener(new View.OnClickListener() {
@@ -193,14 +193,14 @@ public class PlannedMaterialIssuanceSearchStockV3Fragment  extends Fragment impl
                         handler);
                 // Closes as soon as the request is sent; the outcome arrives later through the
                 // handler.
-                dialog2.dismiss();
+                dialog.dismiss();
             }
         });
 
         //设置button点击事件
         cancelbutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                dialog2.dismiss();
+                dialog.dismiss();
 
             }
         });

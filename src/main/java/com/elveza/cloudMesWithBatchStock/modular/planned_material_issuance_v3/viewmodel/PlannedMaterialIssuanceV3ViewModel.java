@@ -291,10 +291,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                                 // The error body is parsed twice: first the whole body, then its
                                 // "error" field as a JSON object, whose "message" is passed on as
                                 // msg.obj.
-                                JSONObject data1 = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                JSONObject error = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                 Message msg = new Message();
                                 msg.what = Failure;
-                                msg.obj = data1.getString("message");
+                                msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
@@ -356,10 +356,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                         if ((e instanceof HttpException)) {
                             ResponseBody body = ((HttpException)e).response().errorBody();
                             try {
-                                JSONObject data1 = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                JSONObject error = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                 Message msg = new Message();
                                 msg.what = Failure;
-                                msg.obj = data1.getString("message");
+                                msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
@@ -419,10 +419,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                         if ((e instanceof HttpException)) {
                             ResponseBody body = ((HttpException)e).response().errorBody();
                             try {
-                                JSONObject data1 = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                JSONObject error = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                 Message msg = new Message();
                                 msg.what = Failure;
-                                msg.obj = data1.getString("message");
+                                msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
@@ -542,10 +542,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                         if ((e instanceof HttpException)) {
                             ResponseBody body = ((HttpException)e).response().errorBody();
                             try {
-                                JSONObject data1 = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                JSONObject error = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                 Message msg = new Message();
                                 msg.what = Failure;
-                                msg.obj = data1.getString("message");
+                                msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
@@ -600,10 +600,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                         if ((e instanceof HttpException)) {
                             ResponseBody body = ((HttpException)e).response().errorBody();
                             try {
-                                JSONObject data1 = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                JSONObject error = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                 Message msg = new Message();
                                 msg.what = Failure;
-                                msg.obj = data1.getString("message");
+                                msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
@@ -663,10 +663,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                         if ((e instanceof HttpException)) {
                             ResponseBody body = ((HttpException)e).response().errorBody();
                             try {
-                                JSONObject data1 = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                JSONObject error = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                 Message msg = new Message();
                                 msg.what = Failure;
-                                msg.obj = data1.getString("message");
+                                msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
@@ -710,14 +710,14 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                             // The result must be a map holding both "splitBatchNos" and
                             // "issueQuantityTotal". A missing key throws inside onNext instead of
                             // producing a Failure message.
-                            LinkedTreeMap re = (LinkedTreeMap) responseBody.result;
-                            String errorString = re.get("splitBatchNos").toString();
+                            LinkedTreeMap resultMap = (LinkedTreeMap) responseBody.result;
+                            String splitBatchNos = resultMap.get("splitBatchNos").toString();
                             Message msg = new Message();
-                            msg.obj = errorString;
+                            msg.obj = splitBatchNos;
                             // excuteNum is set before the message is sent, so the handler can
                             // already read the new total. Gson reads untyped JSON numbers as
                             // Double, so 12.5 becomes "12.5" and parses back to 12.5.
-                            excuteNum =  Double.valueOf(re.get("issueQuantityTotal").toString());
+                            excuteNum =  Double.valueOf(resultMap.get("issueQuantityTotal").toString());
                             msg.what = ExcuteAllSuccess;
                             handler.sendMessage(msg);
                         }
@@ -728,10 +728,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                         if ((e instanceof HttpException)) {
                             ResponseBody body = ((HttpException)e).response().errorBody();
                             try {
-                                JSONObject data1 = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                JSONObject error = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                 Message msg = new Message();
                                 msg.what = Failure;
-                                msg.obj = data1.getString("message");
+                                msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
@@ -787,10 +787,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                         if ((e instanceof HttpException)) {
                             ResponseBody body = ((HttpException)e).response().errorBody();
                             try {
-                                JSONObject data1 = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                JSONObject error = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                 Message msg = new Message();
                                 msg.what = Failure;
-                                msg.obj = data1.getString("message");
+                                msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
@@ -839,10 +839,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                         if ((e instanceof HttpException)) {
                             ResponseBody body = ((HttpException)e).response().errorBody();
                             try {
-                                JSONObject data1 = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                JSONObject error = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                 Message msg = new Message();
                                 msg.what = Failure;
-                                msg.obj = data1.getString("message");
+                                msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
@@ -879,10 +879,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                         // PrintSuccess is sent only when responseBody.success is true. The result
                         // is cast to a list of strings and may be null.
                         if (responseBody.success) {
-                            ArrayList<String> fileDtaList1 = (ArrayList<String>)responseBody .result;
+                            ArrayList<String> printDataList = (ArrayList<String>)responseBody .result;
                             Message msg = new Message();
                             msg.what = PrintSuccess;
-                            msg.obj = fileDtaList1;
+                            msg.obj = printDataList;
                             handler.sendMessage(msg);
                         }
                     }
@@ -892,10 +892,10 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                         if ((e instanceof HttpException)) {
                             ResponseBody body = ((HttpException)e).response().errorBody();
                             try {
-                                JSONObject data1 = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                JSONObject error = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
                                 Message msg = new Message();
                                 msg.what = Failure;
-                                msg.obj = data1.getString("message");
+                                msg.obj = error.getString("message");
                                 handler.sendMessage(msg);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
