@@ -647,12 +647,12 @@ public class PlannedMaterialIssuanceV3ViewModel extends AndroidViewModel {
                         if(responseBody.success){
                             // An empty string is sent when the result is null. Otherwise the
                             // result's toString text goes to the handler with ExcuteSuccess.
-                            String errorString="";
+                            String printText="";
                             if(responseBody.result != null){
-                                errorString = responseBody.result.toString();
+                                printText = responseBody.result.toString();
                             }
                             Message msg = new Message();
-                            msg.obj = errorString;
+                            msg.obj = printText;
                             msg.what = ExcuteSuccess;
                             handler.sendMessage(msg);
                         }
