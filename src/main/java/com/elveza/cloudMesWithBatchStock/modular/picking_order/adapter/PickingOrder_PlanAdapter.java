@@ -1,6 +1,7 @@
 package com.elveza.cloudMesWithBatchStock.modular.picking_order.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,9 +73,9 @@ public class PickingOrder_PlanAdapter extends BaseAdapter {
         holder.ProductionOrderNo.setText(dto.productionOrderNo+"");
         //0.普通单,1.加急单
         if(dto.urgentSingle==1){
-            // 0xffffff00 is opaque yellow in ARGB. Only urgentSingle 1 gets it; any other value
-            // keeps the layout's own background.
-            convertView.findViewById(R.id.backgroundColor).setBackgroundColor(0xffffff00);
+            // Only urgentSingle 1 gets the yellow background; any other value keeps the layout's
+            // own background.
+            convertView.findViewById(R.id.backgroundColor).setBackgroundColor(Color.YELLOW);
         }
         return convertView;
     }
