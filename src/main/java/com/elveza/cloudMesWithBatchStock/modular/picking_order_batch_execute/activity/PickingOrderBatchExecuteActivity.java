@@ -342,7 +342,7 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
             temp = view;
         }
         if (temp != view) {
-            temp.setBackgroundColor(0xFFFFFFFF);
+            temp.setBackgroundColor(Color.WHITE);
         }
         view.setBackgroundColor(Color.rgb(203, 203, 203));
         temp = view;
