@@ -53,7 +53,7 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
     LoadListView listView;//下拉控件
     private boolean isLoadingMore;
     private ACache mCache;
-    private View temp;
+    private View highlightedView;
     int position = 0;
 
     double editQuantity;
@@ -177,15 +177,15 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
             nameList.add(warehouseDto.warehouseName);
         }
 
-        String[] name1 = {""};
+        String[] names = {""};
         if (warehouseIdList.size() > 0) {
-            name1 = nameList.toArray(new String[nameList.size()]);
+            names = nameList.toArray(new String[nameList.size()]);
             viewModel.warehouseId = warehouseIdList.get(0);
         } else {
             viewModel.warehouseId = 0;
         }
         //创建ArrayAdapter适配器
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, name1);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, names);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);  //设置样式为下弹框样式
         edittextWarehouseName.setAdapter(adapter);
         edittextWarehouseName.setVisibility(View.VISIBLE);
@@ -336,16 +336,16 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // temp holds the last highlighted row so that only one row stays gray. On the first click
-        // temp is set to the same view, so nothing is reset.
-        if (temp == null) {
-            temp = view;
+        // highlightedView holds the last highlighted row so that only one row stays gray. On the
+        // first click it is set to the same view, so nothing is reset.
+        if (highlightedView == null) {
+            highlightedView = view;
         }
-        if (temp != view) {
-            temp.setBackgroundColor(Color.WHITE);
+        if (highlightedView != view) {
+            highlightedView.setBackgroundColor(Color.WHITE);
         }
         view.setBackgroundColor(Color.rgb(203, 203, 203));
-        temp = view;
+        highlightedView = view;
         this.position = position;
         PickingOrderBatchExecuteDto dto = viewModel.dtoList.get(position);
         // The limit and the batch id are kept on the view model before the dialog opens.
@@ -367,16 +367,16 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
             nameList.add(departmentInformationDto.departmentInformationName);
         }
 
-        String[] name1 = {""};
+        String[] names = {""};
         // This is always true because of the entry added above.
         if (departmentInformationIdList.size() > 0) {
-            name1 = nameList.toArray(new String[nameList.size()]);
+            names = nameList.toArray(new String[nameList.size()]);
             viewModel.departmentInformationId = departmentInformationIdList.get(0);
         } else {
             viewModel.departmentInformationId = 0;
         }
         //创建ArrayAdapter适配器
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, name1);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, names);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);  //设置样式为下弹框样式
         spinner.setAdapter(adapter);
         spinner.setVisibility(View.VISIBLE);
@@ -407,11 +407,11 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
             nameList.add(userRelationShipDto.getUserName());
         }
 
-        String[] name1;
-        name1 = nameList.toArray(new String[nameList.size()]);
+        String[] names;
+        names = nameList.toArray(new String[nameList.size()]);
         viewModel.scrapUserId = userIdList.get(0);
         //创建ArrayAdapter适配器
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, name1);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, names);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);  //设置样式为下弹框样式
         spinner.setAdapter(adapter);
         spinner.setVisibility(View.VISIBLE);
