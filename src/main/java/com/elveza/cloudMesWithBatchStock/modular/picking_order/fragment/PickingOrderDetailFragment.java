@@ -429,10 +429,10 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
                         }.getType();
                         // The reply object is a JSON map of strings. A non-empty splitBatchNos is
                         // sent to viewModel.Print, whose result comes back as message 9.
-                        Map<String, String> WcsOrderDto = gson.fromJson(serializedName, jsonType);
+                        Map<String, String> replyMap = gson.fromJson(serializedName, jsonType);
                         //splitBatchNos有值时需要打印条码
-                        String barCodeInfo = WcsOrderDto.get("splitBatchNos");
-                        String pickingSituation = WcsOrderDto.get("pickingSituation");
+                        String barCodeInfo = replyMap.get("splitBatchNos");
+                        String pickingSituation = replyMap.get("pickingSituation");
                         if (!barCodeInfo.equals("")) {
 							//执行成功后直接打印条码或者标签
                             viewModel.Print(barCodeInfo, handler);
