@@ -97,10 +97,10 @@ public  interface IMoveListBatchRequest {
    /**
      * 调用打印功能
      * @param modleCode  模板type
-     * @param testData    需要打印的json数组数据
+     * @param printData    需要打印的json数组数据
      * @return
      */
     @POST("api/services/TfTechApi/PrintModel/PrintByPDA")
-    Observable<BaseResponseBody> print(@Query("modleCode") String modleCode, @Query("stringList")String testData);
+    Observable<BaseResponseBody> print(@Query("modleCode") String modleCode, @Query("stringList")String printData);
 
 }

@@ -290,14 +290,14 @@ public class MoveListBatchModel {
                 });
     }
     /**
-     * Sends testData to the print endpoint with the fixed template code
-     * "PDA_BatchesOfInventoryPrint". testData is JSON array text, and on success the callback
+     * Sends printData to the print endpoint with the fixed template code
+     * "PDA_BatchesOfInventoryPrint". printData is JSON array text, and on success the callback
      * receives the server's result list.
      */
-    public void Print(String testData,IMoveListBatchCallback callback){
+    public void Print(String printData,IMoveListBatchCallback callback){
 
         RetrofitManager.get().create(IMoveListBatchRequest.class)
-                .print("PDA_BatchesOfInventoryPrint",testData).
+                .print("PDA_BatchesOfInventoryPrint",printData).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Observer<BaseResponseBody>() {
