@@ -268,37 +268,37 @@ public class ProcessCompletedViewModel {
                     LinkedTreeMap linkedTreeMap = (LinkedTreeMap) baseResponseBody.result;
                     List result = (List) linkedTreeMap.get("items");
                     String json = gson.toJson(result.get(0));
-                    OrderProcessModel OrderProcessModel = gson.fromJson(json, new TypeToken<OrderProcessModel>() {
+                    OrderProcessModel processModel = gson.fromJson(json, new TypeToken<OrderProcessModel>() {
                     }.getType());
                     //匹配系统设置单双位计量单位
                     isShowNumber.set(true);
                     isShowConvertNumber.set(false);
-                    if (OrderProcessModel.conversionId != null && precedingProcessReportedWay == 1) {
-                        if (isOpenDoubleUnit && OrderProcessModel.isLastProcess) {
+                    if (processModel.conversionId != null && precedingProcessReportedWay == 1) {
+                        if (isOpenDoubleUnit && processModel.isLastProcess) {
                             isShowConvertNumber.set(true);
-                        } else if (isOpenDoubleUnit && !OrderProcessModel.isLastProcess && OrderProcessModel.completionSettlementUnit == 2) {
+                        } else if (isOpenDoubleUnit && !processModel.isLastProcess && processModel.completionSettlementUnit == 2) {
                             isShowConvertNumber.set(true);
                             isShowNumber.set(false);
-                        } else if (isOpenDoubleUnit && !OrderProcessModel.isLastProcess && OrderProcessModel.completionSettlementUnit == 1) {
+                        } else if (isOpenDoubleUnit && !processModel.isLastProcess && processModel.completionSettlementUnit == 1) {
                             isShowConvertNumber.set(false);
                             convertNumber.set(null);
                             isShowNumber.set(true);
                         }
-                    } else if (OrderProcessModel.conversionId != null && precedingProcessReportedWay == 2) {
+                    } else if (processModel.conversionId != null && precedingProcessReportedWay == 2) {
                         isShowConvertNumber.set(true);
                     }
                     // The model must be stored before the two lookups below, because both read
                     // orderProcessModel.get() for the procedure id and the order id.
-                    orderProcessModel.set(OrderProcessModel);
+                    orderProcessModel.set(processModel);
                     // Remaining quantity is the planned total minus what has already been
                     // reported, for example planned "100" and completed "40" give 60.0. It is both
                     // the default in the input and the upper bound checked on submit.
                     // Concatenating a double adds ".0", so the field shows "60.0".
-                    notToRestNumber = Double.parseDouble(OrderProcessModel.plannedCompletionNumber) - Double.parseDouble(OrderProcessModel.completionNumber);
+                    notToRestNumber = Double.parseDouble(processModel.plannedCompletionNumber) - Double.parseDouble(processModel.completionNumber);
                     number.set(notToRestNumber + "");
 
                     //未报转换数量 = 订单转换单位数量 - 转换完成数量
-                    notToRestConversionNumber = OrderProcessModel.productionOrderConversionUnitQuantity - OrderProcessModel.conversionCompletionQuantity;
+                    notToRestConversionNumber = processModel.productionOrderConversionUnitQuantity - processModel.conversionCompletionQuantity;
                     convertNumber.set(notToRestConversionNumber + "");
                     //获取人员
                     ProcedureUserRelationship_UserSearchList();
