@@ -249,8 +249,8 @@ public class MultiBatchCompletionViewModel {
                                         // DecomposeBatch_SeachByBatchCode runs, because that
                                         // method checks it as its precondition.
                                         showBatchCode.set(batchCode.get());
-                                        LinkedTreeMap resultList = (LinkedTreeMap) result.result;
-                                        List<LinkedTreeMap> list = (List<LinkedTreeMap>) resultList.get("items");
+                                        LinkedTreeMap resultMap = (LinkedTreeMap) result.result;
+                                        List<LinkedTreeMap> list = (List<LinkedTreeMap>) resultMap.get("items");
 
                                         String jsonStr = gson.toJson(list.get(0));//将对象转化为Json格式
                                         OrderProcessModel processModel = gson.fromJson(jsonStr, new TypeToken<OrderProcessModel>() {
