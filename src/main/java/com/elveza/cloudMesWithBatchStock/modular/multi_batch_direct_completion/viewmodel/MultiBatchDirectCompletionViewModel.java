@@ -338,33 +338,33 @@ public class MultiBatchDirectCompletionViewModel {
                             if (body.success) {
                                 LinkedTreeMap linkedTreeMapResult = (LinkedTreeMap<String,Object>) body.result;
                                 String jsonArray = gson.toJson(linkedTreeMapResult);
-                                DecomposeBatchModel lineModel = gson.fromJson(jsonArray, new TypeToken<DecomposeBatchModel>(){}.getType());
+                                DecomposeBatchModel batchModel = gson.fromJson(jsonArray, new TypeToken<DecomposeBatchModel>(){}.getType());
                                 // states is a String, so a value such as "3.0" can reach here;
                                 // Double.parseDouble accepts it where Integer.parseInt would
                                 // throw, and the cast drops the fraction, so "3.0" selects case 3.
                                 // Any code outside 1 to 5 is shown as the default label rather
                                 // than failing.
-                                switch ((int)Double.parseDouble(lineModel.states)){
+                                switch ((int)Double.parseDouble(batchModel.states)){
                                     case 1:
-                                        lineModel.states = "未开始";
+                                        batchModel.states = "未开始";
                                         break;
                                     case 2:
-                                        lineModel.states = "上线中";
+                                        batchModel.states = "上线中";
                                         break;
                                     case 3:
-                                        lineModel.states = "待作业";
+                                        batchModel.states = "待作业";
                                         break;
                                     case 4:
-                                        lineModel.states = "下线";
+                                        batchModel.states = "下线";
                                         break;
                                     case 5:
-                                        lineModel.states = "完成";
+                                        batchModel.states = "完成";
                                         break;
                                     default:
-                                        lineModel.states = "状态错误";
+                                        batchModel.states = "状态错误";
                                         break;
                                 }
-                                decomposeBatchModel.set(lineModel);
+                                decomposeBatchModel.set(batchModel);
 
                                 // With batch mistake-proofing off the batch goes online directly;
                                 // otherwise a solution must be found and checked first.
