@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -84,7 +83,6 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     private void GetVersion(){
-        TextView t = mDataBinding.TxtVersion;
     }
 
     private void AutoUpdate(){
