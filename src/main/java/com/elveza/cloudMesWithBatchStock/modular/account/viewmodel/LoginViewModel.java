@@ -3,7 +3,6 @@ package com.elveza.cloudMesWithBatchStock.modular.account.viewmodel;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.os.Message;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableBoolean;
@@ -99,7 +98,6 @@ public class LoginViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        Message msg = new Message();
                         if (e instanceof HttpException) {
                             HttpException httpExc = (HttpException) e;
                             ResponseBody errorBody = httpExc.response().errorBody();
@@ -200,7 +198,6 @@ public class LoginViewModel extends AndroidViewModel {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Message msg = new Message();
                         if (e instanceof HttpException) {
                             HttpException httpExc = (HttpException) e;
                             ResponseBody errorBody = httpExc.response().errorBody();
