@@ -75,7 +75,7 @@ public class BatchWorkshopInventoryOrderAdapter extends BaseAdapter implements V
             // number.
             detailList.get( i ).serialNumber = i + 1;
         }
-        return (ArrayList) detailList;
+        return detailList;
     }
 
     @Override
