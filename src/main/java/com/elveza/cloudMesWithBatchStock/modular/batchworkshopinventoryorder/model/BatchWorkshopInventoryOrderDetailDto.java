@@ -63,8 +63,7 @@ public class BatchWorkshopInventoryOrderDetailDto {
     public String getCreationTimeStr() {
         // creationTime must not be null, or this throws. This returns a copy of creationTime, not
         // the creationTimeStr field.
-        String s = new String( creationTime );
-        return s;
+        return new String( creationTime );
     }
 
     public int getNumnberOfReservedDigits() {
