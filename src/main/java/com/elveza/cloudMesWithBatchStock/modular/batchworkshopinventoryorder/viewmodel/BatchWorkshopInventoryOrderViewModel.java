@@ -655,7 +655,6 @@ public class BatchWorkshopInventoryOrderViewModel {
                         public void onNext(@NonNull BaseResponseBody responseBody) {
                             if(responseBody.success){
                                 //返回所有执行数据
-                                ArrayList<BatchWorkshopInventoryOrderDetailDto> list = new ArrayList<>();
                                 LinkedTreeMap info = (LinkedTreeMap)responseBody.result;
                                 ArrayList<LinkedTreeMap> listItems = (ArrayList) info.get("items");
                                 // dtoList is replaced only when the server returns at least one
@@ -740,7 +739,6 @@ public class BatchWorkshopInventoryOrderViewModel {
                         public void onNext(@NonNull BaseResponseBody responseBody) {
                             if(responseBody.success){
                                 //返回所有执行数据
-                                ArrayList<BatchWorkshopInventoryOrderDetailDto> list = new ArrayList<>();
                                 LinkedTreeMap info = (LinkedTreeMap)responseBody.result;
                                 ArrayList<LinkedTreeMap> listItems = (ArrayList) info.get("items");
                                 if (listItems.size()>0){
