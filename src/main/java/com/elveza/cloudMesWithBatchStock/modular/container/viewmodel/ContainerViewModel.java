@@ -282,7 +282,6 @@ public class ContainerViewModel extends AndroidViewModel {
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
                         // 有没有库存,暂定
-                        boolean flag=baseResponseBody.success;
                     }
 
                     @Override
