@@ -283,7 +283,6 @@ public class DeliverySingleBatchReceiptBatchFragment extends BaseFragment implem
         dialog.setContentView(dialog_view);
         Button ok = (Button) dialog_view.findViewById(R.id.ok);
         Button cancel = (Button) dialog_view.findViewById(R.id.cancel);
-        TextView textNun = (TextView) dialog_view.findViewById(R.id.textView38);
         final EditText quantity= (EditText) dialog_view.findViewById(R.id.quantity);
         // These setText calls come before the watchers are added, so they do not trigger
         // formatting or the linked conversion update.
