@@ -283,7 +283,6 @@ public class GoodsReceivedAndPutAwayBatchFragment extends BaseFragment implement
         //获取控件
         Button ok = (Button) dialogView.findViewById(R.id.ok);
         Button cancel = (Button) dialogView.findViewById(R.id.cancel);
-        TextView textView38 = (TextView) dialogView.findViewById(R.id.textView38);
 
         TextView quantity = (TextView) dialogView.findViewById(R.id.quantity);
         quantity.setText(String.valueOf(packageNumber));
