@@ -987,7 +987,6 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
      */
     private void print(ArrayList<String> printList) {
         SelectedBDAddress = mCache.getAsString("BDAddress"); // 选择连接的蓝牙设备
-        BluetoothAdapter mBtAdapter = BluetoothAdapter.getDefaultAdapter();//获取本地蓝牙适配器
         if (StringUtils.isBlank(SelectedBDAddress)) {
             Intent intent = new Intent(getContext(), MainActivity.class);
             intent.putStringArrayListExtra("ListString", printList);  //传递数据
