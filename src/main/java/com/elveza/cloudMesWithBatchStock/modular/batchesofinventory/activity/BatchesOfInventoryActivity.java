@@ -271,7 +271,7 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
             // Message codes: 1 carries error text, 2 a page of results, and 3 and 4 carry print
             // lines for a single row or for the whole list.
             switch (msg.what) {
-                case 1: {
+                case BatchesOfInventoryViewModel.Failure: {
                     toast((String) msg.obj);
                     if (isLoadingMore) {
                         isLoadingMore = false;
@@ -281,7 +281,7 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
                     mViewModel.loading.setValue(false);
                 }
                 break;
-                case 2: {
+                case BatchesOfInventoryViewModel.SearchSuccess: {
                     ArrayList<BatchesOfInventoryDto> dtolist = (ArrayList<BatchesOfInventoryDto>) msg.obj;
                     // isInitialize is true only after pageReset, meaning this is page 1 of a new
                     // search.
@@ -309,7 +309,7 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
                     mViewModel.loading.setValue(false);
                 }
                 break;
-                case 3: {
+                case BatchesOfInventoryViewModel.PrintSuccess: {
                     // Kept in a field because PrintThread reads printList, not the method
                     // argument.
                     printList = (ArrayList<String>) msg.obj;
@@ -317,7 +317,7 @@ public class BatchesOfInventoryActivity extends AppCompatActivity implements Ada
                 }
                 break;
 
-                case 4: {
+                case BatchesOfInventoryViewModel.SinglePrintSuccess: {
                     printList = (ArrayList<String>) msg.obj;
                     print(printList);
                 }
