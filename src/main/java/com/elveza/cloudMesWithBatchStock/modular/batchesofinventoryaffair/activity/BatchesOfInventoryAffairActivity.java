@@ -201,7 +201,7 @@ public class BatchesOfInventoryAffairActivity extends AppCompatActivity implemen
         @Override
         public void handleMessage(Message message) {
             switch (message.what) {
-                case 2:
+                case BatchesOfInventoryAffairViewModel.SearchSuccess:
                     ArrayList<BatchesOfInventoryAffairDto> list;
                     list = (ArrayList<BatchesOfInventoryAffairDto>) message.obj;
                     // On the first page the list is replaced even when empty, so rows from the
@@ -228,7 +228,7 @@ public class BatchesOfInventoryAffairActivity extends AppCompatActivity implemen
                     //关闭加载框
                     mViewModel.loading.setValue(false);
                     break;
-                case 1:
+                case BatchesOfInventoryAffairViewModel.Failure:
                     toast((String) message.obj);
                     if (!mViewModel.isInitialize) {
                         mViewModel.page--;
