@@ -107,7 +107,7 @@ public class BatchWorkshopAddContainActivity extends AppCompatActivity {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 18: //容器明细
+                case BatchWorkshopInventoryOrderViewModel.SearchContainerDetailListSuccess: //容器明细
                     ArrayList<ContainerDetailDto> list = (ArrayList<ContainerDetailDto>) msg.obj;
                     if (list.size() == 0) {
                         mViewModel.toastTime("找不到符合查询条件的容器明细", mDataBinding.SureBtn, BatchWorkshopAddContainActivity.this);
@@ -115,11 +115,11 @@ public class BatchWorkshopAddContainActivity extends AppCompatActivity {
                     mViewModel.addContainAdapter.notifyDataSetChanged();
                     mViewModel.loading.setValue(false);
                     break;
-                case 1: //失败
+                case BatchWorkshopInventoryOrderViewModel.Failure: //失败
                     mViewModel.toastTime((String) msg.obj, mDataBinding.SureBtn, BatchWorkshopAddContainActivity.this);
                     mViewModel.loading.setValue(false);
                     break;
-                case 17: //添加并执行成功
+                case BatchWorkshopInventoryOrderViewModel.AddContainSuccess: //添加并执行成功
                     mViewModel.toast("容器添加并执行成功！");
                     mViewModel.loading.setValue(false);
                     finish();
