@@ -908,13 +908,13 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1: //提示错误信息并结束加载
+                case BatchWorkshopInventoryOrderViewModel.Failure: //提示错误信息并结束加载
                     mViewModel.toastTime((String) msg.obj, mDataBinding.CloseBtn2, context);
                     editQuantity = 0;
                     mViewModel.loading.setValue(false);
                     Loaded();
                     break;
-                case 2: //新增明细成功
+                case BatchWorkshopInventoryOrderViewModel.CrateHeadAndDetailSuccess: //新增明细成功
                     BatchWorkshopInventoryOrderDetailDto obj = (BatchWorkshopInventoryOrderDetailDto) msg.obj;
                     // The new detail goes to the top of the list. The inputs are then cleared, and
                     // the list is rebuilt with a new adapter.
@@ -925,7 +925,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                     Loaded();
                     mDataBinding.edittextBatchNo.requestFocus();
                     break;
-                case 3: //修改数量成功
+                case BatchWorkshopInventoryOrderViewModel.EditSuccess: //修改数量成功
                     // This writes the quantity kept from the edit dialog into the row at the
                     // selected position.
                     mViewModel.dtoList.get(position).quantity = editQuantity;
@@ -933,11 +933,11 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                     //更新数据
                     initListView();
                     break;
-                case 4: //目标库位
+                case BatchWorkshopInventoryOrderViewModel.IsTargetStoreSuccess: //目标库位
                     mDataBinding.edittextBatchNo.requestFocus();
                     mViewModel.loading.setValue(false);
                     break;
-                case 5: //根据批次号查询库存批次
+                case BatchWorkshopInventoryOrderViewModel.SearchByParamSuccess: //根据批次号查询库存批次
                     BatchesOfInventoryDto obj1 = (BatchesOfInventoryDto) msg.obj;
                     mDataBinding.edittextProductionOrderNo.setText(obj1.productionOrderNo);
                     mDataBinding.edittextMaterialCode.setText(obj1.materialCode);
@@ -951,7 +951,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                         mViewModel.CrateHeadAndDetail(String.valueOf(obj1.canUseNumber), false, handler);
                     }
                     break;
-                case 6: //执行成功
+                case BatchWorkshopInventoryOrderViewModel.ExecuteSuccess: //执行成功
                     String updateTime = (String) msg.obj;
                     // Execution marks the row status 1 and stores the returned string in
                     // targetBatchNo. Collections.sort is stable, so status-0 rows come first and
@@ -969,7 +969,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                     mViewModel.loading.setValue(false);
                     Loaded();
                     break;
-                case 7: //删除货物操作   更新
+                case BatchWorkshopInventoryOrderViewModel.DeleteSuccess: //删除货物操作   更新
                     // This removes the row whose index was stored when the delete was confirmed.
                     mViewModel.dtoList.remove(position);
 
@@ -977,8 +977,8 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                     position = -1;
                     Loaded();
                     break;
-                case 8: //提示错误信息
-                    // Unlike case 1, this reports the error without dismissing the loading dialog.
+                case BatchWorkshopInventoryOrderViewModel.EditFailure: //提示错误信息
+                    // Unlike Failure, this reports the error without dismissing the loading dialog.
                     mViewModel.toastTime((String) msg.obj, mDataBinding.CloseBtn2, context);
                     editQuantity = 0;
                     mViewModel.loading.setValue(false);
@@ -986,7 +986,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                 // If isInitialize is set, the page replaces the list. An empty page marks loading
                 // as finished. Otherwise rows are appended and re-sorted so unexecuted rows stay
                 // first.
-                case 16:
+                case BatchWorkshopInventoryOrderViewModel.SearchDetailByBatchNoSuccess:
                     ArrayList<BatchWorkshopInventoryOrderDetailDto> view = (ArrayList<BatchWorkshopInventoryOrderDetailDto>) msg.obj;
                     if (mViewModel.isInitialize) {
                         mViewModel.dtoList.clear();
