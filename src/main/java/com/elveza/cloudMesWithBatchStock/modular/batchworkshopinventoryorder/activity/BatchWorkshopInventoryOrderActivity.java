@@ -149,7 +149,7 @@ public class BatchWorkshopInventoryOrderActivity extends AppCompatActivity imple
         @Override
         public void handleMessage(final Message msg) {
             switch (msg.what) {
-                case 5://批次数据请求成功
+                case BatchWorkshopInventoryOrderViewModel.SearchByParamSuccess://批次数据请求成功
                     BatchesOfInventoryDto dto = (BatchesOfInventoryDto) msg.obj;
                     mDataBinding.edittextCanUseNumber.setText(String.valueOf(dto.canUseNumber));
                     // The counted quantity starts out as the available quantity, so confirming
@@ -164,14 +164,14 @@ public class BatchWorkshopInventoryOrderActivity extends AppCompatActivity imple
                     mViewModel.loading.setValue(false);
                     break;
 
-                case 4://参数请求成功
+                case BatchWorkshopInventoryOrderViewModel.IsTargetStoreSuccess://参数请求成功
                     // After parameters load, input moves on to the batch field, which is the next
                     // step of the scan sequence.
                     mDataBinding.edittextBatchNo.requestFocus();
                     mViewModel.loading.setValue(false);
                     break;
 
-                case 2://新增一条后 插入数据库且保存成功
+                case BatchWorkshopInventoryOrderViewModel.CrateHeadAndDetailSuccess://新增一条后 插入数据库且保存成功
                     BatchWorkshopInventoryOrderDetailDto item = (BatchWorkshopInventoryOrderDetailDto) msg.obj;
                     BatchWorkshopInventoryOrderDetailDto selected = position == -1 ? null : mViewModel.dtoList.get(position);
                     mViewModel.dtoList.add(item);
@@ -193,18 +193,18 @@ public class BatchWorkshopInventoryOrderActivity extends AppCompatActivity imple
                     mViewModel.loading.setValue(false);
                     mDataBinding.edittextTargetStore.requestFocus();
                     break;
-                case 1: //失败
+                case BatchWorkshopInventoryOrderViewModel.Failure: //失败
                     mViewModel.toastTime((String) msg.obj, mDataBinding.CloseBtn2, BatchWorkshopInventoryOrderActivity.this);
                     mViewModel.loading.setValue(false);
                     break;
-                case 6://同步服务器成功 进行动态改变
+                case BatchWorkshopInventoryOrderViewModel.ExecuteSuccess://同步服务器成功 进行动态改变
                     // The row is found by the index saved on the last click and is updated in
                     // place, with no reload.
                     mViewModel.dtoList.get(position).status = 1;//直接改
                     mViewModel.adapter.notifyDataSetChanged();//进行动态显示
                     mViewModel.loading.setValue(false);
                     break;
-                case 7://删除
+                case BatchWorkshopInventoryOrderViewModel.DeleteSuccess://删除
                     mViewModel.dtoList.remove(position);
                     mViewModel.adapter.notifyDataSetChanged();//进行动态显示
                     // Resetting to -1 means a new row has to be picked before the next delete.
