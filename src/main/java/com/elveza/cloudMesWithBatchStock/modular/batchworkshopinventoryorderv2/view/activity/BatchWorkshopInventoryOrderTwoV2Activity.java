@@ -79,13 +79,13 @@ public class BatchWorkshopInventoryOrderTwoV2Activity extends AppCompatActivity 
     private Handler handler = new Handler() {
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 3: //修改明细表数量返回
+                case BatchWorkshopInventoryOrderV2ViewModel.EditSuccess: //修改明细表数量返回
                     //更新列表数据可以在此处进行
                     mViewModel.dtoList.get(position).quantity = editQuantity;
                     position = 0;
                     initListView();
                     break;
-                case 7: //删除明细详情返回
+                case BatchWorkshopInventoryOrderV2ViewModel.DeleteSuccess: //删除明细详情返回
                     //请求完成，等待工作结束
                     LoadFinish();
                     // Relies on position having been set by click() before the delete request was
@@ -96,7 +96,7 @@ public class BatchWorkshopInventoryOrderTwoV2Activity extends AppCompatActivity 
                     initListView();
                     position = 0;
                     break;
-                case 8: //通用返回，可以返回错误信息
+                case BatchWorkshopInventoryOrderV2ViewModel.EditFailure: //通用返回，可以返回错误信息
                     mViewModel.toast((String) msg.obj);
                     // A failed request discards the pending quantity edit.
                     editQuantity = 0;
@@ -469,7 +469,7 @@ public class BatchWorkshopInventoryOrderTwoV2Activity extends AppCompatActivity 
         int mlotLineNo = dto.mlotLineNo;
         LoadInfo("删除中，请稍后...");
         // The row index comes from the view tag and is stored before the async delete, because
-        // handler case 7 removes dtoList at this position when the reply arrives.
+        // handler's DeleteSuccess case removes dtoList at this position when the reply arrives.
         position = (Integer) v.getTag();
         mViewModel.BatchWorkshopInventoryOrderDetail_DeletePDA(inventoryOrderCode, mlotLineNo, handler);
     }
