@@ -65,7 +65,7 @@ public class ContainerMainFragment extends BaseFragment implements AdapterView.O
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case ContainerViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     // A failed further page is asked for again on the next scroll.
                     if (isLoadingMore) {
@@ -75,14 +75,14 @@ public class ContainerMainFragment extends BaseFragment implements AdapterView.O
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 2: {
+                case ContainerViewModel.CreateContainerCodeSuccess: {
                     viewModel.containerCodeSearch.setValue(msg.obj.toString());
                     viewModel.loading.setValue(false);
                     binding.batchOrContainerNo.requestFocus();
                     viewModel.toast("创建容器码成功！");
                     break;
                 }
-                case 3: {
+                case ContainerViewModel.SearchContainerDetailListSuccess: {
                     ArrayList result = (ArrayList) msg.obj;
                     isLoadingMore = false;
                     // isInitialize is set by pageReset. A reset request replaces the list and
@@ -106,7 +106,7 @@ public class ContainerMainFragment extends BaseFragment implements AdapterView.O
                     viewModel.loading.setValue(false);
                     break;
                 }
-                case 4: {
+                case ContainerViewModel.SearchLoadingQuantitysSuccess: {
                     // msg.obj must be a numeric string, or Double.valueOf throws. -1 means the
                     // scanned value is a container code: the detail page opens in add mode with
                     // that code. 0 means the batch has nothing left to load. Any other value is
@@ -128,27 +128,27 @@ public class ContainerMainFragment extends BaseFragment implements AdapterView.O
                     break;
                 }
                 // The success path re-queries from page 1 so the list shows the new state.
-                case 5: {
+                case ContainerViewModel.ContainerLoadingSuccess: {
                     pageReset();
                     viewModel.toast("容器装载成功！");
                     viewModel.searchContainerDetailList(handler);
                     viewModel.loading.setValue(false);
                     break;
                 }
-                case 6: {
+                case ContainerViewModel.ContainerUnloadingSuccess: {
                     pageReset();
                     viewModel.toast("容器卸载成功！");
                     viewModel.searchContainerDetailList(handler);
                     viewModel.loading.setValue(false);
                     break;
                 }
-                case 9: {
+                case ContainerViewModel.PrintSuccess: {
                     ArrayList<String> result = (ArrayList<String>) msg.obj;
                     printList = result;
                     print(result);
                     break;
                 }
-                case 17: {
+                case ContainerViewModel.SearchUserListSuccess: {
                     ArrayList result = (ArrayList) msg.obj;
                     viewModel.userArrayList.clear();
                     viewModel.userArrayList.addAll(result);
@@ -269,7 +269,7 @@ public class ContainerMainFragment extends BaseFragment implements AdapterView.O
                         WarehouseLocationCode.setText(s);
                     } catch (Exception e) {
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = ContainerViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
                     }
@@ -295,7 +295,7 @@ public class ContainerMainFragment extends BaseFragment implements AdapterView.O
                         ContainerCode.setText(s);
                     } catch (Exception e) {
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = ContainerViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
                     }
@@ -321,7 +321,7 @@ public class ContainerMainFragment extends BaseFragment implements AdapterView.O
                         BatchOrContainerNo.setText(s);
                     } catch (Exception e) {
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = ContainerViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
                     }
