@@ -39,7 +39,7 @@ public class ContainerDetailFragment extends Fragment implements AdapterView.OnI
     private Handler handler = new Handler() {
         public void handleMessage(Message msg) {
             switch(msg.what) {
-                case 1:
+                case ContainerViewModel.Failure:
                     viewModel.toast((String)msg.obj);
                     if(!viewModel.isInitialize && listView != null) {
                         viewModel.page--;
@@ -47,7 +47,7 @@ public class ContainerDetailFragment extends Fragment implements AdapterView.OnI
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 7: // 查询成功
+                case ContainerViewModel.SearchDetailListSuccess: // 查询成功
                     ArrayList<ContainerDetail2Dto> list = (ArrayList<ContainerDetail2Dto>)msg.obj;
                     // When isInitialize is set, the response is a first page: it replaces the list
                     // and the adapter is rebuilt. Otherwise the page is appended. An empty later
@@ -74,12 +74,12 @@ public class ContainerDetailFragment extends Fragment implements AdapterView.OnI
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 8: // 装载确认成功
+                case ContainerViewModel.SureLoadingSuccess: // 装载确认成功
                     viewModel.toast("确认装载成功");
                     viewModel.loading.setValue(false);
                     controller.navigate(R.id.action_containerDetailFragment_to_containerMainFragment);
                     break;
-                case 16: // 取消装载成功
+                case ContainerViewModel.CancelLoadingSuccess: // 取消装载成功
                     viewModel.toast("取消装载成功");
                     viewModel.loading.setValue(false);
                     controller.navigate(R.id.action_containerDetailFragment_to_containerMainFragment);
