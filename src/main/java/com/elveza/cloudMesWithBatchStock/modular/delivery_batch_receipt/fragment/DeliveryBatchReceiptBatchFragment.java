@@ -412,12 +412,12 @@ public class DeliveryBatchReceiptBatchFragment extends Fragment implements Adapt
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what) {
                 // error toast
-                case 1:
+                case DeliveryBatchReceiptViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
                 // scanned batch loaded
-                case 2:
+                case DeliveryBatchReceiptViewModel.SearchBatchSuccess:
                     DeliveryOrderBatchDto deliveryOrderBatchDto = (DeliveryOrderBatchDto) msg.obj;
                     // currentDto is set first because addMlot checks against it, and the isDefault
                     // branch below calls addMlot at once.
@@ -467,13 +467,13 @@ public class DeliveryBatchReceiptBatchFragment extends Fragment implements Adapt
                     viewModel.loading.setValue(false);
                     break;
                 // temporary storage location checked
-                case 7:
+                case DeliveryBatchReceiptViewModel.IsTargetStoreSuccess:
                     binding.BatchNumber.requestFocus();
                     viewModel.loading.setValue(false);
                     break;
 
                 // execute all succeeded
-                case 3:
+                case DeliveryBatchReceiptViewModel.ExecuteBatchAllSuccess:
                     viewModel.toast("全部执行成功!");
                     viewModel.loading.setValue(false);
                     // Clears the pending batches and the per-order maps once the server has
