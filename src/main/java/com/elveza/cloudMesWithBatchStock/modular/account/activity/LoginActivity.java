@@ -184,7 +184,7 @@ public class LoginActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int permsRequestCode, String[] permissions, int[] grantResults) {
         switch (permsRequestCode) {
-            case 200:
+            case PERMS_REQUEST_CODE:
                 break;
         }
     }
