@@ -66,13 +66,13 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
         public void handleMessage(Message msg) {
 
             switch (msg.what) {
-                case 17:
+                case DepartmentWorkOrdersViewModel.PrintSuccess:
 
                     ArrayList<String> printList = (ArrayList) msg.obj;
                     DepartmentWorkOrdersBatchFragment.this.printList = printList;
                     print(printList);
                     break;
-                case 1:
+                case DepartmentWorkOrdersViewModel.Failure:
                     String message = (String)msg.obj;
                     viewModel.toast(message);
                     viewModel.loading.setValue(false);
@@ -82,7 +82,7 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
                         listView.loadComplete();
                     }
                     break;
-                case 6:
+                case DepartmentWorkOrdersViewModel.SearchBatchListSuccess:
                     //生产工单批次列表明细数据加载
                     List<DepartmentWorkOrdersDetailedBatchDto> list =(ArrayList<DepartmentWorkOrdersDetailedBatchDto>)msg.obj;
                     // isInitialize is true after pageReset, so the first page replaces the list
@@ -106,14 +106,14 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 7:
+                case DepartmentWorkOrdersViewModel.SearchBatchInfoSuccess:
                     //通过批次查询信息
                     DepartmentWorkOrdersDetailedBatchDto batchDto = (DepartmentWorkOrdersDetailedBatchDto) msg.obj;
                     viewModel.loading.setValue(false);
                     binding.locationComponent.SetQuantity(viewModel.lotLocationQuantity);//设置总数量
                     binding.locationComponent.Init(batchDto.batchNo, batchDto.pickingQuantity, batchDto.numnberOfReservedDigits,batchDto.placeMentStrategy);
                     break;
-                case 8:
+                case DepartmentWorkOrdersViewModel.BatchExecuteSuccess:
                     viewModel.toast("执行成功");
                     // Printing happens only when the returned content is non-empty and split
                     // printing is enabled.
@@ -127,7 +127,7 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
                     viewModel.searchBatchList(handler);
                     binding.BatchNoSearch.requestFocus();
                     break;
-                case 9:
+                case DepartmentWorkOrdersViewModel.BatchFailure:
                     String msgError = (String)msg.obj;
                     viewModel.toast(msgError);
                     viewModel.loading.setValue(false);

@@ -81,7 +81,7 @@ public class DepartmentWorkOrdersDetailFragment extends Fragment implements Adap
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case DepartmentWorkOrdersViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     if (!viewModel.isInitialize && viewModel.page > 1) {
@@ -89,7 +89,7 @@ public class DepartmentWorkOrdersDetailFragment extends Fragment implements Adap
                         listView.loadComplete();
                     }
                     break;
-                case 5:
+                case DepartmentWorkOrdersViewModel.SearchDetailsSuccess:
                     ArrayList departmentWorkOrdersInfoDtos = (ArrayList) msg.obj;
                     // isInitialize is true only for the first page after pageReset. That page
                     // replaces the list and builds the adapter; later pages are appended.
@@ -114,7 +114,7 @@ public class DepartmentWorkOrdersDetailFragment extends Fragment implements Adap
                     viewModel.loading.setValue(false);
                     break;
 
-                case 16:
+                case DepartmentWorkOrdersViewModel.SearchStockListSuccess:
                     ArrayList<SearchStockByMaterialCodeBean> v = (ArrayList<SearchStockByMaterialCodeBean>) msg.obj;
                     // resetStockSearch replaces the stock list; otherwise the page is appended to
                     // the current value.

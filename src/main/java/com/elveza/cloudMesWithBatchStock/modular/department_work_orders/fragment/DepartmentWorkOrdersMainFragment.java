@@ -48,7 +48,7 @@ public class DepartmentWorkOrdersMainFragment extends Fragment implements Adapte
         @Override
         public void handleMessage( Message msg) {
             switch (msg.what) {
-                case 1: {
+                case DepartmentWorkOrdersViewModel.Failure: {
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     if (!viewModel.isInitialize && viewModel.page > 1) {
@@ -57,7 +57,7 @@ public class DepartmentWorkOrdersMainFragment extends Fragment implements Adapte
                     }
                     break;
                 }
-                case 2:// 获取订单明细
+                case DepartmentWorkOrdersViewModel.SearchOrdersSuccess:// 获取订单明细
                 {
                     ArrayList list = (ArrayList) msg.obj;
                     //首次加载，或者执行搜索查询
@@ -81,14 +81,14 @@ public class DepartmentWorkOrdersMainFragment extends Fragment implements Adapte
                     viewModel.loading.setValue(false);
                     break;
                 }
-                case 3:// 仓库加载成功
+                case DepartmentWorkOrdersViewModel.SearchWarehouseListSuccess:// 仓库加载成功
                 {
                     ArrayList<WarehouseDto> list = (ArrayList<WarehouseDto>) msg.obj;
                     initSpinnerWarehouse(list);
                     viewModel.loading.setValue(false);
                     break;
                 }
-                case 4:// 部门加载成功
+                case DepartmentWorkOrdersViewModel.SearchDepartmentInformationListSuccess:// 部门加载成功
                 {
                     ArrayList<DepartmentInformationDto> list = (ArrayList<DepartmentInformationDto>) msg.obj;
                     initSpinnerDepartmentInformation(list);
@@ -170,7 +170,7 @@ public class DepartmentWorkOrdersMainFragment extends Fragment implements Adapte
                         MaterialCode.setText(materialCode);
                     } catch (JSONException e) {
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = DepartmentWorkOrdersViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
                     }
