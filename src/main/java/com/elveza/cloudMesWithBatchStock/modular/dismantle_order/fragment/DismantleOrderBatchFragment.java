@@ -68,7 +68,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1://失败
+                case DismantleOrderViewModel.Failure://失败
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     if (isPagingLoad) {
@@ -77,7 +77,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                         listview.loadComplete();
                     }
                     break;
-                case 7: //单据过滤-出来的第一条
+                case DismantleOrderViewModel.SearchBatchSuccess: //单据过滤-出来的第一条
                     DismantleOrderBatchDto batchDto = (DismantleOrderBatchDto) msg.obj;
                     binding.locationComponent.SetQuantity(batchDto.quantity);
                     // A scanned batch prefills the quantity and location inputs and registers the
@@ -86,7 +86,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                     EnterEvent();
                     viewModel.batchDetail = batchDto;
                     break;
-                case 8: //获取批次列表
+                case DismantleOrderViewModel.SearchBatchDetailSuccess: //获取批次列表
                     viewModel.loading.setValue(false);
                     ArrayList<DismantleOrderBatchDto> dtoList = (ArrayList<DismantleOrderBatchDto>) msg.obj;
                     // When isInitialize is set (after pageReset), the result replaces the whole
@@ -116,7 +116,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                         viewModel.addMlotQuantity = dtoList.get(0).addMlotQuantity;
                     }
                     break;
-                case 9://成功基础方式
+                case DismantleOrderViewModel.ExcuteSuccess://成功基础方式
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     binding.ExecuteQuantity.setText(String.valueOf(viewModel.currentDetail.executeQuantity));
@@ -129,21 +129,21 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 16: //删除
+                case DismantleOrderViewModel.DeleteSuccess: //删除
                     viewModel.loading.setValue(false);
                     clear();
                     viewModel.toast("删除成功");
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 17: //提交---保存
+                case DismantleOrderViewModel.CreateSuccess: //提交---保存
                     viewModel.loading.setValue(false);
                     viewModel.toast("新建成功");
                     clear();
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 18: //执行
+                case DismantleOrderViewModel.ExcuteAllSuccess: //执行
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     // After executing everything, the executed quantity shown equals the order
@@ -154,7 +154,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 21://打印
+                case DismantleOrderViewModel.PrintSuccess://打印
                     ArrayList<String> lstPrintInfo=(ArrayList<String>)msg.obj;
                     // PrintThread loops over this field rather than the parameter, so the field
                     // must hold the list before print is called.
@@ -432,7 +432,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                     BLPrinter.disconnect();
                 }
             } catch (Exception e) {
-                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
+                handler.obtainMessage(DismantleOrderViewModel.Failure, "打印失败，请重试！").sendToTarget();
             }
         }
     }

@@ -47,7 +47,7 @@ public class DismantleOrderDetailFragment extends BaseFragment implements Adapte
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1://异常处理
+                case DismantleOrderViewModel.Failure://异常处理
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     if (!viewModel.isInitialize && viewModel.page > 1) {
@@ -55,7 +55,7 @@ public class DismantleOrderDetailFragment extends BaseFragment implements Adapte
                         listview.loadComplete();
                     }
                     break;
-                case 5://明細列表查詢
+                case DismantleOrderViewModel.DetailSummarySearchListSuccess://明細列表查詢
                     viewModel.loading.setValue(false);
                     ArrayList<DismantleOrderDetailSumDto> dtoLists = (ArrayList<DismantleOrderDetailSumDto>) msg.obj;
                     // isInitialize is set by pageReset, so a page-1 result replaces the list and
@@ -85,13 +85,13 @@ public class DismantleOrderDetailFragment extends BaseFragment implements Adapte
                     break;
                 // loading is not cleared here. It stays on until the follow-up page-1 query
                 // reports through case 5 or case 1.
-                case 3://全部执行
+                case DismantleOrderViewModel.ImplementSummarySuccess://全部执行
                     viewModel.toast("执行成功");
                     pageReset();
                     viewModel.detailSummarySearchList(handler);
                     binding.OrderNo.requestFocus();
                     break;
-                case 6://执行完毕
+                case DismantleOrderViewModel.ImplementAllSuccess://执行完毕
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     break;

@@ -55,7 +55,7 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1://异常处理
+                case DismantleOrderViewModel.Failure://异常处理
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     if (isPagingLoad) {
@@ -64,7 +64,7 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
                         listview.loadComplete();
                     }
                     break;
-                case 19://查询批次
+                case DismantleOrderViewModel.SearchStockSuccess://查询批次
                     viewModel.loading.setValue(false);
                     ArrayList<DismantleOrderStockDto> dtoLists = (ArrayList<DismantleOrderStockDto>) msg.obj;
                     // A page-1 result replaces the batch list and rebuilds the adapter. Later
@@ -92,7 +92,7 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
                         }
                     }
                     break;
-                case 20://添加成功
+                case DismantleOrderViewModel.StockExecuteSuccess://添加成功
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     // After a successful add the batch list is reloaded from page 1, because the
