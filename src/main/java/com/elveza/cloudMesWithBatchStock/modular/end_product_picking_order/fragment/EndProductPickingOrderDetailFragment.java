@@ -37,6 +37,7 @@ import com.elveza.cloudMesWithBatchStock.modular.account.model.SystemParamModel;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.adapter.EndProductPickingOrderMlotAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.model.EndProductPickingOrderDetailDto;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.model.EndProductPickingOrderDetailMlotDto;
+import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.model.MessageHandler;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.viewmodel.EndProductPickingOrderDetailViewModel;
 
 import java.util.ArrayList;
@@ -268,7 +269,7 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what)
             {
-                case 1:
+                case MessageHandler.Failure:
                     // Message 1 carries an error text. It does not clear isExecute.
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
@@ -278,7 +279,7 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
                         tipDialog=null;
                     }
                     break;
-                case 16:
+                case MessageHandler.CreateSuccess:
                     isExecute =false;
                     viewModel.toast("创建成功");
                     if(tipDialog!=null)
@@ -304,7 +305,7 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
                         }
                     }, 250);
                     break;
-                case 7:
+                case MessageHandler.ExecuteSuccess:
                     isExecute =false;
                     viewModel.toast("执行成功");
                     if(tipDialog!=null)
@@ -328,7 +329,7 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
                         }
                     }, 250);
                     break;
-                case 8:
+                case MessageHandler.ExecuteFailure:
                     viewModel.toast((String) msg.obj);
                     if(tipDialog!=null)
                     {
@@ -338,7 +339,7 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
                     viewModel.loading.setValue(false);
                     isExecute =false;
                     break;
-                case 5:
+                case MessageHandler.MlotSearchSucccess:
                     ArrayList<EndProductPickingOrderDetailMlotDto> list = (ArrayList<EndProductPickingOrderDetailMlotDto>)msg.obj;
                     viewModel.mlotPlanList.clear();
                     viewModel.mlotExeucteList.clear();
@@ -357,18 +358,18 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
                     viewModel.loading.setValue(false);
                     initList();
                     break;
-                case 4:
+                case MessageHandler.DetailSearchDtoSuccess:
                     EndProductPickingOrderDetailDto dto  = (EndProductPickingOrderDetailDto)msg.obj;
                     SetMaterialInfo(dto);
                     viewModel.loading.setValue(false);
                     break;
 
-                case 6:
+                case MessageHandler.MlotSearchDtoSuccess:
                     EndProductPickingOrderDetailMlotDto mlotDto  = (EndProductPickingOrderDetailMlotDto) msg.obj;
                     SetMlotInfo(mlotDto);
                     viewModel.loading.setValue(false);
                     break;
-                case 9:
+                case MessageHandler.PrintSuccess:
                     ArrayList<String> list1 = (ArrayList<String> )msg.obj;
                     // The content is kept in printList because PrintThread reads that field, not
                     // this argument.

@@ -21,6 +21,7 @@ import com.elveza.cloudMesWithBatchStock.common.util.LoadListView;
 import com.elveza.cloudMesWithBatchStock.databinding.FragmentEndProductPickingOrderBinding;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.adapter.EndProductPickingOrderAdapter;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.model.EndProductPickingOrderDetailDto;
+import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.model.MessageHandler;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.model.PagedList;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.viewmodel.EndProductPickingOrderViewModel;
 
@@ -177,7 +178,7 @@ public class EndProductPickingOrderFragment extends Fragment implements AdapterV
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case MessageHandler.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     viewModel.isEnter = false;
@@ -189,7 +190,7 @@ public class EndProductPickingOrderFragment extends Fragment implements AdapterV
                         listview.loadComplete();
                     break;
                 //检索
-                case 3: {
+                case MessageHandler.DetailSearchListSuccess: {
                     PagedList result = (PagedList) msg.obj;
                     // A first page replaces the contents and rebuilds the adapter. A zero total
                     // still builds an empty list.

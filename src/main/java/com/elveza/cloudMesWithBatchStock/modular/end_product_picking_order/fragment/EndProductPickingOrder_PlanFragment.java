@@ -21,6 +21,7 @@ import com.elveza.cloudMesWithBatchStock.common.util.ExpendUtil;
 import com.elveza.cloudMesWithBatchStock.common.util.LoadListView;
 import com.elveza.cloudMesWithBatchStock.databinding.FragmentEndProductPickingOrderPlanBinding;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.adapter.EndProductPickingOrder_PlanAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.model.MessageHandler;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.model.PagedList;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.viewmodel.EndProductPickingOrder_PlanViewModel;
 import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound.model.SaleOutBoundDto;
@@ -188,7 +189,7 @@ public class EndProductPickingOrder_PlanFragment  extends Fragment implements Ad
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case MessageHandler.Failure:
                     viewModel.toast((String) msg.obj);
                     if (!viewModel.isInitialize)
                         viewModel.page--;
@@ -197,7 +198,7 @@ public class EndProductPickingOrder_PlanFragment  extends Fragment implements Ad
                     if (listview != null)
                         listview.loadComplete();
                     break;
-                case 2:
+                case MessageHandler.PlanSearchListSuccess:
                     PagedList result = (PagedList) msg.obj;
                     // A first page replaces the contents and rebuilds the adapter. A zero total
                     // still builds an empty list.

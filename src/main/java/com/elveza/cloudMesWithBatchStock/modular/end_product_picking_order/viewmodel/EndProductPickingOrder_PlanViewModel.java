@@ -16,6 +16,7 @@ import com.google.gson.internal.LinkedTreeMap;
 import com.elveza.cloudMesWithBatchStock.common.http.RetrofitManager;
 import com.elveza.cloudMesWithBatchStock.common.util.model.BaseResponseBody;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.adapter.EndProductPickingOrder_PlanAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.model.MessageHandler;
 import com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order.model.PagedList;
 import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound.model.SaleOutBoundDto;
 import com.elveza.cloudMesWithBatchStock.modular.sale_out_bound.request.ISaleOutBound;
@@ -118,7 +119,7 @@ public class EndProductPickingOrder_PlanViewModel extends AndroidViewModel {
                                 plannedMaterialIssuance.items.add(dto);
                             }
                             Message m = new Message();
-                            m.what=2;
+                            m.what=MessageHandler.PlanSearchListSuccess;
                             m.obj = plannedMaterialIssuance;
                             handler.sendMessage(m);
                         }
@@ -163,6 +164,6 @@ public class EndProductPickingOrder_PlanViewModel extends AndroidViewModel {
      * Uses what=1, which the activity's handler shows as a toast.
      */
     private void Error(Handler handler, Throwable throwable){
-        Error(handler,throwable,1);
+        Error(handler,throwable,MessageHandler.Failure);
     }
 }
