@@ -212,7 +212,7 @@ public class GetGoodsDetailFragment extends Fragment implements RadioGroup.OnChe
         public void handleMessage(Message msg) {
             //call back
             switch (msg.what) {
-                case 1:
+                case GetGoodsViewModel.Failure:
                     //提示报错信息
                     String errorMessage = (String) msg.obj;
 
@@ -224,7 +224,7 @@ public class GetGoodsDetailFragment extends Fragment implements RadioGroup.OnChe
                     break;
                 // After success, the button is re-enabled before leaving for the main receipt
                 // screen.
-                case 3:
+                case GetGoodsViewModel.CreateSuccess:
                     //隐藏动画
                     viewModel.toast("执行成功");
                     viewModel.loading.setValue(false);
@@ -233,14 +233,14 @@ public class GetGoodsDetailFragment extends Fragment implements RadioGroup.OnChe
                     // 执行后，跳转到“收货主界面”
                     controller.navigate(R.id.action_getGoodsDetailFragment_to_getGoodsMainFragment);
                     break;
-                case 4:
+                case GetGoodsViewModel.SearchWarehouseListSuccess:
                     ArrayList<WarehouseDto> dtoList = (ArrayList<WarehouseDto>) msg.obj;
                     //初始仓库下拉框
                     initSpinner(dtoList);
                     //隐藏动画
                     viewModel.loading.setValue(false);
                     break;
-                case 6:
+                case GetGoodsViewModel.SearchTargetWarehouseLocationListSuccess:
                     ArrayList<WarehouseLocationDto> dtoListLocation = (ArrayList<WarehouseLocationDto>) msg.obj;
                     //初始仓位下拉框
                     initSpinnerTargetWarehouseLocation(dtoListLocation);
@@ -248,13 +248,13 @@ public class GetGoodsDetailFragment extends Fragment implements RadioGroup.OnChe
                     viewModel.loading.setValue(false);
                     break;
 
-                case 7:
+                case GetGoodsViewModel.SearchIIWarehouseListSuccess:
                     ArrayList<WarehouseDto> dtoLists = (ArrayList<WarehouseDto>) msg.obj;
                     initIISpinner(dtoLists);
                     //隐藏动画
                     viewModel.loading.setValue(false);
                     break;
-                case 8:
+                case GetGoodsViewModel.SearchIILocationListSuccess:
                     ArrayList<WarehouseLocationDto> dtoIIListLocation = (ArrayList<WarehouseLocationDto>) msg.obj;
                     //初始仓位下拉框
                     initSpinnerTargetIIWarehouseLocation(dtoIIListLocation);

@@ -50,7 +50,7 @@ public class GetGoodsMainFragment extends Fragment implements AdapterView.OnItem
         @Override
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what) {
-                case 1:
+                case GetGoodsViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     if (pushLoading) {
@@ -59,7 +59,7 @@ public class GetGoodsMainFragment extends Fragment implements AdapterView.OnItem
                         listview.loadComplete();
                     }
                     break;
-                case 2:
+                case GetGoodsViewModel.SearchListSuccess:
                     ArrayList<GetGoodsAffirmDto> getGoodsAffirmDtoList = (ArrayList<GetGoodsAffirmDto>) msg.obj;
                     // isInitialize is true only after pageReset, so the first page replaces the
                     // list and rebuilds the adapter. Later pages are appended to the existing
@@ -99,7 +99,7 @@ public class GetGoodsMainFragment extends Fragment implements AdapterView.OnItem
                         viewModel.materiel_SearchDTOById(handler);
                     }
                     break;
-                case 5:
+                case GetGoodsViewModel.MaterielSearchDTOByIdSuccess:
                     viewModel.loading.setValue(false);
                     controller.navigate(R.id.action_getGoodsMainFragment_to_getGoodsDetailFragment);
                     break;
@@ -193,7 +193,7 @@ public class GetGoodsMainFragment extends Fragment implements AdapterView.OnItem
                         MaterialCode.setText(materialCode);
                     } catch (JSONException e1) {
                         Message message = new Message();
-                        message.what = 1;
+                        message.what = GetGoodsViewModel.Failure;
                         message.obj = "扫码失败";
                         handler.sendMessage(message);
                     }
