@@ -47,7 +47,7 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case IncomingInspectionListViewModel.Failure:
                     String s = (String) msg.obj;
                     viewModel.toast(s);
                     viewModel.loading.setValue(false);
@@ -57,7 +57,7 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
                         listView.loadComplete();
                     }
                     break;
-                case 2:
+                case IncomingInspectionListViewModel.SearchDetailsSuccess:
                     ArrayList<IncomingInspectionListDetailDto> incomingInspectionListDetailDtoList=(ArrayList<IncomingInspectionListDetailDto>) msg.obj;
                     // True means the first page of a new search, which replaces the list and
                     // rebuilds the adapter. False means a later page, which is appended.

@@ -903,11 +903,11 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
             // are list results, and 17 is print lines. Any other code is ignored.
             switch (msg.what)
             {
-                case 1://错误提示
+                case IncomingInspectionListViewModel.Failure://错误提示
                     viewModel.toast((String)msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case 3://获取详情
+                case IncomingInspectionListViewModel.SearchDetailDtoSuccess://获取详情
                     String inspectionQuantity=viewModel.inspectionQuantity.getValue();
                     // The qualified quantity starts equal to the inspection quantity, so before
                     // any unqualified entry everything counts as passed.
@@ -917,7 +917,7 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
                     InitDataBinding();
                     viewModel.loading.setValue(false);
                     break;
-                case 4://提交处理结果
+                case IncomingInspectionListViewModel.CommitSuccess://提交处理结果
                     viewModel.toast("提交成功");
                     viewModel.loading.setValue(false);
                     // msg.obj must be non-null. An empty string skips printing, and any other
@@ -927,7 +927,7 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
                     }
                     controller.navigate(R.id.action_incomingInspectionListInspectionFragment_to_incomingInspectionListFragment);
                     break;
-                case 5://获取不合格品来源
+                case IncomingInspectionListViewModel.SearchUnqualifiedIncomingMaterialsSuccess://获取不合格品来源
                     ArrayList<UnqualifiedIncomingMaterialsDto> unqualifiedIncomingMaterialsDtoList=(ArrayList<UnqualifiedIncomingMaterialsDto>) msg.obj;
                     viewModel.unqualifiedIncomingMaterialsDtoList=unqualifiedIncomingMaterialsDtoList;
                     // An empty list leaves the source spinner as it was and does not change
@@ -938,37 +938,37 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 6://获取不合格品来源明细
+                case IncomingInspectionListViewModel.SearchUnqualifiedIncomingMaterialsDetailSuccess://获取不合格品来源明细
                     ArrayList<UnqualifiedIncomingMaterialsDetailDto> unqualifiedIncomingMaterialsDetailDtoList=(ArrayList<UnqualifiedIncomingMaterialsDetailDto>) msg.obj;
                     viewModel.unqualifiedIncomingMaterialsDetailDtoList=unqualifiedIncomingMaterialsDetailDtoList;
                     initSpinnerUnqualifiedIncomingMaterialsDetail(unqualifiedIncomingMaterialsDetailDtoList);
                     viewModel.loading.setValue(false);
                     break;
-                case 7://获取不合格品仓库
+                case IncomingInspectionListViewModel.SearchWarehouseListSuccess://获取不合格品仓库
                     ArrayList<WarehouseDto> warehouseDtoList=(ArrayList<WarehouseDto>) msg.obj;
                     viewModel.warehouseDtoList=warehouseDtoList;
                     initSpinnerUnqualifiedWarehouse(warehouseDtoList);
                     viewModel.loading.setValue(false);
                     break;
-                case 8://获取不合格品仓位
+                case IncomingInspectionListViewModel.SearchWarehouseLocationListSuccess://获取不合格品仓位
                     ArrayList<WarehouseLocationDto> warehouseLocationDtoList=(ArrayList<WarehouseLocationDto>) msg.obj;
                     viewModel.warehouseLocationDtoList=warehouseLocationDtoList;
                     initSpinnerUnqualifiedWarehouseLocation(warehouseLocationDtoList);
                     viewModel.loading.setValue(false);
                     break;
-                case 9://获取合格品入库仓库
+                case IncomingInspectionListViewModel.SearchInStoreWarehouseListSuccess://获取合格品入库仓库
                     ArrayList<WarehouseDto> inStorewarehouseDtoList=(ArrayList<WarehouseDto>) msg.obj;
                     viewModel.inStoreWarehouseDtoList=inStorewarehouseDtoList;
                     initSpinnerInStoreWarehouse(inStorewarehouseDtoList);
                     viewModel.loading.setValue(false);
                     break;
-                case 16://获取合格品入库仓位
+                case IncomingInspectionListViewModel.SearchInStoreWarehouseLocationListSuccess://获取合格品入库仓位
                     ArrayList<WarehouseLocationDto> inStorewarehouseLocationDtoList=(ArrayList<WarehouseLocationDto>) msg.obj;
                     viewModel.inStoreWarehouseLocationDtoList=inStorewarehouseLocationDtoList;
                     initSpinnerInStoreWarehouseLocation(inStorewarehouseLocationDtoList);
                     viewModel.loading.setValue(false);
                     break;
-                case 17://print
+                case IncomingInspectionListViewModel.PrintSuccess://print
                     ArrayList<String> printList = (ArrayList<String>) msg.obj;   //获取数据
                     // Stored on the fragment because PrintThread reads printList from the outer
                     // instance rather than taking it as a parameter.
@@ -1061,7 +1061,7 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
                     mPrinter.disconnect();
                 }
             } catch (Exception e) {
-                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
+                handler.obtainMessage(IncomingInspectionListViewModel.Failure, "打印失败，请重试！").sendToTarget();
             }
         }
     }
