@@ -673,7 +673,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
         //设置Dialog的高度
         attributes.height = 350;
         //设置Dialog的宽度铺满全屏
-        attributes.width = -1;
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         //获得屏幕大小
         DisplayMetrics dm = getResources().getDisplayMetrics();
         //当Dialog的高度大于屏幕的0.5倍时，设置Dialog的高度为0.5倍的屏幕大小。
