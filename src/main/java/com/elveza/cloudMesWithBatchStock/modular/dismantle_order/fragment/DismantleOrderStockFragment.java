@@ -201,8 +201,8 @@ public class DismantleOrderStockFragment extends Fragment implements AdapterView
         params.gravity = Gravity.CENTER;
         //可自定义尺寸
         params.height = 850;
-        // -1 is MATCH_PARENT, so the dialog spans the full width.
-        params.width = -1;
+        // The dialog spans the full width.
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         //弹出框高度过大，太占页面
         DisplayMetrics dm = getResources().getDisplayMetrics();
         // The height is capped at half the screen. For example, on a 1600 px tall screen the cap
