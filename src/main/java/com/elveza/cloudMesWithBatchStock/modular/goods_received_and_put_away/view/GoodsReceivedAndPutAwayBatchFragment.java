@@ -312,8 +312,8 @@ public class GoodsReceivedAndPutAwayBatchFragment extends BaseFragment implement
         //设置宽高
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         params.gravity = Gravity.CENTER;
-        // -1 is MATCH_PARENT. The height is half the screen, e.g. 1920 px tall gives 960 px.
-        params.width = -1;
+        // The height is half the screen, e.g. 1920 px tall gives 960 px.
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = (int) (getResources().getDisplayMetrics().heightPixels * 0.5);
         dialog.getWindow().setAttributes(params);
 
