@@ -38,8 +38,8 @@ public class IndustrialIdCodeDetailFragment extends Fragment implements RadioGro
      * Message codes must match what the view model posts. Code 1 (error toast) has the same
      * meaning in the main fragment.
      */
-    private static final int modHwcBy_ExeCreat = 3;
-    private static final int modHwcByPDA_WarehouseList = 4;
+    private static final int CreateSuccess = 3;
+    private static final int SearchWarehouseListSuccess = 4;
 
     private NavController controller;
 
@@ -174,14 +174,14 @@ public class IndustrialIdCodeDetailFragment extends Fragment implements RadioGro
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case modHwcByPDA_WarehouseList:
+                case SearchWarehouseListSuccess:
                     ArrayList<WarehouseDto> warehouses = (ArrayList<WarehouseDto>) msg.obj;
                     initSpinner(warehouses);
                     viewModel.loading.setValue(false);
                     break;
                 // Clears the material code so the main screen does not keep the old filter, then
                 // returns to the list.
-                case modHwcBy_ExeCreat:
+                case CreateSuccess:
                     viewModel.toast("执行成功");
                     viewModel.materialCodeEdit.setValue("");
                     viewModel.loading.setValue(false);

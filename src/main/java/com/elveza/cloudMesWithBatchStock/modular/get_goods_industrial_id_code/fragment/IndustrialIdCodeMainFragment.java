@@ -39,8 +39,8 @@ public class IndustrialIdCodeMainFragment extends Fragment implements AdapterVie
      * Message codes posted back by the view model. Code 1 carries an error string.
      */
     private static final int SearchGoodsAffirmDtoList = 2;
-    private static final int modHwcBy_Querry = 5;
-    private static final int modHwcBy_Querry1 = 6;
+    private static final int MaterielSearchDTOByIdSuccess = 5;
+    private static final int QuerryMaterialCodeSuccess = 6;
 
     private NavController controller;
     public FragmentIndustrialIdCodeMainBinding binding;
@@ -121,8 +121,8 @@ public class IndustrialIdCodeMainFragment extends Fragment implements AdapterVie
         MaterialCode.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Enter on the material code field queries that code first. The modHwcBy_Querry1
-                // reply writes the returned code back and runs the search.
+                // Enter on the material code field queries that code first. The
+                // QuerryMaterialCodeSuccess reply writes the returned code back and runs the search.
                 if (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && event.getAction() == KeyEvent.ACTION_DOWN) {
                     String GoodsCode = MaterialCode.getText().toString();
                     viewModel.IDIS_QuerryMaterialCode(GoodsCode, handler);
@@ -185,13 +185,13 @@ public class IndustrialIdCodeMainFragment extends Fragment implements AdapterVie
                     break;
                 // Reply to materiel_SearchDTOById. currentDetail is already set, so the detail
                 // fragment can read it.
-                case modHwcBy_Querry:
+                case MaterielSearchDTOByIdSuccess:
 
                     viewModel.loading.setValue(false);
                     controller.navigate(R.id.action_industrialidCodeMainFragment_to_industrialidCodeDetailFragment);
 
                     break;
-                case modHwcBy_Querry1:
+                case QuerryMaterialCodeSuccess:
 
                     binding.MaterialCode.setText((String) msg.obj);//设置物料编码
                     pageReset();
