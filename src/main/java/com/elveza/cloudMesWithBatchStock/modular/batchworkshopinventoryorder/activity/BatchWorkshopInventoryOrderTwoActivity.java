@@ -575,7 +575,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
         this.position = position;
         // The row is captured before the dialog opens, so execution targets the tapped row. Case 6
         // later updates dtoList at position, which was set just above.
-        BatchWorkshopInventoryOrderDetailDto apkEntity = mViewModel.dtoList.get(position);
+        BatchWorkshopInventoryOrderDetailDto detail = mViewModel.dtoList.get(position);
         new AlertDialog.Builder(this)
                 .setTitle("执行")
                 .setMessage("请确定是否执行")
@@ -583,7 +583,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Loading("正在执行");
-                        mViewModel.BatchWorkshopInventoryOrderDetail_Execute(apkEntity.inventoryOrderCode, apkEntity.mlotLineNo, handler);
+                        mViewModel.BatchWorkshopInventoryOrderDetail_Execute(detail.inventoryOrderCode, detail.mlotLineNo, handler);
                     }
                 })
                 .setNegativeButton("否", null)
@@ -605,10 +605,10 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
     public void click(View v) {
         // The view tag holds the row's index in dtoList. Only rows with status 0 (not yet
         // executed) can be deleted.
-        BatchWorkshopInventoryOrderDetailDto apkEntity = mViewModel.dtoList.get((Integer) v.getTag());
-        if (apkEntity.status == 0) {
-            String inventoryOrderCode = apkEntity.inventoryOrderCode;
-            int mlotLineNo = apkEntity.mlotLineNo;
+        BatchWorkshopInventoryOrderDetailDto detail = mViewModel.dtoList.get((Integer) v.getTag());
+        if (detail.status == 0) {
+            String inventoryOrderCode = detail.inventoryOrderCode;
+            int mlotLineNo = detail.mlotLineNo;
             new AlertDialog.Builder(this)
                     .setTitle("删除")
                     .setMessage("请确定是否删除该明细吗？")
@@ -629,8 +629,8 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
 
     private void showSetDialog() {
         // Rows with status greater than 0 are already executed and cannot be edited.
-        BatchWorkshopInventoryOrderDetailDto apk = mViewModel.dtoList.get(position);
-        if (apk.status > 0) {
+        BatchWorkshopInventoryOrderDetailDto detail = mViewModel.dtoList.get(position);
+        if (detail.status > 0) {
             mViewModel.toastTime("该明细已执行", mDataBinding.CloseBtn2, context);
             return;
         }
@@ -644,16 +644,16 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
         titleLabel.setText("执行数量： ");
         // 数量控件
         EditText quantity = (EditText) inflate.findViewById(R.id.quantity);
-        quantity.setText(String.valueOf(apk.quantity));
+        quantity.setText(String.valueOf(detail.quantity));
         quantity.requestFocus();
         // 数量控件2
         EditText cQuantity = (EditText) inflate.findViewById(R.id.convertQuantity);
         TextView t_convert = (TextView) inflate.findViewById(R.id.t_convert);
         // 判断是否辅助单位
-        if (apk.proportion > 0) {
+        if (detail.proportion > 0) {
             cQuantity.setVisibility(View.VISIBLE);
             t_convert.setVisibility(View.VISIBLE);
-            cQuantity.setText(String.valueOf(apk.convertQuantity));
+            cQuantity.setText(String.valueOf(detail.convertQuantity));
         } else {
             cQuantity.setVisibility(View.GONE);
             t_convert.setVisibility(View.GONE);
@@ -705,13 +705,13 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                     // 格式化数量
                     NumberFormatUtil.NumberFormat(editable.toString(),
                             quantity,
-                            apk.numnberOfReservedDigits,
-                            apk.placeMentStrategy);
+                            detail.numnberOfReservedDigits,
+                            detail.placeMentStrategy);
 
                     quantity.addTextChangedListener(this);
 
                     // 判断是否辅助单位
-                    if (apk.proportion > 0) {
+                    if (detail.proportion > 0) {
                         // 计算辅助单位
                         // 换算数量
                         // Text that is no number yet, such as a lone "-", is left as typed.
@@ -723,9 +723,9 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                         }
 
                         String result = ThousandDigitHelp.ThousandDigitByBigDecimal(String.valueOf(executedQuantity),
-                                String.valueOf(apk.proportion),
-                                apk.pdaConversionNumnberOfReservedDigits,
-                                apk.pdaConversionPlaceMentStrategy, false);
+                                String.valueOf(detail.proportion),
+                                detail.pdaConversionNumnberOfReservedDigits,
+                                detail.pdaConversionPlaceMentStrategy, false);
                         result = ThousandDigitHelp.RemoveRero(result);
                         cQuantity.setText(result);
                     }
@@ -755,8 +755,8 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                     // 格式化数量
                     NumberFormatUtil.NumberFormat(editable.toString(),
                             cQuantity,
-                            apk.pdaConversionNumnberOfReservedDigits,
-                            apk.pdaConversionPlaceMentStrategy);
+                            detail.pdaConversionNumnberOfReservedDigits,
+                            detail.pdaConversionPlaceMentStrategy);
 
                     cQuantity.addTextChangedListener(this);
                 }
@@ -778,7 +778,7 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                         mViewModel.toastTime("请输入执行数量", ok, context);
                         return;
                     }
-                    if (editQuantity == apk.quantity) {
+                    if (editQuantity == detail.quantity) {
                         mViewModel.toastTime("请修改执行数量", ok, context);
                         return;
                     } else if (editQuantity < 0) {
@@ -788,14 +788,14 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                     Double cQuantityNumber = null;
                     // With an auxiliary unit, the converted quantity must be greater than 0.
                     // Otherwise it is passed as null.
-                    if (apk.proportion > 0) {
+                    if (detail.proportion > 0) {
                         cQuantityNumber = ThousandDigitHelp.ThousandDigitNot(cQuantity.getText().toString());
                         if (cQuantityNumber <= 0) {
                             mViewModel.toastTime("请输入转换数量", ok, context);
                             return;
                         }
                     }
-                    mViewModel.BatchWorkshopInventoryOrderDetail_Edit(apk.id, Double.parseDouble(quantity.getText().toString()), cQuantityNumber, apk.conversionId, handler);
+                    mViewModel.BatchWorkshopInventoryOrderDetail_Edit(detail.id, Double.parseDouble(quantity.getText().toString()), cQuantityNumber, detail.conversionId, handler);
                     dialog.dismiss();
                 }
             }
@@ -987,15 +987,15 @@ public class BatchWorkshopInventoryOrderTwoActivity extends AppCompatActivity
                 // as finished. Otherwise rows are appended and re-sorted so unexecuted rows stay
                 // first.
                 case BatchWorkshopInventoryOrderViewModel.SearchDetailByBatchNoSuccess:
-                    ArrayList<BatchWorkshopInventoryOrderDetailDto> view = (ArrayList<BatchWorkshopInventoryOrderDetailDto>) msg.obj;
+                    ArrayList<BatchWorkshopInventoryOrderDetailDto> details = (ArrayList<BatchWorkshopInventoryOrderDetailDto>) msg.obj;
                     if (mViewModel.isInitialize) {
                         mViewModel.dtoList.clear();
-                        mViewModel.dtoList.addAll(view);
+                        mViewModel.dtoList.addAll(details);
                         initListView();
-                    } else if (view.size() == 0) {
+                    } else if (details.size() == 0) {
                         mViewModel.isLoadFinished = true;
                     } else {
-                        mViewModel.dtoList.addAll(view);
+                        mViewModel.dtoList.addAll(details);
                         Collections.sort(mViewModel.dtoList, new Comparator<BatchWorkshopInventoryOrderDetailDto>() {
                             @Override
                             public int compare(BatchWorkshopInventoryOrderDetailDto b1, BatchWorkshopInventoryOrderDetailDto b2) {
