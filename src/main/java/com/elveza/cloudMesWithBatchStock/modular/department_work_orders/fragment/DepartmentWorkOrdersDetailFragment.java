@@ -115,19 +115,19 @@ public class DepartmentWorkOrdersDetailFragment extends Fragment implements Adap
                     break;
 
                 case DepartmentWorkOrdersViewModel.SearchStockListSuccess:
-                    ArrayList<SearchStockByMaterialCodeBean> v = (ArrayList<SearchStockByMaterialCodeBean>) msg.obj;
+                    ArrayList<SearchStockByMaterialCodeBean> stockPage = (ArrayList<SearchStockByMaterialCodeBean>) msg.obj;
                     // resetStockSearch replaces the stock list; otherwise the page is appended to
                     // the current value.
                     if (viewModel.resetStockSearch) {
-                        viewModel.stockList.postValue(v);
+                        viewModel.stockList.postValue(stockPage);
                     } else {
                         ArrayList<SearchStockByMaterialCodeBean> oldValue = viewModel.stockList.getValue();
-                        if (v.size() != 0) {//有数据
+                        if (stockPage.size() != 0) {//有数据
                             if (oldValue != null) {
-                                oldValue.addAll(v);
+                                oldValue.addAll(stockPage);
                                 viewModel.stockList.postValue(oldValue);
                             } else {
-                                viewModel.stockList.postValue(v);
+                                viewModel.stockList.postValue(stockPage);
                             }
                             viewModel.loading.postValue(false);
                         } else {
