@@ -81,10 +81,10 @@ public class EndProductPickingOrder_PlanViewModel extends AndroidViewModel {
         String productCode = StringUtils.isBlank(clientCode.getValue())?null:clientCode.getValue();
         String productName = StringUtils.isBlank(clientName.getValue())?null:clientName.getValue();
 
-        ISaleOutBound burst = RetrofitManager.get().create(ISaleOutBound.class);
-        Observable<BaseResponseBody> ss = burst.SaleOutBound_SearchList(  page,  rows,  workOrder,
+        ISaleOutBound saleOutBoundService = RetrofitManager.get().create(ISaleOutBound.class);
+        Observable<BaseResponseBody> searchRequest = saleOutBoundService.SaleOutBound_SearchList(  page,  rows,  workOrder,
                 productCode,  productName, false);
-        ss.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        searchRequest.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResponseBody>() {
                     @Override
                     public void onError(Throwable throwable) {
@@ -104,11 +104,11 @@ public class EndProductPickingOrder_PlanViewModel extends AndroidViewModel {
                     public void onNext(BaseResponseBody baseResponseBody) {
                         if (baseResponseBody.success){
                             LinkedTreeMap map = (LinkedTreeMap) baseResponseBody.result ;
-                            PagedList plannedMaterialIssuance = new PagedList<SaleOutBoundDto>();
+                            PagedList pagedList = new PagedList<SaleOutBoundDto>();
                             // Untyped Gson maps hold JSON numbers as Double, so totalCount is
                             // re-serialized and read back as an int. For example, 25.0 becomes 25.
-                            plannedMaterialIssuance.total=gson.fromJson(gson.toJson(map.get("totalCount")),int.class);
-                            plannedMaterialIssuance.items=new ArrayList<>();
+                            pagedList.total=gson.fromJson(gson.toJson(map.get("totalCount")),int.class);
+                            pagedList.items=new ArrayList<>();
                             ArrayList items = (ArrayList)map.get("items");
                             for (Object item: items) {
                                 // Each untyped map is re-serialized and parsed into
@@ -116,11 +116,11 @@ public class EndProductPickingOrder_PlanViewModel extends AndroidViewModel {
                                 // date format applies to its date fields.
                                 String json =gson.toJson(item);
                                 SaleOutBoundDto dto=gson.fromJson(json,SaleOutBoundDto.class);
-                                plannedMaterialIssuance.items.add(dto);
+                                pagedList.items.add(dto);
                             }
                             Message m = new Message();
                             m.what=MessageHandler.PlanSearchListSuccess;
-                            m.obj = plannedMaterialIssuance;
+                            m.obj = pagedList;
                             handler.sendMessage(m);
                         }
                     }
