@@ -195,8 +195,8 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
             @Override
             public void onError(Throwable throwable) {
                 isCreating = false;
-                String Message = analysisUtil.AnalysisError(throwable);
-                message.postValue(Message);
+                String errorMessage = analysisUtil.AnalysisError(throwable);
+                message.postValue(errorMessage);
             }
 
             @Override
@@ -227,10 +227,10 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
             @Override
             public void onError(Throwable throwable) {
 
-                String Message = analysisUtil.AnalysisError(throwable);
+                String errorMessage = analysisUtil.AnalysisError(throwable);
                 Message msg = new Message();
                 msg.what = EditFailure;
-                msg.obj = Message;
+                msg.obj = errorMessage;
                 handler.sendMessage(msg);
             }
 
@@ -258,8 +258,8 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
 
             @Override
             public void onError(Throwable throwable) {
-                String Message = analysisUtil.AnalysisError(throwable);
-                message.postValue(Message);
+                String errorMessage = analysisUtil.AnalysisError(throwable);
+                message.postValue(errorMessage);
 
             }
 
@@ -311,9 +311,9 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
             @Override
             public void onError(Throwable throwable) {
 
-                String Message = analysisUtil.AnalysisError(throwable);
+                String errorMessage = analysisUtil.AnalysisError(throwable);
 
-                message.postValue(Message);
+                message.postValue(errorMessage);
 
             }
 
@@ -388,9 +388,9 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
 
                 @Override
                 public void onError(Throwable throwable) {
-                    String Message = analysisUtil.AnalysisError(throwable);
+                    String errorMessage = analysisUtil.AnalysisError(throwable);
 
-                    searchMessage.postValue(Message);
+                    searchMessage.postValue(errorMessage);
 
                 }
 
@@ -428,8 +428,8 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
 
             @Override
             public void onError(Throwable throwable) {
-                String Message = analysisUtil.AnalysisError(throwable);
-                message.postValue(Message);
+                String errorMessage = analysisUtil.AnalysisError(throwable);
+                message.postValue(errorMessage);
 
             }
 
@@ -460,8 +460,8 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
 
             @Override
             public void onError(Throwable throwable) {
-                String Message = analysisUtil.AnalysisError(throwable);
-                message.postValue(Message);
+                String errorMessage = analysisUtil.AnalysisError(throwable);
+                message.postValue(errorMessage);
 
             }
 
@@ -504,8 +504,8 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
                 @Override
                 public void onError(Throwable throwable) {
 
-                    String Message = analysisUtil.AnalysisError(throwable);
-                    message.postValue(Message);
+                    String errorMessage = analysisUtil.AnalysisError(throwable);
+                    message.postValue(errorMessage);
 
                 }
 
@@ -541,8 +541,8 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
 
             @Override
             public void onError(Throwable throwable) {
-                String Message = analysisUtil.AnalysisError(throwable);
-                message.postValue(Message);
+                String errorMessage = analysisUtil.AnalysisError(throwable);
+                message.postValue(errorMessage);
 
             }
 
@@ -602,8 +602,8 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable throwable) {
-                        String Message = analysisUtil.AnalysisError(throwable);
-                        message.postValue(Message);
+                        String errorMessage = analysisUtil.AnalysisError(throwable);
+                        message.postValue(errorMessage);
 
                     }
 
@@ -672,8 +672,8 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
 
                 @Override
                 public void onError(Throwable throwable) {
-                    String Message = analysisUtil.AnalysisError(throwable);
-                    message.postValue(Message);
+                    String errorMessage = analysisUtil.AnalysisError(throwable);
+                    message.postValue(errorMessage);
 
                 }
 
