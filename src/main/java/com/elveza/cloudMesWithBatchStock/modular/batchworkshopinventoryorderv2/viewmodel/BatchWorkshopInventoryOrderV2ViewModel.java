@@ -362,7 +362,7 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
                             placeMentStrategy = dto.placeMentStrategy;
                             executedQuantity.postValue(dto.totalQuantity.toString());
                         } else {
-                            ArrayList<BatchWorkshopInventoryOrderDetailDto> Arrays = new ArrayList<>();
+                            ArrayList<BatchWorkshopInventoryOrderDetailDto> details = new ArrayList<>();
                             for (LinkedTreeMap Item : items) {
                                 String result = gson.toJson(Item);
                                 BatchWorkshopInventoryOrderDetailDto dto = gson.fromJson(result, BatchWorkshopInventoryOrderDetailDto.class);
@@ -370,11 +370,11 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
                                 // remain. The executed total is taken from the first item.
                                 numnberOfReservedDigits = dto.numnberOfReservedDigits;
                                 placeMentStrategy = dto.placeMentStrategy;
-                                Arrays.add(dto);
+                                details.add(dto);
                             }
-                            executedQuantity.postValue(Arrays.get(0).totalQuantity.toString());
+                            executedQuantity.postValue(details.get(0).totalQuantity.toString());
                             // Appends to dtoList rather than replacing it.
-                            dtoList.addAll(Arrays);
+                            dtoList.addAll(details);
                         }
                         // Only a search by the current field updates lastSearchBatchNo, and only
                         // after success. A repeat search leaves it as it was.
@@ -418,9 +418,9 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
                     message.postValue("执行失败！");
                     return;
                 }
-                String aa = body.result.toString();
-                if (!StringUtils.isBlank(aa)) {
-                    Print(aa);
+                String printId = body.result.toString();
+                if (!StringUtils.isBlank(printId)) {
+                    Print(printId);
                 }
                 oneExecutedMessage.postValue(dtoList.get(0).batchNo);
 
@@ -534,8 +534,8 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
 
             @Override
             public void onNext(BaseResponseBody body) {
-                ArrayList<String> aa = (ArrayList<String>) body.result;
-                dataString.setValue(aa);
+                ArrayList<String> printLines = (ArrayList<String>) body.result;
+                dataString.setValue(printLines);
 
             }
 
@@ -575,12 +575,12 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
 
                             LinkedTreeMap item = (LinkedTreeMap) body.result;
                             ArrayList<LinkedTreeMap> items = (ArrayList<LinkedTreeMap>) item.get("items");
-                            ArrayList<ContainerDetailDto> Arrays = new ArrayList<>();
+                            ArrayList<ContainerDetailDto> containerDetails = new ArrayList<>();
                             for (LinkedTreeMap Item : items) {
                                 String result = gson1.toJson(Item);
 
                                 ContainerDetailDto ContainerCodeSearchSucceedDto = gson1.fromJson(result, ContainerDetailDto.class);
-                                Arrays.add(ContainerCodeSearchSucceedDto);
+                                containerDetails.add(ContainerCodeSearchSucceedDto);
                                 // Set for each item, so HeadRemark ends up holding the last item's
                                 // remark.
                                 HeadRemark.setValue(ContainerCodeSearchSucceedDto.headRemark);
@@ -653,15 +653,15 @@ public class BatchWorkshopInventoryOrderV2ViewModel extends AndroidViewModel {
                         // isRefresh is cleared. A zero count keeps the old list, but the refresh
                         // is still posted.
                         if (totalCount != 0) {//全部显示
-                            ArrayList<BatchWorkshopInventoryOrderDetailDto> Arrays = new ArrayList<>();
+                            ArrayList<BatchWorkshopInventoryOrderDetailDto> details = new ArrayList<>();
                             for (LinkedTreeMap Item : items) {
 
                                 String result = gson.toJson(Item);
                                 BatchWorkshopInventoryOrderDetailDto dto = gson.fromJson(result, BatchWorkshopInventoryOrderDetailDto.class);
-                                Arrays.add(dto);
+                                details.add(dto);
                             }
                             dtoList.clear();
-                            dtoList.addAll(Arrays);
+                            dtoList.addAll(details);
                             isRefresh = false;
                         }
 
