@@ -362,9 +362,9 @@ public class DeliveryBatchReceiptViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        String Success = e instanceof HttpException ? analysisUtil.AnalysisError(e) : e.getMessage();
-                        if (!StringUtils.isBlank(Success)){
-                            toast(Success);
+                        String errorMessage = e instanceof HttpException ? analysisUtil.AnalysisError(e) : e.getMessage();
+                        if (!StringUtils.isBlank(errorMessage)){
+                            toast(errorMessage);
                         }
                     }
 
