@@ -59,7 +59,7 @@ public class TableAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
-        BatchInfo ii = (BatchInfo) getItem(position);
+        BatchInfo batchInfo = (BatchInfo) getItem(position);
         if (convertView == null) {//加载布局文件
             holder = new ViewHolder();
 
@@ -74,13 +74,13 @@ public class TableAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        holder.batchNo.setText(ii.getBatchNo());
+        holder.batchNo.setText(batchInfo.getBatchNo());
         holder.batchNo.setTextSize(13f);
-        holder.type.setText(ii.getType());
+        holder.type.setText(batchInfo.getType());
         holder.type.setTextSize(13f);
         // Concatenating with "" passes a string, so a number is never treated as a resource id by
         // setText.
-        holder.unfinishedQuantity.setText(ii.getUnfinishedQuantity()+"");
+        holder.unfinishedQuantity.setText(batchInfo.getUnfinishedQuantity()+"");
         holder.unfinishedQuantity.setTextSize(13f);
         // Both branches are needed because recycled rows keep the check state of the row they last
         // showed.
