@@ -44,7 +44,7 @@ public class DeliveryBatchNotReceiptBatchAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        DeliveryOrderBatchDto ii = dtoList.get(position);
+        DeliveryOrderBatchDto dto = dtoList.get(position);
         ViewHolder holder = null;
         if (convertView == null) {
             holder = new ViewHolder();
@@ -62,13 +62,13 @@ public class DeliveryBatchNotReceiptBatchAdapter extends BaseAdapter {
         holder.MaterialName = (TextView) convertView.findViewById(R.id.MaterialName);
         holder.BatchNumber = (TextView) convertView.findViewById(R.id.BatchNumber);
 
-        holder.BatchNo.setText(ii.batchNo);
+        holder.BatchNo.setText(dto.batchNo);
         // String.valueOf keeps a numeric field from going to setText(int), which reads an int as a
         // string resource id.
-        holder.DeliveryOrderLineNo.setText(String.valueOf(ii.deliveryOrderLineNo));
-        holder.MaterialCode.setText(ii.materialCode);
-        holder.MaterialName.setText(ii.materialName);
-        holder.BatchNumber.setText(String.valueOf(ii.batchNumber));
+        holder.DeliveryOrderLineNo.setText(String.valueOf(dto.deliveryOrderLineNo));
+        holder.MaterialCode.setText(dto.materialCode);
+        holder.MaterialName.setText(dto.materialName);
+        holder.BatchNumber.setText(String.valueOf(dto.batchNumber));
 
         return convertView;
     }

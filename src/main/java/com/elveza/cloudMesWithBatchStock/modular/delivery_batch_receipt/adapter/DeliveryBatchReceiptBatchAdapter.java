@@ -47,7 +47,7 @@ public class DeliveryBatchReceiptBatchAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        DeliveryOrderBatchDto ii = dtoList.get(position);
+        DeliveryOrderBatchDto dto = dtoList.get(position);
 
         ViewHolder holder = null;
         if (convertView == null) {
@@ -64,8 +64,8 @@ public class DeliveryBatchReceiptBatchAdapter extends BaseAdapter {
         holder.viewDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The captured ii is this call's row, so the value matches the tapped row.
-                viewModel.searchDeliveryOrderCode.setValue(ii.deliveryOrderCode);
+                // The captured dto is this call's row, so the value matches the tapped row.
+                viewModel.searchDeliveryOrderCode.setValue(dto.deliveryOrderCode);
             }
         });
         holder.BatchNo = (TextView) convertView.findViewById(R.id.BatchNo);
@@ -76,15 +76,15 @@ public class DeliveryBatchReceiptBatchAdapter extends BaseAdapter {
         holder.BatchNumber = (TextView) convertView.findViewById(R.id.BatchNumber);
         holder.TotalMlotCount = (TextView) convertView.findViewById(R.id.TotalMlotCount);
 
-        holder.BatchNo.setText(ii.batchNo);
-        holder.DeliveryOrderCode.setText(ii.deliveryOrderCode);
+        holder.BatchNo.setText(dto.batchNo);
+        holder.DeliveryOrderCode.setText(dto.deliveryOrderCode);
         // The numeric fields go through String.valueOf so that setText never takes them as
         // resource ids.
-        holder.DeliveryOrderLineNo.setText(String.valueOf(ii.deliveryOrderLineNo));
-        holder.MaterialCode.setText(ii.materialCode);
-        holder.MaterialName.setText(ii.materialName);
-        holder.BatchNumber.setText(String.valueOf(ii.batchNumber));
-        holder.TotalMlotCount.setText(String.valueOf(ii.totalMlotCount));
+        holder.DeliveryOrderLineNo.setText(String.valueOf(dto.deliveryOrderLineNo));
+        holder.MaterialCode.setText(dto.materialCode);
+        holder.MaterialName.setText(dto.materialName);
+        holder.BatchNumber.setText(String.valueOf(dto.batchNumber));
+        holder.TotalMlotCount.setText(String.valueOf(dto.totalMlotCount));
 
         return convertView;
     }
