@@ -350,10 +350,10 @@ public class BatchWorkshopInventoryOrderTwoV2Activity extends AppCompatActivity 
 
     public void Print()  //模板打印
     {
-        Thread PrintThread = new PrintThread();
+        Thread printThread = new PrintThread();
         // start() prints on its own thread, so the screen stays responsive; messages and screens
         // it opens are posted to the main thread.
-        PrintThread.start();
+        printThread.start();
     }
 
     class PrintThread extends Thread {
