@@ -1038,12 +1038,12 @@ public class BatchWorkshopInventoryOrderViewModel {
 
     /**
      * 判断是否有多出来的 物料码（类型1），或批量生成明细（类型2）
-     * @param strcode
-     * @param containCode
+     * @param orderCode
+     * @param salesOrderCode
      */
-    public void SalesContainer_AddContainerDetail(String strcode,String containCode,int IsHasDifferent, final Handler handler) {
+    public void SalesContainer_AddContainerDetail(String orderCode,String salesOrderCode,int IsHasDifferent, final Handler handler) {
         // The presence check uses ContainerCodeEdit, while both requests below send the
-        // containCode argument.
+        // salesOrderCode argument.
         String containerCode;
         if(org.apache.commons.lang3.StringUtils.isBlank(ContainerCodeEdit.getValue())){
             containerCode = null;
@@ -1067,7 +1067,7 @@ public class BatchWorkshopInventoryOrderViewModel {
         // creates the detail list. Any other value sends no request and no message.
         if (IsHasDifferent==1){
             RetrofitManager.get().create(IBatchWorkshopInventoryOrderRequest.class)
-                    .CabinetInstallDetailMlot_PDACreateHasDifferent(strcode,batchnos,containCode,qytStrings)
+                    .CabinetInstallDetailMlot_PDACreateHasDifferent(orderCode,batchnos,salesOrderCode,qytStrings)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<BaseResponseBody>() {
@@ -1118,7 +1118,7 @@ public class BatchWorkshopInventoryOrderViewModel {
                     });
         }else if (IsHasDifferent==2){
             RetrofitManager.get().create(IBatchWorkshopInventoryOrderRequest.class)
-                    .CabinetInstallDetailMlot_PDACreateList(strcode,batchnos,containCode,qytStrings)
+                    .CabinetInstallDetailMlot_PDACreateList(orderCode,batchnos,salesOrderCode,qytStrings)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<BaseResponseBody>() {
