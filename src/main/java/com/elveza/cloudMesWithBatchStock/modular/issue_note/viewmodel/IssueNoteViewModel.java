@@ -126,9 +126,9 @@ public class IssueNoteViewModel extends AndroidViewModel {
      * reset rules are the same as in HeadSearchList.
      */
     public void DetailSearchList(boolean resetDetailSearch) {
-        String NoS;
-        NoS = StringUtils.isBlank(batchNo_detail.getValue()) ? null : batchNo_detail.getValue();
-        model.SearchDetail(page, rows, currentOrder.id, NoS, new IIssueNoteCallback() {
+        String mlotNo;
+        mlotNo = StringUtils.isBlank(batchNo_detail.getValue()) ? null : batchNo_detail.getValue();
+        model.SearchDetail(page, rows, currentOrder.id, mlotNo, new IIssueNoteCallback() {
             @Override
             public void onSuccess(Object returnObject) {
                 ArrayList list = (ArrayList) returnObject;
@@ -325,8 +325,8 @@ public class IssueNoteViewModel extends AndroidViewModel {
      * On success, the batch list is reloaded from the first page and the returned list is posted
      * to list1.
      */
-    public void Print(String NoS) {
-        model.Print(NoS, new IIssueNoteCallback() {
+    public void Print(String splitBatchNos) {
+        model.Print(splitBatchNos, new IIssueNoteCallback() {
             @Override
             public void onSuccess(Object returnObject) {
                 BatchSearchList(true);
