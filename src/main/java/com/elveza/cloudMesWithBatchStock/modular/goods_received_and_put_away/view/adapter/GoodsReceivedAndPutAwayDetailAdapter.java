@@ -25,8 +25,8 @@ public class GoodsReceivedAndPutAwayDetailAdapter extends BaseAdapter {
      * The list is kept by reference; rows show its current contents whenever the view is
      * refreshed.
      */
-    public GoodsReceivedAndPutAwayDetailAdapter(Context c, ArrayList<DeliveryOrderDetailBean> batchList){
-        this.detailList=batchList;
+    public GoodsReceivedAndPutAwayDetailAdapter(Context c, ArrayList<DeliveryOrderDetailBean> detailList){
+        this.detailList=detailList;
         this.inflater=LayoutInflater.from(c);
     }
 
