@@ -370,11 +370,11 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
                     viewModel.loading.setValue(false);
                     break;
                 case MessageHandler.PrintSuccess:
-                    ArrayList<String> list1 = (ArrayList<String> )msg.obj;
+                    ArrayList<String> printLines = (ArrayList<String> )msg.obj;
                     // The content is kept in printList because PrintThread reads that field, not
                     // this argument.
-                    printList = list1;
-                    print(list1);
+                    printList = printLines;
+                    print(printLines);
 
                     break;
 
@@ -438,7 +438,7 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
 
 
 
-    private void print(ArrayList<String> list1)
+    private void print(ArrayList<String> printLines)
     {
         SelectedBDAddress= mCache.getAsString("BDAddress");
         BluetoothAdapter.getDefaultAdapter();
@@ -446,7 +446,7 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
         // can be chosen.
         if(StringUtils.isBlank(SelectedBDAddress)) {
             Intent mainIntent = new Intent(getContext(), MainActivity.class);
-            mainIntent.putStringArrayListExtra("ListString", list1);
+            mainIntent.putStringArrayListExtra("ListString", printLines);
             startActivity(mainIntent);
             return;
         }
@@ -454,7 +454,7 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
 
             Toast.makeText(getContext(), "没有找到蓝牙适配器", Toast.LENGTH_LONG).show();
             Intent mainIntent = new Intent(getContext(), MainActivity.class);
-            mainIntent.putStringArrayListExtra("ListString", list1);
+            mainIntent.putStringArrayListExtra("ListString", printLines);
             startActivity(mainIntent);
             return;
         }
