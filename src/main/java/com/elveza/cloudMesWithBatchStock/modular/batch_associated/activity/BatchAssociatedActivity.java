@@ -96,15 +96,15 @@ public class BatchAssociatedActivity extends AppCompatActivity {
                 // A menu is shown only when there is more than one process. An empty or
                 // single-entry result shows nothing from this callback.
                 if (bViewModel.processResultList.get()!=null&&bViewModel.processResultList.get().size()>1) {
-                    String[] ss = new String[bViewModel.processResultList.get().size()];
+                    String[] menuItems = new String[bViewModel.processResultList.get().size()];
                     JSONArray jsonArray=bViewModel.processResultList.get();
                     for (int index = 0; index < jsonArray.size(); index++) {
                         // Menu entries are built in array order, so the clicked index `which`
                         // selects the same JSON object below.
-                        ss[index] = jsonArray.getJSONObject(index).get("workingProcedureName").toString();
+                        menuItems[index] = jsonArray.getJSONObject(index).get("workingProcedureName").toString();
                     }
 
-                    new QMUIDialog.MenuDialogBuilder(context).addItems(ss, new DialogInterface.OnClickListener() {
+                    new QMUIDialog.MenuDialogBuilder(context).addItems(menuItems, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             JSONObject jsonObject=jsonArray.getJSONObject(which);
@@ -198,16 +198,16 @@ public class BatchAssociatedActivity extends AppCompatActivity {
             public void onPropertyChanged(Observable observable, int i) {
                 // The menu is shown only for a non-empty list. Null or empty does nothing.
                 if (bViewModel.relatedBatchInfoList.get() != null&&bViewModel.relatedBatchInfoList.get().size()>0) {
-                    String[] ss = new String[bViewModel.relatedBatchInfoList.get().size()];
+                    String[] menuItems = new String[bViewModel.relatedBatchInfoList.get().size()];
                     // The list is captured once so that the menu index `which` still maps to the
                     // entry it was built from, even if the field is replaced while the menu is
                     // open.
                     final List list = bViewModel.relatedBatchInfoList.get();
                     for (int index = 0; index < list.size(); index++) {
                         // Each entry reads "batchNo，materialName", joined with a full-width comma.
-                        ss[index] = ((RelatedBatchModel) list.get(index)).batchNo+"，"+ ((RelatedBatchModel) list.get(index)).materialName;
+                        menuItems[index] = ((RelatedBatchModel) list.get(index)).batchNo+"，"+ ((RelatedBatchModel) list.get(index)).materialName;
                     }
-                    new QMUIDialog.MenuDialogBuilder(context).addItems(ss, new DialogInterface.OnClickListener() {
+                    new QMUIDialog.MenuDialogBuilder(context).addItems(menuItems, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             final RelatedBatchModel model= (RelatedBatchModel) list.get(which);
