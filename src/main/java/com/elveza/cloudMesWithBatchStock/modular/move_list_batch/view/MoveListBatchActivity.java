@@ -231,7 +231,7 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
                 }
             }
             catch (Exception e) {
-                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
+                handler.obtainMessage(MoveListBatchViewModel.Failure, "打印失败，请重试！").sendToTarget();
             }
         }
     }
@@ -417,18 +417,18 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
     private Handler handler = new Handler() {
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case MoveListBatchViewModel.Failure:
                     viewModel.toastTime((String)msg.obj, binding.CancelBtn, MoveListBatchActivity.this);
                     viewModel.loading.setValue(false);
                     break;
                 //仓库
-                case 2:
+                case MoveListBatchViewModel.SearchWarehouseListSuccess:
                     ArrayList<WarehouseDto> warehouseDtoList = (ArrayList<WarehouseDto>) msg.obj;
                     viewModel.warehouseDtoList=warehouseDtoList;
                     initSpinnerWarehouse(warehouseDtoList);
                     viewModel.loading.setValue(false);
                     break;
-                case 3:
+                case MoveListBatchViewModel.SearchWarehouseLocationListSuccess:
                     //库位
                     ArrayList<WarehouseLocationDto> warehouseLocationDtoList = (ArrayList<WarehouseLocationDto>) msg.obj;
                     viewModel.warehouseLocationDtoList=warehouseLocationDtoList;
@@ -437,7 +437,7 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
                     break;
                 // This is the only place isloading is reset. Until a 4 arrives, every Add path
                 // shows the "please wait" toast instead of adding.
-                case 4:
+                case MoveListBatchViewModel.AddSuccess:
                     clr();
                     viewModel.loading.setValue(false);
                     viewModel.isloading=false;
