@@ -91,7 +91,7 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
         @Override
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what) {
-                case 1:
+                case OtherOutStockViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     // A failed follow-up page is asked for again on the next scroll-load.
@@ -101,7 +101,7 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
                         listview.loadComplete();
                     }
                     break;
-                case 5:
+                case OtherOutStockViewModel.SearchBatchSuccess:
                     final OtherOutStockDetailedBatchDto obj = (OtherOutStockDetailedBatchDto) msg.obj;
                     numnberOfReservedDigits = obj.numnberOfReservedDigits;
                     placeMentStrategy = obj.placeMentStrategy;
@@ -126,7 +126,7 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
                     viewModel.ScanDto.setValue(obj);
 
                     break;
-                case 6:
+                case OtherOutStockViewModel.SearchBatchDetailSuccess:
                     viewModel.loading.setValue(false);
                     final ArrayList<OtherOutStockDetailedBatchDto> dtoList = (ArrayList<OtherOutStockDetailedBatchDto>) msg.obj;
                     if (viewModel.isInitialize) {
@@ -158,7 +158,7 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
                     }
                     binding.BatchNum.setText(String.valueOf(outStockQuantity));
                     break;
-                case 7:
+                case OtherOutStockViewModel.ExcuteSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
 
@@ -178,12 +178,12 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
                         }
                     }
                     break;
-                case 8:
+                case OtherOutStockViewModel.DeleteSuccess:
                     viewModel.loading.setValue(false);
                     clear();
                     viewModel.toast("删除成功");
                     break;
-                case 9:
+                case OtherOutStockViewModel.PrintSuccess:
                     printList = (ArrayList<String>) msg.obj;
                     print(printList);
                     break;
@@ -530,7 +530,7 @@ public class OtherOutStockBatchFragment extends Fragment implements LotLocationC
                     });
                 }
             } catch (Exception e) {
-                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
+                handler.obtainMessage(OtherOutStockViewModel.Failure, "打印失败，请重试！").sendToTarget();
             } finally {
                 if (con) {
                     try {

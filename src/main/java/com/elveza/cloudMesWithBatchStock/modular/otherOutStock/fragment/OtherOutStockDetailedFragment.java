@@ -43,7 +43,7 @@ import java.util.ArrayList;
             public void handleMessage(Message msg) {
                 // 1: request failed, 4: detail list loaded
                 switch (msg.what) {
-                    case 1:
+                    case OtherOutStockViewModel.Failure:
                         viewModel.toast((String) msg.obj);
                         viewModel.loading.setValue(false);
                         // A failed follow-up page is asked for again on the next scroll-load.
@@ -52,7 +52,7 @@ import java.util.ArrayList;
                             listview.loadComplete();
                         }
                         break;
-                    case 4:
+                    case OtherOutStockViewModel.SearchDetailListSuccess:
                         viewModel.loading.setValue(false);
                         // For code 4, msg.obj must be an ArrayList, or this cast throws.
                         ArrayList detailDtoList = (ArrayList) msg.obj;

@@ -44,7 +44,7 @@ import org.apache.commons.lang3.StringUtils;
             public void handleMessage(Message msg) {
                 // 1: request failed, 2: order list loaded
                 switch (msg.what) {
-                    case 1:
+                    case OtherOutStockViewModel.Failure:
                         viewModel.toast((String) msg.obj);
                         viewModel.loading.setValue(false);
                         // A failed follow-up page is asked for again on the next scroll-load.
@@ -53,7 +53,7 @@ import org.apache.commons.lang3.StringUtils;
                             listview.loadComplete();
                         }
                         break;
-                    case 2:
+                    case OtherOutStockViewModel.SearchListSuccess:
                         ArrayList otherOutStockDtoList = (ArrayList) msg.obj;
                         if (viewModel.isInitialize) {
                             // An empty first page still clears and rebuilds the list, so earlier
