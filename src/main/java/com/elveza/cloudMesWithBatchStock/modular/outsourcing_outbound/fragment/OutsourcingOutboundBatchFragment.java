@@ -199,17 +199,17 @@ public class OutsourcingOutboundBatchFragment extends Fragment implements Adapte
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case OutsourcingOutboundViewModel.Failure:
                     viewModel.toastTime((String) msg.obj, binding.cleanBtn, getContext());
                     viewModel.loading.setValue(false);
                     break;
-                case 25:
+                case OutsourcingOutboundViewModel.SearchReceiptTypeListSuccess:
                     ArrayList<ReceiptTypeBean> receiptTypeBeanList = (ArrayList<ReceiptTypeBean>) msg.obj;
                     // A list that arrives after the user left this screen has no spinner to fill.
                     if (getActivity() != null) initSpinnerOrderType(receiptTypeBeanList);
                     viewModel.loading.setValue(false);
                     break;
-                case 7:
+                case OutsourcingOutboundViewModel.SearchBatchSuccess:
                     viewModel.loading.setValue(false);
                     OutsourcingWorkOrderDetailMlotDto batch = (OutsourcingWorkOrderDetailMlotDto) msg.obj;
                     // In continuous mode the scanned batch goes straight into the local list
@@ -249,7 +249,7 @@ public class OutsourcingOutboundBatchFragment extends Fragment implements Adapte
                         viewModel.batchDetail = batch;
                     }
                     break;
-                case 9:
+                case OutsourcingOutboundViewModel.ExcuteSuccess:
                     viewModel.loading.setValue(false);
                     // msg.obj must be a boxed Double, or the cast throws.
                     double qty = (double) msg.obj;
@@ -262,19 +262,19 @@ public class OutsourcingOutboundBatchFragment extends Fragment implements Adapte
 
                     RefreshList();
                     break;
-                case 16:
+                case OutsourcingOutboundViewModel.DeleteSuccess:
                     viewModel.loading.setValue(false);
                     clear();
                     viewModel.toast("删除成功");
                     RefreshList();
                     break;
-                case 17:
+                case OutsourcingOutboundViewModel.CreateSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("新建成功");
                     Clear();
                     RefreshList();
                     break;
-                case 18:
+                case OutsourcingOutboundViewModel.ExcuteAllSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     clear();

@@ -240,7 +240,7 @@ public class OutsourcingOutboundDetailFragment extends BaseFragment implements A
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:  //異常處理
+                case OutsourcingOutboundViewModel.Failure:  //異常處理
 
                     viewModel.toastTime((String) msg.obj, binding.searchBtn, getContext());
 
@@ -252,7 +252,7 @@ public class OutsourcingOutboundDetailFragment extends BaseFragment implements A
 
                     viewModel.loading.setValue(false);
                     break;
-                case 3: //執行
+                case OutsourcingOutboundViewModel.ImplementSummarySuccess: //執行
                     viewModel.toast("执行成功");
 
                     // Reload from page one so executed rows show their new state.
@@ -263,12 +263,12 @@ public class OutsourcingOutboundDetailFragment extends BaseFragment implements A
                     binding.MaterialCode.requestFocus();
 
                     break;
-                case 4: //庫房數據
+                case OutsourcingOutboundViewModel.SearchWarehouseListSuccess: //庫房數據
                     viewModel.warehouseDtoList = (ArrayList) msg.obj;
                     viewModel.loading.setValue(false);
 
                     break;
-                case 5: //明細返回數據處理
+                case OutsourcingOutboundViewModel.DetailSummarySearchListSuccess: //明細返回數據處理
                     //關閉 loading.
                     viewModel.loading.setValue(false);
 
@@ -340,7 +340,7 @@ public class OutsourcingOutboundDetailFragment extends BaseFragment implements A
                     break;
 
 
-                case 6: //全部執行
+                case OutsourcingOutboundViewModel.ImplementAllSuccess: //全部執行
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     break;

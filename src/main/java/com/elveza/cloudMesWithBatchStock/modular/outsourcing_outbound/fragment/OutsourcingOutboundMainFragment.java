@@ -193,7 +193,7 @@ public class OutsourcingOutboundMainFragment extends BaseFragment implements Ada
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1: //处理异常信息
+                case OutsourcingOutboundViewModel.Failure: //处理异常信息
                     viewModel.toastTime((String) msg.obj, binding.searchBtn, getContext());
                     if (!viewModel.isInitialize) {
                         viewModel.page--;
@@ -201,7 +201,7 @@ public class OutsourcingOutboundMainFragment extends BaseFragment implements Ada
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 2: //返回有效數據处理
+                case OutsourcingOutboundViewModel.SearchListSuccess: //返回有效數據处理
                     ArrayList returnList = (ArrayList) msg.obj;
                     //判斷是第一頁還是上拉加載數據
                     if (viewModel.isInitialize) {

@@ -73,7 +73,7 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:{
+                case OutsourcingOutboundViewModel.Failure:{
                     // Shows the message text and clears the loading flag.
                     viewModel.toastTime((String)msg.obj,binding.txtBatchNo,getContext());
                     // A failed follow-up page is asked for again on the next scroll-load.
@@ -85,7 +85,7 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
                     viewModel.loading.setValue(false);
                 }
                 break;
-                case 19:{
+                case OutsourcingOutboundViewModel.SearchStockSuccess:{
                     viewModel.loading.setValue(false);
                     ArrayList<OutsourcingWorkOrderSearchStockDto> dtoList = (ArrayList<OutsourcingWorkOrderSearchStockDto>) msg.obj;
 
@@ -127,7 +127,7 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
                     }
                 }
                 break;
-                case 20:{
+                case OutsourcingOutboundViewModel.StockExecuteSuccess:{
                     viewModel.loading.setValue(false);
                     viewModel.toast("\u6267\u884c\u6210\u529f");
                     // Reset paging before searching again so the refreshed result replaces the
@@ -140,7 +140,7 @@ public class OutsourcingOutboundSearchStockFragment extends Fragment implements 
                     binding.NotAddNumber.setText(String.valueOf(viewModel.notAddNumber));
 
                 }break;
-                case 24:{
+                case OutsourcingOutboundViewModel.SearchStockWarehouseLocationListSuccess:{
                     // Kept on the view model and also used to fill the spinner in the open dialog.
                     ArrayList<WarehouseLocationDto> warehouseLocationDtoList = (ArrayList<WarehouseLocationDto>) msg.obj;
                     viewModel.stockWarehouseLocationDtoList = warehouseLocationDtoList;
