@@ -247,12 +247,12 @@ public class OutsourcingWorkOrderBatchFragment extends Fragment implements Adapt
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:{//toast
+                case OutsourcingWorkOrderViewModel.Failure:{//toast
                     viewModel.toastTime((String) msg.obj,binding.cleanBtn,getContext());
                     viewModel.loading.setValue(false);
                     break;
                 }
-                case 16:{
+                case OutsourcingWorkOrderViewModel.DeleteSuccess:{
                     viewModel.loading.setValue(false);
                     // Lower-case clear() only empties the quantity; the batch number and
                     // batchDetail are kept.
@@ -262,7 +262,7 @@ public class OutsourcingWorkOrderBatchFragment extends Fragment implements Adapt
                     viewModel.searchBatchDetails(handler);
                     break;
                 }
-                case 17:{
+                case OutsourcingWorkOrderViewModel.CreateSuccess:{
                     viewModel.loading.setValue(false);
                     viewModel.toast("新建成功");
                     Clear();
@@ -270,7 +270,7 @@ public class OutsourcingWorkOrderBatchFragment extends Fragment implements Adapt
                     viewModel.searchBatchDetails(handler);
                     break;
                 }
-                case 18:{
+                case OutsourcingWorkOrderViewModel.ExcuteAllSuccess:{
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     // After execute-all, the executed amount comes from viewModel.excuteNum and
@@ -282,14 +282,14 @@ public class OutsourcingWorkOrderBatchFragment extends Fragment implements Adapt
                     viewModel.searchBatchDetails(handler);
                     break;
                 }
-                case 22:{
+                case OutsourcingWorkOrderViewModel.SearchTargetWarehouseLocationListSuccess:{
                     ArrayList<WarehouseLocationDto> warehouseLocationDtoList=(ArrayList<WarehouseLocationDto>) msg.obj;
                     viewModel.targetWarehouseLocationDtoList=warehouseLocationDtoList;
                     initSpinnerTargetWarehouseLocation(warehouseLocationDtoList);
                     viewModel.loading.setValue(false);
                     break;
                 }
-                case 7:{
+                case OutsourcingWorkOrderViewModel.SearchBatchSuccess:{
                     viewModel.loading.setValue(false);
                     OutsourcingWorkOrderDetailMlotDto batchDetail=(OutsourcingWorkOrderDetailMlotDto)msg.obj;
                     // In continuous-add mode the lookup result counts as created, so the form is
@@ -308,7 +308,7 @@ public class OutsourcingWorkOrderBatchFragment extends Fragment implements Adapt
                     }
                     break;
                 }
-                case 9:{
+                case OutsourcingWorkOrderViewModel.ExcuteSuccess:{
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     // Display only: msg.obj (Double) is added to
@@ -318,7 +318,7 @@ public class OutsourcingWorkOrderBatchFragment extends Fragment implements Adapt
                     viewModel.searchBatchDetails(handler);
                     break;
                 }
-                case 8:{
+                case OutsourcingWorkOrderViewModel.SearchBatchDetailSuccess:{
                     viewModel.loading.setValue(false);
                     ArrayList<OutsourcingWorkOrderDetailMlotDto> batchInventoryList=(ArrayList<OutsourcingWorkOrderDetailMlotDto>) msg.obj;
                     // The first page replaces the list and builds the adapter. Later pages append,

@@ -143,7 +143,7 @@ public class OutsourcingWorkOrderDetailFragment extends BaseFragment implements 
             // partial execution, 6 reports execute-all, 4 delivers the warehouse list. Every
             // branch except 3 clears the loading flag.
             switch (msg.what) {
-                case 1://提示信息
+                case OutsourcingWorkOrderViewModel.Failure://提示信息
                     viewModel.toastTime((String) msg.obj,binding.searchBtn,getContext());
                     if (isLoadingMore) {
                         isLoadingMore = false;
@@ -152,7 +152,7 @@ public class OutsourcingWorkOrderDetailFragment extends BaseFragment implements 
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 5://返回查询数据
+                case OutsourcingWorkOrderViewModel.DetailSummarySearchListSuccess://返回查询数据
                     viewModel.loading.setValue(false);
                     ArrayList<OutsourcingWorkOrderDetailDto> data = (ArrayList<OutsourcingWorkOrderDetailDto>) msg.obj;
                     //判断是否是初始化
@@ -201,18 +201,18 @@ public class OutsourcingWorkOrderDetailFragment extends BaseFragment implements 
                     break;
                 // After a partial execution the list reloads from page 1. Loading stays on until
                 // the code 5 reply clears it.
-                case 3://执行结果
+                case OutsourcingWorkOrderViewModel.ImplementSummarySuccess://执行结果
                     viewModel.toast("执行成功");
                     pageReset();
                     viewModel.detailSummarySearchList(handler);
                     binding.MaterialCode.requestFocus();
                     break;
-                case 6://执行全部结果
+                case OutsourcingWorkOrderViewModel.ImplementAllSuccess://执行全部结果
                     // Execute-all does not reload the list.
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     break;
-                case 4://获取仓库结果
+                case OutsourcingWorkOrderViewModel.SearchWarehouseListSuccess://获取仓库结果
                     viewModel.warehouseDtoList = (ArrayList<WarehouseDto>) msg.obj;
                     viewModel.loading.setValue(false);
                     break;

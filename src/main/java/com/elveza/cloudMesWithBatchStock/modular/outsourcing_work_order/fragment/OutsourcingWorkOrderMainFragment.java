@@ -57,7 +57,7 @@ public class OutsourcingWorkOrderMainFragment extends BaseFragment implements Ad
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 //订单单据列表失败提示
-                case 1:
+                case OutsourcingWorkOrderViewModel.Failure:
                     viewModel.toastTime((String) msg.obj, binding.searchBtn, getContext());
                     //上拉加载失败时恢复页码并结束底部加载状态
                     if (!viewModel.isInitialize) {
@@ -68,7 +68,7 @@ public class OutsourcingWorkOrderMainFragment extends BaseFragment implements Ad
                     viewModel.loading.setValue(false);
                     break;
                 //订单单据列表数据请求成功
-                case 2:
+                case OutsourcingWorkOrderViewModel.SearchListSuccess:
                     ArrayList list = (ArrayList) msg.obj;
                     //初始化列表数据
                     if (viewModel.isInitialize) {

@@ -306,14 +306,14 @@ public class OutsourcingWorkOrderSearchStockFragment extends Fragment implements
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 24:
+                case OutsourcingWorkOrderViewModel.SearchStockWarehouseLocationListSuccess:
                     //Spinner回显
                     ArrayList<WarehouseLocationDto> warehouseLocationDtoList = (ArrayList<WarehouseLocationDto>) msg.obj;
                     viewModel.stockWarehouseLocationDtoList = warehouseLocationDtoList;
                     initSpinnerStockWarehouseLocation(warehouseLocationDtoList);
                     viewModel.loading.setValue(false);
                     break;
-                case 19:
+                case OutsourcingWorkOrderViewModel.SearchStockSuccess:
                     //批次查询回显
                     viewModel.loading.setValue(false);
                     ArrayList<OutsourcingWorkOrderSearchStockDto> batchList = (ArrayList<OutsourcingWorkOrderSearchStockDto>) msg.obj;
@@ -355,7 +355,7 @@ public class OutsourcingWorkOrderSearchStockFragment extends Fragment implements
                     }
 
                     break;
-                case 1:
+                case OutsourcingWorkOrderViewModel.Failure:
                     viewModel.toastTime((String) msg.obj, binding.txtBatchNo, getContext());
                     // A failed follow-up page is asked for again on the next scroll-load.
                     if (isLoadingMore) {
@@ -367,7 +367,7 @@ public class OutsourcingWorkOrderSearchStockFragment extends Fragment implements
                     break;
                 // After a successful execute the list is reloaded from page 1 so stock figures are
                 // refreshed.
-                case 20:
+                case OutsourcingWorkOrderViewModel.StockExecuteSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     pageReset();
