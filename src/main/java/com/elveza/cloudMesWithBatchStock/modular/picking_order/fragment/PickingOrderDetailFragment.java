@@ -33,6 +33,7 @@ import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.databinding.FragmentPickingOrderDetailBinding;
 import com.elveza.cloudMesWithBatchStock.modular.account.model.SystemParamModel;
 import com.elveza.cloudMesWithBatchStock.modular.picking_order.adapter.PickingOrderMlotAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.picking_order.model.MessageHandler;
 import com.elveza.cloudMesWithBatchStock.modular.picking_order.model.PickingOrderDetailDto;
 import com.elveza.cloudMesWithBatchStock.modular.picking_order.model.PickingOrderDetailMlotDto;
 import com.elveza.cloudMesWithBatchStock.modular.picking_order.viewmodel.PickingOrderDetailViewModel;
@@ -372,7 +373,7 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1: {
+                case MessageHandler.Failure: {
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     if (tipDialog != null) {
@@ -381,13 +382,13 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
                     }
                 }
                 break;
-                case 4: {
+                case MessageHandler.DetailSearchDtoSuccess: {
                     PickingOrderDetailDto dto = (PickingOrderDetailDto) msg.obj;
                     SetMaterialInfo(dto);
                     viewModel.loading.setValue(false);
                 }
                 break;
-                case 5: {
+                case MessageHandler.MlotSearchSucccess: {
                     ArrayList<PickingOrderDetailMlotDto> list = (ArrayList<PickingOrderDetailMlotDto>) msg.obj;
                     viewModel.mlotPlanList.clear();
                     viewModel.mlotExeucteList.clear();
@@ -406,13 +407,13 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
                     initList();
                 }
                 break;
-                case 6: {
+                case MessageHandler.MlotSearchDtoSuccess: {
                     PickingOrderDetailMlotDto dto = (PickingOrderDetailMlotDto) msg.obj;
                     SetMlotInfo(dto);
                     viewModel.loading.setValue(false);
                 }
                 break;
-                case 7: {
+                case MessageHandler.ExecuteSuccess: {
                     isExecute = false;
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
@@ -472,7 +473,7 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
 
                 }
                 break;
-                case 8: {
+                case MessageHandler.ExecuteFailure: {
                     viewModel.toast((String) msg.obj);
                     if (tipDialog != null) {
                         tipDialog.dismiss();
@@ -482,7 +483,7 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
                     isExecute = false;
                 }
                 break;
-                case 9: {
+                case MessageHandler.PrintSuccess: {
                     // The print lines are kept here and published through the activity's
                     // printDataList for whoever observes it.
                     ArrayList<String> printList = (ArrayList<String>) msg.obj;
@@ -490,7 +491,7 @@ public class PickingOrderDetailFragment extends Fragment implements AdapterView.
                     PickingOrderActivity.printDataList.postValue(PickingOrderDetailFragment.this.printList);
                 }
                 break;
-                case 16: {
+                case MessageHandler.CreateSuccess: {
                     isExecute = false;
                     viewModel.toast("创建成功");
                     if (tipDialog != null) {

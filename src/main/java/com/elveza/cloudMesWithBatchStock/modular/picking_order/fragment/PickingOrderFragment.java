@@ -20,6 +20,7 @@ import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.common.util.LoadListView;
 import com.elveza.cloudMesWithBatchStock.databinding.FragmentPickingOrderBinding;
 import com.elveza.cloudMesWithBatchStock.modular.picking_order.adapter.PickingOrderAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.picking_order.model.MessageHandler;
 import com.elveza.cloudMesWithBatchStock.modular.picking_order.model.PagedList;
 import com.elveza.cloudMesWithBatchStock.modular.picking_order.model.PickingOrderDetailDto;
 import com.elveza.cloudMesWithBatchStock.modular.picking_order.viewmodel.PickingOrderViewModel;
@@ -46,7 +47,7 @@ public class PickingOrderFragment extends Fragment implements AdapterView.OnItem
         public void handleMessage(android.os.Message msg) {
             switch (msg.what) {
                 //出错
-                case 1:
+                case MessageHandler.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     viewModel.isEnter=false;
@@ -58,7 +59,7 @@ public class PickingOrderFragment extends Fragment implements AdapterView.OnItem
                         listview.loadComplete();
                     break;
                 //获取领料单
-                case 3:
+                case MessageHandler.DetailSearchListSuccess:
                     PagedList dto = (PagedList<PickingOrderDetailDto>) msg.obj;
                     // pageReset sets isInitialize, so the first page replaces the list and
                     // rebuilds the adapter. Every later page is appended instead.

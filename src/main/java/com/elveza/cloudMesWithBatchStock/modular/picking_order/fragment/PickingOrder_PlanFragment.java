@@ -21,6 +21,7 @@ import com.elveza.cloudMesWithBatchStock.common.util.ExpendUtil;
 import com.elveza.cloudMesWithBatchStock.common.util.LoadListView;
 import com.elveza.cloudMesWithBatchStock.databinding.FragmentPickingOrderPlanBinding;
 import com.elveza.cloudMesWithBatchStock.modular.picking_order.adapter.PickingOrder_PlanAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.picking_order.model.MessageHandler;
 import com.elveza.cloudMesWithBatchStock.modular.picking_order.model.PagedList;
 import com.elveza.cloudMesWithBatchStock.modular.picking_order.viewmodel.PickingOrder_PlanViewModel;
 import com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance.model.PlannedMaterialIssuanceDto;
@@ -47,7 +48,7 @@ public class PickingOrder_PlanFragment extends Fragment implements AdapterView.O
         public void handleMessage(android.os.Message msg) {
             switch (msg.what) {
                 //出错
-                case 1:
+                case MessageHandler.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     viewModel.isEnter=false;
@@ -59,7 +60,7 @@ public class PickingOrder_PlanFragment extends Fragment implements AdapterView.O
                         listview.loadComplete();
                     break;
                 //获取领料计划单
-                case 2:
+                case MessageHandler.PlanSearchListSuccess:
                     PagedList dto = (PagedList<PlannedMaterialIssuanceDto>) msg.obj;
                         // pageReset sets isInitialize, so the first page replaces the list and
                         // rebuilds the adapter. Every later page is appended instead.

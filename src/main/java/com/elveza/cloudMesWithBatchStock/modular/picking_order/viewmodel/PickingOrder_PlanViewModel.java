@@ -15,6 +15,7 @@ import com.google.gson.internal.LinkedTreeMap;
 import com.elveza.cloudMesWithBatchStock.common.http.RetrofitManager;
 import com.elveza.cloudMesWithBatchStock.common.util.model.BaseResponseBody;
 import com.elveza.cloudMesWithBatchStock.modular.picking_order.adapter.PickingOrder_PlanAdapter;
+import com.elveza.cloudMesWithBatchStock.modular.picking_order.model.MessageHandler;
 import com.elveza.cloudMesWithBatchStock.modular.picking_order.model.PagedList;
 import com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance.model.PlannedMaterialIssuanceDto;
 import com.elveza.cloudMesWithBatchStock.modular.planned_material_issuance.request.IPlannedMaterialIssuance;
@@ -108,7 +109,7 @@ public class PickingOrder_PlanViewModel extends AndroidViewModel {
                             // Code 2 carries a PagedList and code 1 carries an error text. The
                             // receiving handler must switch on these same codes.
                             Message message = new Message();
-                            message.what = 2;
+                            message.what = MessageHandler.PlanSearchListSuccess;
                             message.obj = pagedList;
                             handler.sendMessage(message);
                         }
@@ -157,6 +158,6 @@ public class PickingOrder_PlanViewModel extends AndroidViewModel {
      * Code 1 is the error case by default.
      */
     private void Error(Handler handler, Throwable t) {
-        Error(handler, t, 1);
+        Error(handler, t, MessageHandler.Failure);
     }
 }
