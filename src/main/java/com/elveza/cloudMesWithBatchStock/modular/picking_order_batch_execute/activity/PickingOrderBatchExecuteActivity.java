@@ -64,7 +64,7 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case PickingOrderBatchExecuteViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     // A failed next page is asked for again on the next pull-up.
@@ -74,7 +74,7 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
                         listView.loadComplete();
                     }
                     break;
-                case 2:
+                case PickingOrderBatchExecuteViewModel.SearchBatchListSuccess:
                     isLoadingMore = false;
                     ArrayList<PickingOrderBatchExecuteDto> dtoList = (ArrayList<PickingOrderBatchExecuteDto>) msg.obj;
                     // initListView sets isInitialize to false. Only the first response after
@@ -100,13 +100,13 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 3:
+                case PickingOrderBatchExecuteViewModel.ExecuteSuccess:
                     viewModel.toast("执行成功！");
                     // Only redraws the rows already held; no new query is sent.
                     viewModel.adapter.notifyDataSetChanged();
                     viewModel.loading.setValue(false);
                     break;
-                case 4:
+                case PickingOrderBatchExecuteViewModel.SearchWarehouseListSuccess:
                     ArrayList<WarehouseDto> warehouseDtoList = (ArrayList<WarehouseDto>) msg.obj;
                     initSpinnerWarehouse(warehouseDtoList);
                     viewModel.loading.setValue(false);
