@@ -73,7 +73,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1: {//查询失败
+                case PlannedMaterialIssuanceViewModel.Failure: {//查询失败
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     // A failed next page is asked for again on the next pull-up.
@@ -84,7 +84,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                     }
                     break;
                 }
-                case 7: {//获取库存明细
+                case PlannedMaterialIssuanceViewModel.SearchBatchSuccess: {//获取库存明细
                     PlannedMaterialIssuanceDetailMlotDto detailMlotDto = (PlannedMaterialIssuanceDetailMlotDto) msg.obj;
                     // Both fields must hold numeric text, or the BigDecimal constructor throws.
                     // onCreateView and cases 8 and 18 keep them numeric.
@@ -108,7 +108,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                     }
                     break;
                 }
-                case 8: {//获取批次明细集合
+                case PlannedMaterialIssuanceViewModel.SearchBatchDetailSuccess: {//获取批次明细集合
                     isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList<PlannedMaterialIssuanceDetailMlotDto> data = (ArrayList<PlannedMaterialIssuanceDetailMlotDto>) msg.obj;
@@ -136,7 +136,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                     }
                     break;
                 }
-                case 9: {//执行批次明细
+                case PlannedMaterialIssuanceViewModel.ExcuteSuccess: {//执行批次明细
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     // Display only: shows the recorded real quantity plus the executed lot, e.g.
@@ -153,7 +153,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                     viewModel.searchBatchDetails(handler);
                     break;
                 }
-                case 16: {//删除
+                case PlannedMaterialIssuanceViewModel.DeleteSuccess: {//删除
                     viewModel.loading.setValue(false);
                     clear();
                     viewModel.toast("删除成功");
@@ -161,7 +161,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                     viewModel.searchBatchDetails(handler);
                     break;
                 }
-                case 17: {//新建成功
+                case PlannedMaterialIssuanceViewModel.CreateSuccess: {//新建成功
                     viewModel.loading.setValue(false);
                     viewModel.toast("新建成功");
                     clear();
@@ -173,7 +173,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                     binding.BatchNo.requestFocus();
                     break;
                 }
-                case 18: {//执行全部
+                case PlannedMaterialIssuanceViewModel.ExcuteAllSuccess: {//执行全部
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     if (!msg.obj.toString().equals("")&&IsSplitBatchPrint==1)
@@ -186,7 +186,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                     viewModel.searchBatchDetails(handler);
                     break;
                 }
-                case 21://查询打印结果
+                case PlannedMaterialIssuanceViewModel.PrintSuccess://查询打印结果
                 {
                     ArrayList<String> data = (ArrayList<String>) msg.obj;
                     // Stored because PrintThread iterates printList rather than the argument.
@@ -494,7 +494,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                 }
                 return;
             } catch (Exception ex) {
-                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
+                handler.obtainMessage(PlannedMaterialIssuanceViewModel.Failure, "打印失败，请重试！").sendToTarget();
             }
         }
     }

@@ -164,7 +164,7 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case PlannedMaterialIssuanceViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     // A failed next page is asked for again on the next pull-up.
@@ -174,7 +174,7 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
                         listview.loadComplete();
                     }
                     break;
-                case 3:
+                case PlannedMaterialIssuanceViewModel.ImplementSummarySuccess:
                     // After a single execution, the list is reloaded from page 1 and focus moves
                     // to the container code field.
                     viewModel.toast("执行成功");
@@ -182,11 +182,11 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
                     viewModel.detailSummarySearchList(handler);
                     binding.ContainerCode.requestFocus();
                     break;
-                case 4:
+                case PlannedMaterialIssuanceViewModel.SearchWarehouseListSuccess:
                     viewModel.warehouseDtoList = (ArrayList<WarehouseDto>) msg.obj;
                     viewModel.loading.setValue(false);
                     break;
-                case 5:
+                case PlannedMaterialIssuanceViewModel.DetailSummarySearchListSuccess:
                     isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList<PlannedMaterialIssuanceDetailDto> list = (ArrayList<PlannedMaterialIssuanceDetailDto>) msg.obj;
@@ -236,7 +236,7 @@ public class PlannedMaterialIssuanceDetailFragment extends BaseFragment implemen
                         }
                     }
                     break;
-                case 6:
+                case PlannedMaterialIssuanceViewModel.ImplementAllSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     break;

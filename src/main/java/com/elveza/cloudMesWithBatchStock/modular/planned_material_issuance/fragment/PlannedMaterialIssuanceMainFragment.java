@@ -45,7 +45,7 @@ public class PlannedMaterialIssuanceMainFragment extends BaseFragment implements
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 2: {
+                case PlannedMaterialIssuanceViewModel.SearchListSuccess: {
                     ArrayList list = (ArrayList) msg.obj;
                     // 根据页码判断应该刷新还是增加数据
                     if (viewModel.isInitialize) {
@@ -76,7 +76,7 @@ public class PlannedMaterialIssuanceMainFragment extends BaseFragment implements
                     }
                     break;
                 }
-                case 1: {
+                case PlannedMaterialIssuanceViewModel.Failure: {
                     viewModel.toast((String) msg.obj);
                     if (!viewModel.isInitialize) {
                         viewModel.page--;

@@ -46,7 +46,7 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
             switch (msg.what) {
                 // Message codes: 20 means an execute succeeded, 1 carries an error text, and 19
                 // carries one page of batches.
-                case 20: {
+                case PlannedMaterialIssuanceViewModel.StockExecuteSuccess: {
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     // After a successful execute, batch availability has changed, so the list is
@@ -60,7 +60,7 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
                     binding.NotAddNumber.setText(String.valueOf(viewModel.notAddNumber));
                     break;
                 }
-                case 1: {
+                case PlannedMaterialIssuanceViewModel.Failure: {
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     // A failed next page is asked for again on the next pull-up.
@@ -71,7 +71,7 @@ public class PlannedMaterialIssuanceSearchStockFragment extends Fragment impleme
                     }
                     break;
                 }
-                case 19: {
+                case PlannedMaterialIssuanceViewModel.SearchStockSuccess: {
                     isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList list = (ArrayList) msg.obj;
