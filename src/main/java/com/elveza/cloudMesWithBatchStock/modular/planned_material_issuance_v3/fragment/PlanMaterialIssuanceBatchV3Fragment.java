@@ -63,7 +63,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case PlannedMaterialIssuanceV3ViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     // A failed next page is asked for again on the next pull-up.
@@ -73,7 +73,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
                         listview.loadComplete();
                     }
                     break;
-                case 7:
+                case PlannedMaterialIssuanceV3ViewModel.SearchBatchSuccess:
                     // A scanned batch fills the location component and becomes batchDetail, which
                     // the create button then uses.
                     PlannedMaterialIssuanceDetailMlotV3Dto entity = (PlannedMaterialIssuanceDetailMlotV3Dto) msg.obj;
@@ -81,7 +81,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
                     binding.locationComponent.Init(entity.batchNo, -1.0, 6, 0);
                     viewModel.batchDetail = entity;
                     break;
-                case 8:
+                case PlannedMaterialIssuanceV3ViewModel.SearchBatchDetailSuccess:
                     isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList<PlannedMaterialIssuanceDetailMlotV3Dto> Batchlist = (ArrayList<PlannedMaterialIssuanceDetailMlotV3Dto>) msg.obj;
@@ -114,7 +114,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
                         viewModel.totalIssueQuantity = Batchlist.get(0).totalIssueQuantity;
                     }
                     break;
-                case 9:
+                case PlannedMaterialIssuanceV3ViewModel.ExcuteSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     viewModel.currentDetail.realQuantity += viewModel.batchDetail.issueQuantity;
@@ -130,21 +130,21 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 16:
+                case PlannedMaterialIssuanceV3ViewModel.DeleteSuccess:
                     viewModel.loading.setValue(false);
                     clear();
                     viewModel.toast("删除成功");
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 17:
+                case PlannedMaterialIssuanceV3ViewModel.CreateSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("新建成功");
                     clear();
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 18:
+                case PlannedMaterialIssuanceV3ViewModel.ExcuteAllSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     if (!msg.obj.toString().equals("") && IsSplitBatchPrint == 1) {
@@ -158,7 +158,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 21://收到打印信息
+                case PlannedMaterialIssuanceV3ViewModel.PrintSuccess://收到打印信息
                     ArrayList<String> result = (ArrayList<String>) msg.obj;
                     // printList is kept in a field because PrintThread reads the field, not the
                     // argument.
@@ -453,7 +453,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
 
 
             } catch (Exception e) {
-                handler.obtainMessage(1, "打印失败，请重试！").sendToTarget();
+                handler.obtainMessage(PlannedMaterialIssuanceV3ViewModel.Failure, "打印失败，请重试！").sendToTarget();
             }
         }
     }

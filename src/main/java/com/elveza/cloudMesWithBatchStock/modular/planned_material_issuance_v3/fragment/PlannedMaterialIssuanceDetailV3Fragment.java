@@ -135,7 +135,7 @@ public class PlannedMaterialIssuanceDetailV3Fragment extends BaseFragment implem
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 5:
+                case PlannedMaterialIssuanceV3ViewModel.DetailSummarySearchListSuccess:
                     isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList list = (ArrayList) msg.obj;
@@ -161,7 +161,7 @@ public class PlannedMaterialIssuanceDetailV3Fragment extends BaseFragment implem
                         listview.loadComplete();
                     }
                     break;
-                case 1:
+                case PlannedMaterialIssuanceV3ViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     // A failed next page is asked for again on the next pull-up.
@@ -172,17 +172,17 @@ public class PlannedMaterialIssuanceDetailV3Fragment extends BaseFragment implem
                     }
                     break;
                 // After execution the list is reloaded from page 1 so it shows current state.
-                case 3:
+                case PlannedMaterialIssuanceV3ViewModel.ImplementSummarySuccess:
                     viewModel.toast("执行成功");
                     pageReset();
                     viewModel.detailSummarySearchList(handler);
                     binding.BatchCode.requestFocus();
                     break;
-                case 6:
+                case PlannedMaterialIssuanceV3ViewModel.ImplementAllSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     break;
-                case 4:
+                case PlannedMaterialIssuanceV3ViewModel.SearchWarehouseListSuccess:
                     viewModel.warehouseDtoList = (ArrayList) msg.obj;
                     viewModel.loading.setValue(false);
                     break;

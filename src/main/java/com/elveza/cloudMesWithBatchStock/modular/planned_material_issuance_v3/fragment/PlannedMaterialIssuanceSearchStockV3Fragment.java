@@ -258,7 +258,7 @@ public class PlannedMaterialIssuanceSearchStockV3Fragment  extends Fragment impl
     private Handler handler = new Handler() {
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:  //http错误信息
+                case PlannedMaterialIssuanceV3ViewModel.Failure:  //http错误信息
                     viewModel.toast((String)msg.obj);
                     viewModel.loading.setValue(false);
                     // A failed next page is asked for again on the next pull-up.
@@ -268,7 +268,7 @@ public class PlannedMaterialIssuanceSearchStockV3Fragment  extends Fragment impl
                         listview.loadComplete();
                     }
                     break;
-                case 19://返回批次列表
+                case PlannedMaterialIssuanceV3ViewModel.SearchStockSuccess://返回批次列表
                     isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList<PlannedMaterialIssuanceSearchStockV3Dto> dataList
@@ -297,7 +297,7 @@ public class PlannedMaterialIssuanceSearchStockV3Fragment  extends Fragment impl
                     }
                     break;
 
-                case 20://执行成功
+                case PlannedMaterialIssuanceV3ViewModel.StockExecuteSuccess://执行成功
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     // Reloads page one so the batches show updated usable stock, then lowers the
