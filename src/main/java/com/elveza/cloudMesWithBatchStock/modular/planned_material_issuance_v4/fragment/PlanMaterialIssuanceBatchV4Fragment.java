@@ -439,7 +439,7 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
         public void handleMessage(Message msg) {
 
             switch (msg.what) {
-                case 1:
+                case PlannedMaterialIssuanceV4ViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     // A failed next page is asked for again on the next pull-up.
@@ -450,7 +450,7 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
                     }
                     break;
 
-                case 7:
+                case PlannedMaterialIssuanceV4ViewModel.SearchBatchSuccess:
                     PlannedMaterialIssuanceDetailMlotV4Dto plannedMaterialIssuanceDetailMlotDto = (PlannedMaterialIssuanceDetailMlotV4Dto) msg.obj;
                     binding.locationComponent.SetQuantity(plannedMaterialIssuanceDetailMlotDto.issueQuantity);
                     binding.locationComponent.Init(plannedMaterialIssuanceDetailMlotDto.batchNo, -1.0, 6, 0);
@@ -460,7 +460,7 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
                     viewModel.batchDetail = plannedMaterialIssuanceDetailMlotDto;
                     break;
 
-                case 8:
+                case PlannedMaterialIssuanceV4ViewModel.SearchBatchDetailSuccess:
                     isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList<PlannedMaterialIssuanceDetailMlotV4Dto> objs = (ArrayList<PlannedMaterialIssuanceDetailMlotV4Dto>) msg.obj;
@@ -494,7 +494,7 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
 
                     break;
 
-                case 9:
+                case PlannedMaterialIssuanceV4ViewModel.ExcuteSuccess:
 
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
@@ -506,21 +506,21 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 16:
+                case PlannedMaterialIssuanceV4ViewModel.DeleteSuccess:
                     viewModel.loading.setValue(false);
                     clear();
                     viewModel.toast("删除成功");
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 17:
+                case PlannedMaterialIssuanceV4ViewModel.CreateSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("新建成功");
                     clear();
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 18:
+                case PlannedMaterialIssuanceV4ViewModel.ExcuteAllSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     // After executing everything, the shown quantity comes from

@@ -163,7 +163,7 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case PlannedMaterialIssuanceV4ViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     if (isLoadingMore) {
@@ -172,18 +172,18 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
                         listview.loadComplete();
                     }
                     break;
-                case 3:
+                case PlannedMaterialIssuanceV4ViewModel.ImplementSummarySuccess:
                     viewModel.toast("执行成功");
                     // Reloads from page 1 so the executed row shows its new status.
                     pageReset();
                     viewModel.detailSummarySearchList(handler);
                     binding.ContainerCode.requestFocus();
                     break;
-                case 4:
+                case PlannedMaterialIssuanceV4ViewModel.SearchWarehouseListSuccess:
                     viewModel.warehouseDtoList = (ArrayList<WarehouseDto>) msg.obj;
                     viewModel.loading.setValue(false);
                     break;
-                case 5:
+                case PlannedMaterialIssuanceV4ViewModel.DetailSummarySearchListSuccess:
                     isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList<PlannedMaterialIssuanceDetailV4Dto> detailDtoList = (ArrayList<PlannedMaterialIssuanceDetailV4Dto>) msg.obj;
@@ -228,7 +228,7 @@ public class PlannedMaterialIssuanceDetailV4Fragment extends BaseFragment implem
                         viewModel.detailSummarySearchList(handler);
                     }
                     break;
-                case 6:
+                case PlannedMaterialIssuanceV4ViewModel.ImplementAllSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     break;

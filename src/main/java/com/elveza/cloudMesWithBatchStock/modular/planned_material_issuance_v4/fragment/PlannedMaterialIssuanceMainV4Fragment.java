@@ -150,7 +150,7 @@ public class PlannedMaterialIssuanceMainV4Fragment extends BaseFragment implemen
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1: {
+                case PlannedMaterialIssuanceV4ViewModel.Failure: {
                     viewModel.toast((String) msg.obj);
                     if (!viewModel.isInitialize) {
                         viewModel.page -= 1;
@@ -159,7 +159,7 @@ public class PlannedMaterialIssuanceMainV4Fragment extends BaseFragment implemen
                     viewModel.loading.setValue(false);
                     break;
                 }
-                case 2: {
+                case PlannedMaterialIssuanceV4ViewModel.SearchListSuccess: {
                     ArrayList plm = (ArrayList) msg.obj;
                     if (viewModel.isInitialize) {
                         // 首次初始化

@@ -99,7 +99,7 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1: {
+                case PlannedMaterialIssuanceV4ViewModel.Failure: {
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     // A failed next page is asked for again on the next pull-up.
@@ -112,7 +112,7 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
                 }
                 // what 19 carries one page of batches; page 1 replaces the list and later pages
                 // append, as on the order list.
-                case 19: {
+                case PlannedMaterialIssuanceV4ViewModel.SearchStockSuccess: {
                     isLoadingMore = false;
                     viewModel.loading.setValue(false);
                     ArrayList plm = (ArrayList) msg.obj;
@@ -146,7 +146,7 @@ public class PlannedMaterialIssuanceSearchStockV4Fragment extends Fragment imple
                 // what 20 means the execution succeeded. The batch list is reloaded from page 1
                 // for fresh available quantities, and the remaining quantity is reduced locally,
                 // e.g. 70 - 25 = 45.
-                case 20: {
+                case PlannedMaterialIssuanceV4ViewModel.StockExecuteSuccess: {
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     pageReset();
