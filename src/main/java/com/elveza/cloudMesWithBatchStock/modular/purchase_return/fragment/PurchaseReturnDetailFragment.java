@@ -59,7 +59,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case PurchaseReturnViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     // A failed next page of the shown tab is asked for again on the next pull-up.
                     if (pushLoading) {
@@ -74,7 +74,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
                     viewModel.loading.setValue(false);
                     break;
 
-                case 3:
+                case PurchaseReturnViewModel.ScanSuccess:
                     BatchesOfInventoryDto batchesOfInventoryDto = (BatchesOfInventoryDto) msg.obj;
                     viewModel.batchInfo = batchesOfInventoryDto;
                     // The quantity defaults to the batch's usable amount. The listeners are
@@ -104,7 +104,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
 
                     break;
 
-                case 5:
+                case PurchaseReturnViewModel.SearchBatchDetailsSuccess:
                     pushLoading = false;
                     viewModel.loading.setValue(false);
                     ArrayList list = (ArrayList) msg.obj;
@@ -140,7 +140,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
                     }
                     break;
 
-                case 6:
+                case PurchaseReturnViewModel.SearchDetailsSuccess:
                     pushLoading = false;
                     viewModel.loading.setValue(false);
                     ArrayList detaillist = (ArrayList) msg.obj;
@@ -166,7 +166,7 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
                         }
                     }
                     break;
-                case 7:
+                case PurchaseReturnViewModel.ImplementAllSuccess:
                     viewModel.toast("全部执行成功");
                     clear();
                     // The result arrives through case 5 because of pageReset, which replaces the
@@ -175,19 +175,19 @@ public class PurchaseReturnDetailFragment extends Fragment implements LotLocatio
                     viewModel.searchBatchDetailList(handler);
                     break;
 
-                case 8:
+                case PurchaseReturnViewModel.ModifySuccess:
                     viewModel.toast("修改成功");
                     pageReset();
                     viewModel.searchBatchDetailList(handler);
                     break;
 
-                case 9:
+                case PurchaseReturnViewModel.DeleteSuccess:
                     viewModel.toast("删除成功");
                     pageReset();
                     viewModel.searchBatchDetailList(handler);
                     break;
 
-                case 4:
+                case PurchaseReturnViewModel.CreateSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("添加成功");
                     viewModel.BatchNoEdit.setValue("");

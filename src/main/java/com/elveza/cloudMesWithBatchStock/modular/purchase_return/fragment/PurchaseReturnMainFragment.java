@@ -39,7 +39,7 @@ public class PurchaseReturnMainFragment extends Fragment implements AdapterView.
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case PurchaseReturnViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     if (!viewModel.isInitialize) {
                         viewModel.page--;
@@ -47,7 +47,7 @@ public class PurchaseReturnMainFragment extends Fragment implements AdapterView.
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 2:
+                case PurchaseReturnViewModel.SearchListSuccess:
                     ArrayList response = (ArrayList) msg.obj;
                     // isInitialize is true for the first page after a reset: the list is replaced
                     // and the adapter rebuilt. Otherwise the page is appended, and an empty page
