@@ -73,14 +73,14 @@ public class IssueNoteViewModel extends AndroidViewModel {
      * posts a tip.
      */
     public void HeadSearchList(boolean resetHeadSearch) {
-        String NoSSS;
+        String NoteNo;
         String DName;
         String SNName;
         // Blank filters are sent as null rather than as empty or whitespace text.
-        NoSSS = StringUtils.isBlank(issueNoteNumber.getValue()) ? null : issueNoteNumber.getValue();
+        NoteNo = StringUtils.isBlank(issueNoteNumber.getValue()) ? null : issueNoteNumber.getValue();
         DName = StringUtils.isBlank(departementName.getValue()) ? null : departementName.getValue();
         SNName = StringUtils.isBlank(sourceWarehouseName.getValue()) ? null : sourceWarehouseName.getValue();
-        model.SearchHead(page, rows, NoSSS, DName, SNName, new IIssueNoteCallback() {
+        model.SearchHead(page, rows, NoteNo, DName, SNName, new IIssueNoteCallback() {
             @Override
             public void onSuccess(Object returnObject) {
                 ArrayList list = (ArrayList) returnObject;
