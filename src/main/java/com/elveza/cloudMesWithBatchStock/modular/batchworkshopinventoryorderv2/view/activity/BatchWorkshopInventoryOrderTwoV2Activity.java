@@ -374,12 +374,12 @@ public class BatchWorkshopInventoryOrderTwoV2Activity extends AppCompatActivity 
                     return;
                 }
                 ArrayList<String> strings = mViewModel.dataString.getValue();
-                for (String ppp : strings) {
+                for (String entry : strings) {
                     // The regex matches the three literal characters backslash, n, backslash and
                     // turns each such run into a real newline; the first character of every entry
                     // is then dropped. For example, a backslash-n-backslash between two labels
                     // puts the second label on a new line.
-                    String s = ppp.replaceAll("\\\\n\\\\", "\n");
+                    String s = entry.replaceAll("\\\\n\\\\", "\n");
                     s = s.substring(1);
                     // The printer receives GBK bytes, so Chinese text must go through this
                     // encoding and not the platform default.
