@@ -115,11 +115,11 @@ public class QuickDeliveryBatchReceiptBatchFragment extends Fragment implements 
         @Override
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what){
-                case 1:
+                case QuickDeliveryBatchReceiptViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case 2://显示扫描到的批次信息
+                case QuickDeliveryBatchReceiptViewModel.SearchBatchSuccess://显示扫描到的批次信息
                     DeliveryOrderBatchDto dto = (DeliveryOrderBatchDto)msg.obj;
                     viewModel.currentDto = dto;
 
@@ -166,7 +166,7 @@ public class QuickDeliveryBatchReceiptBatchFragment extends Fragment implements 
 
                     viewModel.loading.setValue(false);
                     break;
-                case 3:
+                case QuickDeliveryBatchReceiptViewModel.ExecuteBatchAllSuccess:
                     viewModel.toast("全部执行成功!");
                     viewModel.loading.setValue(false);
                     // The list is cleared in place rather than replaced, because the adapter holds

@@ -48,7 +48,7 @@ public class QuickDeliveryBatchReceiptHeadFragment extends Fragment implements A
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case QuickDeliveryBatchReceiptViewModel.Failure:
                     if (pushLoading) {
                         pushLoading = false;
                         viewModel.page--;
@@ -57,7 +57,7 @@ public class QuickDeliveryBatchReceiptHeadFragment extends Fragment implements A
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case 4:
+                case QuickDeliveryBatchReceiptViewModel.SearchHeadBatchSuccess:
                     pushLoading = false;
                     ArrayList<DeliveryOrderBatchDto> deliveryOrderBatchDtoList = (ArrayList<DeliveryOrderBatchDto>) msg.obj;
                     // pageReset sets this to true and initListView sets it back to false, so only
@@ -92,14 +92,14 @@ public class QuickDeliveryBatchReceiptHeadFragment extends Fragment implements A
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 5:
+                case QuickDeliveryBatchReceiptViewModel.ExecuteHeadBatchAllSuccess:
                     viewModel.toast("全部执行成功!");
                     viewModel.loading.setValue(false);
                     // After execute-all the list is emptied and rebuilt with a fresh adapter.
                     viewModel.deliveryOrderBatchDtoSearchList.clear();
                     initListView();
                     break;
-                case 6:
+                case QuickDeliveryBatchReceiptViewModel.SearchDeliveryOrderCodeSuccess:
                     // 重新请求明细
                     pageReset();
                     viewModel.PDASearchDetailBatchListByDeliveryOrderCode(handler);
