@@ -419,11 +419,11 @@ public class QuickDeliveryBatchReceiptBatchV2Fragment extends Fragment implement
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case QuickDeliveryBatchReceiptV2ViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case 2:
+                case QuickDeliveryBatchReceiptV2ViewModel.SearchBatchSuccess:
                     DeliveryOrderBatchV2Dto dto = (DeliveryOrderBatchV2Dto) msg.obj;
                     viewModel.currentDto = dto;
                     binding.DeliveryOrderCode.setText(dto.deliveryOrderCode);
@@ -460,7 +460,7 @@ public class QuickDeliveryBatchReceiptBatchV2Fragment extends Fragment implement
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 3:
+                case QuickDeliveryBatchReceiptV2ViewModel.ExecuteBatchAllSuccess:
                     viewModel.toast("全部执行成功!");
                     viewModel.loading.setValue(false);
                     // After execute-all succeeds, the added list and the per-order counts start

@@ -149,7 +149,7 @@ public class QuickDeliveryBatchReceiptHeadV2Fragment extends Fragment implements
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what){
-                case 1:
+                case QuickDeliveryBatchReceiptV2ViewModel.Failure:
                     if(pushLoading){
                         pushLoading = false;
                         viewModel.page--;
@@ -158,7 +158,7 @@ public class QuickDeliveryBatchReceiptHeadV2Fragment extends Fragment implements
                     viewModel.toast((String)msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case 4:
+                case QuickDeliveryBatchReceiptV2ViewModel.SearchHeadBatchSuccess:
                     pushLoading = false;
                     ArrayList<DeliveryOrderBatchV2Dto> list = (ArrayList<DeliveryOrderBatchV2Dto>)msg.obj;
                     // The first result of a new search replaces the list and rebuilds the adapter.
@@ -188,14 +188,14 @@ public class QuickDeliveryBatchReceiptHeadV2Fragment extends Fragment implements
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 5:
+                case QuickDeliveryBatchReceiptV2ViewModel.ExecuteHeadBatchAllSuccess:
                     viewModel.toast("全部执行成功!");
                     viewModel.loading.setValue(false);
                     // Emptying the list after execute-all clears the rows on screen.
                     viewModel.deliveryOrderBatchDtoSearchList.clear();
                     initListView();
                     break;
-                case 6:
+                case QuickDeliveryBatchReceiptV2ViewModel.SearchDeliveryOrderCodeSuccess:
                     pageReset();
                     viewModel.PDASearchDetailBatchListByDeliveryOrderCode(handler);
                     break;
