@@ -42,28 +42,28 @@ public class QuickInventoryCreateFragment extends Fragment {
         public void handleMessage(Message msg) {
             //处理UI线程中需要的数据
             switch (msg.what) {
-                case 5: //搜索物料
+                case QuickInventoryViewModel.SearchMaterialSuccess: //搜索物料
                     viewModel.CurrentMaterial.setValue((MaterialDto)msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case 3: //初始化源仓库下拉列表
+                case QuickInventoryViewModel.SearchSourceWarehouseListSuccess: //初始化源仓库下拉列表
                     ArrayList<WarehouseDto> sourceWarehouseList = (ArrayList<WarehouseDto>)msg.obj;
 
                     initSourceSpinner(sourceWarehouseList);
                     viewModel.loading.setValue(false);
                     break;
-                case 4: //初始化目标仓库下拉列表
+                case QuickInventoryViewModel.SearchTargetWarehouseListSuccess: //初始化目标仓库下拉列表
                     ArrayList<WarehouseDto> targetWarehouseList = (ArrayList<WarehouseDto>)msg.obj;
 
                     initTargetSpinner(targetWarehouseList);
                     viewModel.loading.setValue(false);
                     break;
-                case 6: //执行
+                case QuickInventoryViewModel.ImplementSuccess: //执行
                     viewModel.toast("执行成功");
                     viewModel.clearBtn();
                     viewModel.loading.setValue(false);
                     break;
-                case 1:
+                case QuickInventoryViewModel.Failure:
                     viewModel.toast((String)msg.obj);
                     viewModel.loading.setValue(false);
                     break;

@@ -35,7 +35,7 @@ public class QuickInventoryMainFragment extends Fragment {
         public void handleMessage(Message msg) {
             //处理UI线程中需要的数据
             switch (msg.what) {
-                case 2: //查询单据
+                case QuickInventoryViewModel.SearchOrdersSuccess: //查询单据
                     // The same code serves the first page and later pages; isInitialize tells them
                     // apart.
                     ArrayList<InventoryOrderDto> list = (ArrayList<InventoryOrderDto>)msg.obj;
@@ -65,7 +65,7 @@ public class QuickInventoryMainFragment extends Fragment {
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 1:
+                case QuickInventoryViewModel.Failure:
                     viewModel.toast((String)msg.obj);
                     // A failed later page ends the paging load and keeps that page for the next scroll.
                     if(!viewModel.isInitialize) {
