@@ -46,7 +46,7 @@ public class QuickMaterialIssuanceExecuteFragment extends Fragment implements Ad
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:  //网络请求失败
+                case QuickMaterialIssuanceViewModel.Failure:  //网络请求失败
                     viewModel.toast((String) msg.obj);
                     if (!viewModel.isInitialize) {
                         // The requested page was not loaded, so the next pull-up asks for it again.
@@ -55,7 +55,7 @@ public class QuickMaterialIssuanceExecuteFragment extends Fragment implements Ad
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 7: //网络请求成功
+                case QuickMaterialIssuanceViewModel.SearchBatchDetailedExecuteSuccess: //网络请求成功
                     ArrayList list = (ArrayList) msg.obj;
                     // isInitialize is true only after pageReset. The first page replaces the list
                     // and builds the adapter. Later pages are appended to the same list.

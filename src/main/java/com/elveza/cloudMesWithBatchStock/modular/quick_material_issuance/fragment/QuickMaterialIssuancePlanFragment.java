@@ -131,7 +131,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1://提示文字错误
+                case QuickMaterialIssuanceViewModel.Failure://提示文字错误
                     viewModel.toast((String) msg.obj);
                     // A failed further page is asked for again on the next scroll.
                     if (isLoadingMore) {
@@ -141,17 +141,17 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 2://生产列表
+                case QuickMaterialIssuanceViewModel.SearchWarehouseListSuccess://生产列表
                     viewModel.loading.setValue(false);
                     break;
-                case 3://仓库信息
+                case QuickMaterialIssuanceViewModel.SearchWarehouseLocationListSuccess://仓库信息
                     viewModel.loading.setValue(false);
                     break;
-                case 4://部门信息
+                case QuickMaterialIssuanceViewModel.SearchDepartmentInformationListSuccess://部门信息
                     initSpinnerDepartmentInformation((ArrayList<DepartmentInformationDto>) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case 5://批次库存
+                case QuickMaterialIssuanceViewModel.SearchBatchInfoSuccess://批次库存
                     viewModel.batchesOfInventoryDtoList.clear();
                     ArrayList<BatchesOfInventoryDto> batchesOfInventoryDtoList = (ArrayList<BatchesOfInventoryDto>) msg.obj;
                     // Only the first batch row fills the material fields. An empty result leaves
@@ -191,7 +191,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                     //加载批次后自动聚焦 发料数量 文本框
                     binding.editIssueNumber.requestFocus();
                     break;
-                case 6://执行成功
+                case QuickMaterialIssuanceViewModel.ExecuteSuccess://执行成功
                     viewModel.toast("执行成功！");
                     // msg.obj must not be null here, because toString is called on it. Printing
                     // only happens when the split-print parameter was "1" and the result string is
@@ -207,7 +207,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                     // execution to have started it.
                     tipDialog.dismiss();
                     break;
-                case 8://请求生产订单成功(准备渲染列表)
+                case QuickMaterialIssuanceViewModel.SearchProductionSuccess://请求生产订单成功(准备渲染列表)
                     ArrayList resultList = (ArrayList) msg.obj;
                     isLoadingMore = false;
                     // isInitialize true means a fresh search, so the list is replaced and the
@@ -231,7 +231,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 9://源仓库库区赋值
+                case QuickMaterialIssuanceViewModel.SearchOriginalWarehouseLocationListSuccess://源仓库库区赋值
                     ArrayList<WarehouseLocationDto> warehouseLocationDtoList1 = (ArrayList<WarehouseLocationDto>) msg.obj;
                     initSpinnerOriginalWarehouseLocation(warehouseLocationDtoList1);
 
@@ -259,7 +259,7 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 16://搜索可用数量
+                case QuickMaterialIssuanceViewModel.SearchCanUseNumberSuccess://搜索可用数量
                     // msg.obj must be a Double, because it is unboxed directly. The issue quantity
                     // defaults to the full usable quantity.
                     double canUseNumber = (Double) msg.obj;
@@ -268,14 +268,14 @@ public class QuickMaterialIssuancePlanFragment extends Fragment {
                     binding.editIssueNumber.setText(String.valueOf(canUseNumber));
                     viewModel.loading.setValue(false);
                     break;
-                case 17://获取打印信息
+                case QuickMaterialIssuanceViewModel.PrintSuccess://获取打印信息
                     ArrayList<String> printList = (ArrayList<String>) msg.obj;
                     // The list is stored in the field because PrintThread reads printList from the
                     // fragment, not from a parameter.
                     QuickMaterialIssuancePlanFragment.this.printList = printList;
                     print(printList);
                     break;
-                case 18://获取用户
+                case QuickMaterialIssuanceViewModel.SearchUserListSuccess://获取用户
                     ArrayList userArrayList = (ArrayList) msg.obj;
                     // Each reply replaces the list the user dialog shows.
                     viewModel.userArrayList.clear();

@@ -42,7 +42,7 @@ public class QuickMaterialIssuancePlanSearchFragment extends Fragment implements
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:  //网络请求失败
+                case QuickMaterialIssuanceViewModel.Failure:  //网络请求失败
                     viewModel.toast((String) msg.obj);
                     if (!viewModel.isInitialize) {
                         // The requested page was not loaded, so the next pull-up asks for it again.
@@ -51,7 +51,7 @@ public class QuickMaterialIssuancePlanSearchFragment extends Fragment implements
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 8: //网络请求成功
+                case QuickMaterialIssuanceViewModel.SearchProductionSuccess: //网络请求成功
                     ArrayList list = (ArrayList) msg.obj;
                     // The first page after pageReset replaces productionOrderDtoList and creates
                     // the adapter. Later pages are appended.
