@@ -174,10 +174,10 @@ public class MaterialSearchActivity extends AppCompatActivity implements Adapter
         @Override
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what) {
-                case 1:
+                case QuickMaterialReturnViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     break;
-                case 2: {
+                case QuickMaterialReturnViewModel.SearchListSuccess: {
                     ArrayList dataList = (ArrayList) msg.obj;
                     // On the first page the contents are replaced and the adapter is rebuilt, even
                     // when the result is empty, so no rows from an earlier search remain.

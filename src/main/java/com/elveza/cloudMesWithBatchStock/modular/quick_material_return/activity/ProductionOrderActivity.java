@@ -176,10 +176,10 @@ public class ProductionOrderActivity extends AppCompatActivity implements Adapte
         @Override
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what) {
-                case 1:
+                case QuickMaterialReturnViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     break;
-                case 2: {
+                case QuickMaterialReturnViewModel.SearchListSuccess: {
                     ArrayList dataList = (ArrayList) msg.obj;
                     // The first page replaces the contents and rebuilds the adapter, even when it
                     // is empty, so rows from an earlier search never remain.

@@ -55,10 +55,10 @@ public class QuickMaterialReturnCreateFragment extends DialogFragment implements
             ArrayList<WarehouseDto> modelList;
             ArrayList<DepartmentModel> modelList1;
             switch (msg.what) {
-                case 1:
+                case QuickMaterialReturnViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     break;
-                case 3:
+                case QuickMaterialReturnViewModel.CreateSuccess:
                     // Clears only the create-form fields so the next dialog opens empty. The
                     // search fields are left as they are.
                     viewModel.materialCodeCreateEdit.setValue("");
@@ -75,11 +75,11 @@ public class QuickMaterialReturnCreateFragment extends DialogFragment implements
                         }
                     });
                     break;
-                case 4:
+                case QuickMaterialReturnViewModel.SearchWarehouseListSuccess:
                     modelList = (ArrayList<WarehouseDto>)msg.obj;
                     initSpinner(modelList);
                     break;
-                case 6:
+                case QuickMaterialReturnViewModel.SearchDepartmentListSuccess:
                     modelList1 = (ArrayList<DepartmentModel>)msg.obj;
                     initDepartment(modelList1);
                     break;

@@ -49,7 +49,7 @@ public class QuickMaterialReturnExcuteFragment extends Fragment implements Adapt
         public void handleMessage(Message msg) {
             ArrayList modelList1;
             switch (msg.what) {
-                case 1:
+                case QuickMaterialReturnViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     if (!viewModel.isInitializeEx) {
                         // The requested page was not loaded, so the next pull-up asks for it again.
@@ -59,7 +59,7 @@ public class QuickMaterialReturnExcuteFragment extends Fragment implements Adapt
                         listview.loadComplete();
                     }
                     break;
-                case 2:
+                case QuickMaterialReturnViewModel.SearchListSuccess:
                     modelList1 = (ArrayList) msg.obj;
                     // A true isInitializeEx means a fresh search, so the list is replaced and the
                     // adapter rebuilt. Otherwise the page is appended.

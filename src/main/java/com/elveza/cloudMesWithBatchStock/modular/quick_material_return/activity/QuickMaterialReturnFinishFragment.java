@@ -170,7 +170,7 @@ public class QuickMaterialReturnFinishFragment extends Fragment implements Adapt
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case QuickMaterialReturnViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     if (!viewModel.isInitializeFinish) {
                         // The requested page was not loaded, so the next pull-up asks for it again.
@@ -182,7 +182,7 @@ public class QuickMaterialReturnFinishFragment extends Fragment implements Adapt
                         listview.loadComplete();
                     }
                     break;
-                case 2:
+                case QuickMaterialReturnViewModel.SearchListSuccess:
                     ArrayList quickMaterialReturnModelList = (ArrayList) msg.obj;
 
                     // This is true only for the first page after pageReset, so the list is

@@ -220,7 +220,7 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case QuickMaterialReturnViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     if (!viewModel.isInitialize) {
                         // The requested page was not loaded, so the next pull-up asks for it again.
@@ -232,7 +232,7 @@ public class QuickMaterialReturnNewFragment extends Fragment implements AdapterV
                         listview.loadComplete();
                     }
                     break;
-                case 2:
+                case QuickMaterialReturnViewModel.SearchListSuccess:
                     ArrayList QuickMaterialReturnModelList = (ArrayList) msg.obj;
                     // This is true only for the first page after pageReset, so the list is
                     // replaced and the adapter rebuilt. Later pages are appended.

@@ -198,10 +198,10 @@ public class QuickMaterialReturnToExcuteFragment extends DialogFragment implemen
         public void handleMessage(Message msg) {
             //更新ui
             switch (msg.what) {
-                case 1:
+                case QuickMaterialReturnViewModel.Failure:
                     viewModel.toast((String)msg.obj);
                     break;
-                case 3:
+                case QuickMaterialReturnViewModel.CreateSuccess:
                     viewModel.toast("执行成功");
                     // dismiss is posted through the activity's UI thread.
                     if (getActivity() != null) {
