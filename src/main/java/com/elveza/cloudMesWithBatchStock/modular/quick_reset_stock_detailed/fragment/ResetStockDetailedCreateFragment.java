@@ -141,16 +141,16 @@ public class ResetStockDetailedCreateFragment extends Fragment implements RadioG
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what){
-                case  1:
+                case  ResetStockDetailedViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case 3:
+                case ResetStockDetailedViewModel.SearchWarehouseListSuccess:
                     ArrayList<WarehouseDto> warehouseDtoList = (ArrayList<WarehouseDto>)msg.obj;
                     initSpinner(warehouseDtoList);
                     viewModel.loading.setValue(false);
                     break;
-                case 5:
+                case ResetStockDetailedViewModel.SearchMaterialSuccess:
                     viewModel.CurrentMaterial .setValue((MaterialDto)msg.obj);
                     viewModel.loading.setValue(false);
                     // Only a found material triggers the follow-up count lookup, which reports
@@ -161,7 +161,7 @@ public class ResetStockDetailedCreateFragment extends Fragment implements RadioG
                         viewModel.searchResetStockNums(handler);
                     }
                     break;
-                case 6:
+                case ResetStockDetailedViewModel.ImplementSuccess:
                     viewModel.toast("执行成功");
                     // msg.obj carries the code of the order just created.
                     viewModel.CurrentResetStockCode.setValue((String) msg.obj);

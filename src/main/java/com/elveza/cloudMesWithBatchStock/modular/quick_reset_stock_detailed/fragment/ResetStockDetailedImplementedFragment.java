@@ -125,12 +125,12 @@ public class ResetStockDetailedImplementedFragment extends Fragment {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what){
-                case  1:
+                case  ResetStockDetailedViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
 
-                case 2://加载数据
+                case ResetStockDetailedViewModel.SearchOrdersSuccess://加载数据
                     ArrayList<ResetStockDetailedDto> detailList = (ArrayList<ResetStockDetailedDto>)msg.obj;
                     // A first page replaces the rows and rebuilds the adapter. A later page is
                     // appended, and an empty later page ends paging.
