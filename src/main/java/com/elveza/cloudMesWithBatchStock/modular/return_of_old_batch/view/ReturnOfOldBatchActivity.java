@@ -264,12 +264,12 @@ public class ReturnOfOldBatchActivity extends AppCompatActivity implements Adapt
         // Other codes are ignored.
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case ReturnOfOldBatchViewModel.Failure:
                     //异常
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case 2:
+                case ReturnOfOldBatchViewModel.SearchBatchesOfInventorySuccess:
                     //查询批次库存
                     BatchesOfInventory rInventory = (BatchesOfInventory)(msg.obj);
 
@@ -280,12 +280,12 @@ public class ReturnOfOldBatchActivity extends AppCompatActivity implements Adapt
                     viewModel.loading.setValue(false);
                     binding.ReturnNumber.requestFocus();
                     break;
-                case 3: //查询生产工单
+                case ReturnOfOldBatchViewModel.SearchProductionListSuccess: //查询生产工单
                     viewModel.loading.setValue(false);
                     // With one order it is picked automatically; with several a chooser opens.
                     showSetDialog();
                     break;
-                case 4: //执行返回1
+                case ReturnOfOldBatchViewModel.AddSuccess: //执行返回1
                     // After execution the form is emptied and the section collapsed. isloading is
                     // cleared here so Add works again.
                     clr();
