@@ -150,7 +150,7 @@ public class SaleOutBoundAddContainFragment extends Fragment implements AdapterV
         @Override
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what){
-                case 16:
+                case SaleOutBoundViewModel.SearchContainerDetailListSuccess:
                     // The message codes used here are 16 for the container detail list, 1 for
                     // error text and 17 for a successful add-and-execute.
                     ArrayList containerDetailDtoList_msts = (ArrayList)msg.obj;
@@ -181,11 +181,11 @@ public class SaleOutBoundAddContainFragment extends Fragment implements AdapterV
                     viewModel.loading.setValue(false);
 
                     break;
-                case 1:
+                case SaleOutBoundViewModel.Failure:
                     viewModel.toastTime((String)msg.obj,binding.SureBtn,getContext());
                     viewModel.loading.setValue(false);
                     break;
-                case 17:
+                case SaleOutBoundViewModel.AddContainSuccess:
                     viewModel.toast("容器添加并执行成功！");
                     viewModel.loading.setValue(false);
                     // After a successful add, the fragment returns to the previous screen.

@@ -63,7 +63,7 @@ public class SaleOutBoundBatchFragment extends Fragment implements LotLocationCo
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 18:
+                case SaleOutBoundViewModel.CreateSuccess:
                     //新增成功
                     viewModel.loading.setValue(false);
                     viewModel.toast("新建成功");
@@ -87,7 +87,7 @@ public class SaleOutBoundBatchFragment extends Fragment implements LotLocationCo
                     pageReset();
                     clear();
                     break;
-                case 9:
+                case SaleOutBoundViewModel.DeleteSuccess:
                     //删除成功
                     double proportion = (double) msg.obj;
                     viewModel.loading.setValue(false);
@@ -96,11 +96,11 @@ public class SaleOutBoundBatchFragment extends Fragment implements LotLocationCo
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 33:
+                case SaleOutBoundViewModel.CreateFailure:
                     viewModel.toastTime((String) msg.obj, binding.excuteAllBtn, getContext());
                     viewModel.loading.setValue(false);
                     break;
-                case 4:
+                case SaleOutBoundViewModel.ImplementSuccess:
                     //单条执行成功
                     viewModel.loading.setValue(false);
                     // The shown total is the detail's stored outBoundNumber plus the quantity of
@@ -110,7 +110,7 @@ public class SaleOutBoundBatchFragment extends Fragment implements LotLocationCo
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 8:
+                case SaleOutBoundViewModel.ExcuteSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     // The quantity field must still hold a number here, because it is read before
@@ -120,8 +120,8 @@ public class SaleOutBoundBatchFragment extends Fragment implements LotLocationCo
                     clear();
                     break;
                 // Codes 5 and 23 are both handled as "all executed".
-                case 5:
-                case 23:
+                case SaleOutBoundViewModel.ExcuteAllSuccess:
+                case SaleOutBoundViewModel.ExcuteAllSuccessV2:
                     //全部执行成功
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
@@ -130,13 +130,13 @@ public class SaleOutBoundBatchFragment extends Fragment implements LotLocationCo
                     break;
                 // This is a failure message. The form is still cleared, and clear() reloads the
                 // list.
-                case 1:
+                case SaleOutBoundViewModel.Failure:
                     viewModel.toastTime((String) msg.obj, binding.excuteAllBtn, getContext());
                     pageReset();
                     clear();
                     viewModel.loading.setValue(false);
                     break;
-                case 6:
+                case SaleOutBoundViewModel.SearchBatchSuccess:
                     //扫描批次结果
                     viewModel.loading.setValue(false);
                     SaleOutBoundBatchDetailDto ShelfDto = (SaleOutBoundBatchDetailDto) msg.obj;
@@ -180,7 +180,7 @@ public class SaleOutBoundBatchFragment extends Fragment implements LotLocationCo
                         viewModel.ConvertUnitName.setValue("");
                     }
                     break;
-                case 7:
+                case SaleOutBoundViewModel.SearchBatchDetailSuccess:
                     //批次明细列表
                     viewModel.loading.setValue(false);
                     ArrayList<SaleOutBoundBatchDetailDto> list = (ArrayList<SaleOutBoundBatchDetailDto>) msg.obj;

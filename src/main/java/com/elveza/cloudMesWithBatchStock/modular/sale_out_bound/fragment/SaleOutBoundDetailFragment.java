@@ -273,7 +273,7 @@ public class SaleOutBoundDetailFragment extends Fragment implements AdapterView.
         @Override
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what){
-                case 3:
+                case SaleOutBoundViewModel.SearchDetailsSuccess:
                     viewModel.loading.setValue(false);
                     // The message codes used here are 3 for a detail page, 19 for all rows
                     // executed, 4 for one row executed and 1 for error text.
@@ -317,15 +317,15 @@ public class SaleOutBoundDetailFragment extends Fragment implements AdapterView.
                     isCarriageReturn = false;
 
                     break;
-                case 19:
+                case SaleOutBoundViewModel.ImplementAllSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     break;
-                case 4:
+                case SaleOutBoundViewModel.ImplementSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     break;
-                case 1:
+                case SaleOutBoundViewModel.Failure:
                     viewModel.toastTime((String)msg.obj,binding.searchBtn,getContext());
                     viewModel.loading.setValue(false);
                     break;

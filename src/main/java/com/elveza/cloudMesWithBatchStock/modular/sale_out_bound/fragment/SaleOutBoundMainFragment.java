@@ -50,7 +50,7 @@ public class SaleOutBoundMainFragment extends Fragment implements AdapterView.On
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1://扫码错误提示
+                case SaleOutBoundViewModel.Failure://扫码错误提示
                     viewModel.toastTime((String) msg.obj, binding.searchBtn, getContext());
                     if (!viewModel.isInitialize) {
                         viewModel.page--;
@@ -58,7 +58,7 @@ public class SaleOutBoundMainFragment extends Fragment implements AdapterView.On
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 2://销售出库单列表
+                case SaleOutBoundViewModel.SearchOrdersSuccess://销售出库单列表
                     ArrayList saleOutBoundDtoList = (ArrayList) msg.obj;
                     // When isInitialize is true, this is page 1 of a fresh search, so the list is
                     // replaced and the adapter is rebuilt. When it is false, the page is appended

@@ -455,7 +455,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
         public void handleMessage(Message msg) {
             // Every listed case clears loading, so the tip dialog closes whatever the outcome.
             switch (msg.what) {
-                case 1:
+                case SaleOutBoundViewModel.Failure:
                     // 操作失败：清空批次号并提示
                     viewModel.batchNoEdit.setValue("");
                     binding.locationComponent.ClearQuantity();
@@ -463,7 +463,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                     viewModel.toastTime((String) msg.obj, binding.btnReset, getContext());
                     viewModel.loading.setValue(false);
                     break;
-                case 22:
+                case SaleOutBoundViewModel.SearchBatchMSuccess:
                     // 批次查询成功
                     viewModel.loading.setValue(false);
                     SaleOutBoundBatchDetailDto batchDetailDto = (SaleOutBoundBatchDetailDto) msg.obj;
@@ -521,7 +521,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                     }
                     break;
 
-                case 18:
+                case SaleOutBoundViewModel.CreateSuccess:
                     // 新建成功
                     viewModel.loading.setValue(false);
                     viewModel.toast("新建成功");
@@ -536,7 +536,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                     viewModel.searchMlotDetailsMlot(pageMlot, rowsMlot, handler);
 
                     break;
-                case 5:
+                case SaleOutBoundViewModel.ExcuteAllSuccess:
                     // 全部执行成功
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
@@ -546,11 +546,11 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                     viewModel.searchMlotDetailsMlot(pageMlot, rowsMlot, handler);
                     break;
                 // Unlike case 5, this success does not reload either list.
-                case 19:
+                case SaleOutBoundViewModel.ImplementAllSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     break;
-                case 23:
+                case SaleOutBoundViewModel.ExcuteAllSuccessV2:
                     // 整单执行成功
                     viewModel.loading.setValue(false);
                     viewModel.toast("整单执行成功");
@@ -560,7 +560,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                     viewModel.searchMlotDetailsMlot(pageMlot, rowsMlot, handler);
                     break;
 
-                case 24:
+                case SaleOutBoundViewModel.DeleteMlotSuccess:
                     // 全部删除成功
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部删除成功");
@@ -570,7 +570,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
                     viewModel.searchMlotDetailsMlot(pageMlot, rowsMlot, handler);
                     break;
 
-                case 20:
+                case SaleOutBoundViewModel.SearchMlotDetailsSuccess:
                     // 订单明细查询结果
                     viewModel.loading.setValue(false);
                     ArrayList<SaleOutBoundDetailDto> detailDtoList = (ArrayList<SaleOutBoundDetailDto>) msg.obj;
@@ -628,7 +628,7 @@ public class SaleOutBoundMlotFragment extends Fragment implements LotLocationCom
 
                     break;
 
-                case 21:
+                case SaleOutBoundViewModel.SearchMlotDetailsMSuccess:
                     // 批次明细查询结果
                     viewModel.loading.setValue(false);
                     ArrayList<SaleOutBoundBatchDetailDto> batchDetailDtoList = (ArrayList<SaleOutBoundBatchDetailDto>) msg.obj;

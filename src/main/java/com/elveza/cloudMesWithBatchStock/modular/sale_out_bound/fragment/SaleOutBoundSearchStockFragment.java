@@ -37,7 +37,7 @@ public class SaleOutBoundSearchStockFragment extends Fragment {
             switch (msg.what) {
                 // A what 25 message carries one page of batch rows. Page 1 replaces the list and
                 // later pages append, the same as on the order list.
-                case 25://批次明细列表
+                case SaleOutBoundViewModel.SearchStockSuccess://批次明细列表
                     viewModel.loading.setValue(false);
                     ArrayList saleOutBoundSearchStockDto = (ArrayList) msg.obj;
                     if (viewModel.isInitialize) {
@@ -62,7 +62,7 @@ public class SaleOutBoundSearchStockFragment extends Fragment {
                     }
                     saleOutBoundSearchStockDto.size();
                     break;
-                case 1://错误提示
+                case SaleOutBoundViewModel.Failure://错误提示
                     viewModel.toastTime((String) msg.obj, binding.SearchBatchNo, getContext());
                     viewModel.loading.setValue(false);
                     if (!viewModel.isInitialize && listview != null) {
