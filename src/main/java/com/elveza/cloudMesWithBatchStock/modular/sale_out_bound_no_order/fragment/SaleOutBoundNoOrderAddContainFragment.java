@@ -125,12 +125,12 @@ public class SaleOutBoundNoOrderAddContainFragment extends Fragment implements A
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:      //异常
+                case SaleOutBoundNoOrderViewModel.Failure:      //异常
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
 
-                case 16: {      //查询记录
+                case SaleOutBoundNoOrderViewModel.SearchContainerDetailListSuccess: {      //查询记录
 
                     ArrayList result = (ArrayList) msg.obj;
 
@@ -163,7 +163,7 @@ public class SaleOutBoundNoOrderAddContainFragment extends Fragment implements A
                     viewModel.loading.setValue(false);
                     break;
                 }
-                case 17://执行容器成功
+                case SaleOutBoundNoOrderViewModel.AddContainSuccess://执行容器成功
                 {
                     viewModel.toast("\u5bb9\u5668\u6dfb\u52a0\u5e76\u6267\u884c\u6210\u529f\uff01");
                     viewModel.loading.setValue(false);

@@ -49,7 +49,7 @@ public class SaleOutBoundNoOrderBatchFragment extends Fragment implements LotLoc
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 4:
+                case SaleOutBoundNoOrderViewModel.ImplementSuccess:
                     viewModel.loading.setValue(false);
                     // This relies on itemBatchDto having been set by onItemClick before the
                     // execute request. With a stored 10 and a row of 3, the field shows 13.
@@ -58,7 +58,7 @@ public class SaleOutBoundNoOrderBatchFragment extends Fragment implements LotLoc
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 5:
+                case SaleOutBoundNoOrderViewModel.ExcuteAllSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     pageReset();
@@ -66,13 +66,13 @@ public class SaleOutBoundNoOrderBatchFragment extends Fragment implements LotLoc
                     break;
                 // msg.obj is the error text. After the toast, clear() resets the inputs and
                 // reloads the list from page one.
-                case 1:
+                case SaleOutBoundNoOrderViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     pageReset();
                     clear();
                     viewModel.loading.setValue(false);
                     break;
-                case 6:
+                case SaleOutBoundNoOrderViewModel.SearchBatchSuccess:
                     viewModel.loading.setValue(false);
                     SaleOutBoundBatchDetailDto dto = (SaleOutBoundBatchDetailDto) msg.obj;
                     viewModel.batchDetail = dto;
@@ -98,7 +98,7 @@ public class SaleOutBoundNoOrderBatchFragment extends Fragment implements LotLoc
                     }
 
                     break;
-                case 7:
+                case SaleOutBoundNoOrderViewModel.SearchBatchDetailSuccess:
                     viewModel.loading.setValue(false);
                     //更新数据
                     ArrayList<SaleOutBoundBatchDetailDto> dtoList = (ArrayList<SaleOutBoundBatchDetailDto>) msg.obj;
@@ -123,7 +123,7 @@ public class SaleOutBoundNoOrderBatchFragment extends Fragment implements LotLoc
                             listview.loadComplete();
                     }
                     break;
-                case 18:
+                case SaleOutBoundNoOrderViewModel.CreateSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("新建成功");
                     // The quantity must be read before clear() runs, because clear() empties the
@@ -133,7 +133,7 @@ public class SaleOutBoundNoOrderBatchFragment extends Fragment implements LotLoc
                     pageReset();
                     clear();
                     break;
-                case 9:
+                case SaleOutBoundNoOrderViewModel.DeleteSuccess:
                     double deletedQuantity = (double) msg.obj;
                     viewModel.loading.setValue(false);
                     viewModel.toast("删除成功");
@@ -143,13 +143,13 @@ public class SaleOutBoundNoOrderBatchFragment extends Fragment implements LotLoc
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 23:
+                case SaleOutBoundNoOrderViewModel.ExcuteAllSuccessV2:
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     pageReset();
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 8:
+                case SaleOutBoundNoOrderViewModel.ExcuteSuccess:
 
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");

@@ -99,7 +99,7 @@ public class SaleOutBoundNoOrderDetailFragment extends Fragment implements Adapt
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 3: {
+                case SaleOutBoundNoOrderViewModel.SearchDetailsSuccess: {
                     viewModel.loading.setValue(false);
                     ArrayList<SaleOutBoundDetailDto> saleOutBoundNoOrderDetailDtoList = (ArrayList<SaleOutBoundDetailDto>) msg.obj;
                     // pageReset sets isInitialize before a new search, so page 1 replaces the list
@@ -140,16 +140,16 @@ public class SaleOutBoundNoOrderDetailFragment extends Fragment implements Adapt
                     isCarriageReturn = false;
                     break;
                 }
-                case 4: {
+                case SaleOutBoundNoOrderViewModel.ImplementSuccess: {
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     break;
                 }
-                case 1:
+                case SaleOutBoundNoOrderViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case 19:
+                case SaleOutBoundNoOrderViewModel.ImplementAllSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     break;

@@ -133,11 +133,11 @@ public class SaleOutBoundNoOrderMainFragment extends Fragment implements Adapter
         @Override
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what) {
-                case 1:
+                case SaleOutBoundNoOrderViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case 2:
+                case SaleOutBoundNoOrderViewModel.SearchOrdersSuccess:
                     ArrayList orders = (ArrayList) msg.obj;
                     // isInitialize means page 1 was requested, so the contents are replaced and
                     // the adapter is rebuilt. Otherwise the page is appended.

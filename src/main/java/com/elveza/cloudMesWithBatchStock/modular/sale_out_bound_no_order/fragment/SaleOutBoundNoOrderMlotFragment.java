@@ -291,7 +291,7 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case SaleOutBoundNoOrderViewModel.Failure:
                     //失败后，清空批号并把光标放回批号框
                     viewModel.batchNoEdit.setValue("");
                     binding.locationComponent.ClearQuantity();
@@ -299,7 +299,7 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case 18:
+                case SaleOutBoundNoOrderViewModel.CreateSuccess:
                     //新建
                     viewModel.loading.setValue(false);
                     viewModel.toast("新建成功");
@@ -313,7 +313,7 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
                     viewModel.searchMlotDetails(pageDetail, rowsDetail, handler);
                     viewModel.searchMlotDetailsMlot(pageMlot, rowsMlot, handler);
                     break;
-                case 20:/**订单明细数据*/
+                case SaleOutBoundNoOrderViewModel.SearchMlotDetailsSuccess:/**订单明细数据*/
                     viewModel.loading.setValue(false);
                     ArrayList<SaleOutBoundDetailDto> SaleOutBoundNoOrderDetailDtoList2 = (ArrayList<SaleOutBoundDetailDto>) msg.obj;
                     // True only for the first page after pageReset. initListView sets it back to
@@ -344,7 +344,7 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
                         }
                     }
                     break;
-                case 21:/**多批次数据*/
+                case SaleOutBoundNoOrderViewModel.SearchMlotDetailsMSuccess:/**多批次数据*/
                     viewModel.loading.setValue(false);
                     ArrayList<SaleOutBoundBatchDetailDto> dataMulti = (ArrayList<SaleOutBoundBatchDetailDto>) msg.obj;
 
@@ -368,7 +368,7 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
                         }
                     }
                     break;
-                case 22:/**批号查询结果*/
+                case SaleOutBoundNoOrderViewModel.SearchBatchMSuccess:/**批号查询结果*/
                     viewModel.loading.setValue(false);
                     //查询对应订单
                     SaleOutBoundBatchDetailDto current_batch_dto = (SaleOutBoundBatchDetailDto) msg.obj;
@@ -422,7 +422,7 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
                     pageResetMlot();
                     viewModel.searchMlotDetailsMlot(pageMlot, rowsMlot, handler);
                     break;
-                case 5://全部执行
+                case SaleOutBoundNoOrderViewModel.ExcuteAllSuccess://全部执行
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     pageResetMlot();
@@ -432,11 +432,11 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
                     break;
                 // Unlike the other execute results, this one only reports success and does not
                 // reload the lists.
-                case 19:
+                case SaleOutBoundNoOrderViewModel.ImplementAllSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部执行成功");
                     break;
-                case 23://整单执行
+                case SaleOutBoundNoOrderViewModel.ExcuteAllSuccessV2://整单执行
                     viewModel.loading.setValue(false);
                     viewModel.toast("整单执行成功");
                     pageResetMlot();
@@ -444,7 +444,7 @@ public class SaleOutBoundNoOrderMlotFragment extends Fragment implements LotLoca
                     viewModel.searchMlotDetails(pageDetail, rowsDetail, handler);
                     viewModel.searchMlotDetailsMlot(pageMlot, rowsMlot, handler);
                     break;
-                case 24://删除
+                case SaleOutBoundNoOrderViewModel.DeleteMlotSuccess://删除
                     viewModel.loading.setValue(false);
                     viewModel.toast("全部删除成功");
                     pageResetMlot();
