@@ -248,7 +248,7 @@ public class SalesReturnBatchFragment extends Fragment implements AdapterView.On
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what){
-                case 1://弹出提示框
+                case SalesReturnViewModel.Failure://弹出提示框
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     if (pageLoading) {
@@ -257,7 +257,7 @@ public class SalesReturnBatchFragment extends Fragment implements AdapterView.On
                         listview.loadComplete(); // 加载完毕
                     }
                     break;
-                case 8: // 页面加载
+                case SalesReturnViewModel.SearchBatchDetailSuccess: // 页面加载
                     viewModel.loading.setValue(false);
                     pageLoading = false;
                     ArrayList<SalesReturnBatchDetailDto> list = (ArrayList<SalesReturnBatchDetailDto>) msg.obj;
@@ -291,7 +291,7 @@ public class SalesReturnBatchFragment extends Fragment implements AdapterView.On
                     binding.ExecutionQuantity.setText(String.valueOf(returnNumberSum));
 
                     break;
-                case 9: // 提交成功
+                case SalesReturnViewModel.ExcuteSuccess: // 提交成功
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     // The order matters. Clearing and pageReset run first, so the fresh query
@@ -300,7 +300,7 @@ public class SalesReturnBatchFragment extends Fragment implements AdapterView.On
                     pageReset();
                     viewModel.searchBatchDetails(handler); // 重新查询子表
                     break;
-                case 16: // 入库位
+                case SalesReturnViewModel.ScanSuccess: // 入库位
                     WarehouseLocationDto WLdto = (WarehouseLocationDto) msg.obj;
                     binding.WarehouseName.setText(WLdto.warehouseName);
                     break;

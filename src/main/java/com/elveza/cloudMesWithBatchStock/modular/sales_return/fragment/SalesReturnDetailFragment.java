@@ -73,7 +73,7 @@ public class SalesReturnDetailFragment extends Fragment implements
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case SalesReturnViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     viewModel.loading.setValue(false);
                     if (!viewModel.isInitialize) {
@@ -82,7 +82,7 @@ public class SalesReturnDetailFragment extends Fragment implements
                     }
                     break;
 
-                case 5://详情列表
+                case SalesReturnViewModel.SearchDetailListSuccess://详情列表
                     viewModel.loading.setValue(false);
                     ArrayList<SalesReturnDetailDto> dtos5 = (ArrayList<SalesReturnDetailDto>) msg.obj;
                     // The first reply replaces the list and sets up the view. Later replies

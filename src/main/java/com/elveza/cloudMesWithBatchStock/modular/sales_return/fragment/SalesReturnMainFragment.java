@@ -140,7 +140,7 @@ public class SalesReturnMainFragment extends Fragment implements AdapterView.OnI
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case SalesReturnViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     if (!viewModel.isInitialize) {
                         viewModel.page--;
@@ -149,7 +149,7 @@ public class SalesReturnMainFragment extends Fragment implements AdapterView.OnI
                     viewModel.loading.setValue(false);
                     break;
 
-                case 2://列表
+                case SalesReturnViewModel.SearchListSuccess://列表
                     ArrayList<SalesReturnDto> dtos2 = (ArrayList<SalesReturnDto>) msg.obj;
                     if (viewModel.isInitialize) {
                         // An empty first page still clears the list and builds the view, so
