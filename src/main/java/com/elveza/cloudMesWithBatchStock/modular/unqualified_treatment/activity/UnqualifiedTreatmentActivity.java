@@ -54,13 +54,13 @@ public class UnqualifiedTreatmentActivity extends AppCompatActivity implements A
         @Override
         public void handleMessage(@NonNull Message msg) {
             switch (msg.what){
-                case 1:
+                case UnqualifiedTreatmentViewModel.Failure:
                     mViewModel.toast((String) msg.obj);
                     break;
                 // Case 3 carries one page of results. On a fresh search it replaces the list and
                 // rebuilds the ListView. Otherwise it appends the page, and an empty page marks
                 // the end of the data.
-                case 3: {
+                case UnqualifiedTreatmentViewModel.UnqualifiedTreatmentSearchSuccess: {
                     ArrayList<OrderProcessModel> orderProcessModelList = (ArrayList<OrderProcessModel>) msg.obj;
                     if (mViewModel.isInitialize)  //是初始化
                     {

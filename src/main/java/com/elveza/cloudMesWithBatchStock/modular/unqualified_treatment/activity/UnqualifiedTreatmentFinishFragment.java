@@ -139,20 +139,20 @@ public class UnqualifiedTreatmentFinishFragment extends DialogFragment implement
                 return;
             }
             switch (msg.what) {
-                case 1:
+                case UnqualifiedTreatmentViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     break;
-                case 4: {
+                case UnqualifiedTreatmentViewModel.SearchUnqualifiedTypeSuccess: {
                     ArrayList<UnqualifiedTypeDto> unqualifiedTypeDtoList = (ArrayList<UnqualifiedTypeDto>) msg.obj;
                     initSpinnerUnqualifiedType(unqualifiedTypeDtoList);
                 }
                     break;
-                case 5: {
+                case UnqualifiedTreatmentViewModel.SearchUserRelationshipSuccess: {
                     ArrayList<UserRelationShipDto> userRelationShipDtoList = (ArrayList<UserRelationShipDto>) msg.obj;
                     initSpinnerUserRelationShip(userRelationShipDtoList);
                 }
                     break;
-                case 6:{
+                case UnqualifiedTreatmentViewModel.FinishSuccess:{
                     viewModel.toast("完工成功");
                     getActivity().runOnUiThread(new Runnable() {
                         @Override

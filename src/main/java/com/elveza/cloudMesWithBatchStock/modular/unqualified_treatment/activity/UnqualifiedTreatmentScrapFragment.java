@@ -173,22 +173,22 @@ public class UnqualifiedTreatmentScrapFragment extends DialogFragment implements
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1://提示
+                case UnqualifiedTreatmentViewModel.Failure://提示
                     String responseErrorMsg = (String) msg.obj;
                     viewModel.toast(responseErrorMsg);
                     binding.submitBtn.setEnabled(true);
                     break;
-                case 5://用户列表
+                case UnqualifiedTreatmentViewModel.SearchUserRelationshipSuccess://用户列表
                     if (getActivity() == null) break;
                     ArrayList<UserRelationShipDto> UserRelationShipData= (ArrayList<UserRelationShipDto>)msg.obj;
                     initSpinnerUserRelationShip(UserRelationShipData);
                     break;
-                case 7://报废成功，创建不合格处置记录
+                case UnqualifiedTreatmentViewModel.ScrapSuccess://报废成功，创建不合格处置记录
                     // The record is created only after the scrap succeeded, with the same order
                     // and process codes.
                     viewModel.scrapRecordCreate(productionOrderCode,processCode,handler);
                     break;
-                case 8://不合格处置记录创建成功
+                case UnqualifiedTreatmentViewModel.ScrapRecordCreateSuccess://不合格处置记录创建成功
                     viewModel.toast("\u62a5\u5e9f\u6210\u529f");
                     post(new Runnable() {
                         @Override
