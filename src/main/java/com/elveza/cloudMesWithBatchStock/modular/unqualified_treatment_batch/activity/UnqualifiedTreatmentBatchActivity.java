@@ -204,13 +204,13 @@ public class UnqualifiedTreatmentBatchActivity extends AppCompatActivity impleme
     private Handler handler = new Handler() {
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1: {
+                case UnqualifiedTreatmentBatchViewModel.Failure: {
                     final String obj = (String) msg.obj;
                     mViewModel.toast(obj);
                     break;
                 }
                 //加载列表并初始化Listview
-                case 3: {
+                case UnqualifiedTreatmentBatchViewModel.UnqualifiedTreatmentSearchSuccess: {
                     final ArrayList<BatchReportCompletionDto> obj = (ArrayList<BatchReportCompletionDto>) msg.obj;
                     // The first page replaces the list and rebuilds the adapter; later pages
                     // append. An empty later page ends paging, e.g. if page 3 returns 0 rows, no

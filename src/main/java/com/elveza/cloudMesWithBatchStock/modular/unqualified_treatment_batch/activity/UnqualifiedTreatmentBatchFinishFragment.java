@@ -218,24 +218,24 @@ public class UnqualifiedTreatmentBatchFinishFragment extends DialogFragment impl
     private Handler handler = new Handler() {
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1: {
+                case UnqualifiedTreatmentBatchViewModel.Failure: {
                     final String obj = (String) msg.obj;
                     viewModel.toast(obj);
                     break;
                 }
                 //不合格类型
-                case 4: {
+                case UnqualifiedTreatmentBatchViewModel.SearchUnqualifiedTypeSuccess: {
                     final ArrayList<UnqualifiedTypeDto> obj = (ArrayList<UnqualifiedTypeDto>) msg.obj;
                     initSpinnerUnqualifiedType(obj);
                     break;
                 }
                 //用户
-                case 5: {
+                case UnqualifiedTreatmentBatchViewModel.SearchUserRelationshipSuccess: {
                     final ArrayList<UserRelationShipDto> obj = (ArrayList<UserRelationShipDto>) msg.obj;
                     initSpinnerUserRelationShip(obj);
                     break;
                 }
-                case 6: {
+                case UnqualifiedTreatmentBatchViewModel.FinishSuccess: {
                     viewModel.toast("完工成功");
                     // The activity is notified before the form is cleared and the dialog closes.
                     // The activity then closes its menu and reloads the list.

@@ -131,20 +131,20 @@ public class UnqualifiedTreatmentBatchScrapFragment extends DialogFragment imple
         public void handleMessage(Message msg) {
 
             switch (msg.what){
-                case 1:
+                case UnqualifiedTreatmentBatchViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     break;
-                case 5:
+                case UnqualifiedTreatmentBatchViewModel.SearchUserRelationshipSuccess:
                     if (getActivity() == null) break;
                     ArrayList<UserRelationShipDto> userRelationShipDtoList = (ArrayList<UserRelationShipDto>) msg.obj;
                     initSpinnerUserRelationShip(userRelationShipDtoList);
                     break;
-                case 7:
+                case UnqualifiedTreatmentBatchViewModel.ScrapSuccess:
                     // Reuses the same handler, so the record step reports back through these
                     // cases.
                     viewModel.scrapRecordCreate(productionOrderCode,processCode,handler);
                     break;
-                case 8:
+                case UnqualifiedTreatmentBatchViewModel.ScrapRecordCreateSuccess:
                     viewModel.toast("报废成功");
                     // The event is posted before the state is cleared and the dialog is dismissed,
                     // so listeners see success while the dialog still exists.
