@@ -43,7 +43,7 @@ public class WholeOrderReceiptFragment extends Fragment implements AdapterView.O
         @Override
         public void handleMessage(Message msg){
             switch (msg.what){
-                case 1://接口返回错误
+                case WholeOrderReceiptViewModel.Failure://接口返回错误
                     if(pushLoading){
                         pushLoading = false;
                         viewModel.page--;
@@ -52,7 +52,7 @@ public class WholeOrderReceiptFragment extends Fragment implements AdapterView.O
                     viewModel.toast((String)msg.obj);
                     viewModel.loading.setValue(false);
                     break;
-                case 4://出货单号+行项目+批次查询
+                case WholeOrderReceiptViewModel.SearchHeadBatchSuccess://出货单号+行项目+批次查询
                     pushLoading = false;
                     ArrayList<DeliveryOrderAllBatchDto> deliveryOrderBatchDtoList=(ArrayList<DeliveryOrderAllBatchDto>)msg.obj;
 
@@ -87,7 +87,7 @@ public class WholeOrderReceiptFragment extends Fragment implements AdapterView.O
                     }
                     viewModel.loading.setValue(false);
                     break;
-                case 5://全部执行
+                case WholeOrderReceiptViewModel.ExecuteHeadBatchAllSuccess://全部执行
                     viewModel.toast("全部执行成功!");
                     viewModel.loading.setValue(false);
 
@@ -97,7 +97,7 @@ public class WholeOrderReceiptFragment extends Fragment implements AdapterView.O
                     // sets isInitialize to false.
                     initListView();
                     break;
-                case 6:
+                case WholeOrderReceiptViewModel.SearchDeliveryOrderCodeSuccess:
                     pageReset();
                     viewModel.PDASearchDetailBatchListByDeliveryOrderCode(handler);
                     break;
