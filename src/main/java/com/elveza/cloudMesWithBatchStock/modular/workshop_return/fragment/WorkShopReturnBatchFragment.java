@@ -54,12 +54,12 @@ public class WorkShopReturnBatchFragment extends Fragment implements AdapterView
     private Handler handler = new Handler() {
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case WorkShopReturnViewModel.Failure:
                     viewModel.toast((String) msg.obj);
                     //关闭等待圈圈
                     viewModel.loading.setValue(false);
                     break;
-                case 8:   //viewModel.searchBatchDetails 查询批次信息完成后调用
+                case WorkShopReturnViewModel.SearchBatchDetailSuccess:   //viewModel.searchBatchDetails 查询批次信息完成后调用
                     viewModel.loading.setValue(false);   //关闭等待圈圈
                     ArrayList list = (ArrayList) msg.obj;
                     // isInitialize is set by pageReset and marks a first page. That page replaces
@@ -101,7 +101,7 @@ public class WorkShopReturnBatchFragment extends Fragment implements AdapterView
                     }
                     binding.addQuantity.setText(String.valueOf(viewModel.totalQty));
                     break;
-                case 9:  //viewModel.WorkShopReturnBatchDetailExcutePDA 执行成功后调用
+                case WorkShopReturnViewModel.ExcuteSuccess:  //viewModel.WorkShopReturnBatchDetailExcutePDA 执行成功后调用
                     //关闭等待圈圈
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
@@ -113,13 +113,13 @@ public class WorkShopReturnBatchFragment extends Fragment implements AdapterView
                     viewModel.Print((String) msg.obj, handler);
                     viewModel.searchBatchDetails(handler);//重启查询
                     break;
-                case 16:   //viewModel.ScanStoreCode 扫描库位码后返回
+                case WorkShopReturnViewModel.ScanSuccess:   //viewModel.ScanStoreCode 扫描库位码后返回
                     viewModel.loading.setValue(false);
                     WarehouseLocationDto warehouseLocationDtoOut = (WarehouseLocationDto) msg.obj;  //拿到返回后的 仓库和库位值
                     binding.WarehouseName.setText(warehouseLocationDtoOut.warehouseName);   //给 textView 赋值
                     binding.TargetWarehouseLocationName.setText(warehouseLocationDtoOut.warehouseLocationName);
                     break;
-                case 17:  //收到打印内容后调用
+                case WorkShopReturnViewModel.PrintSuccess:  //收到打印内容后调用
                     ArrayList<String> printLines = (ArrayList<String>) msg.obj;
                     // Store the lines in the field before printing, because PrintThread reads
                     // printList rather than an argument.

@@ -45,13 +45,13 @@ public class WorkShopReturnDetailFragment extends Fragment implements AdapterVie
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 // 提示信息
-                case 1:
+                case WorkShopReturnViewModel.Failure:
                     String errmsg = (String) msg.obj;
                     viewModel.toast(errmsg);
                     viewModel.loading.setValue(false);
                     break;
                 // 明细查询结果
-                case 5:
+                case WorkShopReturnViewModel.SearchDetailListSuccess:
                     viewModel.loading.setValue(false);
                     ArrayList items = (ArrayList) msg.obj;
                     if (viewModel.isInitialize) {

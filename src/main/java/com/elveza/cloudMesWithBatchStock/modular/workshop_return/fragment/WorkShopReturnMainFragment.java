@@ -49,7 +49,7 @@ public class WorkShopReturnMainFragment extends Fragment implements AdapterView.
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 // 提示信息
-                case 1:
+                case WorkShopReturnViewModel.Failure:
                     if (pushLoading) {
                         pushLoading = false;
                         viewModel.page--;
@@ -60,7 +60,7 @@ public class WorkShopReturnMainFragment extends Fragment implements AdapterView.
                     viewModel.loading.setValue(false);
                     break;
                 // 单据查询结果
-                case 2:
+                case WorkShopReturnViewModel.SearchListSuccess:
                     pushLoading = false;
                     ArrayList items = (ArrayList) msg.obj;
                     if (viewModel.isInitialize) {
