@@ -258,11 +258,11 @@ public class WorkShopReturnV2BatchFragment extends Fragment implements AdapterVi
             // Codes: 1 = error text, 8 = batch page, 9 = execute done, 16 = location found, 17 =
             // lines to print, 18 = deleted, 19 = created.
             switch (msg.what) {
-                case 1:
+                case WorkShopReturnV2ViewModel.Failure:
                     viewModel.toastTime((String) msg.obj, binding.cleanBtn, getContext());
                     viewModel.loading.setValue(false);
                     break;
-                case 8:
+                case WorkShopReturnV2ViewModel.SearchBatchDetailSuccess:
                     viewModel.loading.setValue(false);
                     final ArrayList<ShopBillDetailBatchDto> resultList = (ArrayList<ShopBillDetailBatchDto>) msg.obj;
                     if (viewModel.isInitialize) {
@@ -294,7 +294,7 @@ public class WorkShopReturnV2BatchFragment extends Fragment implements AdapterVi
                     binding.addQuantity.setText(String.valueOf(addQuantity));
 
                     break;
-                case 9:
+                case WorkShopReturnV2ViewModel.ExcuteSuccess:
                     viewModel.loading.setValue(false);
                     viewModel.toast("执行成功");
                     // Adds the executed amount, e.g. plan 10, returned 4, executed 5.5 gives 9.5,
@@ -313,27 +313,27 @@ public class WorkShopReturnV2BatchFragment extends Fragment implements AdapterVi
                     viewModel.searchBatchDetails(handler);
 
                     break;
-                case 16:
+                case WorkShopReturnV2ViewModel.ScanSuccess:
                     viewModel.loading.setValue(false);
                     WarehouseLocationDto locationDto = (WarehouseLocationDto) msg.obj;
                     binding.WarehouseName.setText(locationDto.warehouseName);
                     binding.TargetWarehouseLocationName.setText(locationDto.warehouseLocationName);
 
                     break;
-                case 17:
+                case WorkShopReturnV2ViewModel.PrintSuccess:
                     ArrayList<String> printList = (ArrayList<String>) msg.obj;
                     // Stored on the field because PrintThread reads printList from there, not from
                     // the argument.
                     WorkShopReturnV2BatchFragment.this.printList = printList;
                     print(printList);
                     break;
-                case 18:
+                case WorkShopReturnV2ViewModel.DeleteSuccess:
                     pageReset();
                     viewModel.toast("删除成功");
                     viewModel.loading.setValue(false);
                     viewModel.searchBatchDetails(handler);
                     break;
-                case 19:
+                case WorkShopReturnV2ViewModel.CreateSuccess:
                     pageReset();
                     viewModel.toast("创建成功");
                     viewModel.loading.setValue(false);

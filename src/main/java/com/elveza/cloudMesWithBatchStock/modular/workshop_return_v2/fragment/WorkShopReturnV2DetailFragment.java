@@ -111,11 +111,11 @@ public class WorkShopReturnV2DetailFragment extends Fragment implements AdapterV
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case WorkShopReturnV2ViewModel.Failure:
                     viewModel.toastTime( (String) msg.obj,binding.textView2,getContext());
                     viewModel.loading.setValue(false);
                     break;
-                case 5:
+                case WorkShopReturnV2ViewModel.SearchDetailListSuccess:
                     viewModel.loading.setValue(false);
                     ArrayList dataList = (ArrayList) msg.obj;
                     // pageReset marks the next result as a first page. The list is refilled in

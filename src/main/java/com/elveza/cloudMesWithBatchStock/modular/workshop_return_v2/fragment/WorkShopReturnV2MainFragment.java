@@ -167,7 +167,7 @@ public class WorkShopReturnV2MainFragment extends Fragment implements AdapterVie
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case WorkShopReturnV2ViewModel.Failure:
                     if (pushLoading) {
                         pushLoading = false;
                         viewModel.page--;
@@ -176,7 +176,7 @@ public class WorkShopReturnV2MainFragment extends Fragment implements AdapterVie
                     viewModel.toastTime((String) msg.obj, binding.resetBtn,getContext());
                     viewModel.loading.setValue(false);
                     break;
-                case 2:
+                case WorkShopReturnV2ViewModel.SearchListSuccess:
                     pushLoading = false;
                     ArrayList dataList = (ArrayList) msg.obj;
                     // This is the first page after pageReset. An empty result toasts but still
