@@ -111,7 +111,7 @@ public class SalesContainerAddContainActivity extends AppCompatActivity {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 18: //容器明细
+                case BatchWorkshopInventoryOrderViewModel.SearchContainerDetailListSuccess: //容器明细
                     ArrayList<ContainerDetailDto> list = (ArrayList<ContainerDetailDto>) msg.obj;
                     if (list.size() == 0) {
                         mViewModel.toastTime("找不到符合查询条件的容器明细", mDataBinding.SureBtn, SalesContainerAddContainActivity.this);
@@ -119,7 +119,7 @@ public class SalesContainerAddContainActivity extends AppCompatActivity {
                     mViewModel.addContainAdapter.notifyDataSetChanged();
                     mViewModel.loading.setValue(false);
                     break;
-                case 19: //是否有装柜单以外的物料
+                case BatchWorkshopInventoryOrderViewModel.HasDifferentSuccess: //是否有装柜单以外的物料
                     mViewModel.loading.setValue(false);
                     if ((boolean) msg.obj) {
                         new AlertDialog.Builder(SalesContainerAddContainActivity.this)
@@ -137,11 +137,11 @@ public class SalesContainerAddContainActivity extends AppCompatActivity {
                         mViewModel.SalesContainer_AddContainerDetail(orderCode, salesOrderNo, 2, handler);
                     }
                     break;
-                case 1: //失败
+                case BatchWorkshopInventoryOrderViewModel.Failure: //失败
                     mViewModel.toastTime((String) msg.obj, mDataBinding.SureBtn, SalesContainerAddContainActivity.this);
                     mViewModel.loading.setValue(false);
                     break;
-                case 17: //添加成功
+                case BatchWorkshopInventoryOrderViewModel.AddContainSuccess: //添加成功
                     mViewModel.toast("容器添加成功！");
                     mViewModel.loading.setValue(false);
                     finish();
