@@ -329,14 +329,8 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             headRemarks = _headRemarks.getValue();
         }
 
-        String finalDeliveryNoteNo = deliveryNoteNo;
-        String finalMaterialCode = materialCode;
-        String finalMaterialName = materialName;
-        String finalShipmentsRemarks = shipmentsRemarks;
-        String finalHeadRemarks = headRemarks;
-        String finalMaterialSpecification = materialSpecification;
         final int seq = searchListSeq;
-        model.SearchListByScan(this.page, this.rows, finalDeliveryNoteNo, finalMaterialCode, finalMaterialName, finalMaterialSpecification, finalShipmentsRemarks, finalHeadRemarks, new ICallBack.IRequestCallBack<BaseResponseBody>() {
+        model.SearchListByScan(this.page, this.rows, deliveryNoteNo, materialCode, materialName, materialSpecification, shipmentsRemarks, headRemarks, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody response) {
                 if (seq != searchListSeq) return;
@@ -851,17 +845,9 @@ public class SalesOutboundViewModel extends AndroidViewModel {
         if (!StringUtils.isBlank(_dueOutDepartmentWorkOrderRemark.getValue())) {
             departmentWorkOrderRemark = _dueOutDepartmentWorkOrderRemark.getValue();
         }
-        String finalNoOrderNo = noOrderNo;
-        String finalMaterialCode = materialCode;
-        String finalmaterialName = materialName;
-        String finaluserName = userName;
-        String finalwarehouseName = warehouseName;
-        String finaldepartmentWorkOrderRemark = departmentWorkOrderRemark;
-        String finaloutBoundCode = outBoundCode;
-        String finalWarehouseCode = warehouseCode;
 
         final int seq = dueOutSeq;
-        model.DueOutSalesOutbound_SearchList(this.dueOutPage, this.rows, finaloutBoundCode, finalMaterialCode, finalmaterialName, finaluserName, finalWarehouseCode, finalwarehouseName, finaldepartmentWorkOrderRemark, finalNoOrderNo, new ICallBack.IRequestCallBack<BaseResponseBody>() {
+        model.DueOutSalesOutbound_SearchList(this.dueOutPage, this.rows, outBoundCode, materialCode, materialName, userName, warehouseCode, warehouseName, departmentWorkOrderRemark, noOrderNo, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody response) {
                 if (seq != dueOutSeq) return;
@@ -953,9 +939,8 @@ public class SalesOutboundViewModel extends AndroidViewModel {
             DDmessage.postValue("请输入添加数量");
             return;
         }
-        String finalBatchNo = batchNo;
         model.SaleOutBoundNoOrderBatchDetailCreate(dueOutAddBatchDto.warehouseLocationId, dueOutAddBatchDto.saleOutBoundDetailId
-                , finalBatchNo, dueOutAddBatchDto.materialId, dueOutAddBatchDto.warehouseId, _qty, new ICallBack.IRequestCallBack<BaseResponseBody>() {
+                , batchNo, dueOutAddBatchDto.materialId, dueOutAddBatchDto.warehouseId, _qty, new ICallBack.IRequestCallBack<BaseResponseBody>() {
                     @Override
                     public void onSuccess(BaseResponseBody response) {
                         if (response.success) {
