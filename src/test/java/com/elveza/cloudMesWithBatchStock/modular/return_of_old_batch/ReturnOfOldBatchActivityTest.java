@@ -3,6 +3,7 @@ package com.elveza.cloudMesWithBatchStock.modular.return_of_old_batch;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.modular.move_list.MoveJobTest;
 import com.google.gson.JsonObject;
@@ -26,6 +27,9 @@ public class ReturnOfOldBatchActivityTest extends MoveJobTest {
         waitForToast("只有一条生产订单数据可选！");
         waitForText(screen, "SC-1501");
         waitForText(screen, "6");
+        // the current stock shows the batch's quantity, not its material's name
+        TextView stock = (TextView) find(screen, v -> v instanceof TextView && "当前库存".equals(String.valueOf(((TextView) v).getHint())));
+        waitUntil(() -> "6".equals(stock.getText().toString()));
         type(screen, "退货数量", "4");
         scan(screen, "目标库位", "YK-A01");
         type(screen, "退货备注", "余料");

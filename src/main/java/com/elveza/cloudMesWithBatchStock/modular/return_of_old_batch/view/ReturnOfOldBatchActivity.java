@@ -340,7 +340,7 @@ public class ReturnOfOldBatchActivity extends AppCompatActivity implements Adapt
             binding.TextNowStock.setVisibility(View.VISIBLE);
             binding.TextNowWarehouse.setVisibility(View.VISIBLE);
             binding.TextNowLocation.setVisibility(View.VISIBLE);
-            viewModel.NowStock.postValue(batchesOfInventory.materialName);
+            viewModel.NowStock.postValue(batchesOfInventory.canUseNumber);
             viewModel.NowWarehouse.postValue(batchesOfInventory.warehouseName);
             viewModel.NowLocation.postValue(batchesOfInventory.warehouseLocationName);
         }
