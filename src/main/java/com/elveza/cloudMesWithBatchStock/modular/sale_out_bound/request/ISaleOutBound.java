@@ -75,7 +75,7 @@ public interface ISaleOutBound {
      * 处理明细行
      */
     @POST("api/services/TfTechApi/SaleOutBoundDetail/SaleOutBoundDetail_Edit_Perform")
-    Observable<BaseResponseBody> SaleOutBoundDetail_Edit_Perform(@Query("outBoundCode") int outBoundCode,
+    Observable<BaseResponseBody> SaleOutBoundDetail_Edit_Perform(@Query("outBoundCode") String outBoundCode,
                                                                  @Query("saleCode") String saleCode,
                                                                  @Query("lineNo") int lineNo,
                                                                  @Query("outNumber") double outNumber,

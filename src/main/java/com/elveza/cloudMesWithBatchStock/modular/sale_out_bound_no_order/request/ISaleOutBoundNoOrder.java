@@ -154,7 +154,7 @@ public interface ISaleOutBoundNoOrder {
      * 通过单据号 和其他数据 明细修改
      */
     @POST("api/services/TfTechApi/SaleOutBoundDetail/SaleOutBoundDetail_Edit_Perform")
-    Observable<BaseResponseBody> SaleOutBoundNoOrderDetail_Edit_Perform(@Query("outBoundCode") int outBoundCode,
+    Observable<BaseResponseBody> SaleOutBoundNoOrderDetail_Edit_Perform(@Query("outBoundCode") String outBoundCode,
                                                                         @Query("saleCode") String saleCode,
                                                                         @Query("lineNo") int lineNo,
                                                                         @Query("outNumber") double outNumber,
