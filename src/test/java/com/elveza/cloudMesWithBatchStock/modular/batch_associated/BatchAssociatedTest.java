@@ -72,4 +72,13 @@ public class BatchAssociatedTest extends CompletionJobTest {
         tip(screen, "批次【WG-M01】已关联");
         assertEquals(1, relations("parentBatchNo", "WG-B01").size());
     }
+
+    @Test
+    public void showsATipThatComesWhileTheLastIsShown() {
+        Activity screen = openCompletion("批次关联");
+        scan(screen, "批次号", "");
+        waitForText(screen, "请扫描或者输入批次号");
+        scan(screen, "批次号", "WG-NONE");
+        tip(screen, "当前用户下没有找到该批次【WG-NONE】待作业工序。请检查订单完工情况或者工序用户关系");
+    }
 }

@@ -45,8 +45,8 @@ public class BatchAssociatedViewModel {
     Gson gson = new Gson();
     private ACache mCache;
     /**
-     * One tip instance is reused for every message. Each handler updates its state and text before
-     * publishing it again.
+     * Each message is a new tip instance, so publishing it always notifies the screen, even while
+     * the last tip is still shown.
      */
     TipMessageModel tip = new TipMessageModel();
     private List<SystemParamModel> systemSettingParamList = new ArrayList<>();
@@ -155,6 +155,7 @@ public class BatchAssociatedViewModel {
                                 // "message". Other failures, such as a lost connection, show
                                 // their own message in the tip.
                                 JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
@@ -162,6 +163,7 @@ public class BatchAssociatedViewModel {
                                 tocException.printStackTrace();
                             }
                         } else {
+                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                             tipMessage.set(tip);
@@ -206,6 +208,7 @@ public class BatchAssociatedViewModel {
                                     JSONArray processResultListJSON = JSONArray.parseArray(gson.toJson(resultList));
                                     processResultList.set(processResultListJSON);
                                 } else {
+                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage("当前用户下没有找到该批次【" + batchCode.get() + "】待作业工序。请检查订单完工情况或者工序用户关系");
                                     tipMessage.set(tip);
@@ -224,6 +227,7 @@ public class BatchAssociatedViewModel {
                                 ResponseBody body = ((HttpException) e).response().errorBody();
                                 try {
                                     JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage(baseErrorInfo.getString("message"));
                                     tipMessage.set(tip);
@@ -231,6 +235,7 @@ public class BatchAssociatedViewModel {
                                     tocException.printStackTrace();
                                 }
                             } else {
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                                 tipMessage.set(tip);
@@ -243,6 +248,7 @@ public class BatchAssociatedViewModel {
                         }
                     });
         } else {
+            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请扫描或者输入批次号");
             tipMessage.set(tip);
@@ -294,6 +300,7 @@ public class BatchAssociatedViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
@@ -301,6 +308,7 @@ public class BatchAssociatedViewModel {
                                 tocException.printStackTrace();
                             }
                         } else {
+                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                             tipMessage.set(tip);
@@ -346,6 +354,7 @@ public class BatchAssociatedViewModel {
                                 ResponseBody body = ((HttpException) e).response().errorBody();
                                 try {
                                     JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage(baseErrorInfo.getString("message"));
                                     tipMessage.set(tip);
@@ -353,6 +362,7 @@ public class BatchAssociatedViewModel {
                                     tocException.printStackTrace();
                                 }
                             } else {
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                                 tipMessage.set(tip);
@@ -365,6 +375,7 @@ public class BatchAssociatedViewModel {
                         }
                     });
         } else {
+            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请扫描或者输入关联批次");
             tipMessage.set(tip);
@@ -416,6 +427,7 @@ public class BatchAssociatedViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
@@ -423,6 +435,7 @@ public class BatchAssociatedViewModel {
                                 tocException.printStackTrace();
                             }
                         } else {
+                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                             tipMessage.set(tip);
@@ -468,6 +481,7 @@ public class BatchAssociatedViewModel {
                                 ResponseBody body = ((HttpException) e).response().errorBody();
                                 try {
                                     JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage(baseErrorInfo.getString("message"));
                                     tipMessage.set(tip);
@@ -478,6 +492,7 @@ public class BatchAssociatedViewModel {
                                     tocException.printStackTrace();
                                 }
                             } else {
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                                 tipMessage.set(tip);
@@ -491,6 +506,7 @@ public class BatchAssociatedViewModel {
                         }
                     });
         } else {
+            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请扫描或者输入关联批次");
             tipMessage.set(tip);
@@ -528,6 +544,7 @@ public class BatchAssociatedViewModel {
                     @Override
                     public void onNext(BaseResponseBody response) {
                         if (response.success) {
+                            tip = new TipMessageModel();
                             tip.setState(1);
                             tip.setMessage("关联成功！");
                             tipMessage.set(tip);
@@ -549,6 +566,7 @@ public class BatchAssociatedViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
@@ -556,6 +574,7 @@ public class BatchAssociatedViewModel {
                                 tocException.printStackTrace();
                             }
                         } else {
+                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                             tipMessage.set(tip);
@@ -614,6 +633,7 @@ public class BatchAssociatedViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
@@ -621,6 +641,7 @@ public class BatchAssociatedViewModel {
                                 tocException.printStackTrace();
                             }
                         } else {
+                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                             tipMessage.set(tip);
@@ -653,6 +674,7 @@ public class BatchAssociatedViewModel {
                     @Override
                     public void onNext(BaseResponseBody response) {
                         if (response.success) {
+                            tip = new TipMessageModel();
                             tip.setState(1);
                             tip.setMessage("删除关联成功");
                             tipMessage.set(tip);
@@ -669,6 +691,7 @@ public class BatchAssociatedViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
@@ -676,6 +699,7 @@ public class BatchAssociatedViewModel {
                                 tocException.printStackTrace();
                             }
                         } else {
+                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                             tipMessage.set(tip);
