@@ -54,4 +54,13 @@ public class MultiBatchDirectCompletionV2Test extends CompletionJobTest {
         assertEquals(0, completions("WG-B03").size());
         assertEquals(1, completions("WG-B01").size());
     }
+
+    @Test
+    public void showsATipThatComesWhileTheLastIsShown() {
+        Activity screen = openCompletion("多批次直接完工V2");
+        scan(screen, "批次号", "");
+        waitForText(screen, "请扫描或者输入批次号");
+        scan(screen, "批次号", "WG-NONE");
+        tip(screen, "没有找到批次【WG-NONE】");
+    }
 }

@@ -157,6 +157,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                                 OrderProcess_SearchList(jsonObject.get("productionOrderNo").toString(),
                                                         jsonObject.get("workingProcedureCode").toString());
                                             } else {
+                                                tip = new TipMessageModel();
                                                 tip.setState(3);
                                                 tip.setMessage("扫描批次不经过" + processName.get() + "工序");
                                                 tipMessage.set(tip);
@@ -180,6 +181,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                                 }
                                             }
                                             if (!isThere) {
+                                                tip = new TipMessageModel();
                                                 tip.setState(3);
                                                 tip.setMessage("扫描批次不经过" + processName.get() + "工序");
                                                 tipMessage.set(tip);
@@ -190,6 +192,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                     } else {
                                         // When nothing is found, both batch fields are cleared so
                                         // the failed code is neither shown nor reused.
+                                        tip = new TipMessageModel();
                                         tip.setState(3);
                                         tip.setMessage("没有找到该批次号【" + batchCode.get() + "】信息");
                                         tipMessage.set(tip);
@@ -209,6 +212,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                         // The error body is expected to be JSON with an "error"
                                         // object that carries a "message".
                                         JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                        tip = new TipMessageModel();
                                         tip.setState(2);
                                         tip.setMessage(object.getString("message"));
                                         tipMessage.set(tip);
@@ -216,6 +220,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                         e1.printStackTrace();
                                     }
                                 } else {
+                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage("网络异常，请检查网络后重试");
                                     tipMessage.set(tip);
@@ -229,6 +234,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                         });
             }
         } else {
+            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请扫描或者输入批次号");
             tipMessage.set(tip);
@@ -296,6 +302,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 batchCode.set("");
                                 // A chosen solution applies to one completion only.
                                 MultiBatchDirectCompletionV2ViewModel.this.selectSolutionId = null;
+                                tip = new TipMessageModel();
                                 tip.setState(1);
                                 tip.setMessage("已成功报完工！");
                                 tipMessage.set(tip);
@@ -309,6 +316,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
@@ -316,6 +324,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
+                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage("网络异常，请检查网络后重试");
                             tipMessage.set(tip);
@@ -389,6 +398,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 ResponseBody body = ((HttpException) e).response().errorBody();
                                 try {
                                     JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage(object.getString("message"));
                                     tipMessage.set(tip);
@@ -396,6 +406,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                     e1.printStackTrace();
                                 }
                             } else {
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage("网络异常，请检查网络后重试");
                                 tipMessage.set(tip);
@@ -408,6 +419,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                         }
                     });
         } else {
+            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请扫描或者输入批次号");
             tipMessage.set(tip);
@@ -478,6 +490,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 ResponseBody body = ((HttpException) e).response().errorBody();
                                 try {
                                     JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage(object.getString("message"));
                                     tipMessage.set(tip);
@@ -485,6 +498,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                     e1.printStackTrace();
                                 }
                             } else {
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage("网络异常，请检查网络后重试");
                                 tipMessage.set(tip);
@@ -497,6 +511,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                         }
                     });
         } else {
+            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请扫描或者输入批次号");
             tipMessage.set(tip);
@@ -558,6 +573,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 if(object.getString("message").contains("当前已完工")){
                                     batchCode.set(null);
                                 }
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
@@ -565,6 +581,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
+                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage("网络异常，请检查网络后重试");
                             tipMessage.set(tip);
@@ -621,6 +638,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
@@ -628,6 +646,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
+                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage("网络异常，请检查网络后重试");
                             tipMessage.set(tip);
@@ -678,6 +697,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
@@ -685,6 +705,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
+                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage("网络异常，请检查网络后重试");
                             tipMessage.set(tip);
@@ -707,6 +728,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
         try {
             if (!StringUtils.isEmpty(number.get())) Double.parseDouble(number.get());
         } catch (NumberFormatException e) {
+            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请输入完工数量");
             tipMessage.set(tip);
@@ -715,6 +737,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
         try {
             if (!StringUtils.isEmpty(convertNumber.get())) Double.parseDouble(convertNumber.get());
         } catch (NumberFormatException e) {
+            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请输入转换数量");
             tipMessage.set(tip);
@@ -728,11 +751,13 @@ public class MultiBatchDirectCompletionV2ViewModel {
             if (precedingProcessReportedWay == 1) {
                 if (isOpenDoubleUnit && orderProcessModel.get().isLastProcess) {
                     if (StringUtils.isEmpty(number.get()) || StringUtils.isEmpty(convertNumber.get())) {
+                        tip = new TipMessageModel();
                         tip.setState(3);
                         tip.setMessage("请输入完工数量和转换数量");
                         tipMessage.set(tip);
                         return;
                     } else if (Double.parseDouble(number.get()) > notToRestNumber || Double.parseDouble(convertNumber.get()) > notToRestConversionNumber) {
+                        tip = new TipMessageModel();
                         tip.setState(3);
                         tip.setMessage("报完工数量和转换数量不能大于该批次未报数量");
                         tipMessage.set(tip);
@@ -740,11 +765,13 @@ public class MultiBatchDirectCompletionV2ViewModel {
                     }
                 } else if (isOpenDoubleUnit && !orderProcessModel.get().isLastProcess && orderProcessModel.get().completionSettlementUnit == 2) {
                     if (StringUtils.isEmpty(convertNumber.get())) {
+                        tip = new TipMessageModel();
                         tip.setState(3);
                         tip.setMessage("请输入转换数量");
                         tipMessage.set(tip);
                         return;
                     } else if (Double.parseDouble(convertNumber.get()) > notToRestConversionNumber) {
+                        tip = new TipMessageModel();
                         tip.setState(3);
                         tip.setMessage("转换数量不能大于该批次未报数量");
                         tipMessage.set(tip);
@@ -752,11 +779,13 @@ public class MultiBatchDirectCompletionV2ViewModel {
                     }
                 } else {
                     if (StringUtils.isEmpty(number.get())) {
+                        tip = new TipMessageModel();
                         tip.setState(3);
                         tip.setMessage("请输入完工数量");
                         tipMessage.set(tip);
                         return;
                     } else if (Double.parseDouble(number.get()) > notToRestNumber) {
+                        tip = new TipMessageModel();
                         tip.setState(3);
                         tip.setMessage("报完工数量不能大于该批次未报数量");
                         tipMessage.set(tip);
@@ -765,11 +794,13 @@ public class MultiBatchDirectCompletionV2ViewModel {
                 }
             } else {
                 if (StringUtils.isEmpty(number.get()) || StringUtils.isEmpty(convertNumber.get())) {
+                    tip = new TipMessageModel();
                     tip.setState(3);
                     tip.setMessage("请输入完工数量和转换数量");
                     tipMessage.set(tip);
                     return;
                 } else if (Double.parseDouble(number.get()) > notToRestNumber || Double.parseDouble(convertNumber.get()) > notToRestConversionNumber) {
+                    tip = new TipMessageModel();
                     tip.setState(3);
                     tip.setMessage("报完工数量和转换数量不能大于该批次未报数量");
                     tipMessage.set(tip);
@@ -778,11 +809,13 @@ public class MultiBatchDirectCompletionV2ViewModel {
             }
         } else {
             if (StringUtils.isEmpty(number.get())) {
+                tip = new TipMessageModel();
                 tip.setState(3);
                 tip.setMessage("请输入完工数量");
                 tipMessage.set(tip);
                 return;
             } else if (Double.parseDouble(number.get()) > notToRestNumber) {
+                tip = new TipMessageModel();
                 tip.setState(3);
                 tip.setMessage("报完工数量不能大于该批次未报数量");
                 tipMessage.set(tip);
@@ -824,6 +857,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             // process lookup decides its visibility.
                             isShowConvertNumber.set(false);
                             isShowNumber.set(true);
+                            tip = new TipMessageModel();
                             tip.setState(1);
                             tip.setMessage("已成功报完工！");
                             tipMessage.set(tip);
@@ -836,6 +870,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
+                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
@@ -843,6 +878,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
+                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage("网络异常，请检查网络后重试");
                             tipMessage.set(tip);
