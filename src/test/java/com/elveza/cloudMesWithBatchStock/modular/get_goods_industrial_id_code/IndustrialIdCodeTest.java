@@ -8,6 +8,7 @@ import android.widget.Spinner;
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.modular.get_goods_industrial_id_code.fragment.IndustrialIdCodeActivity;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -53,5 +54,16 @@ public class IndustrialIdCodeTest extends JobTest {
         click(screen, "执行");
         assertEquals("收货数量必须大于零！", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.rows("GetGoods").size());
+    }
+
+    /** A server with no warehouses for the PDA leaves the line's screen open, its list empty. */
+    @Test
+    public void opensALineWhenNoWarehouseIsListed() {
+        server.on("Warehouse/SearchWarehouseListByPDA", call -> JsonParser.parseString("{\"totalCount\": 0, \"items\": []}"));
+        Activity screen = open(login(), "配送收货", "工业识别码收货");
+        waitForText(screen, "CG-1241");
+        scan(screen, "物料编码", "88.118.8/GB-M1242-0001");
+        waitForWarehouses(screen);
+        assertEquals(0, ((Spinner) find(screen, v -> v instanceof Spinner && v.isShown())).getCount());
     }
 }

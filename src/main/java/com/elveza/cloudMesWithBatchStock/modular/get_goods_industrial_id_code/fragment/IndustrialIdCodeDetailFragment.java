@@ -120,7 +120,7 @@ public class IndustrialIdCodeDetailFragment extends Fragment implements RadioGro
 
     /**
      * The id and name lists are filled in the same order, so a spinner position maps directly to
-     * its warehouse id. An empty list makes get(0) throw.
+     * its warehouse id. An empty list leaves no warehouse chosen (id 0).
      */
     private void initSpinner(ArrayList<WarehouseDto> warehouseDtoList) {
         Spinner warehouseSpi = binding.warehouseSpi;
@@ -136,7 +136,7 @@ public class IndustrialIdCodeDetailFragment extends Fragment implements RadioGro
 
         // Preselects the first warehouse so warehouseId is set even if the user never touches the
         // spinner.
-        viewModel.warehouseId = warehouseIdList.get(0);
+        viewModel.warehouseId = warehouseIdList.isEmpty() ? 0 : warehouseIdList.get(0);
 
         //适配器
         ArrayAdapter<String> arr_adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, strWarehouseName);
