@@ -110,9 +110,13 @@ public class MoveListModel {
 
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
-                        // Any response that reaches onNext counts as success; the body is not
-                        // inspected, and only onError reports failure.
-                        moveListCallback.onSuccess("执行成功");
+                        // A reply with success false is reported as a failure, like one that
+                        // reaches onError.
+                        if (baseResponseBody.success) {
+                            moveListCallback.onSuccess("执行成功");
+                        } else {
+                            moveListCallback.onFailed("执行失败！");
+                        }
                     }
 
                     @Override
