@@ -2,8 +2,10 @@ package com.elveza.cloudMesWithBatchStock.modular.issue_note;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
@@ -11,6 +13,8 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 
 import java.util.List;
+
+import zpSDK.zpSDK.zpBluetoothPrinter;
 
 /** Issue note: a note's line, a batch scanned and issued from its location. */
 public class IssueNoteTest extends JobTest {
@@ -42,6 +46,24 @@ public class IssueNoteTest extends JobTest {
         // the 20 taken from the batch's 80 are a split batch, whose label is printed
         assertEquals(List.of("B-101-02-1\nM-101 螺栓\nA区02"), printed());
         waitForText(screen, "A区02");
+    }
+
+    @Test
+    public void printsTheLabelsOnceWhenTheBatchScreenIsOpenedAgain() throws InterruptedException {
+        printSplitBatches();
+        Activity screen = batchOfLine();
+        scan(screen, "批次号", "B-101-02");
+        waitUntil(() -> "45".equals(field(screen, "批次库位数量").getText().toString()));
+        type(screen, "批次库位数量", "20");
+        click(screen, "执行");
+        assertEquals(1, printed().size());
+        zpBluetoothPrinter.clearPrinted();
+        screen.onBackPressed();
+        click(screen, "螺栓");
+        waitForText(screen, "执行");
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(zpBluetoothPrinter.getPrinted().isEmpty());
     }
 
     @Test

@@ -215,12 +215,17 @@ public class IssueNoteBatchFragment extends Fragment implements AdapterView.OnIt
             }
         });
         //监听打印集合(生成条码后)
+        // The activity-scoped list still holds the labels printed on an earlier visit; cleared so
+        // that only a new list prints.
+        viewModel.list1.setValue(null);
         viewModel.list1.observe(this, new Observer<ArrayList<String>>() {
             @Override
             public void onChanged(ArrayList<String> beans) {
                 // Stored first because the print thread reads this field, not the argument.
-                printList = beans;
-                print(beans);
+                if (beans != null) {
+                    printList = beans;
+                    print(beans);
+                }
             }
         });
     }
