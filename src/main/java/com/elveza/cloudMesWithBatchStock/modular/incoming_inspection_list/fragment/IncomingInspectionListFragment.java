@@ -90,6 +90,19 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
     LoadListView listView;
     private boolean pushLoading;
 
+    /**
+     * The handler for one request: its reply is read as a first page or a later page as
+     * isInitialize stood when the request was sent, not as a newer search has set it since.
+     */
+    private Handler reply() {
+        boolean isInitialize = viewModel.isInitialize;
+        return new Handler(msg -> {
+            viewModel.isInitialize = isInitialize;
+            handler.handleMessage(msg);
+            return true;
+        });
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Scoped to the activity so the search results, currentDetail and detailId survive
@@ -120,7 +133,7 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
         searchReset();
 
         viewModel.loading.setValue(true);
-        viewModel.searchDetailList(handler);
+        viewModel.searchDetailList(reply());
 
         binding.Scan.requestFocus();
         //查询按钮
@@ -130,7 +143,7 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
                 // A new search restarts at page 1, and its result replaces the current list.
                 pageReset();
                 viewModel.loading.setValue(true);
-                viewModel.searchDetailList(handler);
+                viewModel.searchDetailList(reply());
             }
         });
         //重置按钮
@@ -184,7 +197,7 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
 
                     // The query restarts at page 1 with whatever text the field now holds.
                     pageReset();
-                    viewModel.searchDetailList(handler);
+                    viewModel.searchDetailList(reply());
                     return true;
                 }
                 return false;
@@ -239,7 +252,7 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
                     viewModel.page++;
                     pushLoading = true;
                     viewModel.loading.setValue(true);
-                    viewModel.searchDetailList(handler);
+                    viewModel.searchDetailList(reply());
                 } else {
                     viewModel.toast("没有更多数据！");
                     // loadComplete is called here too, because no reply will arrive to call it.

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -63,6 +67,23 @@ public class IncomingInspectionListTest extends JobTest {
         type(screen, "不合格数量", "-1");
         toast("不合格数量不能是负数");
         assertEquals(1, detail().get("state").getAsInt());
+    }
+
+    @Test
+    public void anOrderScannedBeforeTheLastSearchIsAnsweredShowsOnlyItsDetails() throws InterruptedException {
+        Activity screen = open(login(), "来料检验", "来料检验");
+        ListView list = screen.findViewById(R.id.listView);
+        waitUntil(() -> list.getCount() - list.getFooterViewsCount() == 2);
+        // 查询 with no criteria, and an order scanned once the server has answered it, before the
+        // screen reads that answer
+        int answered = server.answered();
+        screen.findViewById(R.id.searchBtn).performClick();
+        for (int i = 0; i < 500 && server.answered() == answered; i++) Thread.sleep(10);
+        EditText scan = field(screen, "扫描");
+        scan.setText("LJ-0001");
+        scan.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitUntil(() -> list.getCount() - list.getFooterViewsCount() != 2);
+        assertEquals(1, list.getCount() - list.getFooterViewsCount());
     }
 
     private void toast(String text) {
