@@ -38,8 +38,8 @@ public class BottomMenuActivity extends AppCompatActivity {
     private BottomNavigationView.OnNavigationItemSelectedListener change = new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
         public boolean onNavigationItemSelected(MenuItem item) {
-            // selectId must be set before the fetch, because the menuInfo callback in initMenu
-            // files the response under selectId.
+            // selectId must be set before a cached page is set, because the menuInfo callback in
+            // initMenu files that page under selectId and shows only the selected tab's page.
             selectId = item.getItemId();
             MenuInfo menuInfo = menuInfoMap.get(item.getItemId());
             if (menuInfo == null) {
@@ -137,10 +137,17 @@ public class BottomMenuActivity extends AppCompatActivity {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (menuViewModel.menuInfo.get() != null) {
-                    // Before any tab is tapped, selectId is null, so the first page is stored
-                    // under a null key, which HashMap accepts.
-                    menuInfoMap.put(selectId, menuViewModel.menuInfo.get());
-                    menuFragment.SetFragment(menuViewModel.menuInfo.get());
+                    // A cached page is set for the tab just tapped; a fetched one is filed under
+                    // the tab it was fetched for, and shown only while that tab is selected.
+                    Integer tabId = menuInfoMap.containsValue(menuViewModel.menuInfo.get()) ? selectId : menuViewModel.menuInfoTabId;
+                    menuInfoMap.put(tabId, menuViewModel.menuInfo.get());
+                    if (selectId == null || selectId.equals(tabId)) {
+                        menuFragment.SetFragment(menuViewModel.menuInfo.get());
+                    } else {
+                        // menuInfo goes back to the selected tab's page, so that tapping the late
+                        // tab sets a page that differs from the one held, and shows it
+                        menuViewModel.menuInfo.set(menuInfoMap.get(selectId));
+                    }
                 }
             }
         };

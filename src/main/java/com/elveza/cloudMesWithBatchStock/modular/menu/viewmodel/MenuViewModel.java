@@ -42,6 +42,8 @@ public class MenuViewModel extends AndroidViewModel {
     TipMessageModel tip = new TipMessageModel();
     public final ObservableField<List<BottomMenuModel>> bottomMenuModelList = new ObservableField<>();
     public final ObservableField<MenuInfo> menuInfo = new ObservableField<>();
+    // The tab whose fetch answered last, set before menuInfo is.
+    public int menuInfoTabId;
 
     public MenuViewModel(Application application) {
         super(application);
@@ -134,6 +136,7 @@ public class MenuViewModel extends AndroidViewModel {
                             String jsonResult = gson.toJson(resultMap);
                             MenuInfo baseResult = gson.fromJson(jsonResult, new TypeToken<MenuInfo>() {
                             }.getType());
+                            menuInfoTabId = tabinfoID;
                             menuInfo.set(baseResult);
 
                         }
