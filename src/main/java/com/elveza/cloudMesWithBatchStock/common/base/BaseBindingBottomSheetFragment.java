@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -202,7 +204,8 @@ public abstract class BaseBindingBottomSheetFragment<B extends ViewDataBinding, 
             startActivity(intent);
         } else {
             // 封装好的打印代码块
-            new PrintRunnable(printDataList, printerAddress).run();
+            // It runs on its own thread; its toasts and the screen it opens are posted to the main thread.
+            new Thread(new PrintRunnable(printDataList, printerAddress)).start();
         }
     }
 
@@ -268,15 +271,19 @@ public abstract class BaseBindingBottomSheetFragment<B extends ViewDataBinding, 
 
         @Override
         public void run() {
+            Handler mainHandler = new Handler(Looper.getMainLooper());
             try {
                 zpBluetoothPrinter printer = new zpBluetoothPrinter(getContext());
                 boolean connected = printer.connect(printerAddress);
                 if (!connected) {
-                    XToastUtils.error("连接失败，请重新尝试连接设备！");
-                    // This picker is opened without the data list, so the job is not passed on
-                    // after a failed connection.
-                    Intent intent = new Intent(getContext(), PrinterSelectActivity.class);
-                    startActivity(intent);
+                    mainHandler.post(() -> {
+                        XToastUtils.error("连接失败，请重新尝试连接设备！");
+                        if (!isAdded()) return;
+                        // This picker is opened without the data list, so the job is not passed on
+                        // after a failed connection.
+                        Intent intent = new Intent(getContext(), PrinterSelectActivity.class);
+                        startActivity(intent);
+                    });
                 } else {
                     // 如果连接成功，则执行打印任务
                     try {
@@ -292,7 +299,7 @@ public abstract class BaseBindingBottomSheetFragment<B extends ViewDataBinding, 
                     // Only a status of 0 produces the completion toast. The connection is closed
                     // either way.
                     if (printer.GetStatus() == 0) {
-                        XToastUtils.info("打印完成！");
+                        mainHandler.post(() -> XToastUtils.info("打印完成！"));
                     }
                     } finally {
                     // 关闭连接
@@ -301,7 +308,7 @@ public abstract class BaseBindingBottomSheetFragment<B extends ViewDataBinding, 
 
                 }
             } catch (Exception ex) {
-                XToastUtils.error(String.valueOf(ex.getMessage()));
+                mainHandler.post(() -> XToastUtils.error(String.valueOf(ex.getMessage())));
             }
         }
     }
