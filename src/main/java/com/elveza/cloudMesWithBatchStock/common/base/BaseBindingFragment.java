@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -206,8 +208,9 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends V
             openPrinterSet.putStringArrayListExtra("dataList", list);
             startActivity(openPrinterSet);
         } else {
-            // run() is called directly, so connecting and writing happen on the caller's thread.
-            new PrintRunnable(list, address).run();
+            // Connecting and writing happen on their own thread; the toasts and the screen it opens
+            // are posted to the main thread.
+            new Thread(new PrintRunnable(list, address)).start();
         }
     }
 
@@ -226,15 +229,19 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends V
 
         @Override
         public void run() {
+            Handler mainHandler = new Handler(Looper.getMainLooper());
             try {
                 zpBluetoothPrinter zp = new zpBluetoothPrinter(getContext());
                 // 链接打印机
                 if (!zp.connect(printerAddress)) {
-                    XToastUtils.error("连接失败，请重新尝试连接设备！");
+                    mainHandler.post(() -> {
+                        XToastUtils.error("连接失败，请重新尝试连接设备！");
+                        if (!isAdded()) return;
 
-                    // 获取链接信息启动打印窗口
-                    Intent openPrinterSet = new Intent(getContext(), PrinterSelectActivity.class);
-                    startActivity(openPrinterSet);
+                        // 获取链接信息启动打印窗口
+                        Intent openPrinterSet = new Intent(getContext(), PrinterSelectActivity.class);
+                        startActivity(openPrinterSet);
+                    });
                     return;
                 }
 
@@ -252,13 +259,13 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends V
                     }
 
                     if (zp.GetStatus() == 0)
-                        XToastUtils.info("打印完成！");
+                        mainHandler.post(() -> XToastUtils.info("打印完成！"));
                 } finally {
                     //断开链接
                     zp.disconnect();
                 }
             } catch (Exception e) {
-                XToastUtils.error(String.valueOf(e.getMessage()));
+                mainHandler.post(() -> XToastUtils.error(String.valueOf(e.getMessage())));
             }
         }
     }

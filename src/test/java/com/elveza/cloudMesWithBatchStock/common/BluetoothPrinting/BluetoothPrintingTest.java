@@ -2,6 +2,7 @@ package com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,10 @@ import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,7 +88,20 @@ public class BluetoothPrintingTest extends JobTest {
         assertFalse(printers.isFinishing());
     }
 
+    /** Notes the thread that connects to the printer (the stand-in checks the address it is given). */
+    @Implements(BluetoothAdapter.class)
+    public static class ShadowConnectingThread extends ShadowBluetoothAdapter {
+        static volatile Thread thread;
+
+        @Implementation
+        protected static boolean checkBluetoothAddress(String address) {
+            thread = Thread.currentThread();
+            return ShadowBluetoothAdapter.checkBluetoothAddress(address);
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowConnectingThread.class)
     public void aSplitBatchOfADepartmentPickPrintsOnThePrinterChosen() {
         server.addRow("SystemSettingParam", "{\"paramName\":\"IsSplitBatchPrint\",\"value\":\"1\",\"remark\":\"是否拆批打印\"}");
         Activity screen = open(login(), "部门领料", "部门领料");
@@ -112,6 +130,8 @@ public class BluetoothPrintingTest extends JobTest {
         click(screen, "执行");
         waitUntil(() -> !zpBluetoothPrinter.getPrinted().isEmpty());
         assertEquals(List.of("B-102-01\nM-102 垫片\nB区01 450.0个"), zpBluetoothPrinter.getPrinted());
+        // the Bluetooth connect and writes ran off the main thread, which stayed free meanwhile
+        assertNotSame(Looper.getMainLooper().getThread(), ShadowConnectingThread.thread);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
