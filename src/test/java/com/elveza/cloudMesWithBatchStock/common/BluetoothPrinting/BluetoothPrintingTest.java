@@ -119,7 +119,8 @@ public class BluetoothPrintingTest extends JobTest {
         click(printers, "ZP-450");
         click(printers, "确定");
 
-        assertEquals(List.of("B-102-01\nM-102 垫片\nB区01 460.0个"), zpBluetoothPrinter.getPrinted());
+        assertEquals(List.of("B-102-01\nM-102 垫片\nB区01 460.0个"), printed());
+        assertNotSame(Looper.getMainLooper().getThread(), ShadowConnectingThread.thread);
         assertEquals(PRINTER, ACache.get(app).getAsString("PrinterAddress"));
 
         zpBluetoothPrinter.clearPrinted();

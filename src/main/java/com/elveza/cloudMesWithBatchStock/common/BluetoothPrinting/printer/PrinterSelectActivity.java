@@ -5,6 +5,8 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
@@ -105,9 +107,9 @@ public class PrinterSelectActivity extends AppCompatActivity {
                     // The address is cached before connecting, so it is stored even if the
                     // connection fails.
                     cache.put("PrinterAddress", SelectedPrinterAddress);
-                    // run() is called directly, so printing is synchronous and finish() runs only
-                    // after it returns.
-                    new PrintRunnable(dataList, SelectedPrinterAddress).run();
+                    // Printing runs on its own thread, so finish() runs at once; its toasts and the
+                    // screen it opens are posted to the main thread.
+                    new Thread(new PrintRunnable(dataList, SelectedPrinterAddress)).start();
                     finish();
                 }
             } catch (Exception e) {
@@ -127,16 +129,18 @@ public class PrinterSelectActivity extends AppCompatActivity {
 
         @Override
         public void run() {
+            Handler mainHandler = new Handler(Looper.getMainLooper());
             try {
                 zpBluetoothPrinter mPrinter = new zpBluetoothPrinter(PrinterSelectActivity.this);
                 // 连接
                 if (!mPrinter.connect(printerAddress)) {
-                    // 连接失败时重新打开打印机选择界面
-                    XToastUtils.error("连接失败，请重新尝试连接设备！");
-                    // Opens a fresh selection screen; the current activity still finishes once run
-                    // returns.
-                    Intent intent = new Intent(PrinterSelectActivity.this ,PrinterSelectActivity.class);
-                    startActivity(intent);
+                    mainHandler.post(() -> {
+                        // 连接失败时重新打开打印机选择界面
+                        XToastUtils.error("连接失败，请重新尝试连接设备！");
+                        // Opens a fresh selection screen; the current one is finishing already.
+                        Intent intent = new Intent(PrinterSelectActivity.this ,PrinterSelectActivity.class);
+                        startActivity(intent);
+                    });
                 } else {
                     try {
                     for (String data : dataList) {
@@ -150,7 +154,7 @@ public class PrinterSelectActivity extends AppCompatActivity {
                     }
                     // Status is checked once, after all items have been sent, not after each one.
                     if (mPrinter.GetStatus() == 0) {// 无异常
-                        XToastUtils.info("打印完成！");
+                        mainHandler.post(() -> XToastUtils.info("打印完成！"));
                     }
                     } finally {
                     // 断开
@@ -159,9 +163,9 @@ public class PrinterSelectActivity extends AppCompatActivity {
                 }
             } catch (NullPointerException e) {
                 // A null dataList, for example, ends up here.
-                XToastUtils.error("蓝牙连接异常，请重新打印！");
+                mainHandler.post(() -> XToastUtils.error("蓝牙连接异常，请重新打印！"));
             } catch (Exception e) {
-                XToastUtils.error(e.getMessage() != null ? e.getMessage() : e.toString());
+                mainHandler.post(() -> XToastUtils.error(e.getMessage() != null ? e.getMessage() : e.toString()));
             }
         }
     }
