@@ -165,8 +165,8 @@ public abstract class BaseFragment extends Fragment {
             openPrinterSet.putStringArrayListExtra("dataList", list);
             startActivity(openPrinterSet);
         } else {
-            // Runs on the caller's thread, not a new one.
-            new PrintRunnable(list, address).run();
+            // Runs on its own thread; the toasts and the screen it opens are posted to the main thread.
+            new Thread(new PrintRunnable(list, address)).start();
         }
     }
 
@@ -181,16 +181,20 @@ public abstract class BaseFragment extends Fragment {
 
         @Override
         public void run() {
+            Handler mainHandler = new Handler(Looper.getMainLooper());
             zpBluetoothPrinter zp = null;
             try {
                 zp = new zpBluetoothPrinter(getContext());
                 // 链接打印机
                 if (!zp.connect(printerAddress)) {
-                    XToastUtils.error("连接失败，请重新尝试连接设备！");
+                    mainHandler.post(() -> {
+                        XToastUtils.error("连接失败，请重新尝试连接设备！");
+                        if (!isAdded()) return;
 
-                    // 获取链接信息启动打印窗口
-                    Intent openPrinterSet = new Intent(getContext(), PrinterSelectActivity.class);
-                    startActivity(openPrinterSet);
+                        // 获取链接信息启动打印窗口
+                        Intent openPrinterSet = new Intent(getContext(), PrinterSelectActivity.class);
+                        startActivity(openPrinterSet);
+                    });
                     return;
                 }
 
@@ -205,11 +209,11 @@ public abstract class BaseFragment extends Fragment {
                 }
 
                 if (zp.GetStatus() == 0)
-                    XToastUtils.info("打印完成！");
+                    mainHandler.post(() -> XToastUtils.info("打印完成！"));
                 //断开链接
                 zp.disconnect();
             } catch (Exception e) {
-                XToastUtils.error(String.valueOf(e.getMessage()));
+                mainHandler.post(() -> XToastUtils.error(String.valueOf(e.getMessage())));
                 if (zp != null) zp.disconnect();
             }
         }
