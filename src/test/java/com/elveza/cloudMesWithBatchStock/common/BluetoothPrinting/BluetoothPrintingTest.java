@@ -91,7 +91,7 @@ public class BluetoothPrintingTest extends JobTest {
     /** Notes the thread that connects to the printer (the stand-in checks the address it is given). */
     @Implements(BluetoothAdapter.class)
     public static class ShadowConnectingThread extends ShadowBluetoothAdapter {
-        static volatile Thread thread;
+        public static volatile Thread thread;
 
         @Implementation
         protected static boolean checkBluetoothAddress(String address) {

@@ -2,18 +2,22 @@ package com.elveza.cloudMesWithBatchStock.new_modular.picking_order_v2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.BluetoothPrintingTest.ShadowConnectingThread;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 /** 拣货单V2: a picking order scanned, its first batch line offered and picked. */
 public class PickingOrderV2Test extends JobTest {
@@ -51,6 +55,19 @@ public class PickingOrderV2Test extends JobTest {
         assertEquals(22, row("PickingOrderDetail", 8211).get("unPickingQuantity").getAsDouble(), 0);
         assertEquals(42, row("BatchesOfInventory", 8601).get("inventoryNumber").getAsDouble(), 0);
         assertEquals(1, server.executed("PickingOrderDetailMlot").size());
+    }
+
+    @Test
+    @Config(shadows = ShadowConnectingThread.class)
+    public void printsTheSplitBatchOfAPickOffTheMainThread() {
+        printSplitBatches();
+        Activity screen = offerFirstLine();
+        type(screen, "批次库位数量", "8");
+        click(screen, "执行");
+
+        assertEquals(List.of("PK-B01-1\nM-PK01 轴承\nPK2401-01"), printed());
+        // the Bluetooth connect and writes ran off the main thread, which stayed free meanwhile
+        assertNotSame(Looper.getMainLooper().getThread(), ShadowConnectingThread.thread);
     }
 
     @Test

@@ -439,7 +439,8 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
         }
 
         // With no cached printer, the list is handed to PrinterSelectActivity under "dataList".
-        // Otherwise printing runs on the calling thread, because run() is invoked directly.
+        // Otherwise printing runs on its own thread; its toasts and the screen it opens are
+        // posted to the main thread.
         if (StringUtils.isBlank(printerAddress)) {
             Intent intent = new Intent(getActivity(), PrinterSelectActivity.class);
             intent.putStringArrayListExtra("dataList", list); // 传送数据
@@ -447,7 +448,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
             startActivity(intent);
         } else {
             Runnable printRunnable = new PrintRunnable(list, printerAddress);
-            printRunnable.run();
+            new Thread(printRunnable).start();
         }
     }
     @Override
@@ -465,13 +466,17 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
 
         @Override
         public void run() {
+            Handler mainHandler = new Handler(Looper.getMainLooper());
             try {
                 zpBluetoothPrinter printer = new zpBluetoothPrinter(getContext());
                 boolean isConnected = printer.connect(printerAddress);
                 if (!isConnected) {
-                    XToastUtils.error("连接失败，请重新尝试连接设备！");
-                    Intent intent = new Intent(getContext(), PrinterSelectActivity.class);
-                    startActivity(intent);
+                    mainHandler.post(() -> {
+                        XToastUtils.error("连接失败，请重新尝试连接设备！");
+                        if (!isAdded()) return;
+                        Intent intent = new Intent(getContext(), PrinterSelectActivity.class);
+                        startActivity(intent);
+                    });
                     return;
                 }
 
@@ -493,13 +498,13 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                     // The completion toast appears only when GetStatus returns 0. Any other value
                     // shows nothing.
                     if (printer.GetStatus() == 0) {
-                        XToastUtils.info("打印完成！");
+                        mainHandler.post(() -> XToastUtils.info("打印完成！"));
                     }
                 } finally {
                     printer.disconnect();
                 }
             } catch (Exception e) {
-                XToastUtils.error(String.valueOf(e.getMessage()));
+                mainHandler.post(() -> XToastUtils.error(String.valueOf(e.getMessage())));
             }
         }
     }
