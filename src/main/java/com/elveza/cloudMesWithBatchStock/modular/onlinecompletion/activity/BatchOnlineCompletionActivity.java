@@ -157,6 +157,8 @@ public class BatchOnlineCompletionActivity extends AppCompatActivity {
                                 // - 1. For example, spinner position 3 maps to model entry 2.
                                 UnqualifiedModel unqualifiedModel = unqualifiedModelList.get(position - 1);
                                 bViewModel.unqualifiedId.set(unqualifiedModel.id);
+                            } else {
+                                bViewModel.unqualifiedId.set(0);
                             }
                             parent.setVisibility(View.VISIBLE);
                         }
