@@ -80,4 +80,24 @@ public class ProcessCompletedTest extends CompletionJobTest {
         assertEquals(1, completions("").size());
         assertEquals(0, row("OrderProcess", 21011).get("completionNumber").getAsDouble(), 0);
     }
+
+    @Test
+    public void checksBothQuantitiesOfAConvertedOrderUnderTheIndependentRule() {
+        server.addRow("SystemSettingParam", "{\"paramName\": \"PrecedingProcessReportedWay\", \"value\": \"2\"}");
+        server.addRow("OrderProcess", "{\"id\": 21013, \"productionOrderId\": 21033, \"productionOrderNo\": \"WG-MO03\", \"materialId\": 21041, \"materialCode\": \"WG-P01\", "
+                + "\"materialName\": \"电机壳\", \"unitName\": \"件\", \"workingProcedureId\": 21001, \"workingProcedureCode\": \"WG-GX01\", \"workingProcedureName\": \"车削\", "
+                + "\"plannedCompletionNumber\": 100, \"completionNumber\": 0, \"unqualifiedQuantitys\": 0, \"isStartProcess\": true, \"isLastProcess\": false, "
+                + "\"conversionId\": 1, \"completionSettlementUnit\": 1, \"productionOrderConversionUnitQuantity\": 20, \"conversionCompletionQuantity\": 0}");
+        Activity screen = openCompletion("工序完工");
+        scan(screen, "批次号", "{\"productionOrderCode\":\"WG-MO03\",\"workingProcedureCode\":\"WG-GX01\"}");
+        waitUntil(() -> "20.0".equals(field(screen, "转化数量").getText().toString()));
+        type(screen, "完工数量", "101");
+        click(screen, "完工");
+        tip(screen, "报完工数量和转换数量不能大于该批次未报数量");
+        type(screen, "完工数量", "");
+        click(screen, "完工");
+        tip(screen, "请输入完工数量和转换数量");
+
+        assertEquals(0, row("OrderProcess", 21013).get("completionNumber").getAsDouble(), 0);
+    }
 }

@@ -641,6 +641,20 @@ public class ProcessCompletedViewModel {
                         return;
                     }
                 }
+            } else {
+                // Rule 2 shows both quantities, so both are required and bounded.
+                if (StringUtils.isEmpty(number.get()) || StringUtils.isEmpty(convertNumber.get())) {
+                    tip.setState(3);
+                    tip.setMessage("请输入完工数量和转换数量");
+                    tipMessage.set(tip);
+                    return;
+                }
+                if (Double.parseDouble(number.get()) > notToRestNumber || Double.parseDouble(convertNumber.get()) > notToRestConversionNumber) {
+                    tip.setState(3);
+                    tip.setMessage("报完工数量和转换数量不能大于该批次未报数量");
+                    tipMessage.set(tip);
+                    return;
+                }
             }
         } else {
             // An order without a conversion id never reports a conversion quantity, so any value
