@@ -66,8 +66,9 @@ public class QuickMaterialReturnCreateFragment extends DialogFragment implements
                     viewModel.materialNumEdit.setValue("");
                     viewModel.remarksEdit.setValue("");
                     viewModel.toast("执行成功");
-                    // Needs the fragment to still be attached to its activity, since the dismiss
-                    // is posted through getActivity().
+                    // The dismiss is posted through getActivity(). A dialog already closed, or
+                    // left with its screen, has no activity and nothing to dismiss.
+                    if (getActivity() == null) break;
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -76,10 +77,13 @@ public class QuickMaterialReturnCreateFragment extends DialogFragment implements
                     });
                     break;
                 case QuickMaterialReturnViewModel.SearchWarehouseListSuccess:
+                    // A dialog closed before its lists came has no activity to build spinners in.
+                    if (getActivity() == null) break;
                     modelList = (ArrayList<WarehouseDto>)msg.obj;
                     initSpinner(modelList);
                     break;
                 case QuickMaterialReturnViewModel.SearchDepartmentListSuccess:
+                    if (getActivity() == null) break;
                     modelList1 = (ArrayList<DepartmentModel>)msg.obj;
                     initDepartment(modelList1);
                     break;
