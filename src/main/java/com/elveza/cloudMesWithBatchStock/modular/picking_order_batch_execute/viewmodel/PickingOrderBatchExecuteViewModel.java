@@ -204,10 +204,10 @@ public class PickingOrderBatchExecuteViewModel {
     }
 
     public void searchWarehouseList(Handler handler) {
-        // 10000 rows fetches all warehouses in one page. It uses the same page field that the
-        // batch search pages with.
+        // 10000 rows fetches all warehouses in one page, always the first; the batch search's
+        // page is not this list's.
         RetrofitManager.get().create(IPickingOrderBatchExecuteRequest.class)
-                .Warehouse_PDASearchListByRelationship(page, 10000, null)
+                .Warehouse_PDASearchListByRelationship(1, 10000, null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BaseResponseBody>() {
