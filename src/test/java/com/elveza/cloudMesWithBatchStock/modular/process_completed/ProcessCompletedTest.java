@@ -1,8 +1,13 @@
 package com.elveza.cloudMesWithBatchStock.modular.process_completed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.widget.Spinner;
+
+import com.elveza.cloudMesWithBatchStock.R;
 
 import com.elveza.cloudMesWithBatchStock.CompletionJobTest;
 import com.google.gson.JsonObject;
@@ -74,6 +79,15 @@ public class ProcessCompletedTest extends CompletionJobTest {
         click(screen, "完工");
         tip(screen, "不合格数量不能大于完工数量");
         type(screen, "不合格数量", "2");
+        click(screen, "完工");
+        tip(screen, "请选择不合格原因");
+        // a reason chosen and then put back to the placeholder is no reason
+        Spinner reasons = screen.findViewById(R.id.unqualifiedReason);
+        waitUntil(() -> reasons.getCount() > 1);
+        reasons.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        reasons.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
         click(screen, "完工");
         tip(screen, "请选择不合格原因");
 

@@ -163,11 +163,12 @@ public class ProcessCompletedActivity extends AppCompatActivity {
                     unqualifiedReason.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                            // Picking the placeholder leaves unqualifiedId at whatever value it
-                            // held before.
+                            // Picking the placeholder clears unqualifiedId.
                             if (position != 0) {
                                 UnqualifiedModel unqualifiedModel = unqualifiedModelList.get(position - 1);
                                 pViewModel.unqualifiedId.set(unqualifiedModel.id);
+                            } else {
+                                pViewModel.unqualifiedId.set(0);
                             }
                             parent.setVisibility(View.VISIBLE);
                         }
