@@ -69,8 +69,8 @@ public class EndProductPickingOrderExecuteViewModel {
     public double maxPickQuantity;
 
     /**
-     * The batch search sends page and rows. The warehouse search sends the same page but fixes
-     * rows at 10000.
+     * The batch search sends page and rows. The warehouse search asks for the first page of
+     * 10000 rows.
      */
     public int page = 1;
     public int rows = 10;
@@ -204,7 +204,7 @@ public class EndProductPickingOrderExecuteViewModel {
     public void searchWarehouseList(final Handler handler) {
 
         RetrofitManager.get().create(IEndProductPickingOrderExecuteRequest.class).Warehouse_PDASearchListByRelationship(
-                page,
+                1,
                 10000,
                 null
 
