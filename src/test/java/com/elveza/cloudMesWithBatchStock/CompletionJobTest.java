@@ -16,8 +16,8 @@ import java.util.List;
 
 /**
  * Helpers of the production completion tests (rows: stubs/server/data/completion.json): the
- * screens show each message in a tip dialog that closes after 2 s, and a message shows only once
- * the one before has closed.
+ * screens show each message in a tip dialog that closes after 2 s, and on most of them a message
+ * shows only once the one before has closed.
  */
 public abstract class CompletionJobTest extends JobTest {
 
