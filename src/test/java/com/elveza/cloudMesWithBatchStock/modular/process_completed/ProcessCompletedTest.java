@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.elveza.cloudMesWithBatchStock.R;
@@ -104,7 +105,8 @@ public class ProcessCompletedTest extends CompletionJobTest {
                 + "\"conversionId\": 1, \"completionSettlementUnit\": 1, \"productionOrderConversionUnitQuantity\": 20, \"conversionCompletionQuantity\": 0}");
         Activity screen = openCompletion("工序完工");
         scan(screen, "批次号", "{\"productionOrderCode\":\"WG-MO03\",\"workingProcedureCode\":\"WG-GX01\"}");
-        waitUntil(() -> "20.0".equals(field(screen, "转化数量").getText().toString()));
+        waitUntil(() -> find(screen, v -> v instanceof EditText && v.isShown() && "转化数量".equals(String.valueOf(((EditText) v).getHint()))
+                && "20.0".equals(((EditText) v).getText().toString())) != null);
         type(screen, "完工数量", "101");
         click(screen, "完工");
         tip(screen, "报完工数量和转换数量不能大于该批次未报数量");
