@@ -53,6 +53,7 @@ public class IssueNoteTest extends JobTest {
         printSplitBatches();
         Activity screen = batchOfLine();
         scan(screen, "批次号", "B-101-02");
+        waitForText(screen, "原料仓/A区02");
         waitUntil(() -> "45".equals(field(screen, "批次库位数量").getText().toString()));
         type(screen, "批次库位数量", "20");
         click(screen, "执行");
