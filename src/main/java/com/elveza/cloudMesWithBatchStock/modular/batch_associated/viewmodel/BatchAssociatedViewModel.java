@@ -45,8 +45,8 @@ public class BatchAssociatedViewModel {
     Gson gson = new Gson();
     private ACache mCache;
     /**
-     * Each message is a new tip instance, so publishing it always notifies the screen, even while
-     * the last tip is still shown.
+     * One tip instance is reused for every message. Each handler updates its state and text before
+     * publishing it again.
      */
     TipMessageModel tip = new TipMessageModel();
     private List<SystemParamModel> systemSettingParamList = new ArrayList<>();
@@ -69,7 +69,17 @@ public class BatchAssociatedViewModel {
     public final ObservableField<String> totalRelatedBatch = new ObservableField<>();
     public final ObservableField<List<RelatedBatchModel>> relatedBatchInfoList = new ObservableField<>();
     public List<RelatedBatchModel> relatedBatchList = new ArrayList<>();
-    public final ObservableField<TipMessageModel> tipMessage = new ObservableField<>();
+    public final ObservableField<TipMessageModel> tipMessage = new ObservableField<TipMessageModel>() {
+        // The one tip is set again for each message, so a set of the tip it holds notifies too.
+        @Override
+        public void set(TipMessageModel value) {
+            if (value != null && value == get()) {
+                notifyChange();
+            } else {
+                super.set(value);
+            }
+        }
+    };
 
     /**
      * Relies on a parameter list cached under "systemSettingParamList" before this view model is
@@ -155,7 +165,6 @@ public class BatchAssociatedViewModel {
                                 // "message". Other failures, such as a lost connection, show
                                 // their own message in the tip.
                                 JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
@@ -163,7 +172,6 @@ public class BatchAssociatedViewModel {
                                 tocException.printStackTrace();
                             }
                         } else {
-                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                             tipMessage.set(tip);
@@ -208,7 +216,6 @@ public class BatchAssociatedViewModel {
                                     JSONArray processResultListJSON = JSONArray.parseArray(gson.toJson(resultList));
                                     processResultList.set(processResultListJSON);
                                 } else {
-                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage("当前用户下没有找到该批次【" + batchCode.get() + "】待作业工序。请检查订单完工情况或者工序用户关系");
                                     tipMessage.set(tip);
@@ -227,7 +234,6 @@ public class BatchAssociatedViewModel {
                                 ResponseBody body = ((HttpException) e).response().errorBody();
                                 try {
                                     JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage(baseErrorInfo.getString("message"));
                                     tipMessage.set(tip);
@@ -235,7 +241,6 @@ public class BatchAssociatedViewModel {
                                     tocException.printStackTrace();
                                 }
                             } else {
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                                 tipMessage.set(tip);
@@ -248,7 +253,6 @@ public class BatchAssociatedViewModel {
                         }
                     });
         } else {
-            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请扫描或者输入批次号");
             tipMessage.set(tip);
@@ -300,7 +304,6 @@ public class BatchAssociatedViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
@@ -308,7 +311,6 @@ public class BatchAssociatedViewModel {
                                 tocException.printStackTrace();
                             }
                         } else {
-                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                             tipMessage.set(tip);
@@ -354,7 +356,6 @@ public class BatchAssociatedViewModel {
                                 ResponseBody body = ((HttpException) e).response().errorBody();
                                 try {
                                     JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage(baseErrorInfo.getString("message"));
                                     tipMessage.set(tip);
@@ -362,7 +363,6 @@ public class BatchAssociatedViewModel {
                                     tocException.printStackTrace();
                                 }
                             } else {
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                                 tipMessage.set(tip);
@@ -375,7 +375,6 @@ public class BatchAssociatedViewModel {
                         }
                     });
         } else {
-            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请扫描或者输入关联批次");
             tipMessage.set(tip);
@@ -427,7 +426,6 @@ public class BatchAssociatedViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
@@ -435,7 +433,6 @@ public class BatchAssociatedViewModel {
                                 tocException.printStackTrace();
                             }
                         } else {
-                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                             tipMessage.set(tip);
@@ -481,7 +478,6 @@ public class BatchAssociatedViewModel {
                                 ResponseBody body = ((HttpException) e).response().errorBody();
                                 try {
                                     JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage(baseErrorInfo.getString("message"));
                                     tipMessage.set(tip);
@@ -492,7 +488,6 @@ public class BatchAssociatedViewModel {
                                     tocException.printStackTrace();
                                 }
                             } else {
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                                 tipMessage.set(tip);
@@ -506,7 +501,6 @@ public class BatchAssociatedViewModel {
                         }
                     });
         } else {
-            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请扫描或者输入关联批次");
             tipMessage.set(tip);
@@ -544,7 +538,6 @@ public class BatchAssociatedViewModel {
                     @Override
                     public void onNext(BaseResponseBody response) {
                         if (response.success) {
-                            tip = new TipMessageModel();
                             tip.setState(1);
                             tip.setMessage("关联成功！");
                             tipMessage.set(tip);
@@ -566,7 +559,6 @@ public class BatchAssociatedViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
@@ -574,7 +566,6 @@ public class BatchAssociatedViewModel {
                                 tocException.printStackTrace();
                             }
                         } else {
-                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                             tipMessage.set(tip);
@@ -633,7 +624,6 @@ public class BatchAssociatedViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
@@ -641,7 +631,6 @@ public class BatchAssociatedViewModel {
                                 tocException.printStackTrace();
                             }
                         } else {
-                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                             tipMessage.set(tip);
@@ -674,7 +663,6 @@ public class BatchAssociatedViewModel {
                     @Override
                     public void onNext(BaseResponseBody response) {
                         if (response.success) {
-                            tip = new TipMessageModel();
                             tip.setState(1);
                             tip.setMessage("删除关联成功");
                             tipMessage.set(tip);
@@ -691,7 +679,6 @@ public class BatchAssociatedViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject baseErrorInfo = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(baseErrorInfo.getString("message"));
                                 tipMessage.set(tip);
@@ -699,7 +686,6 @@ public class BatchAssociatedViewModel {
                                 tocException.printStackTrace();
                             }
                         } else {
-                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage(e.getMessage() != null ? e.getMessage() : e.toString());
                             tipMessage.set(tip);

@@ -61,7 +61,17 @@ public class MultiBatchDirectCompletionV2ViewModel {
     public final ObservableField<Histroy> histroyList = new ObservableField<>();            //历史记录
     public final ObservableField<Boolean> isShowNumber = new ObservableField<>(true);      //是否显示数量
     public final ObservableField<Boolean> isShowConvertNumber = new ObservableField<>(false);//是否显示转换数量
-    public final ObservableField<TipMessageModel> tipMessage = new ObservableField<>();    //错误提示信息
+    public final ObservableField<TipMessageModel> tipMessage = new ObservableField<TipMessageModel>() {    //错误提示信息
+        // The one tip is set again for each message, so a set of the tip it holds notifies too.
+        @Override
+        public void set(TipMessageModel value) {
+            if (value != null && value == get()) {
+                notifyChange();
+            } else {
+                super.set(value);
+            }
+        }
+    };
     public final ObservableField<String> checkSolutionTip = new ObservableField<>();   //方案确认提示信息
     public final ObservableField<List<MistakeProofingSolutionModel>> mistakeProofingSolutionModelList = new ObservableField<>();  //防错方案
     public final ObservableField<MistakeProofingSolutionModel> mistakeProofingSolutionModel = new ObservableField<>();    //选择使用的防错方案
@@ -157,7 +167,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                                 OrderProcess_SearchList(jsonObject.get("productionOrderNo").toString(),
                                                         jsonObject.get("workingProcedureCode").toString());
                                             } else {
-                                                tip = new TipMessageModel();
                                                 tip.setState(3);
                                                 tip.setMessage("扫描批次不经过" + processName.get() + "工序");
                                                 tipMessage.set(tip);
@@ -181,7 +190,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                                 }
                                             }
                                             if (!isThere) {
-                                                tip = new TipMessageModel();
                                                 tip.setState(3);
                                                 tip.setMessage("扫描批次不经过" + processName.get() + "工序");
                                                 tipMessage.set(tip);
@@ -192,7 +200,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                     } else {
                                         // When nothing is found, both batch fields are cleared so
                                         // the failed code is neither shown nor reused.
-                                        tip = new TipMessageModel();
                                         tip.setState(3);
                                         tip.setMessage("没有找到该批次号【" + batchCode.get() + "】信息");
                                         tipMessage.set(tip);
@@ -212,7 +219,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                         // The error body is expected to be JSON with an "error"
                                         // object that carries a "message".
                                         JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                        tip = new TipMessageModel();
                                         tip.setState(2);
                                         tip.setMessage(object.getString("message"));
                                         tipMessage.set(tip);
@@ -220,7 +226,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                         e1.printStackTrace();
                                     }
                                 } else {
-                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage("网络异常，请检查网络后重试");
                                     tipMessage.set(tip);
@@ -234,7 +239,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                         });
             }
         } else {
-            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请扫描或者输入批次号");
             tipMessage.set(tip);
@@ -302,7 +306,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 batchCode.set("");
                                 // A chosen solution applies to one completion only.
                                 MultiBatchDirectCompletionV2ViewModel.this.selectSolutionId = null;
-                                tip = new TipMessageModel();
                                 tip.setState(1);
                                 tip.setMessage("已成功报完工！");
                                 tipMessage.set(tip);
@@ -316,7 +319,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
@@ -324,7 +326,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage("网络异常，请检查网络后重试");
                             tipMessage.set(tip);
@@ -398,7 +399,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 ResponseBody body = ((HttpException) e).response().errorBody();
                                 try {
                                     JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage(object.getString("message"));
                                     tipMessage.set(tip);
@@ -406,7 +406,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                     e1.printStackTrace();
                                 }
                             } else {
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage("网络异常，请检查网络后重试");
                                 tipMessage.set(tip);
@@ -419,7 +418,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                         }
                     });
         } else {
-            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请扫描或者输入批次号");
             tipMessage.set(tip);
@@ -490,7 +488,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 ResponseBody body = ((HttpException) e).response().errorBody();
                                 try {
                                     JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                    tip = new TipMessageModel();
                                     tip.setState(2);
                                     tip.setMessage(object.getString("message"));
                                     tipMessage.set(tip);
@@ -498,7 +495,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                     e1.printStackTrace();
                                 }
                             } else {
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage("网络异常，请检查网络后重试");
                                 tipMessage.set(tip);
@@ -511,7 +507,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                         }
                     });
         } else {
-            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请扫描或者输入批次号");
             tipMessage.set(tip);
@@ -573,7 +568,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 if(object.getString("message").contains("当前已完工")){
                                     batchCode.set(null);
                                 }
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
@@ -581,7 +575,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage("网络异常，请检查网络后重试");
                             tipMessage.set(tip);
@@ -638,7 +631,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
@@ -646,7 +638,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage("网络异常，请检查网络后重试");
                             tipMessage.set(tip);
@@ -697,7 +688,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
@@ -705,7 +695,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage("网络异常，请检查网络后重试");
                             tipMessage.set(tip);
@@ -728,7 +717,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
         try {
             if (!StringUtils.isEmpty(number.get())) Double.parseDouble(number.get());
         } catch (NumberFormatException e) {
-            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请输入完工数量");
             tipMessage.set(tip);
@@ -737,7 +725,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
         try {
             if (!StringUtils.isEmpty(convertNumber.get())) Double.parseDouble(convertNumber.get());
         } catch (NumberFormatException e) {
-            tip = new TipMessageModel();
             tip.setState(3);
             tip.setMessage("请输入转换数量");
             tipMessage.set(tip);
@@ -751,13 +738,11 @@ public class MultiBatchDirectCompletionV2ViewModel {
             if (precedingProcessReportedWay == 1) {
                 if (isOpenDoubleUnit && orderProcessModel.get().isLastProcess) {
                     if (StringUtils.isEmpty(number.get()) || StringUtils.isEmpty(convertNumber.get())) {
-                        tip = new TipMessageModel();
                         tip.setState(3);
                         tip.setMessage("请输入完工数量和转换数量");
                         tipMessage.set(tip);
                         return;
                     } else if (Double.parseDouble(number.get()) > notToRestNumber || Double.parseDouble(convertNumber.get()) > notToRestConversionNumber) {
-                        tip = new TipMessageModel();
                         tip.setState(3);
                         tip.setMessage("报完工数量和转换数量不能大于该批次未报数量");
                         tipMessage.set(tip);
@@ -765,13 +750,11 @@ public class MultiBatchDirectCompletionV2ViewModel {
                     }
                 } else if (isOpenDoubleUnit && !orderProcessModel.get().isLastProcess && orderProcessModel.get().completionSettlementUnit == 2) {
                     if (StringUtils.isEmpty(convertNumber.get())) {
-                        tip = new TipMessageModel();
                         tip.setState(3);
                         tip.setMessage("请输入转换数量");
                         tipMessage.set(tip);
                         return;
                     } else if (Double.parseDouble(convertNumber.get()) > notToRestConversionNumber) {
-                        tip = new TipMessageModel();
                         tip.setState(3);
                         tip.setMessage("转换数量不能大于该批次未报数量");
                         tipMessage.set(tip);
@@ -779,13 +762,11 @@ public class MultiBatchDirectCompletionV2ViewModel {
                     }
                 } else {
                     if (StringUtils.isEmpty(number.get())) {
-                        tip = new TipMessageModel();
                         tip.setState(3);
                         tip.setMessage("请输入完工数量");
                         tipMessage.set(tip);
                         return;
                     } else if (Double.parseDouble(number.get()) > notToRestNumber) {
-                        tip = new TipMessageModel();
                         tip.setState(3);
                         tip.setMessage("报完工数量不能大于该批次未报数量");
                         tipMessage.set(tip);
@@ -794,13 +775,11 @@ public class MultiBatchDirectCompletionV2ViewModel {
                 }
             } else {
                 if (StringUtils.isEmpty(number.get()) || StringUtils.isEmpty(convertNumber.get())) {
-                    tip = new TipMessageModel();
                     tip.setState(3);
                     tip.setMessage("请输入完工数量和转换数量");
                     tipMessage.set(tip);
                     return;
                 } else if (Double.parseDouble(number.get()) > notToRestNumber || Double.parseDouble(convertNumber.get()) > notToRestConversionNumber) {
-                    tip = new TipMessageModel();
                     tip.setState(3);
                     tip.setMessage("报完工数量和转换数量不能大于该批次未报数量");
                     tipMessage.set(tip);
@@ -809,13 +788,11 @@ public class MultiBatchDirectCompletionV2ViewModel {
             }
         } else {
             if (StringUtils.isEmpty(number.get())) {
-                tip = new TipMessageModel();
                 tip.setState(3);
                 tip.setMessage("请输入完工数量");
                 tipMessage.set(tip);
                 return;
             } else if (Double.parseDouble(number.get()) > notToRestNumber) {
-                tip = new TipMessageModel();
                 tip.setState(3);
                 tip.setMessage("报完工数量不能大于该批次未报数量");
                 tipMessage.set(tip);
@@ -857,7 +834,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             // process lookup decides its visibility.
                             isShowConvertNumber.set(false);
                             isShowNumber.set(true);
-                            tip = new TipMessageModel();
                             tip.setState(1);
                             tip.setMessage("已成功报完工！");
                             tipMessage.set(tip);
@@ -870,7 +846,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                             ResponseBody body = ((HttpException) e).response().errorBody();
                             try {
                                 JSONObject object = JSONObject.parseObject(JSONObject.parseObject(body.string()).getString("error"));
-                                tip = new TipMessageModel();
                                 tip.setState(2);
                                 tip.setMessage(object.getString("message"));
                                 tipMessage.set(tip);
@@ -878,7 +853,6 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 e1.printStackTrace();
                             }
                         } else {
-                            tip = new TipMessageModel();
                             tip.setState(2);
                             tip.setMessage("网络异常，请检查网络后重试");
                             tipMessage.set(tip);
