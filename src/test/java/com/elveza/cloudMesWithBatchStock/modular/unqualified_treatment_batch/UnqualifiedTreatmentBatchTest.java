@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -13,6 +14,7 @@ import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** 批次不合格处理: a batch's completion report with rejects scanned, its rejects completed again or scrapped. */
@@ -100,5 +102,20 @@ public class UnqualifiedTreatmentBatchTest extends JobTest {
         toast("报废数量不能大于不合格数量2");
         assertEquals(2, report(22062).get("unqualifiedQuantitys").getAsInt());
         assertTrue(server.rows("ProcessDisqualificationRecordTable").isEmpty());
+    }
+
+    @Test
+    public void aScrapAnsweredAfterItsDialogWasClosedIsStillRecorded() {
+        Activity screen = openScreen();
+        scan(screen, "批次号", "BL-PC-002");
+        click(screen, "报废");
+        type(screen, "报废数量", "1");
+        View submit = find(screen, v -> v instanceof TextView && v.isShown() && "提交".equals(((TextView) v).getText().toString()));
+        submit.performClick();
+        // the user closes the dialog at once with the back key
+        ShadowDialog.getLatestDialog().onBackPressed();
+        toast("报废成功");
+        assertEquals(1, report(22062).get("unqualifiedQuantitys").getAsInt());
+        assertEquals(1, server.rows("ProcessDisqualificationRecordTable").size());
     }
 }

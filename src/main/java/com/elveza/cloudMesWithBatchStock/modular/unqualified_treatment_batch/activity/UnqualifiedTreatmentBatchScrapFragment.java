@@ -146,6 +146,9 @@ public class UnqualifiedTreatmentBatchScrapFragment extends DialogFragment imple
                     break;
                 case UnqualifiedTreatmentBatchViewModel.ScrapRecordCreateSuccess:
                     viewModel.toast("报废成功");
+                    // A dialog already closed, or left with its screen, has no activity and
+                    // nothing to dismiss.
+                    if (getActivity() == null) break;
                     // The event is posted before the state is cleared and the dialog is dismissed,
                     // so listeners see success while the dialog still exists.
                     getActivity().runOnUiThread(new Runnable() {
