@@ -1,9 +1,12 @@
 package com.elveza.cloudMesWithBatchStock.modular.unqualified_treatment_batch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -11,9 +14,12 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.modular.unqualified_treatment_batch.activity.UnqualifiedTreatmentBatchActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,6 +108,19 @@ public class UnqualifiedTreatmentBatchTest extends JobTest {
         toast("报废数量不能大于不合格数量2");
         assertEquals(2, report(22062).get("unqualifiedQuantitys").getAsInt());
         assertTrue(server.rows("ProcessDisqualificationRecordTable").isEmpty());
+    }
+
+    @Test
+    public void aListThatComesAfterARotationOpensNoMenuOnTheGoneScreen() {
+        login();
+        ActivityController<UnqualifiedTreatmentBatchActivity> screen = Robolectric.buildActivity(UnqualifiedTreatmentBatchActivity.class).setup();
+        // the only report of the batch is asked for, and the screen turns before it comes
+        type(screen.get(), "批次号", "BL-PC-001").dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        screen.recreate();
+        long end = System.currentTimeMillis() + 500;
+        waitUntil(() -> server.requests("OrderProcess/UnqualifiedTreatment_SearchListBatch").size() == 3
+                && server.calls() == server.answered() && System.currentTimeMillis() > end);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) assertFalse(dialog.isShowing());
     }
 
     @Test

@@ -93,6 +93,7 @@ public class UnqualifiedTreatmentBatchActivity extends AppCompatActivity impleme
     public void onDestroy() {
         super.onDestroy();
         RxBusUtil.getDefault().unregister(this);
+        alertDialog2.dismiss();
     }
 
     /**
@@ -199,10 +200,11 @@ public class UnqualifiedTreatmentBatchActivity extends AppCompatActivity impleme
 
     /**
      * what 1 carries a text to toast and what 3 carries one page of rows as an ArrayList. Other
-     * codes are ignored.
+     * codes are ignored, and so is an answer that comes after the screen was destroyed.
      */
     private Handler handler = new Handler() {
         public void handleMessage(Message msg) {
+            if (isDestroyed()) return;
             switch (msg.what) {
                 case UnqualifiedTreatmentBatchViewModel.Failure: {
                     final String obj = (String) msg.obj;
