@@ -166,7 +166,7 @@ public class UnqualifiedTreatmentBatchScrapFragment extends DialogFragment imple
     };
 
     /**
-     * Requires at least one entry, because get(0) throws on an empty list.
+     * An empty list leaves the spinner empty and the user id at 0.
      */
     private void initSpinnerUserRelationShip(ArrayList<UserRelationShipDto> userRelationShipDtoList) {
         Spinner spinner = binding.scrapUserId;
@@ -180,7 +180,7 @@ public class UnqualifiedTreatmentBatchScrapFragment extends DialogFragment imple
         String[] areas = nameList.toArray(new String[nameList.size()]);
         // Selects the first user in the view model up front, so an id is set even if no selection
         // event fires.
-        viewModel.scrapUserId = IdList.get(0);
+        viewModel.scrapUserId = IdList.isEmpty() ? 0 : IdList.get(0);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item,areas);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
