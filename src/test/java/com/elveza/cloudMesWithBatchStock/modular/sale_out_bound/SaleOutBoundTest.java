@@ -3,7 +3,9 @@ package com.elveza.cloudMesWithBatchStock.modular.sale_out_bound;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.R;
@@ -67,5 +69,20 @@ public class SaleOutBoundTest extends JobTest {
         click(screen, "添加");
         waitForMessage("请输入出库数量");
         assertEquals(0, server.rows("SaleOutBoundBatchDetail").size());
+    }
+
+    @Test
+    public void anAddOfAContainerAnsweredAfterTheUserWentBackLeavesTheScreenStanding() {
+        server.addRow("ContainerDetail", "{\"containerCode\": \"XS-RQ02\", \"batchOrContainerNo\": \"XS-B4001\", \"loadingQuantitys\": 2, \"materialCode\": \"WL-401\"}");
+        Activity screen = detail();
+        click(screen, "添加容器");
+        type(screen, "容器编码", "XS-RQ02");
+        click(screen, "确定");
+        View yes = find(screen, v -> v instanceof TextView && v.isShown() && "是".equals(((TextView) v).getText().toString()));
+        View back = find(screen, v -> v instanceof TextView && v.isShown() && "返回".equals(((TextView) v).getText().toString()));
+        yes.performClick();
+        back.performClick();
+        waitUntil(() -> "容器添加并执行成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.executed("SaleOutBoundBatchDetail").size());
     }
 }

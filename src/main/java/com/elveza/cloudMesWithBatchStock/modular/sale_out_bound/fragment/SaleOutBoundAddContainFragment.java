@@ -154,6 +154,12 @@ public class SaleOutBoundAddContainFragment extends Fragment implements AdapterV
                     // The message codes used here are 16 for the container detail list, 1 for
                     // error text and 17 for a successful add-and-execute.
                     ArrayList containerDetailDtoList_msts = (ArrayList)msg.obj;
+                    // A screen left before the answer came has no activity to show the rows in;
+                    // only the loading flag, shared with the other screens, is cleared.
+                    if (getActivity() == null) {
+                        viewModel.loading.setValue(false);
+                        break;
+                    }
                     // isInitialize is true after pageReset. In that case the list is replaced and
                     // the adapter rebuilt; otherwise the rows are appended to the existing
                     // adapter.
@@ -182,13 +188,15 @@ public class SaleOutBoundAddContainFragment extends Fragment implements AdapterV
 
                     break;
                 case SaleOutBoundViewModel.Failure:
-                    viewModel.toastTime((String)msg.obj,binding.SureBtn,getContext());
+                    if (getActivity() != null) viewModel.toastTime((String)msg.obj,binding.SureBtn,getContext());
                     viewModel.loading.setValue(false);
                     break;
                 case SaleOutBoundViewModel.AddContainSuccess:
                     viewModel.toast("容器添加并执行成功！");
                     viewModel.loading.setValue(false);
-                    // After a successful add, the fragment returns to the previous screen.
+                    // After a successful add, the fragment returns to the previous screen, unless
+                    // the user already left it.
+                    if (getActivity() == null) break;
                     getActivity().onBackPressed();
                     break;
             }
