@@ -187,9 +187,9 @@ public class ResetStockDetailedCreateFragment extends Fragment implements RadioG
         }
         String[] defaultTimeArray = warehouseNameList.toArray(new String[warehouseNameList.size()]);
 
-        // The first warehouse is preselected before any user choice. An empty list makes get(0)
-        // throw.
-        viewModel.warehouseId=warehouseIdList.get(0);
+        // The first warehouse is preselected before any user choice. An empty list leaves the
+        // spinner empty and the warehouse id at 0.
+        viewModel.warehouseId=warehouseIdList.isEmpty() ? 0 : warehouseIdList.get(0);
         ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, defaultTimeArray);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(spinnerAdapter);
