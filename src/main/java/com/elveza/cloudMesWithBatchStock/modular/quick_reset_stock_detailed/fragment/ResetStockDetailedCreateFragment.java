@@ -147,7 +147,9 @@ public class ResetStockDetailedCreateFragment extends Fragment implements RadioG
                     break;
                 case ResetStockDetailedViewModel.SearchWarehouseListSuccess:
                     ArrayList<WarehouseDto> warehouseDtoList = (ArrayList<WarehouseDto>)msg.obj;
-                    initSpinner(warehouseDtoList);
+                    // A screen left before the warehouses came has no activity to build the
+                    // spinner in.
+                    if (getActivity() != null) initSpinner(warehouseDtoList);
                     viewModel.loading.setValue(false);
                     break;
                 case ResetStockDetailedViewModel.SearchMaterialSuccess:
