@@ -136,5 +136,13 @@ public class UnqualifiedTreatmentBatchTest extends JobTest {
         toast("报废成功");
         assertEquals(1, report(22062).get("unqualifiedQuantitys").getAsInt());
         assertEquals(1, server.rows("ProcessDisqualificationRecordTable").size());
+        // and once more, closed at once with its cancel button
+        click(screen, "报废");
+        type(screen, "报废数量", "1");
+        View cancel = find(screen, v -> v instanceof TextView && v.isShown() && "取消".equals(((TextView) v).getText().toString()));
+        find(screen, v -> v instanceof TextView && v.isShown() && "提交".equals(((TextView) v).getText().toString())).performClick();
+        cancel.performClick();
+        waitUntil(() -> server.rows("ProcessDisqualificationRecordTable").size() == 2);
+        assertEquals(0, report(22062).get("unqualifiedQuantitys").getAsInt());
     }
 }

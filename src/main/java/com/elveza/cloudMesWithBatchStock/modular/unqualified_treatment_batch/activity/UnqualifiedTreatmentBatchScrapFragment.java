@@ -43,6 +43,8 @@ public class UnqualifiedTreatmentBatchScrapFragment extends DialogFragment imple
     public int batchReportCompletionId;
     public String productionOrderCode;
     public String processCode;
+    // The quantity submitted, for the record made after the scrap's answer.
+    public String scrapNumber;
 
     public UnqualifiedTreatmentBatchScrapFragment() {
 
@@ -110,6 +112,7 @@ public class UnqualifiedTreatmentBatchScrapFragment extends DialogFragment imple
             public void onClick(View v) {
                 // The result arrives on the handler; a success closes the dialog only after what
                 // == 8.
+                scrapNumber = viewModel.scrapNumberEdit.getValue();
                 viewModel.scrap(batchReportCompletionId,productionOrderCode,processCode,handler);
             }
         });
@@ -141,14 +144,19 @@ public class UnqualifiedTreatmentBatchScrapFragment extends DialogFragment imple
                     break;
                 case UnqualifiedTreatmentBatchViewModel.ScrapSuccess:
                     // Reuses the same handler, so the record step reports back through these
-                    // cases.
+                    // cases. The record takes the quantity submitted, which a cancel since may
+                    // have cleared.
+                    viewModel.scrapNumberEdit.setValue(scrapNumber);
                     viewModel.scrapRecordCreate(productionOrderCode,processCode,handler);
                     break;
                 case UnqualifiedTreatmentBatchViewModel.ScrapRecordCreateSuccess:
                     viewModel.toast("报废成功");
                     // A dialog already closed, or left with its screen, has no activity and
-                    // nothing to dismiss.
-                    if (getActivity() == null) break;
+                    // nothing to dismiss; only the shared scrap state is reset.
+                    if (getActivity() == null) {
+                        clearScrap();
+                        break;
+                    }
                     // The event is posted before the state is cleared and the dialog is dismissed,
                     // so listeners see success while the dialog still exists.
                     getActivity().runOnUiThread(new Runnable() {
