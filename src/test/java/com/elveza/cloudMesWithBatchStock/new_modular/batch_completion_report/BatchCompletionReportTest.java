@@ -15,9 +15,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elveza.cloudMesWithBatchStock.CompletionJobTest;
+import com.elveza.cloudMesWithBatchStock.new_modular.batch_completion_report.view.activity.BatchCompletionReportActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -93,6 +96,21 @@ public class BatchCompletionReportTest extends CompletionJobTest {
             assertTrue(((CheckBox) waitForText(again, "工作工序编码")).isChecked());
             again.finish();
         }
+    }
+
+    @Test
+    public void theRecordsOutliveARotationWithTheSearchOpen() {
+        login();
+        ActivityController<BatchCompletionReportActivity> screen = Robolectric.buildActivity(BatchCompletionReportActivity.class).setup();
+        click(screen.get(), "完工记录");
+        click(screen.get(), "查询");
+        field(screen.get(), "工序名称");
+        screen.recreate();
+        // the restored search has lost the page's flags and closes; it opens again from the page
+        waitUntil(() -> find(screen.get(), v -> v instanceof EditText && v.isShown() && "工序名称".equals(String.valueOf(((EditText) v).getHint()))) == null);
+        click(screen.get(), "查询");
+        click(screen.get(), "查询");
+        waitForRow(screen.get(), "仓管员");
     }
 
     @Test

@@ -16,6 +16,12 @@ public class ConpletionRecordSearchDialog extends BaseBindingDialog<DialogComple
     public Dialog dialog;
 
     private final boolean oneself, today, month;
+    private boolean restored;
+
+    public ConpletionRecordSearchDialog() {
+        this(false, false, false);
+        restored = true;
+    }
 
     public ConpletionRecordSearchDialog(boolean oneself, boolean today, boolean month) {
         this.oneself = oneself;
@@ -30,6 +36,11 @@ public class ConpletionRecordSearchDialog extends BaseBindingDialog<DialogComple
 
     @Override
     protected void initView() {
+        // A dialog the system restores after a rotation has lost the caller's flags, so it closes.
+        if (restored) {
+            dismiss();
+            return;
+        }
         InitButton();
     }
 
