@@ -33,6 +33,9 @@ public class CustomAlertDialog extends DialogFragment {
     private BatchWorkshopInventoryOrderV2ViewModel _viewModel;
     public Dialog dialog;
 
+    public CustomAlertDialog() {
+    }
+
     /**
      * position is used only when type is 2, as an index into the view model's dtoList.
      */
@@ -79,6 +82,11 @@ public class CustomAlertDialog extends DialogFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A dialog the system restores after a rotation has lost its action, so it closes.
+        if (_viewModel == null) {
+            dismiss();
+            return;
+        }
         _binding.BtnCancel.setOnClickListener(view -> {
             dismiss();
         });
