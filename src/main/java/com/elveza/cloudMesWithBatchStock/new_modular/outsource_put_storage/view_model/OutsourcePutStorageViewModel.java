@@ -126,9 +126,11 @@ public class OutsourcePutStorageViewModel extends AndroidViewModel {
                 message.postValue("输入数量不能大于批次可用数量");
                 return;
             }
-            //累加已添加的数量，看看是否超过实际批次限量
+            //累加本批次已添加的数量，看看是否超过实际批次限量
             for (BatchBean detail : addList) {
-                allCountExecuted += Double.parseDouble(detail.planOutStockQuantity);
+                if (StringUtils.equals(detail.batchNo, batch.batchNo)) {
+                    allCountExecuted += Double.parseDouble(detail.planOutStockQuantity);
+                }
             }
             //region 当前填写的量+已经填写的所有量 不能大于实际拿到的可操作的数量
             if ((allCountExecuted + planOutStockQuantity) > Double.parseDouble(batch.quantity)) {

@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * 委外入库上架: a batch scanned, part of it added for a use object, and the order executed for a
- * supplier; the order and the stock taken are in the stand-in's store.
+ * 委外入库上架: a batch scanned, part of it added for a use object, a second batch added whole, and
+ * the order executed for a supplier; the order and the stock taken are in the stand-in's store.
  */
 public class OutsourcePutStorageTest extends JobTest {
 
@@ -30,6 +30,9 @@ public class OutsourcePutStorageTest extends JobTest {
         choose(screen, "使用对象", "SJ-M05/法兰盘/DN50 PN16");
         click(screen, "添加");
         waitForText(screen, "SJ-B004");
+        scan(screen, "批次号", "SJ-B001");
+        waitForText(screen, "10.0");
+        click(screen, "添加");
         choose(screen, "供应商", "SJ-GYS01/精工机加");
         click(screen, "执行");
         toast("执行成功");
@@ -38,7 +41,7 @@ public class OutsourcePutStorageTest extends JobTest {
         assertEquals(1, orders.size());
         assertEquals(9501, orders.get(0).get("supplierId").getAsInt());
         List<JsonObject> details = server.rows("OutsourcingWorkOrderOutStockDetail");
-        assertEquals(1, details.size());
+        assertEquals(2, details.size());
         assertEquals(9305, details.get(0).get("useObjectMaterialId").getAsInt());
         assertEquals(7, stock().get("inventoryNumber").getAsInt());
     }
