@@ -200,8 +200,13 @@ public class DeliveryReceiptIntegrationDetailViewModel extends AndroidViewModel 
                 @Override
                 public void onSuccess(BaseResponseBody bean) {
                     // Shows the server's result text when it is non-empty, otherwise a default
-                    // success text; a missing result counts as empty.
+                    // success text; a missing result counts as empty. A reply with success false
+                    // is told as a failure, like one that reaches onFailed.
                     String resultText = Objects.toString(bean.result, "");
+                    if (!bean.success) {
+                        message.postValue("执行失败: " + resultText);
+                        return;
+                    }
                     String msg = !resultText.equals("")?resultText:"执行成功";
                     executeMessage.postValue(msg);
                 }
@@ -218,11 +223,15 @@ public class DeliveryReceiptIntegrationDetailViewModel extends AndroidViewModel 
     public void AllExecut()
     {
         // Executes every batch of the delivery order, identified by deliveryOrderCode; success is
-        // reported whenever onSuccess fires.
+        // reported when the reply's success flag is true, else a failure as in onFailed.
         model.AllExecut(deliveryOrderCode, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
-                executeAllMessage.postValue("执行成功");
+                if (bean.success) {
+                    executeAllMessage.postValue("执行成功");
+                } else {
+                    message.postValue("执行失败: " + Objects.toString(bean.result, ""));
+                }
             }
 
             @Override
