@@ -110,6 +110,8 @@ public class AccountMenuViewModel extends AndroidViewModel {
             public void onSuccess(BaseResponseBody bean) {
                 if (bean.success){
                     message.postValue("密码修改成功！");
+                }else {
+                    message.postValue("密码修改失败！");
                 }
             }
 
