@@ -202,6 +202,7 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(BaseResponseBody bean) {
                 if (bean.success) addSuccess.setValue("关联成功");
+                else message.postValue("关联失败");
             }
 
             @Override
@@ -311,6 +312,7 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(BaseResponseBody bean) {
                 if (bean.success) DownSuccess.setValue("下料成功");
+                else message.postValue("下料失败");
             }
 
             @Override
