@@ -139,14 +139,16 @@ public class DeliveryReceiptIntegrationDetailViewModel extends AndroidViewModel 
                             loadingIssuanceResult.postValue(true);
                         }
                     }
+                } else {
+                    (type == 1 ? loadingNoIssuanceResult : loadingIssuanceResult).postValue(false);
                 }
             }
 
             @Override
             public void onFailed(Throwable error) {
-                // Posting false lets the list observer dismiss the loading dialog without touching
-                // the list.
-                loadingNoIssuanceResult.postValue(false);
+                // Posting false lets the list observer of this type dismiss the loading dialog
+                // without touching the list.
+                (type == 1 ? loadingNoIssuanceResult : loadingIssuanceResult).postValue(false);
                 String msg = analysisUtil.AnalysisError(error);
                 message.postValue(msg);
             }
