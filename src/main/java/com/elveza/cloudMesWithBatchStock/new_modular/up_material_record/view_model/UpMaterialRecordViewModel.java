@@ -113,8 +113,10 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
                         loadFinished = true;
                     }
                     // Posted for both a filled and an empty page so the UI refreshes either way. A
-                    // response with success false posts nothing, not even a message.
+                    // response with success false posts false, as onFailed does.
                     loadingResult.postValue(true);
+                } else {
+                    loadingResult.postValue(false);
                 }
             }
 
@@ -144,6 +146,8 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
                     ScanBatchDto dto = (ScanBatchDto) analysisUtil.AnalysisSingleSuccess(new ScanBatchDto(), bean);
                     batchesOfInventoryDto.postValue(dto);
                     scanBatchSuccess.postValue("扫描材料批次成功");
+                } else {
+                    message.postValue("扫描材料批次失败");
                 }
             }
 
@@ -237,6 +241,8 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
                         loadFinished2 = true;
                     }
                     loadingResult2.postValue(true);
+                } else {
+                    loadingResult2.postValue(false);
                 }
             }
 
@@ -265,6 +271,8 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
                     ScanBatchDto dto = (ScanBatchDto) analysisUtil.AnalysisSingleSuccess(new ScanBatchDto(), bean);
                     batchesOfInventoryDto2.postValue(dto);
                     scanBatchSuccess2.postValue("扫描批次成功");
+                } else {
+                    message.postValue("扫描批次失败");
                 }
             }
 
