@@ -272,7 +272,7 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 JSONArray array = JSONArray.parseArray(gson.toJson(list));
                                 processResultList.set(array);
                             }else if(situation.equals("2")){
-                                selectSolutionId = (int) map.get("solutionId");
+                                selectSolutionId = (int) Double.parseDouble(map.get("solutionId").toString());
                                 // The process and solution returned here are kept so that the same
                                 // process is resent once the user confirms or picks a solution.
                                 processCode = map.get("selectProcess").toString();
