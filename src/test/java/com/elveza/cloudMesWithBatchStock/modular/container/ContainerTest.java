@@ -3,6 +3,7 @@ package com.elveza.cloudMesWithBatchStock.modular.container;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
@@ -57,6 +58,25 @@ public class ContainerTest extends JobTest {
         click(screen, "上料");
         assertEquals("装载数量要大于0！", ShadowToast.getTextOfLatestToast());
         assertEquals(1, contentsOf("CA-02-1").size());
+    }
+
+    @Test
+    public void goesBackUpOneContainerAtATime() {
+        Activity screen = open(login(), "容器", "容器管理");
+        click(screen, "CA-02-2");
+        click(screen, "CA-02-3");
+        click(screen, "CA-02-1");
+        waitForText(screen, "B-101-02");
+        click(screen, "返回");
+        waitUntil(() -> !shows(screen, "B-101-02"));
+        click(screen, "返回");
+        waitUntil(() -> !shows(screen, "CA-02-1"));
+        click(screen, "返回");
+        field(screen, "库位编码");
+    }
+
+    private boolean shows(Activity screen, String text) {
+        return find(screen, v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) != null;
     }
 
     /** The contents of a container (the table holds other screens' containers too). */

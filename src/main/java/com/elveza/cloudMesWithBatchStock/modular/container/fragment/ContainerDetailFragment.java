@@ -30,6 +30,9 @@ public class ContainerDetailFragment extends Fragment implements AdapterView.OnI
     public FragmentContainerDetailBinding binding;
     LoadListView listView;
     private NavController controller;
+    // The lastContainerCode of each container drilled down from, the last one on top, for the back
+    // button to move lastContainerCode up one level at a time.
+    private ArrayList<String> lastContainerCodes = new ArrayList<>();
 
     /**
      * ViewModel calls report back through these message codes: 1 carries an error text, 7 a query
@@ -138,14 +141,15 @@ public class ContainerDetailFragment extends Fragment implements AdapterView.OnI
         binding.backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The page is reset so the next result replaces the list. If the previous code
-                // equals indexContainerCode, the fragment is popped off the back stack instead of
-                // querying.
+                // The page is reset so the next result replaces the list. If nothing was drilled
+                // down from, or the previous code equals indexContainerCode, the fragment is popped
+                // off the back stack instead of querying.
                 pageReset();
                 viewModel.currentContainerCode = viewModel.lastContainerCode;
-                if(viewModel.currentContainerCode.equals(viewModel.indexContainerCode)) {
+                if(lastContainerCodes.isEmpty() || viewModel.currentContainerCode.equals(viewModel.indexContainerCode)) {
                     getActivity().getSupportFragmentManager().popBackStack();
                 } else {
+                    viewModel.lastContainerCode = lastContainerCodes.remove(lastContainerCodes.size() - 1);
                     viewModel.searchDetailList(handler);
                 }
             }
@@ -203,6 +207,7 @@ public class ContainerDetailFragment extends Fragment implements AdapterView.OnI
         // lastContainerCode keeps the clicked row's containerCode for the back button, and the
         // query moves to its childContainerCode.
         if(viewModel.detailDtoList.get(position).type == 0) {
+            lastContainerCodes.add(viewModel.lastContainerCode);
             viewModel.lastContainerCode = viewModel.detailDtoList.get(position).containerCode;
             // isAdd and isBack depend on whether the clicked container is
             // indexDetailContainerCode.
