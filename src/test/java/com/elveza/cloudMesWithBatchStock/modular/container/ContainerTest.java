@@ -64,6 +64,8 @@ public class ContainerTest extends JobTest {
     public void goesBackUpOneContainerAtATime() {
         Activity screen = open(login(), "容器", "容器管理");
         click(screen, "CA-02-2");
+        click(screen, "返回"); // to the main screen, which opens a container again
+        click(screen, "CA-02-2");
         click(screen, "CA-02-3");
         click(screen, "CA-02-1");
         waitForText(screen, "B-101-02");

@@ -142,12 +142,12 @@ public class ContainerDetailFragment extends Fragment implements AdapterView.OnI
             @Override
             public void onClick(View v) {
                 // The page is reset so the next result replaces the list. If nothing was drilled
-                // down from, or the previous code equals indexContainerCode, the fragment is popped
-                // off the back stack instead of querying.
+                // down from, or the previous code equals indexContainerCode, it goes back to the
+                // main screen instead of querying.
                 pageReset();
                 viewModel.currentContainerCode = viewModel.lastContainerCode;
                 if(lastContainerCodes.isEmpty() || viewModel.currentContainerCode.equals(viewModel.indexContainerCode)) {
-                    getActivity().getSupportFragmentManager().popBackStack();
+                    controller.navigate(R.id.action_containerDetailFragment_to_containerMainFragment);
                 } else {
                     viewModel.lastContainerCode = lastContainerCodes.remove(lastContainerCodes.size() - 1);
                     viewModel.searchDetailList(handler);
