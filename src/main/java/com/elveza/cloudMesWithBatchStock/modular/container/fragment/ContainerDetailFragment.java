@@ -37,7 +37,7 @@ public class ContainerDetailFragment extends Fragment implements AdapterView.OnI
     /**
      * ViewModel calls report back through these message codes: 1 carries an error text, 7 a query
      * result list, 8 a confirmed loading, and 16 a cancelled loading. Every case clears the
-     * loading flag.
+     * loading flag, but for a result list that comes after the screen was left.
      */
     private Handler handler = new Handler() {
         public void handleMessage(Message msg) {
@@ -51,6 +51,10 @@ public class ContainerDetailFragment extends Fragment implements AdapterView.OnI
                     viewModel.loading.setValue(false);
                     break;
                 case ContainerViewModel.SearchDetailListSuccess: // 查询成功
+                    // A reply that comes after 返回 has left this screen has no list to fill.
+                    if(!isAdded()) {
+                        break;
+                    }
                     ArrayList<ContainerDetail2Dto> list = (ArrayList<ContainerDetail2Dto>)msg.obj;
                     // When isInitialize is set, the response is a first page: it replaces the list
                     // and the adapter is rebuilt. Otherwise the page is appended. An empty later
