@@ -132,6 +132,11 @@ public class ResetStockDetailedImplementedFragment extends Fragment {
 
                 case ResetStockDetailedViewModel.SearchOrdersSuccess://加载数据
                     ArrayList<ResetStockDetailedDto> detailList = (ArrayList<ResetStockDetailedDto>)msg.obj;
+                    // A screen left before the rows came has no activity to show them in.
+                    if (getActivity() == null) {
+                        viewModel.loading.setValue(false);
+                        break;
+                    }
                     // A first page replaces the rows and rebuilds the adapter. A later page is
                     // appended, and an empty later page ends paging.
                     if (viewModel.isInitialize) {
