@@ -10,9 +10,12 @@ import android.os.Looper;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.BluetoothPrintingTest.ShadowConnectingThread;
+import com.elveza.cloudMesWithBatchStock.new_modular.picking_order_v2.view.activity.PickingOrderV2Activity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +45,20 @@ public class PickingOrderV2Test extends JobTest {
         waitForText(screen, "拣货仓/拣货A区01");
         assertEquals("20", field(screen, "批次库位数量").getText().toString());
         return screen;
+    }
+
+    @Test
+    public void theOfferedBatchLineOutlivesARotation() {
+        login();
+        ActivityController<PickingOrderV2Activity> screen = Robolectric.buildActivity(PickingOrderV2Activity.class).setup();
+        later(2000);
+        scan(screen.get(), "拣货单号/批次号", "PK2401-01");
+        waitForText(screen.get(), "待拣数量");
+        later(2000);
+        waitForText(screen.get(), "拣货仓/拣货A区01");
+        screen.recreate();
+        waitForText(screen.get(), "拣货仓/拣货A区01");
+        assertEquals("20", field(screen.get(), "批次库位数量").getText().toString());
     }
 
     @Test

@@ -48,6 +48,9 @@ public class PickingOrderScanDialog extends DialogFragment {
      */
     int type = 0;
 
+    public PickingOrderScanDialog() {
+    }
+
     public PickingOrderScanDialog(PickingOrderDetailMlotDto dto) {
         this._dto = dto;
     }
@@ -57,6 +60,8 @@ public class PickingOrderScanDialog extends DialogFragment {
         RxBusUtil.getDefault().register(this);
         viewModel = ViewModelProviders.of(getActivity()).get(PickingOrderV2ViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_picking_order_scan, container, false);
+        // Restored after a rotation, the dialog takes its lot from the view model, which outlives it.
+        if (this._dto == null) this._dto = viewModel.selectMlotDto.getValue();
 
         // Recomputed from plan minus picked each time the view is created, and written back into
         // the passed dto. For example, plan 10 and picked 3.5 give 6.5 before ThousandDigitHelp
