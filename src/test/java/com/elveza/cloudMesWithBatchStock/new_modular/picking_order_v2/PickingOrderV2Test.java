@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.AbsListView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.R;
+import com.elveza.cloudMesWithBatchStock.common.util.LoadListView;
 import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.BluetoothPrintingTest.ShadowConnectingThread;
 import com.elveza.cloudMesWithBatchStock.new_modular.picking_order_v2.view.activity.PickingOrderV2Activity;
 import com.google.gson.JsonObject;
@@ -59,6 +63,23 @@ public class PickingOrderV2Test extends JobTest {
         screen.recreate();
         waitForText(screen.get(), "拣货仓/拣货A区01");
         assertEquals("20", field(screen.get(), "批次库位数量").getText().toString());
+    }
+
+    @Test
+    public void theSheetsBatchListKeepsItsLinesAtItsEndAfterAReload() {
+        Activity screen = offerFirstLine();
+        click(screen, "退出");
+        scan(screen, "批次号", "PK-NONE");
+        waitUntil(() -> ShadowToast.showedToast("批次不存在或不是该明细的物料 (mlotNo=PK-NONE)"));
+        scan(screen, "批次号", "");
+        waitForText(screen, "PK-B02");
+        // scrolled to its end, the list of the line's two batches (and its footer) loads no more
+        LoadListView list = (LoadListView) find(screen, v -> v instanceof LoadListView && v.isShown());
+        list.setSelection(list.getCount() - 1);
+        later(100);
+        list.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        waitUntil(() -> list.findViewById(R.id.load_layout).getVisibility() == View.GONE);
+        assertEquals(3, list.getCount());
     }
 
     @Test

@@ -287,13 +287,13 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                     case 1:
                         tabIndex = 2;
                         _viewModel.mlotPage=1;
-                        isStockLoadFinished=false;
+                        isAllocatedLoadFinished=false;
                         _viewModel.SearchlMlotList(0);
                         break;
                     case 2:
                         tabIndex = 3;
                         _viewModel.mlotPage=1;
-                        isStockLoadFinished=false;
+                        isExecutedLoadFinished=false;
                         _viewModel.SearchlMlotList(1);
                         break;
                 }
@@ -414,12 +414,12 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                     _viewModel.SearchMlotByMlotCheckBatch();
                 }
                 _viewModel.mlotPage=1;
-                isStockLoadFinished=false;
+                isAllocatedLoadFinished=false;
                 _viewModel.SearchlMlotList(0);
                 break;
             case 3:
                 _viewModel.mlotPage=1;
-                isStockLoadFinished=false;
+                isExecutedLoadFinished=false;
                 _viewModel.SearchlMlotList(1);
                 break;
         }
