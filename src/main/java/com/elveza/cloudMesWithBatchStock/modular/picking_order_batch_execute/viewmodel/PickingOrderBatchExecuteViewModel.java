@@ -497,8 +497,12 @@ public class PickingOrderBatchExecuteViewModel {
 
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
-                        // ExecuteSuccess is sent for any parsed reply, and obj is the untyped
-                        // result.
+                        // A reply with success false is reported as Failure; ExecuteSuccess
+                        // carries the untyped result.
+                        if (!baseResponseBody.success) {
+                            sendFailure(handler, "执行失败！");
+                            return;
+                        }
                         Message msg = new Message();
                         msg.obj = baseResponseBody.result;
                         msg.what = ExecuteSuccess;
