@@ -266,11 +266,9 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
     /**启动打印工作线程*/
     private void print(ArrayList<String> printList){
         SelectedBDAddress = mCache.getAsString("BDAddress");
-        //创建打印机对象
-        zpSDK.zpSDK.zpBluetoothPrinter mPrinter = new zpBluetoothPrinter(getContext());//蓝牙
-        // If no address is stored or the connection fails, the list is handed to MainActivity for
-        // printing there.
-        if(StringUtils.isBlank(SelectedBDAddress) || !mPrinter.connect(SelectedBDAddress))//蓝牙连接失败
+        // If no address is stored, the list is handed to MainActivity for printing there; the
+        // print thread connects (and hands it there too when the connection fails).
+        if(StringUtils.isBlank(SelectedBDAddress))
         {
             Intent intent=new Intent(getContext(), MainActivity.class);
             intent.putStringArrayListExtra("ListString", printList);
@@ -288,8 +286,7 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
                 return;
             }
 
-            // Print reads the printList field (set by message 17) and SelectedBDAddress, and
-            // connects again with a new printer object.
+            // Print reads the printList field (set by message 17) and SelectedBDAddress.
             Print();
         }
     }
@@ -314,6 +311,7 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
                         if (!isAdded()) return;
                         Toast.makeText(getContext(),"连接失败，请重试！",Toast.LENGTH_LONG).show();
                         Intent intent=new Intent(getContext(), MainActivity.class);
+                        intent.putStringArrayListExtra("ListString", printList);
                         startActivity(intent);
                     });
                     return;
