@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -80,6 +81,17 @@ public class PickingOrderV2Test extends JobTest {
         list.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
         waitUntil(() -> list.findViewById(R.id.load_layout).getVisibility() == View.GONE);
         assertEquals(3, list.getCount());
+    }
+
+    @Test
+    public void closingTheSheetBeforeItsBatchLineIsOfferedOffersNone() {
+        Activity screen = open(login(), "拣货", "拣货单V2");
+        later(2000);
+        scan(screen, "拣货单号/批次号", "PK2401-01");
+        waitForText(screen, "待拣数量");
+        ShadowDialog.getLatestDialog().onBackPressed();
+        later(2000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -215,14 +215,15 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
     private void ShowExExecute(){
         // Runs only when isShowExecute is set and at least one allocated lot exists. The flag is
         // cleared at once so later results do not reopen the dialog. After 2000 ms on the main
-        // looper, the first allocated lot is selected, its scan dialog opens and the batch input
-        // is shown.
+        // looper, unless the sheet has been closed meanwhile, the first allocated lot is selected,
+        // its scan dialog opens and the batch input is shown.
         if (_viewModel.isShowExecute&&_viewModel.mlotInfoList.size()>0) {
             _viewModel.isShowExecute=false;
             new Handler(Looper.getMainLooper())
                     .postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (!isAdded()) return;
                             _viewModel.selectMlotDto.postValue(_viewModel.mlotInfoList.get(0));
                             PickingOrderScanDialog sandialog = new PickingOrderScanDialog(_viewModel.mlotInfoList.get(0));
                             sandialog.show(getFragmentManager(),"sanDialog");
