@@ -83,6 +83,36 @@ public class PickingOrderV2Test extends JobTest {
         assertEquals(3, list.getCount());
     }
 
+    /** Scrolls the list to its end, as a user does to load more, and waits for the load to end. */
+    private void scrollToEnd(LoadListView list) {
+        list.setSelection(list.getCount() - 1);
+        later(100);
+        list.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        waitUntil(() -> list.findViewById(R.id.load_layout).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void theSheetsStockListAddsItsNextPageAtItsEnd() {
+        for (int i = 0; i < 50; i++) {
+            server.addRow("BatchesOfInventory", "{\"id\": " + (8700 + i) + ", \"batchNo\": \"PK-S" + i + "\", \"materialId\": 8001, \"inventoryNumber\": 1}");
+        }
+        Activity screen = offerFirstLine();
+        click(screen, "退出");
+        click(screen, "库存");
+        LoadListView list = (LoadListView) find(screen, v -> v instanceof LoadListView && v.isShown());
+        waitUntil(() -> list.getCount() == 51);
+        // the line's material has 53 batches in stock: 50 on the first page, 3 added at the end
+        scrollToEnd(list);
+        assertEquals(54, list.getCount());
+        // past the end (an empty page), then the tab again: its first page pages on as before
+        scrollToEnd(list);
+        click(screen, "未执行");
+        click(screen, "库存");
+        waitUntil(() -> list.getCount() == 51);
+        scrollToEnd(list);
+        assertEquals(54, list.getCount());
+    }
+
     @Test
     public void closingTheSheetBeforeItsBatchLineIsOfferedOffersNone() {
         Activity screen = open(login(), "拣货", "拣货单V2");

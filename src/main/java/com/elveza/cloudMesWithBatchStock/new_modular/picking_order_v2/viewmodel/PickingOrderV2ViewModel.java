@@ -332,7 +332,7 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
                 if (bean.success) {
                     HashMap<String, Object> obj = analysisUtil.AnalysisSuccessMap(new StockInfoDto(),bean);
                     ArrayList<StockInfoDto> list = (ArrayList<StockInfoDto>) obj.get("dataList");
-                    stockInfoList.clear();
+                    if (stockPage == 1) stockInfoList.clear();
                     stockLiveData.postValue(list);
                 }
             }
@@ -360,10 +360,10 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
                     ArrayList<PickingOrderDetailMlotDto> list =  (ArrayList<PickingOrderDetailMlotDto>) obj.get("dataList");
                     //执行条码
                     if(isExect == 0) {
-                        mlotInfoList.clear();
+                        if (mlotPage == 1) mlotInfoList.clear();
                         mlotLiveData.postValue(list);
                     }else {
-                        mlotExectInfoList.clear();
+                        if (mlotPage == 1) mlotExectInfoList.clear();
                         mlotExectLiveData.postValue(list);
                     }
                 }

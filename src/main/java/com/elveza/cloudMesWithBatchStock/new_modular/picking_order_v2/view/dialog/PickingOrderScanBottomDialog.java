@@ -105,7 +105,8 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
     }
     /**
      * Builds the adapter for the current tab over the view model's shared list and registers that
-     * tab's observer. It is re-entered from an observer's initial branch.
+     * tab's observer in place of the one registered before. It is re-entered from an observer's
+     * initial branch.
      */
     private void initListView() {
         listview = _binding.listview;
@@ -131,6 +132,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
         onPushLoad();
 //库存
         if (tabIndex == 1) {
+            _viewModel.stockLiveData.removeObservers(this);
             _viewModel.stockLiveData.observe(this, new Observer<ArrayList<StockInfoDto>>() {
                 @Override
                 public void onChanged(ArrayList<StockInfoDto> beans) {
@@ -144,8 +146,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                             //没有更多了  加载完成
                             isStockLoadFinished = true;
                         }else{
-                            // A non-empty result replaces the list rather than extending it.
-                            _viewModel.stockInfoList.clear();
+                            isStockLoadFinished = false;
                             _viewModel.stockInfoList.addAll(beans);
                         }
                         stockAdapter.notifyDataSetChanged();
@@ -156,6 +157,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
         }
         //已配
         if (tabIndex == 2) {
+            _viewModel.mlotLiveData.removeObservers(this);
             _viewModel.mlotLiveData.observe(this, new Observer<ArrayList<PickingOrderDetailMlotDto>>() {
                 @Override
                 public void onChanged(ArrayList<PickingOrderDetailMlotDto> beans) {
@@ -172,7 +174,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                             //没有更多了  加载完成
                             isAllocatedLoadFinished = true;
                         }else{
-                            _viewModel.mlotInfoList.clear();
+                            isAllocatedLoadFinished = false;
                             _viewModel.mlotInfoList.addAll(beans);
                         }
                         allocatedAdapter.notifyDataSetChanged();
@@ -185,6 +187,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
         listview.setOnItemClickListener(this);
         //已执行
         if (tabIndex == 3) {
+            _viewModel.mlotExectLiveData.removeObservers(this);
             _viewModel.mlotExectLiveData.observe(this, new Observer<ArrayList<PickingOrderDetailMlotDto>>() {
                 @Override
                 public void onChanged(ArrayList<PickingOrderDetailMlotDto> beans) {
@@ -200,7 +203,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                             //没有更多了  加载完成
                             isExecutedLoadFinished = true;
                         }else{
-                            _viewModel.mlotExectInfoList.clear();
+                            isExecutedLoadFinished = false;
                             _viewModel.mlotExectInfoList.addAll(beans);
                         }
                         executeAdapter.notifyDataSetChanged();
@@ -236,15 +239,15 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
     }
     //上拉刷新
     private void onPushLoad(){
-        // Load-more for the current tab. Each case requests the next page when its flag is set and
-        // otherwise only ends the loading state. Tabs 2 and 3 share mlotPage and differ only in
-        // the argument 0 or 1.
+        // Load-more for the current tab. Each case requests the next page while its flag is unset
+        // and, once an empty page has set it, only ends the loading state. Tabs 2 and 3 share
+        // mlotPage and differ only in the argument 0 or 1.
         listview.setInterface(new LoadListView.ILoadListener() {
             @Override
             public void onLoad(){
                 switch (tabIndex) {
                     case 1:
-                        if(isStockLoadFinished){
+                        if(!isStockLoadFinished){
                             _viewModel.stockPage++;
                             _viewModel.BatchStockSearchList();
                         }else{
@@ -252,7 +255,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                         };
                         break;
                     case 2:
-                        if(isAllocatedLoadFinished){
+                        if(!isAllocatedLoadFinished){
                             _viewModel.mlotPage++;
                             _viewModel.SearchlMlotList(0);
                         }else{
@@ -260,7 +263,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                         };
                         break;
                     case 3:
-                        if(isExecutedLoadFinished){
+                        if(!isExecutedLoadFinished){
                             _viewModel.mlotPage++;
                             _viewModel.SearchlMlotList(1);
                         }else{
