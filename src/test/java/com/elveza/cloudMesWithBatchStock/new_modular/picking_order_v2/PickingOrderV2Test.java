@@ -109,8 +109,9 @@ public class PickingOrderV2Test extends JobTest {
         click(screen, "未执行");
         click(screen, "库存");
         waitUntil(() -> list.getCount() == 51);
+        // the 未执行 tab's late answer may end the footer first, so wait for the rows
         scrollToEnd(list);
-        assertEquals(54, list.getCount());
+        waitUntil(() -> list.getCount() == 54);
     }
 
     @Test
