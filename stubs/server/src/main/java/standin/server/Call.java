@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
  * created); a search searches anew. The rows go back as the reply's result: a page {"items":[...],"totalCount":n} when the
  * request pages (page/rows), the first row when the name says Dto, else an array.
  * The data files' "actions" can set for an action its "table" (the rows of another service),
- * "verb" (e.g. "create,execute"), "shape" (object, array, page or none) and "anonymous".
+ * "verb" (e.g. "create,execute"), "shape" (object, array, page, items: the page's rows alone, or none) and "anonymous".
  */
 public final class Call {
 
@@ -159,6 +159,7 @@ public final class Call {
                 if (rows.isEmpty()) throw new Refusal("未找到记录" + described());
                 return rows.get(0);
             case "page":
+            case "items":
                 int size = number("rows", number("MaxResultCount", 0));
                 int skip = field(params, "SkipCount") != null ? number("SkipCount", 0) : (number("page", 1) - 1) * size;
                 JsonObject page = new JsonObject();
@@ -166,7 +167,7 @@ public final class Call {
                 for (int i = Math.max(skip, 0); i < rows.size() && (size <= 0 || i < skip + size); i++) items.add(rows.get(i));
                 page.add("items", items);
                 page.addProperty("totalCount", rows.size());
-                return page;
+                return shape.equals("items") ? items : page;
             default:
                 JsonArray array = new JsonArray();
                 rows.forEach(array::add);

@@ -1,6 +1,7 @@
 package com.elveza.cloudMesWithBatchStock.new_modular.department_picking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,14 @@ public class DepartmentPickingTest extends JobTest {
         waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && find(d.getWindow().getDecorView(), "领料数量超过批次可用数量80")));
         assertTrue(server.rows("DepartmentWorkOrdersDetailedBatch").isEmpty());
+    }
+
+    @Test
+    public void aLinesSheetShowsTheStockOfItsMaterial() {
+        Activity screen = linesOfOrder();
+        click(screen, "垫片");
+        waitForText(screen, "B-102-01");
+        assertNull(find(screen, v -> v instanceof TextView && "B-101-01".contentEquals(((TextView) v).getText())));
     }
 
     /** The value a card shows beside this label. */
