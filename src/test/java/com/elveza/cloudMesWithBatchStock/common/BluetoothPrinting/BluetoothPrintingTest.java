@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import zpSDK.zpSDK.zpBluetoothPrinter;
 
@@ -88,14 +89,16 @@ public class BluetoothPrintingTest extends JobTest {
         assertFalse(printers.isFinishing());
     }
 
-    /** Notes the thread that connects to the printer (the stand-in checks the address it is given). */
+    /** Notes the thread that connects to the printer (the stand-in checks the address it is given), and counts the connects. */
     @Implements(BluetoothAdapter.class)
     public static class ShadowConnectingThread extends ShadowBluetoothAdapter {
         public static volatile Thread thread;
+        public static final AtomicInteger connects = new AtomicInteger();
 
         @Implementation
         protected static boolean checkBluetoothAddress(String address) {
             thread = Thread.currentThread();
+            connects.incrementAndGet();
             return ShadowBluetoothAdapter.checkBluetoothAddress(address);
         }
     }

@@ -5,22 +5,18 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
 import android.widget.ListView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.BluetoothPrintingTest.ShadowConnectingThread;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Department work orders (old): an order's line, a batch scanned and picked from its location. */
 public class DepartmentWorkOrdersTest extends JobTest {
@@ -41,23 +37,11 @@ public class DepartmentWorkOrdersTest extends JobTest {
         return screen;
     }
 
-    /** Notes each thread that connects to the printer (the stand-in checks the address it is given). */
-    @Implements(BluetoothAdapter.class)
-    public static class ShadowConnects extends ShadowBluetoothAdapter {
-        static final List<Thread> threads = new CopyOnWriteArrayList<>();
-
-        @Implementation
-        protected static boolean checkBluetoothAddress(String address) {
-            threads.add(Thread.currentThread());
-            return ShadowBluetoothAdapter.checkBluetoothAddress(address);
-        }
-    }
-
     @Test
-    @Config(shadows = ShadowConnects.class)
+    @Config(shadows = ShadowConnectingThread.class)
     public void picksAScannedBatchForTheLine() {
         printSplitBatches();
-        ShadowConnects.threads.clear();
+        ShadowConnectingThread.connects.set(0);
         Activity screen = batchesOfLine();
         scan(screen, "批次号查询", "B-101-01");
         waitForText(screen, "原料仓/A区01");
@@ -73,8 +57,8 @@ public class DepartmentWorkOrdersTest extends JobTest {
         // the 30 taken from the batch's 60 are a split batch, whose label is printed
         assertEquals(List.of("B-101-01-1\nM-101 螺栓\nA区01"), printed());
         // the printer was connected once, off the main thread, which stayed free meanwhile
-        assertEquals(1, ShadowConnects.threads.size());
-        assertNotSame(Looper.getMainLooper().getThread(), ShadowConnects.threads.get(0));
+        assertEquals(1, ShadowConnectingThread.connects.get());
+        assertNotSame(Looper.getMainLooper().getThread(), ShadowConnectingThread.thread);
         waitForText(screen, "管理员");
     }
 
