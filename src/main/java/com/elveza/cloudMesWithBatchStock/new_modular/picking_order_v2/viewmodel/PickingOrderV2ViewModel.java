@@ -326,13 +326,16 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
         if (selectDto.getValue() == null) return;
         String mlotNo =StringUtils.isBlank(_sanBottomMlotNo.getValue()) ? null : _sanBottomMlotNo.getValue();
 
-        model.BatchStockSearchList(stockPage, rows, selectDto.getValue().materialId, mlotNo, new ICallBack.IRequestCallBack<BaseResponseBody>() {
+        // A first page replaces the list; the page is the one asked for, not the one reached when
+        // the answer comes.
+        final int askedPage = stockPage;
+        model.BatchStockSearchList(askedPage, rows, selectDto.getValue().materialId, mlotNo, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
                 if (bean.success) {
                     HashMap<String, Object> obj = analysisUtil.AnalysisSuccessMap(new StockInfoDto(),bean);
                     ArrayList<StockInfoDto> list = (ArrayList<StockInfoDto>) obj.get("dataList");
-                    if (stockPage == 1) stockInfoList.clear();
+                    if (askedPage == 1) stockInfoList.clear();
                     stockLiveData.postValue(list);
                 }
             }
@@ -352,7 +355,8 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
         if (selectDto.getValue() == null) return;
         String mlotNo =StringUtils.isBlank(_sanBottomMlotNo.getValue()) ? null : _sanBottomMlotNo.getValue();
 
-        model.SearchlMlotList(mlotPage, rows, selectDto.getValue().id, mlotNo, isExect, new ICallBack.IRequestCallBack<BaseResponseBody>() {
+        final int askedPage = mlotPage;
+        model.SearchlMlotList(askedPage, rows, selectDto.getValue().id, mlotNo, isExect, new ICallBack.IRequestCallBack<BaseResponseBody>() {
             @Override
             public void onSuccess(BaseResponseBody bean) {
                 if (bean.success) {
@@ -360,10 +364,10 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
                     ArrayList<PickingOrderDetailMlotDto> list =  (ArrayList<PickingOrderDetailMlotDto>) obj.get("dataList");
                     //执行条码
                     if(isExect == 0) {
-                        if (mlotPage == 1) mlotInfoList.clear();
+                        if (askedPage == 1) mlotInfoList.clear();
                         mlotLiveData.postValue(list);
                     }else {
-                        if (mlotPage == 1) mlotExectInfoList.clear();
+                        if (askedPage == 1) mlotExectInfoList.clear();
                         mlotExectLiveData.postValue(list);
                     }
                 }
