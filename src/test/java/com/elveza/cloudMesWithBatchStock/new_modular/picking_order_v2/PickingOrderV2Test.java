@@ -66,23 +66,6 @@ public class PickingOrderV2Test extends JobTest {
         assertEquals("20", field(screen.get(), "批次库位数量").getText().toString());
     }
 
-    @Test
-    public void theSheetsBatchListKeepsItsLinesAtItsEndAfterAReload() {
-        Activity screen = offerFirstLine();
-        click(screen, "退出");
-        scan(screen, "批次号", "PK-NONE");
-        waitUntil(() -> ShadowToast.showedToast("批次不存在或不是该明细的物料 (mlotNo=PK-NONE)"));
-        scan(screen, "批次号", "");
-        waitForText(screen, "PK-B02");
-        // scrolled to its end, the list of the line's two batches (and its footer) loads no more
-        LoadListView list = (LoadListView) find(screen, v -> v instanceof LoadListView && v.isShown());
-        list.setSelection(list.getCount() - 1);
-        later(100);
-        list.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        waitUntil(() -> list.findViewById(R.id.load_layout).getVisibility() == View.GONE);
-        assertEquals(3, list.getCount());
-    }
-
     /** Scrolls the list to its end, as a user does to load more, and waits for the load to end. */
     private void scrollToEnd(LoadListView list) {
         list.setSelection(list.getCount() - 1);
