@@ -3,8 +3,10 @@ package com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order_exec
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.Spinner;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -58,5 +60,21 @@ public class EndProductPickingOrderExecuteTest extends JobTest {
         waitUntil(() -> ShadowToast.showedToast("拣选数量不能少于0"));
 
         assertEquals(0, server.requests("PickingOrderDetailMlot/PickingOrderDetailMlot_Execute").size());
+    }
+
+    @Test
+    public void aReopenedScreenSearchesTheWarehouseChosenLast() {
+        Activity menu = login();
+        Spinner warehouses = open(menu, "成品拣货", "成品拣货执行").findViewById(R.id.edittext_WarehouseName);
+        waitUntil(() -> warehouses.getCount() > 2);
+        for (int i = 0; i < warehouses.getCount(); i++) if ("辅料仓".equals(warehouses.getItemAtPosition(i))) warehouses.setSelection(i);
+        waitUntil(() -> !server.requests("User/User_SaveLastWarehouseId").isEmpty());
+
+        Activity again = open(menu, "成品拣货", "成品拣货执行");
+        Spinner restored = again.findViewById(R.id.edittext_WarehouseName);
+        waitUntil(() -> "辅料仓".equals(restored.getSelectedItem()));
+        click(again, "查询");
+        waitUntil(() -> !server.requests("PickingOrderDetailMlot/EndProductPickingOrderExecute_SearchBatchListPDA").isEmpty());
+        assertEquals(2, server.requests("PickingOrderDetailMlot/EndProductPickingOrderExecute_SearchBatchListPDA").get(0).get("warehouseId").getAsInt());
     }
 }

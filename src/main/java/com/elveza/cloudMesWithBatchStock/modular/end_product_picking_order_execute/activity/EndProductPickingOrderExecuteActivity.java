@@ -133,10 +133,9 @@ public class EndProductPickingOrderExecuteActivity  extends AppCompatActivity im
         // clear/addAll, so it must exist before initListView().
         viewModel.dtoList =new ArrayList<>();
 
-        // initSpinnerWarehouse() selects viewModel.lastWarehouseId at the moment the warehouse
-        // list arrives, so it uses whatever value is set by then.
+        // initSpinnerWarehouse() selects viewModel.lastWarehouseId, so the warehouse list is asked
+        // for once that answer (or its failure) has come.
         viewModel.User_SearchLastWarehouseId(handler);
-        viewModel.searchWarehouseList(handler);
         initListView();
 
         mDataBinding.upArrow.setOnClickListener(new View.OnClickListener() {
@@ -194,8 +193,11 @@ public class EndProductPickingOrderExecuteActivity  extends AppCompatActivity im
         warehouseName.setVisibility(View.VISIBLE);
 
         //默认上一次选择的仓库
-        Integer selection = warehouseIdList.indexOf(viewModel.lastWarehouseId);
+        // A saved warehouse missing from the list selects "全部". The listener is not set yet, so
+        // the selection's id is taken here.
+        int selection = Math.max(0, warehouseIdList.indexOf(viewModel.lastWarehouseId));
         warehouseName.setSelection(selection, true);
+        viewModel.warehouseId = warehouseIdList.get(selection);
         warehouseName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {

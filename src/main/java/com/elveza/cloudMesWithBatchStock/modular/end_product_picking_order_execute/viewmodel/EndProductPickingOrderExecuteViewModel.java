@@ -81,7 +81,8 @@ public class EndProductPickingOrderExecuteViewModel {
     private Context context;
     private ACache mCache;
     /**
-     * Stays 0 until User_SearchLastWarehouseId returns a result.
+     * Stays 0 until User_SearchLastWarehouseId returns a result, which then asks for the
+     * warehouse list.
      */
     public int lastWarehouseId = 0;//上次选择的领料仓库id
 
@@ -110,11 +111,13 @@ public class EndProductPickingOrderExecuteViewModel {
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
                         // The result arrives as a Double, so it is cast to double and then
-                        // narrowed to int, e.g. 12.0 becomes 12. A null result throws here. No
-                        // message is sent, so the caller reads lastWarehouseId later.
-                        double lastSelectwarehouseId = (double) baseResponseBody.result;
+                        // narrowed to int, e.g. 12.0 becomes 12. A null result (none saved)
+                        // counts as 0. No message is sent: the warehouse list is asked for only
+                        // now, so it is shown with lastWarehouseId already set.
+                        double lastSelectwarehouseId = baseResponseBody.result == null ? 0 : (double) baseResponseBody.result;
 
                         lastWarehouseId = (int) lastSelectwarehouseId ;
+                        searchWarehouseList(handler);
                     }
 
                     @Override
@@ -140,6 +143,7 @@ public class EndProductPickingOrderExecuteViewModel {
                         } else {
                             sendFailure(handler, e.getMessage());
                         }
+                        searchWarehouseList(handler);
 
                     }
 

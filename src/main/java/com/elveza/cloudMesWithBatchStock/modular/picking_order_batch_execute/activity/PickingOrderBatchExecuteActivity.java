@@ -126,8 +126,7 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
         mDataBinding.setViewModel(viewModel);
         // The list must exist before initListView hands it to the adapter.
         viewModel.dtoList = new ArrayList<>();
-        viewModel.User_SearchLastWarehouseId(handler);//查询上次选择的仓库id
-        viewModel.searchWarehouseList(handler);//下拉框对应查询内容
+        viewModel.User_SearchLastWarehouseId(handler);//查询上次选择的仓库id，再查下拉框对应查询内容
         viewModel.searchDepartmentInformationList(handler);
         viewModel.ProcedureUserRelationship_UserSearchList(handler);//查询报废人下拉框内容
 
@@ -189,9 +188,12 @@ public class PickingOrderBatchExecuteActivity extends AppCompatActivity implemen
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);  //设置样式为下弹框样式
         edittextWarehouseName.setAdapter(adapter);
         edittextWarehouseName.setVisibility(View.VISIBLE);
-        // This relies on lastWarehouseId already holding the saved id when the warehouse list
-        // arrives. Both come from separate requests started in onCreate.
-        edittextWarehouseName.setSelection(warehouseIdList.indexOf(viewModel.lastWarehouseId), true);//设置为上次缓存的仓库
+        // lastWarehouseId holds the saved id: the warehouse list is asked for after it. A saved
+        // warehouse missing from the list selects "全部". The listener is not set yet, so the
+        // selection's id is taken here.
+        int selection = Math.max(0, warehouseIdList.indexOf(viewModel.lastWarehouseId));
+        edittextWarehouseName.setSelection(selection, true);//设置为上次缓存的仓库
+        viewModel.warehouseId = warehouseIdList.get(selection);
         edittextWarehouseName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

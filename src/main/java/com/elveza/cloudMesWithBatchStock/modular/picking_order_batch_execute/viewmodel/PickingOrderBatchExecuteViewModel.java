@@ -80,7 +80,8 @@ public class PickingOrderBatchExecuteViewModel {
     public boolean isLoadFinished = false;
     public ArrayList<PickingOrderBatchExecuteDto> dtoList = new ArrayList<>();
     /**
-     * Stays 0 until User_SearchLastWarehouseId gets a response.
+     * Stays 0 until User_SearchLastWarehouseId gets a response, which then asks for the warehouse
+     * list.
      */
     public int lastWarehouseId = 0;
     /**
@@ -116,10 +117,12 @@ public class PickingOrderBatchExecuteViewModel {
                     @Override
                     public void onNext(BaseResponseBody baseResponseBody) {
                         // Gson reads an untyped JSON number as Double, so the value is cast to
-                        // double first and then truncated to int, e.g. 3.0 becomes 3. A null or
-                        // non-numeric result throws here.
-                        double warehouseId = (double) baseResponseBody.result;
+                        // double first and then truncated to int, e.g. 3.0 becomes 3. A null
+                        // result (none saved) counts as 0; a non-numeric one throws here. The
+                        // warehouse list is asked for only now, so it sees lastWarehouseId.
+                        double warehouseId = baseResponseBody.result == null ? 0 : (double) baseResponseBody.result;
                         lastWarehouseId = (int) warehouseId;
+                        searchWarehouseList(handler);
                     }
 
                     @Override
@@ -146,6 +149,7 @@ public class PickingOrderBatchExecuteViewModel {
                         } else {
                             sendFailure(handler, e.getMessage());
                         }
+                        searchWarehouseList(handler);
                     }
 
                     @Override
