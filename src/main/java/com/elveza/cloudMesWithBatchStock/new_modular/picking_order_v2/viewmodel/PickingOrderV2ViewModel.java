@@ -2,6 +2,7 @@ package com.elveza.cloudMesWithBatchStock.new_modular.picking_order_v2.viewmodel
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.widget.Toast;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -765,9 +766,10 @@ public class PickingOrderV2ViewModel extends AndroidViewModel {
     //endregion
 
     //region 加载中
-    public void Loading(String msg) {
+    // A dialog needs an activity's window, so the caller passes its activity.
+    public void Loading(Context context, String msg) {
         if (tipDialog == null) {
-            tipDialog = new QMUITipDialog.Builder(getApplication()).setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING).setTipWord(msg).create();
+            tipDialog = new QMUITipDialog.Builder(context).setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING).setTipWord(msg).create();
         }
         tipDialog.show();
     }
