@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.CompletionJobTest;
 
@@ -54,5 +55,21 @@ public class MultiBatchDirectCompletionTest extends CompletionJobTest {
 
         assertEquals(0, completions("WG-B01").size());
         assertEquals(0, completions("WG-B03").size());
+    }
+
+    @Test
+    public void showsTheQuantityAgainForABatchOfAnOrderWithoutConversion() {
+        server.addRow("SystemSettingParam", "{\"paramName\": \"IsOpenSecondUnit\", \"value\": \"1\"}");
+        server.addRow("OrderProcess", "{\"id\": 21013, \"productionOrderId\": 21033, \"productionOrderNo\": \"WG-MO03\", \"materialId\": 21041, \"materialCode\": \"WG-P01\", "
+                + "\"materialName\": \"电机壳\", \"colorCode\": \"蓝\", \"unitName\": \"件\", \"workingProcedureId\": 21001, \"workingProcedureCode\": \"WG-GX01\", "
+                + "\"workingProcedureName\": \"车削\", \"plannedCompletionNumber\": 20, \"completionNumber\": 0, \"isLastProcess\": false, \"conversionId\": 1, \"completionSettlementUnit\": 2}");
+        server.addRow("DecomposeBatch", "{\"id\": 21106, \"batchNo\": \"WG-B06\", \"productionOrderNo\": \"WG-MO03\", \"materialCode\": \"WG-P01\", "
+                + "\"materialName\": \"电机壳\", \"batchNumber\": 20, \"batchConversionUnitQuantity\": 2, \"plannedCompletionNumber\": 20, \"states\": 1}");
+        Activity screen = openCompletion("多批次直接完工");
+        scan(screen, "批次号", "WG-B06");
+        waitForText(screen, "2.0");
+        scan(screen, "批次号", "WG-B01");
+        waitUntil(() -> find(screen, v -> v instanceof TextView && v.isShown() && "40.0".equals(((TextView) v).getText().toString())) != null);
+        assertEquals("40.0", field(screen, "完工数量").getText().toString());
     }
 }

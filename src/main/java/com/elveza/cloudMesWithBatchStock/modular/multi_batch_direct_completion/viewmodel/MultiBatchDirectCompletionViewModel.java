@@ -267,9 +267,11 @@ public class MultiBatchDirectCompletionViewModel {
                                 // unit and reporting way 1, the second unit is shown on the last
                                 // process, or shown instead of the main quantity when
                                 // completionSettlementUnit is 2. Reporting way 2 always shows it.
-                                // Without a conversionId nothing changes here.
+                                // Otherwise only the main quantity is shown.
                                 // OrderProcess_WeChatComplete applies the same branching to decide
                                 // which inputs are required.
+                                isShowNumber.set(true);
+                                isShowConvertNumber.set(false);
                                 if(model.conversionId != null && precedingProcessReportedWay == 1){
                                     if(isOpenDoubleUnit && model.isLastProcess){
                                         isShowConvertNumber.set(true);

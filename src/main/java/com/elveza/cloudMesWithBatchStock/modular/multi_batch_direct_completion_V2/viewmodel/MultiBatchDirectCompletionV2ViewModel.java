@@ -374,7 +374,9 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 // unit on the last process shows both amounts. Double unit on an
                                 // earlier process with settlement unit 2 shows only the converted
                                 // amount. With reporting way 2, any conversion shows the converted
-                                // amount. Without a conversion the flags are left as they are.
+                                // amount. Otherwise only the amount shows.
+                                isShowNumber.set(true);
+                                isShowConvertNumber.set(false);
                                 if (orderProcessModel1.conversionId != null && precedingProcessReportedWay == 1) {
                                     if (isOpenDoubleUnit && orderProcessModel1.isLastProcess) {
                                         isShowConvertNumber.set(true);
