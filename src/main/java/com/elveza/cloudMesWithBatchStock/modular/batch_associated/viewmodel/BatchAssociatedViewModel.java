@@ -287,6 +287,13 @@ public class BatchAssociatedViewModel {
 
                             LinkedTreeMap dto = (LinkedTreeMap) response.result;
                             List<LinkedTreeMap> orderProcessList = (List<LinkedTreeMap>) dto.get("items");
+                            if (orderProcessList.isEmpty()) {
+                                tip.setState(2);
+                                tip.setMessage("没有找到生产订单【" + productionOrderNo + "】工序【" + workingProcedureCode + "】");
+                                tipMessage.set(tip);
+                                batchCode.set(null);
+                                return;
+                            }
                             String orderProcessModelObject = gson.toJson(orderProcessList.get(0));
                             OrderProcessModel orderProcess = gson.fromJson(orderProcessModelObject, new TypeToken<OrderProcessModel>() {
                             }.getType());

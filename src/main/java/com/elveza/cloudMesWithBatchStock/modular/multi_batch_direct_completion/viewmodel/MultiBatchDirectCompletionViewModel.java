@@ -261,6 +261,14 @@ public class MultiBatchDirectCompletionViewModel {
                                 showBatchCode.set(batchCode.get());
                                 LinkedTreeMap linkedTreeMapResult = (LinkedTreeMap<String,Object>) body.result;
                                 List list = (List) linkedTreeMapResult.get("items");
+                                if(list.isEmpty()){
+                                    tip.setState(3);
+                                    tip.setMessage("没有找到生产订单【" + productionOrderNo + "】工序【" + workingProcedureCode + "】");
+                                    tipMessage.set(tip);
+                                    batchCode.set(null);
+                                    showBatchCode.set(null);
+                                    return;
+                                }
                                 String jsonArray = gson.toJson(list.get(0));
                                 OrderProcessModel model = gson.fromJson(jsonArray, new TypeToken<OrderProcessModel>(){}.getType());
                                 // Input visibility follows the units setting. With a conversion

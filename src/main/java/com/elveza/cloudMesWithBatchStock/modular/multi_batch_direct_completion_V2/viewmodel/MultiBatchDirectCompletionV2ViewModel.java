@@ -367,6 +367,14 @@ public class MultiBatchDirectCompletionV2ViewModel {
                                 showBatchCode.set(batchCode.get());
                                 LinkedTreeMap result = (LinkedTreeMap) responseBody.result;
                                 List<LinkedTreeMap> itemList = (List<LinkedTreeMap>) result.get("items");
+                                if (itemList.isEmpty()) {
+                                    tip.setState(3);
+                                    tip.setMessage("没有找到生产订单【" + productionOrderNo + "】工序【" + workingProcedureCode + "】");
+                                    tipMessage.set(tip);
+                                    batchCode.set(null);
+                                    showBatchCode.set(null);
+                                    return;
+                                }
                                 String json = gson.toJson(itemList.get(0));
                                 OrderProcessModel orderProcessModel1 = gson.fromJson(json, new TypeToken<OrderProcessModel>() {
                                 }.getType());
