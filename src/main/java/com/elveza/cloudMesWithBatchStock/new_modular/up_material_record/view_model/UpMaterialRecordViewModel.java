@@ -113,9 +113,10 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
                         loadFinished = true;
                     }
                     // Posted for both a filled and an empty page so the UI refreshes either way. A
-                    // response with success false posts false, as onFailed does.
+                    // response with success false posts a message and false, as onFailed does.
                     loadingResult.postValue(true);
                 } else {
+                    message.postValue("查询失败");
                     loadingResult.postValue(false);
                 }
             }
@@ -242,6 +243,7 @@ public class UpMaterialRecordViewModel extends AndroidViewModel {
                     }
                     loadingResult2.postValue(true);
                 } else {
+                    message.postValue("查询失败");
                     loadingResult2.postValue(false);
                 }
             }
