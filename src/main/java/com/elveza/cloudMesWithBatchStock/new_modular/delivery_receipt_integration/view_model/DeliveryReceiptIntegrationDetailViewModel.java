@@ -141,6 +141,7 @@ public class DeliveryReceiptIntegrationDetailViewModel extends AndroidViewModel 
                     }
                 } else {
                     (type == 1 ? loadingNoIssuanceResult : loadingIssuanceResult).postValue(false);
+                    message.postValue("查询失败");
                 }
             }
 
@@ -179,6 +180,8 @@ public class DeliveryReceiptIntegrationDetailViewModel extends AndroidViewModel 
                     } else {
                         message.postValue("找不到对应未收货的送货批次");
                     }
+                } else {
+                    message.postValue("查询失败");
                 }
             }
 
