@@ -253,8 +253,8 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
                     viewModel.toast("请输入正确的不合格数量");
                     return;
                 }
-                // Without a conversion unit, a typed 0 changes nothing; with one, 0 resets the
-                // page.
+                // A typed 0 resets the page, with or without a conversion unit. A 0 still being
+                // typed on, such as "0." or "0.0", is left alone: resetPage writes "0" over it.
                 if(viewModel.proportion<=0){
                     if(oldUnqualifiedQuantity>oldInspectionQuantity){
                         viewModel.unqualifiedQuantity.setValue("0");
@@ -263,6 +263,9 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
                     }else if(oldUnqualifiedQuantity<0){
                         viewModel.unqualifiedQuantity.setValue("0");
                         viewModel.toast("不合格数量不能是负数");
+                        return;
+                    }else if(oldUnqualifiedQuantity==0){
+                        if("0".equals(s.toString())) resetPage();
                         return;
                     }else if(oldUnqualifiedQuantity>0){
                         double versionNewUnqualifiedQuantity=ThousandDigitHelp.PlaceMentStrategy(oldUnqualifiedQuantity,numnberOfReservedDigits,placeMentStrategy);
@@ -297,7 +300,7 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
                         resetPage();
                         return;
                     }else if(oldUnqualifiedQuantity==0){
-                        resetPage();
+                        if("0".equals(s.toString())) resetPage();
                         return;
                     }else if(oldUnqualifiedQuantity>0){
                         double versionNewUnqualifiedQuantity=ThousandDigitHelp.PlaceMentStrategy(oldUnqualifiedQuantity,numnberOfReservedDigits,placeMentStrategy);

@@ -2,8 +2,10 @@ package com.elveza.cloudMesWithBatchStock.modular.incoming_inspection_list.fragm
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -67,6 +69,52 @@ public class IncomingInspectionListTest extends JobTest {
         type(screen, "不合格数量", "-1");
         toast("不合格数量不能是负数");
         assertEquals(1, detail().get("state").getAsInt());
+    }
+
+    @Test
+    public void anUnqualifiedQuantityChangedBackToZeroPassesTheWholeQuantity() {
+        Activity screen = open(login(), "来料检验", "来料检验");
+        scan(screen, "扫描", "LJ-0001");
+        click(screen, "铝型材");
+        waitForText(screen, "LJ-B001");
+        type(screen, "不合格数量", "2");
+        waitForText(screen, "98.0");
+        waitForText(screen, "长度偏短");
+        waitForText(screen, "不良01位");
+        View unqualifiedRows = screen.findViewById(R.id.UnqualifiedIncomingMaterials);
+        type(screen, "不合格数量", "0");
+        waitUntil(() -> !unqualifiedRows.isShown());
+        click(screen, "提交");
+        toast("提交成功");
+        JsonObject detail = detail();
+        assertEquals(100, detail.get("qualifiedQuantity").getAsInt());
+        assertEquals(0, detail.get("unqualifiedQuantity").getAsInt());
+    }
+
+    @Test
+    public void anUnqualifiedQuantityBelowOneCanBeTypedWithAConversionUnit() {
+        JsonObject boxed = detail().deepCopy();
+        boxed.remove("id");
+        boxed.addProperty("incomingInspectionListOrder", "LJ-0009");
+        boxed.addProperty("incomingInspectionBatchNo", "LJ-B009");
+        boxed.addProperty("materialName", "铝方管");
+        boxed.addProperty("conversionUnitName", "捆");
+        boxed.addProperty("convertInspectionQuantity", 10);
+        boxed.addProperty("proportion", 10);
+        server.addRow("IncomingInspectionListDetail", boxed);
+        Activity screen = open(login(), "来料检验", "来料检验");
+        scan(screen, "扫描", "LJ-0009");
+        click(screen, "铝方管");
+        waitForText(screen, "LJ-B009");
+        // typed a key at a time: the "0." on the way to 0.5 is not cut back to "0"
+        EditText unqualified = field(screen, "不合格数量");
+        unqualified.setText("");
+        for (String key : new String[]{"0", ".", "5"}) {
+            unqualified.append(key);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        waitForText(screen, "99.5");
+        assertEquals("0.5", unqualified.getText().toString());
     }
 
     @Test
