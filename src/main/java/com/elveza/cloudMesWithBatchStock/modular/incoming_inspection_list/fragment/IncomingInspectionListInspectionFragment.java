@@ -937,38 +937,40 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
                     // unqualifiedIncomingMaterialsId.
                     if(unqualifiedIncomingMaterialsDtoList.size()!=0) {
                         viewModel.unqualifiedIncomingMaterialsId.setValue(String.valueOf(unqualifiedIncomingMaterialsDtoList.get(0).id));
-                        initSpinnerUnqualifiedIncomingMaterials(unqualifiedIncomingMaterialsDtoList);
+                        // A screen left before a list came has no activity to build its spinner
+                        // in; so in the list cases below.
+                        if (getActivity() != null) initSpinnerUnqualifiedIncomingMaterials(unqualifiedIncomingMaterialsDtoList);
                     }
                     viewModel.loading.setValue(false);
                     break;
                 case IncomingInspectionListViewModel.SearchUnqualifiedIncomingMaterialsDetailSuccess://获取不合格品来源明细
                     ArrayList<UnqualifiedIncomingMaterialsDetailDto> unqualifiedIncomingMaterialsDetailDtoList=(ArrayList<UnqualifiedIncomingMaterialsDetailDto>) msg.obj;
                     viewModel.unqualifiedIncomingMaterialsDetailDtoList=unqualifiedIncomingMaterialsDetailDtoList;
-                    initSpinnerUnqualifiedIncomingMaterialsDetail(unqualifiedIncomingMaterialsDetailDtoList);
+                    if (getActivity() != null) initSpinnerUnqualifiedIncomingMaterialsDetail(unqualifiedIncomingMaterialsDetailDtoList);
                     viewModel.loading.setValue(false);
                     break;
                 case IncomingInspectionListViewModel.SearchWarehouseListSuccess://获取不合格品仓库
                     ArrayList<WarehouseDto> warehouseDtoList=(ArrayList<WarehouseDto>) msg.obj;
                     viewModel.warehouseDtoList=warehouseDtoList;
-                    initSpinnerUnqualifiedWarehouse(warehouseDtoList);
+                    if (getActivity() != null) initSpinnerUnqualifiedWarehouse(warehouseDtoList);
                     viewModel.loading.setValue(false);
                     break;
                 case IncomingInspectionListViewModel.SearchWarehouseLocationListSuccess://获取不合格品仓位
                     ArrayList<WarehouseLocationDto> warehouseLocationDtoList=(ArrayList<WarehouseLocationDto>) msg.obj;
                     viewModel.warehouseLocationDtoList=warehouseLocationDtoList;
-                    initSpinnerUnqualifiedWarehouseLocation(warehouseLocationDtoList);
+                    if (getActivity() != null) initSpinnerUnqualifiedWarehouseLocation(warehouseLocationDtoList);
                     viewModel.loading.setValue(false);
                     break;
                 case IncomingInspectionListViewModel.SearchInStoreWarehouseListSuccess://获取合格品入库仓库
                     ArrayList<WarehouseDto> inStorewarehouseDtoList=(ArrayList<WarehouseDto>) msg.obj;
                     viewModel.inStoreWarehouseDtoList=inStorewarehouseDtoList;
-                    initSpinnerInStoreWarehouse(inStorewarehouseDtoList);
+                    if (getActivity() != null) initSpinnerInStoreWarehouse(inStorewarehouseDtoList);
                     viewModel.loading.setValue(false);
                     break;
                 case IncomingInspectionListViewModel.SearchInStoreWarehouseLocationListSuccess://获取合格品入库仓位
                     ArrayList<WarehouseLocationDto> inStorewarehouseLocationDtoList=(ArrayList<WarehouseLocationDto>) msg.obj;
                     viewModel.inStoreWarehouseLocationDtoList=inStorewarehouseLocationDtoList;
-                    initSpinnerInStoreWarehouseLocation(inStorewarehouseLocationDtoList);
+                    if (getActivity() != null) initSpinnerInStoreWarehouseLocation(inStorewarehouseLocationDtoList);
                     viewModel.loading.setValue(false);
                     break;
                 case IncomingInspectionListViewModel.PrintSuccess://print

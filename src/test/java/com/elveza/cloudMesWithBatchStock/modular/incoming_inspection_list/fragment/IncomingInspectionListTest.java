@@ -12,12 +12,19 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.R;
+import com.elveza.cloudMesWithBatchStock.modular.incoming_inspection_list.viewmodel.IncomingInspectionListViewModel;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * 来料检验: an incoming order scanned, its detail inspected with part of it unqualified, and the
@@ -115,6 +122,30 @@ public class IncomingInspectionListTest extends JobTest {
         }
         waitForText(screen, "99.5");
         assertEquals("0.5", unqualified.getText().toString());
+    }
+
+    @Test
+    public void unqualifiedListsThatComeAfterGoingBackLeaveTheAppStanding() {
+        // the unqualified sources come only once the user has gone back to the list
+        CountDownLatch left = new CountDownLatch(1);
+        server.on("UnqualifiedIncomingMaterials/UnqualifiedIncomingMaterials_SearchList", call -> {
+            try {
+                left.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return call.generic();
+        });
+        Activity screen = open(login(), "来料检验", "来料检验");
+        scan(screen, "扫描", "LJ-0001");
+        click(screen, "铝型材");
+        waitForText(screen, "LJ-B001");
+        type(screen, "不合格数量", "2");
+        click(screen, "返回");
+        waitUntil(() -> find(screen, v -> v instanceof EditText && v.isShown() && "扫描".equals(String.valueOf(((EditText) v).getHint()))) != null);
+        left.countDown();
+        IncomingInspectionListViewModel viewModel = ViewModelProviders.of((FragmentActivity) screen).get(IncomingInspectionListViewModel.class);
+        waitUntil(() -> !viewModel.unqualifiedIncomingMaterialsDtoList.isEmpty());
     }
 
     @Test
