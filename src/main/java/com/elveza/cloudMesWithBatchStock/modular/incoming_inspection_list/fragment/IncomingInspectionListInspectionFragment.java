@@ -1,6 +1,7 @@
 package com.elveza.cloudMesWithBatchStock.modular.incoming_inspection_list.fragment;
 
 import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -991,18 +992,21 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
      * under the extra "ListString" instead of being printed here.
      */
     private void print(ArrayList<String> printList) {
+        // The lines come after CommitSuccess has left this screen, when the fragment has no
+        // context of its own: its view's activity opens the printer screen.
+        Context context = binding.getRoot().getContext();
         SelectedBDAddress = mCache.getAsString("BDAddress"); // 选择连接的蓝牙设备
         if (StringUtils.isBlank(SelectedBDAddress)) {
-            Intent intent = new Intent(getContext(), MainActivity.class);
+            Intent intent = new Intent(context, MainActivity.class);
             intent.putStringArrayListExtra("ListString", printList);  //传递数据
-            startActivity(intent);
+            context.startActivity(intent);
             return;
         } else {
             if (BluetoothAdapter.getDefaultAdapter() == null) {
-                Toast.makeText(getContext(), "没有找到蓝牙适配器", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(getContext(), MainActivity.class);
+                Toast.makeText(context, "没有找到蓝牙适配器", Toast.LENGTH_LONG).show();
+                Intent intent = new Intent(context, MainActivity.class);
                 intent.putStringArrayListExtra("ListString", printList);  //传递数据
-                startActivity(intent);
+                context.startActivity(intent);
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package com.elveza.cloudMesWithBatchStock.modular.incoming_inspection_list.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.R;
+import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.MainActivity;
 import com.elveza.cloudMesWithBatchStock.modular.incoming_inspection_list.viewmodel.IncomingInspectionListViewModel;
 import com.google.gson.JsonObject;
 
@@ -146,6 +148,23 @@ public class IncomingInspectionListTest extends JobTest {
         left.countDown();
         IncomingInspectionListViewModel viewModel = ViewModelProviders.of((FragmentActivity) screen).get(IncomingInspectionListViewModel.class);
         waitUntil(() -> !viewModel.unqualifiedIncomingMaterialsDtoList.isEmpty());
+    }
+
+    @Test
+    public void labelsGoToThePrinterScreenWhenNoPrinterWasChosen() {
+        server.addRow("SystemSettingParam", "{\"paramName\":\"IsSplitBatchPrint\",\"value\":\"1\"}");
+        Activity screen = open(login(), "来料检验", "来料检验");
+        scan(screen, "扫描", "LJ-0001");
+        click(screen, "铝型材");
+        waitForText(screen, "LJ-B001");
+        type(screen, "不合格数量", "2");
+        waitForText(screen, "长度偏短");
+        waitForText(screen, "不良01位");
+        click(screen, "提交");
+        toast("提交成功");
+        Activity printer = follow();
+        assertEquals(MainActivity.class, printer.getClass());
+        assertFalse(printer.getIntent().getStringArrayListExtra("ListString").isEmpty());
     }
 
     @Test
