@@ -1,14 +1,17 @@
 package com.elveza.cloudMesWithBatchStock.modular.move_list_batch;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.elveza.cloudMesWithBatchStock.modular.move_list.MoveJobTest;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.time.Duration;
 import java.util.List;
 
 public class MoveListBatchActivityTest extends MoveJobTest {
@@ -91,5 +94,21 @@ public class MoveListBatchActivityTest extends MoveJobTest {
         assertEquals("YK-PC02", details.get(0).get("sourceBatchNo").getAsString());
         assertEquals(12, details.get(0).get("quantity").getAsDouble(), 0);
         waitForText(screen, "西区B01");
+    }
+
+    @Test
+    public void theQuantityTakesTheDecimalsOfTheLastScannedBatch() {
+        server.addRow("BatchesOfInventory", "{\"id\": 1529, \"mlotNo\": \"YK-PC09\", \"batchNo\": \"YK-PC09\", \"materialId\": 1501, \"materialCode\": \"YK-M01\", \"materialName\": \"移库测试钢板\", \"unitName\": \"张\", \"warehouseId\": 1501, \"warehouseCode\": \"YK-W1\", \"warehouseName\": \"东区原料仓\", \"warehouseLocationId\": 1511, \"warehouseLocationCode\": \"YK-A01\", \"warehouseLocationName\": \"东区A01\", \"inventoryNumber\": 7, \"canUseNumber\": \"7\", \"unitNumnberOfReservedDigits\": 0}");
+        Activity screen = open(login(), "移库", "批次移库");
+        // a batch counted in whole units, then one with two decimals (each limit is set 500 ms
+        // after its stock arrives)
+        scan(screen, "批次号", "YK-PC09");
+        waitUntil(() -> "7".equals(field(screen, "移库数量").getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        scan(screen, "批次号", "YK-PC02");
+        waitUntil(() -> "12".equals(field(screen, "移库数量").getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        type(screen, "移库数量", "1.25");
+        assertEquals("1.25", field(screen, "移库数量").getText().toString());
     }
 }

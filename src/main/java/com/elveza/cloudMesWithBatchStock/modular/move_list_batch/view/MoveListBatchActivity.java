@@ -73,6 +73,9 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
 
     LoadListView listview;
 
+    /** The quantity field's decimal limit, of the last batch whose stock came. */
+    private DecimalInputTextWatcher numberWatcher;
+
     public static MoveListBatchActivity intance;
 
     @Override
@@ -331,9 +334,9 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
             @Override
             public void onChanged(BatchesOfInventory batchesOfInventory) { //异步加载,等待库存加载完再赋值
                 // Waits 500 ms on the main looper after the inventory arrives before using it.
-                // Every non-null inventory adds a decimal watcher whose decimal places come from
-                // its unitNumnberOfReservedDigits. With continuous add checked, Add then fires by
-                // itself unless one is already running.
+                // Every non-null inventory replaces the decimal watcher with one whose decimal
+                // places come from its unitNumnberOfReservedDigits. With continuous add checked,
+                // Add then fires by itself unless one is already running.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -342,7 +345,9 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
                             EditText editText = (EditText)findViewById(R.id.edittext_Number);
                             int unitNumnberOfReservedDigits =batchesOfInventory.unitNumnberOfReservedDigits;
                             try {
-                                editText.addTextChangedListener(new DecimalInputTextWatcher(editText,12,unitNumnberOfReservedDigits));
+                                editText.removeTextChangedListener(numberWatcher);
+                                numberWatcher = new DecimalInputTextWatcher(editText,12,unitNumnberOfReservedDigits);
+                                editText.addTextChangedListener(numberWatcher);
                             }catch (Exception e){
                             }
                             if(viewModel.checkboxContinuouslyAdd && viewModel.isloading==false)
