@@ -581,5 +581,14 @@ public class BatchWorkshopInventoryOrderTwoV2Activity extends AppCompatActivity 
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The static tip dialog is built on this screen's window: one still up when the screen
+        // goes (a request not yet answered) is released here, or the next screen would show it
+        // on the dead window.
+        LoadFinish();
+    }
+
 
 }

@@ -115,8 +115,9 @@ public class CustomAlertDialog extends DialogFragment {
 
     //自定义loading
     public void LoadInfo(String tips) {
-        // The tip dialog is static and shared across screens. tips is only applied when it is
-        // built, so an existing dialog keeps its earlier text.
+        // The tip dialog is static and shared with the screen that hosts this dialog, which
+        // releases it when it is destroyed. tips is only applied when it is built, so an
+        // existing dialog keeps its earlier text.
         if (BatchWorkshopInventoryOrderV2ViewModel._tipDialog == null) {
             BatchWorkshopInventoryOrderV2ViewModel._tipDialog = new QMUITipDialog.Builder(this.getActivity())
                     .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
