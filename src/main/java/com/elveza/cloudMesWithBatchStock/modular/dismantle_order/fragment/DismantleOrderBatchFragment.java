@@ -406,6 +406,7 @@ public class DismantleOrderBatchFragment extends Fragment implements LotLocation
                         Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
 
                         Intent printerSetting = new Intent(getContext(), MainActivity.class);
+                        printerSetting.putStringArrayListExtra("ListString", printList);
                         startActivity(printerSetting);
                     });
                     return;
