@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.MainActivity;
+import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -65,6 +67,23 @@ public class IssueNoteTest extends JobTest {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(zpBluetoothPrinter.getPrinted().isEmpty());
+    }
+
+    @Test
+    public void handsTheLabelsToThePrinterScreenWhenThePrinterCannotBeReached() {
+        printSplitBatches();
+        // a printer kept before that cannot be reached now (the stand-in connects to no such address)
+        ACache.get(app).put("BDAddress", "00:11:22:AA:BB");
+        Activity screen = batchOfLine();
+        scan(screen, "批次号", "B-101-02");
+        waitForText(screen, "原料仓/A区02");
+        waitUntil(() -> "45".equals(field(screen, "批次库位数量").getText().toString()));
+        type(screen, "批次库位数量", "20");
+        click(screen, "执行");
+        Activity printers = follow();
+        assertTrue(printers instanceof MainActivity);
+        // the label as the server gave it, for the printer chosen there
+        assertEquals(List.of("^B-101-02-1\\n\\M-101 螺栓\\n\\A区02"), ((MainActivity) printers).ListString);
     }
 
     @Test

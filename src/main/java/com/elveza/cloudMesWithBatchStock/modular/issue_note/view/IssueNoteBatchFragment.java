@@ -360,13 +360,13 @@ public class IssueNoteBatchFragment extends Fragment implements AdapterView.OnIt
             Handler mainHandler = new Handler(Looper.getMainLooper());
             try {
                 zpBluetoothPrinter mPrinter = new zpBluetoothPrinter(getContext());
-                // On connection failure, MainActivity opens without the label list and nothing is
-                // printed.
+                // On connection failure, the labels are handed to MainActivity to print there.
                 if (!mPrinter.connect(SelectedBDAddress)) {
                     mainHandler.post(() -> {
                         if (!isAdded()) return;
                         Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
                         Intent intent = new Intent(getContext(), MainActivity.class);
+                        intent.putStringArrayListExtra("ListString", printList);
                         startActivity(intent);
                     });
                     return;
