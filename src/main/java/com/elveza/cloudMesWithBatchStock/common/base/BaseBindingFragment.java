@@ -240,6 +240,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends V
 
                         // 获取链接信息启动打印窗口
                         Intent openPrinterSet = new Intent(getContext(), PrinterSelectActivity.class);
+                        openPrinterSet.putStringArrayListExtra("dataList", dataList);
                         startActivity(openPrinterSet);
                     });
                     return;

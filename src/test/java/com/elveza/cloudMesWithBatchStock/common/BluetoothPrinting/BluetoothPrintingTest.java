@@ -139,6 +139,28 @@ public class BluetoothPrintingTest extends JobTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    @Test
+    public void aSplitBatchLabelGoesToThePrinterChoiceWhenTheKeptPrinterCannotBeReached() {
+        server.addRow("SystemSettingParam", "{\"paramName\":\"IsSplitBatchPrint\",\"value\":\"1\",\"remark\":\"是否拆批打印\"}");
+        // a printer kept before that cannot be reached now (the stand-in connects to no such address)
+        ACache.get(app).put("PrinterAddress", "00:11:22:AA:BB");
+        Activity screen = open(login(), "部门领料", "部门领料");
+        waitForText(screen, "螺栓");
+        scan(screen, "工单号", "DW2401-02");
+        waitForText(screen, "垫片");
+        scan(screen, "工单号", "B-102-01");
+        waitForText(screen, "辅料仓/B区01");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        type(screen, "批次库位数量", "40");
+        click(screen, "执行");
+
+        Activity printers = follow();
+        assertTrue(printers instanceof PrinterSelectActivity);
+        click(printers, "ZP-450");
+        click(printers, "确定");
+        assertEquals(List.of("B-102-01\nM-102 垫片\nB区01 460.0个"), printed());
+    }
+
     /** 批次库存查询: the batch scanned, its row tapped and its label asked for. */
     private Activity printLabelOfTheRow() {
         Activity screen = open(login(), "库存查询", "批次库存查询");
