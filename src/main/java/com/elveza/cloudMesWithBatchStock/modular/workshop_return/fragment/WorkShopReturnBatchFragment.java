@@ -344,9 +344,10 @@ public class WorkShopReturnBatchFragment extends Fragment implements AdapterView
                     handler.post(() -> {
                         if (!isAdded()) return;
                         Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                        // After a failed connect, the selection activity is opened without the print
+                        // After a failed connect, the selection activity is opened with the print
                         // lines.
                         Intent i = new Intent(getContext(), com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.MainActivity.class);
+                        i.putStringArrayListExtra("ListString", printList);
                         startActivity(i);
                     });
                     return;
