@@ -1,9 +1,12 @@
 package com.elveza.cloudMesWithBatchStock.modular.workshop_return_v2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.MainActivity;
+import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.modular.move_list.MoveJobTest;
 import com.google.gson.JsonObject;
 
@@ -40,6 +43,28 @@ public class WorkShopReturnV2ActivityTest extends MoveJobTest {
         assertEquals(3, returned.get(0).get("quantity").getAsDouble(), 0);
         assertEquals(3, server.rows("ShopBillDetail").get(0).get("returnMaterialQuantity").getAsDouble(), 0);
         waitForText(screen, "7.0");
+    }
+
+    @Test
+    public void handsTheLabelsToThePrinterScreenWhenThePrinterCannotBeReached() {
+        // a printer kept before that cannot be reached now (the stand-in connects to no such address)
+        ACache.get(app).put("BDAddress", "00:11:22:AA:BB");
+        issueBatches();
+        Activity screen = openLine();
+        click(screen, "旧料退回");
+        scan(screen, "物料批次", "YK-PC01");
+        waitForText(screen, "6.0");
+        scan(screen, "目标库位", "YK-A01");
+        waitForText(screen, "东区A01");
+        type(screen, "退料数量", "5");
+        click(screen, "创建");
+        waitForToast("创建成功");
+        click(screen, "新建");
+        click(screen, "执行");
+        Activity printers = follow();
+        assertTrue(printers instanceof MainActivity);
+        // the labels of the returned batch as the server gave them, for the printer chosen there
+        assertEquals(List.of("^YK-PC01\\n\\YK-M01 移库测试钢板\\n\\东区A01 30张", "^YK-PC01\\n\\YK-M01 移库测试钢板\\n\\东区A02 8张"), ((MainActivity) printers).ListString);
     }
 
     @Test

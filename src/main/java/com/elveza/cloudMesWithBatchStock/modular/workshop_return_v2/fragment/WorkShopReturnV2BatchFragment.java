@@ -424,12 +424,13 @@ public class WorkShopReturnV2BatchFragment extends Fragment implements AdapterVi
                 //连接打印机
                 boolean isConnect = zp.connect(SelectedBDAddress);
 
-                // On connect failure, MainActivity is opened without the print lines.
+                // On connect failure, MainActivity is opened with the print lines.
                 if (!isConnect) {
                     handler.post(() -> {
                         if (!isAdded()) return;
                         Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
                         Intent intent = new Intent(getContext(), MainActivity.class);
+                        intent.putStringArrayListExtra("ListString", printList);
                         startActivity(intent);
                     });
 
