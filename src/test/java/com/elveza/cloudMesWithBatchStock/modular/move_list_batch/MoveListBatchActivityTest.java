@@ -2,10 +2,13 @@ package com.elveza.cloudMesWithBatchStock.modular.move_list_batch;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.MainActivity;
+import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.modular.move_list.MoveJobTest;
 import com.google.gson.JsonObject;
 
@@ -38,6 +41,26 @@ public class MoveListBatchActivityTest extends MoveJobTest {
         assertEquals("YK-B01", server.executed("MaterialRequisitionDetailedMlot").get(0).get("targetStoreCode").getAsString());
         assertEquals("3.0/3.0", stockAt("YK-PC01", "YK-A02"));
         assertEquals("5.0/5.0", stockAt("YK-PC01", "YK-B01"));
+    }
+
+    @Test
+    public void handsTheLabelsToThePrinterScreenWhenThePrinterCannotBeReached() {
+        // a printer kept before that cannot be reached now (the stand-in connects to no such address)
+        ACache.get(app).put("BDAddress", "00:11:22:AA:BB");
+        Activity screen = open(login(), "移库", "批次移库");
+        scan(screen, "批次号", "YK-PC01");
+        waitForText(screen, "30");
+        select(screen, "来源库位", "东区A02");
+        waitForText(screen, "8");
+        type(screen, "移库数量", "5");
+        scan(screen, "目标库位", "YK-B01");
+        waitForText(screen, "西区B01");
+        click(screen, "执行");
+        click(screen, "是");
+        Activity printers = follow();
+        assertTrue(printers instanceof MainActivity);
+        // the labels as the server gave them (the stand-in has none for a move's answer), for the printer chosen there
+        assertEquals(List.of(), ((MainActivity) printers).ListString);
     }
 
     @Test

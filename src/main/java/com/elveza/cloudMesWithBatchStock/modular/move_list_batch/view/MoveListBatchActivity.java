@@ -198,13 +198,14 @@ public class MoveListBatchActivity extends AppCompatActivity implements AdapterV
                 zpBluetoothPrinter mPrinter = new zpBluetoothPrinter(context);
                 // 1、连接
                 boolean bRet = mPrinter.connect(SelectedBDAddress);
-                // A failed connect opens the printer screen without the strings to print, unlike
-                // the fallbacks in print().
+                // A failed connect opens the printer screen with the strings to print, as the
+                // fallbacks in print() do.
                 if(!bRet){
                     handler.post(() -> {
                         if (isFinishing()) return;
                         Toast.makeText(context, "连接失败，请重试！", Toast.LENGTH_LONG).show();
                         Intent i = new Intent(context, MainActivity.class);
+                        i.putStringArrayListExtra("ListString",viewModel.PrintList.getValue());
                         startActivity(i);
                     });
                     return;
