@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.MainActivity;
+import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -50,6 +52,25 @@ public class PlannedMaterialIssuanceTest extends JobTest {
         assertEquals(30, row("BatchesOfInventory", 201).get("canUseNumber").getAsInt());
         // the 30 taken from the batch's 60 are a split batch, whose label is printed
         assertEquals(List.of("B-101-01-1\nM-101 螺栓\nA区01"), printed());
+    }
+
+    @Test
+    public void handsTheLabelsToThePrinterScreenWhenThePrinterCannotBeReached() {
+        printSplitBatches();
+        // a printer kept before that cannot be reached now (the stand-in connects to no such address)
+        ACache.get(app).put("BDAddress", "00:11:22:AA:BB");
+        Activity screen = batchesOfDetail();
+        scan(screen, "批次号", "B-101-01");
+        waitUntil(() -> "60".equals(field(screen, "批次库位数量").getText().toString()));
+        type(screen, "批次库位数量", "30");
+        click(screen, "创建");
+        waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
+        click(screen, "B-101-01");
+        click(screen, "执行");
+        Activity printers = follow();
+        assertTrue(printers instanceof MainActivity);
+        // the split batch's label as the server gave it, for the printer chosen there
+        assertEquals(List.of("^B-101-01-1\\n\\M-101 螺栓\\n\\A区01"), ((MainActivity) printers).ListString);
     }
 
     @Test

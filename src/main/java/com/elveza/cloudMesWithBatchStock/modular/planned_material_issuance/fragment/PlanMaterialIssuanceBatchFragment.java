@@ -470,6 +470,7 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                         if (!isAdded()) return;
                         Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
                         Intent intent = new Intent(getContext(), MainActivity.class);
+                        intent.putStringArrayListExtra("ListString", printList);
                         startActivity(intent);
                     });
                     return;
