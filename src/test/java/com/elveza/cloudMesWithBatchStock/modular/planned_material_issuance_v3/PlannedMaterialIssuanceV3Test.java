@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.R;
+import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.MainActivity;
+import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -62,6 +64,25 @@ public class PlannedMaterialIssuanceV3Test extends JobTest {
         waitUntil(() -> "执行成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("170.0", realQuantity(screen));
         assertEquals(170, row("PlannedMaterialIssuanceDetail", 12).get("realQuantity").getAsInt());
+    }
+
+    @Test
+    public void handsTheLabelsToThePrinterScreenWhenThePrinterCannotBeReached() {
+        printSplitBatches();
+        // a printer kept before that cannot be reached now (the stand-in connects to no such address)
+        ACache.get(app).put("BDAddress", "00:11:22:AA:BB");
+        Activity screen = batchesOfDetail();
+        scan(screen, "批次号", "B-102-01");
+        waitUntil(() -> "500".equals(field(screen, "批次库位数量").getText().toString()));
+        type(screen, "批次库位数量", "150");
+        click(screen, "创建");
+        waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
+        click(screen, "B区01");
+        click(screen, "执行");
+        Activity printers = follow();
+        assertTrue(printers instanceof MainActivity);
+        // the split batch's label as the server gave it, for the printer chosen there
+        assertEquals(List.of("^B-102-01-1\\n\\M-102 垫片\\n\\B区01"), ((MainActivity) printers).ListString);
     }
 
     private static String realQuantity(Activity screen) {

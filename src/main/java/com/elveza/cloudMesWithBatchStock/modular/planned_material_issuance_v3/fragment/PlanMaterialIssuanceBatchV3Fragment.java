@@ -414,7 +414,7 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
 
             try {
 
-                // A failed connect opens MainActivity without the print lines.
+                // A failed connect opens MainActivity with the print lines.
                 zpBluetoothPrinter BLPrinter = new zpBluetoothPrinter(getContext());
                 //连接打印设备
                 if (!BLPrinter.connect(SelectedBDAddress)) {
@@ -424,6 +424,8 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
 
 
                         Intent intent = new Intent(getContext(), MainActivity.class);
+
+                        intent.putStringArrayListExtra("ListString", printList);
 
                         startActivity(intent);
                     });
