@@ -1,16 +1,21 @@
 package com.elveza.cloudMesWithBatchStock.modular.end_product_picking_order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.R;
+import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.MainActivity;
+import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** 成品拣货单: a sales outbound order, its picking detail, a batch scanned and picked. */
 public class EndProductPickingOrderTest extends JobTest {
@@ -47,6 +52,22 @@ public class EndProductPickingOrderTest extends JobTest {
         assertEquals(3, row("PickingOrderDetail", 8213).get("unPickingQuantity").getAsDouble(), 0);
         assertEquals(7, row("BatchesOfInventory", 8605).get("inventoryNumber").getAsDouble(), 0);
         assertEquals(1, server.executed("PickingOrderDetailMlot").size());
+    }
+
+    @Test
+    public void handsTheLabelsToThePrinterScreenWhenThePrinterCannotBeReached() {
+        printSplitBatches();
+        // a printer kept before that cannot be reached now (the stand-in connects to no such address)
+        ACache.get(app).put("BDAddress", "00:11:22:AA:BB");
+        Activity screen = openDetail();
+        scanBatch(screen, "EP-B01");
+        waitForText(screen, "计划");
+        type(screen, "批次库位数量", "5");
+        click(screen, "执行");
+        Activity printers = follow();
+        assertTrue(printers instanceof MainActivity);
+        // the split batch's label as the server gave it, for the printer chosen there
+        assertEquals(List.of("^EP-B01-1\\n\\P-EP01 控制器\\n\\拣货A区02"), ((MainActivity) printers).ListString);
     }
 
     @Test

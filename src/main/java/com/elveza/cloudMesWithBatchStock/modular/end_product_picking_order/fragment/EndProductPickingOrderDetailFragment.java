@@ -467,10 +467,11 @@ public class EndProductPickingOrderDetailFragment extends Fragment implements Ad
             try {
                 zpBluetoothPrinter mPrinter = new zpBluetoothPrinter(getContext());//创建打印操作对象
                 boolean isConnected = mPrinter.connect(SelectedBDAddress);//连接设备，输入对方蓝牙地址
-                // After a failed connection, MainActivity is opened without any print content.
+                // After a failed connection, MainActivity is opened with the print content.
                 if(!isConnected){
                     showToast("连接失败，请重试！");
                     Intent mainIntent = new Intent(getContext(), MainActivity.class);
+                    mainIntent.putStringArrayListExtra("ListString", printList);
                     startActivity(mainIntent);
                     return;
                 }
