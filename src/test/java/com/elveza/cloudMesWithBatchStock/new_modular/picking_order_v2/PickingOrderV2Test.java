@@ -3,6 +3,7 @@ package com.elveza.cloudMesWithBatchStock.new_modular.picking_order_v2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,8 @@ import android.widget.AbsListView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.R;
+import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.printer.PrinterSelectActivity;
+import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.common.util.LoadListView;
 import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.BluetoothPrintingTest.ShadowConnectingThread;
 import com.elveza.cloudMesWithBatchStock.new_modular.picking_order_v2.view.activity.PickingOrderV2Activity;
@@ -132,6 +135,20 @@ public class PickingOrderV2Test extends JobTest {
         assertEquals(List.of("PK-B01-1\nM-PK01 轴承\nPK2401-01"), printed());
         // the Bluetooth connect and writes ran off the main thread, which stayed free meanwhile
         assertNotSame(Looper.getMainLooper().getThread(), ShadowConnectingThread.thread);
+    }
+
+    @Test
+    public void handsTheSplitBatchToThePrinterChoiceWhenTheKeptPrinterCannotBeReached() {
+        printSplitBatches();
+        // a printer kept before that cannot be reached now (the stand-in connects to no such address)
+        ACache.get(app).put("PrinterAddress", "00:11:22:AA:BB");
+        Activity screen = offerFirstLine();
+        type(screen, "批次库位数量", "8");
+        click(screen, "执行");
+        Activity printers = follow();
+        assertTrue(printers instanceof PrinterSelectActivity);
+        // the split batch's label as the server gave it, for the printer chosen there
+        assertEquals(List.of("^PK-B01-1\\n\\M-PK01 轴承\\n\\PK2401-01"), ((PrinterSelectActivity) printers).dataList);
     }
 
     @Test

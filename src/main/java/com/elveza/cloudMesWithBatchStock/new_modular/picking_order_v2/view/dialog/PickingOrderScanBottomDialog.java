@@ -479,6 +479,7 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
                         XToastUtils.error("连接失败，请重新尝试连接设备！");
                         if (!isAdded()) return;
                         Intent intent = new Intent(getContext(), PrinterSelectActivity.class);
+                        intent.putStringArrayListExtra("dataList", dataList);
                         startActivity(intent);
                     });
                     return;
