@@ -24,6 +24,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -158,6 +159,35 @@ public class BluetoothPrintingTest extends JobTest {
         assertTrue(printers instanceof PrinterSelectActivity);
         click(printers, "ZP-450");
         click(printers, "确定");
+        assertEquals(List.of("B-102-01\nM-102 垫片\nB区01 460.0个"), printed());
+    }
+
+    @Test
+    public void aSplitBatchLabelStaysWithThePrinterChoiceWhenTheChosenPrinterCannotBeReached() {
+        server.addRow("SystemSettingParam", "{\"paramName\":\"IsSplitBatchPrint\",\"value\":\"1\",\"remark\":\"是否拆批打印\"}");
+        // a second paired printer that cannot be reached (given an address the stand-in connects to no printer at)
+        BluetoothDevice gone = ShadowBluetoothDevice.newInstance("00:11:22:AA:BB:CD");
+        ReflectionHelpers.setField(gone, "mAddress", "00:11:22:AA:BB");
+        shadowOf(gone).setName("ZP-OLD");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setBondedDevices(Set.of(adapter.getBondedDevices().iterator().next(), gone));
+        Activity screen = open(login(), "部门领料", "部门领料");
+        waitForText(screen, "螺栓");
+        scan(screen, "工单号", "DW2401-02");
+        waitForText(screen, "垫片");
+        scan(screen, "工单号", "B-102-01");
+        waitForText(screen, "辅料仓/B区01");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        type(screen, "批次库位数量", "40");
+        click(screen, "执行");
+        Activity printers = follow();
+        click(printers, "ZP-OLD");
+        click(printers, "确定");
+
+        Activity again = follow();
+        assertTrue(again instanceof PrinterSelectActivity);
+        click(again, "ZP-450");
+        click(again, "确定");
         assertEquals(List.of("B-102-01\nM-102 垫片\nB区01 460.0个"), printed());
     }
 

@@ -139,6 +139,7 @@ public class PrinterSelectActivity extends AppCompatActivity {
                         XToastUtils.error("连接失败，请重新尝试连接设备！");
                         // Opens a fresh selection screen; the current one is finishing already.
                         Intent intent = new Intent(PrinterSelectActivity.this ,PrinterSelectActivity.class);
+                        intent.putStringArrayListExtra("dataList", dataList);
                         startActivity(intent);
                     });
                 } else {
