@@ -279,9 +279,10 @@ public abstract class BaseBindingBottomSheetFragment<B extends ViewDataBinding, 
                     mainHandler.post(() -> {
                         XToastUtils.error("连接失败，请重新尝试连接设备！");
                         if (!isAdded()) return;
-                        // This picker is opened without the data list, so the job is not passed on
-                        // after a failed connection.
+                        // The picker is opened with the data list, so it prints after the user
+                        // chooses a device.
                         Intent intent = new Intent(getContext(), PrinterSelectActivity.class);
+                        intent.putStringArrayListExtra("dataList", dataList);
                         startActivity(intent);
                     });
                 } else {

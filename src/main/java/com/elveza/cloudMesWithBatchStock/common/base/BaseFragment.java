@@ -193,6 +193,7 @@ public abstract class BaseFragment extends Fragment {
 
                         // 获取链接信息启动打印窗口
                         Intent openPrinterSet = new Intent(getContext(), PrinterSelectActivity.class);
+                        openPrinterSet.putStringArrayListExtra("dataList", dataList);
                         startActivity(openPrinterSet);
                     });
                     return;

@@ -390,6 +390,7 @@ class PrintThread extends  Thread {
                     if (!isAdded()) return;
                     Toast.makeText(getActivity(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
                     Intent intent = new Intent(getActivity(), MainActivity.class);
+                    intent.putStringArrayListExtra("ListString", printList);
                     startActivity(intent);
                 });
                 return;

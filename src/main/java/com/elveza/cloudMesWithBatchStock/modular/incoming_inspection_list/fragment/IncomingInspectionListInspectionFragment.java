@@ -1030,13 +1030,13 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
             // error message.
             try {
                 zpBluetoothPrinter mPrinter = new zpBluetoothPrinter(getContext()); //打印机实例化
-                // After a failed connection, MainActivity is opened without the print lines, so
-                // the list is not carried over.
+                // After a failed connection, MainActivity is opened with the print lines.
                 if (!mPrinter.connect(SelectedBDAddress)) {
                     handler.post(() -> {
                         if (!isAdded()) return;
                         Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
                         Intent intent = new Intent(getContext(), MainActivity.class);
+                        intent.putStringArrayListExtra("ListString", printList);  //传递数据
                         startActivity(intent);
                     });
                     return;
