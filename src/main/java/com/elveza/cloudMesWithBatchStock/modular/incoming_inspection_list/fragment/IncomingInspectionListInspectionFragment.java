@@ -1030,14 +1030,15 @@ public class IncomingInspectionListInspectionFragment extends Fragment {
             // error message.
             try {
                 zpBluetoothPrinter mPrinter = new zpBluetoothPrinter(getContext()); //打印机实例化
-                // After a failed connection, MainActivity is opened with the print lines.
+                // After a failed connection, MainActivity is opened with the print lines, from the
+                // view's activity as in print(): this screen has been left by then.
                 if (!mPrinter.connect(SelectedBDAddress)) {
                     handler.post(() -> {
-                        if (!isAdded()) return;
-                        Toast.makeText(getContext(), "连接失败，请重试！", Toast.LENGTH_LONG).show();
-                        Intent intent = new Intent(getContext(), MainActivity.class);
+                        Context context = binding.getRoot().getContext();
+                        Toast.makeText(context, "连接失败，请重试！", Toast.LENGTH_LONG).show();
+                        Intent intent = new Intent(context, MainActivity.class);
                         intent.putStringArrayListExtra("ListString", printList);  //传递数据
-                        startActivity(intent);
+                        context.startActivity(intent);
                     });
                     return;
                 }

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.MainActivity;
+import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.modular.incoming_inspection_list.viewmodel.IncomingInspectionListViewModel;
 import com.google.gson.JsonObject;
 
@@ -162,6 +163,24 @@ public class IncomingInspectionListTest extends JobTest {
         waitForText(screen, "不良01位");
         click(screen, "提交");
         toast("提交成功");
+        Activity printer = follow();
+        assertEquals(MainActivity.class, printer.getClass());
+        assertFalse(printer.getIntent().getStringArrayListExtra("ListString").isEmpty());
+    }
+
+    @Test
+    public void labelsGoToThePrinterScreenWhenThePrinterCannotBeReached() {
+        server.addRow("SystemSettingParam", "{\"paramName\":\"IsSplitBatchPrint\",\"value\":\"1\"}");
+        ACache.get(app).put("BDAddress", "00:11:22:AA:BB");
+        Activity screen = open(login(), "来料检验", "来料检验");
+        scan(screen, "扫描", "LJ-0001");
+        click(screen, "铝型材");
+        waitForText(screen, "LJ-B001");
+        type(screen, "不合格数量", "2");
+        waitForText(screen, "长度偏短");
+        waitForText(screen, "不良01位");
+        click(screen, "提交");
+        toast("连接失败，请重试！");
         Activity printer = follow();
         assertEquals(MainActivity.class, printer.getClass());
         assertFalse(printer.getIntent().getStringArrayListExtra("ListString").isEmpty());
