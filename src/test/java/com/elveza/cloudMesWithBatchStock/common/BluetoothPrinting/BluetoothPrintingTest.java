@@ -108,15 +108,7 @@ public class BluetoothPrintingTest extends JobTest {
     @Config(shadows = ShadowConnectingThread.class)
     public void aSplitBatchOfADepartmentPickPrintsOnThePrinterChosen() {
         server.addRow("SystemSettingParam", "{\"paramName\":\"IsSplitBatchPrint\",\"value\":\"1\",\"remark\":\"是否拆批打印\"}");
-        Activity screen = open(login(), "部门领料", "部门领料");
-        waitForText(screen, "螺栓");
-        scan(screen, "工单号", "DW2401-02");
-        waitForText(screen, "垫片");
-        scan(screen, "工单号", "B-102-01");
-        waitForText(screen, "辅料仓/B区01");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        type(screen, "批次库位数量", "40");
-        click(screen, "执行");
+        Activity screen = executeASplitBatch();
 
         Activity printers = follow();
         assertTrue(printers instanceof PrinterSelectActivity);
@@ -145,15 +137,7 @@ public class BluetoothPrintingTest extends JobTest {
         server.addRow("SystemSettingParam", "{\"paramName\":\"IsSplitBatchPrint\",\"value\":\"1\",\"remark\":\"是否拆批打印\"}");
         // a printer kept before that cannot be reached now (the stand-in connects to no such address)
         ACache.get(app).put("PrinterAddress", "00:11:22:AA:BB");
-        Activity screen = open(login(), "部门领料", "部门领料");
-        waitForText(screen, "螺栓");
-        scan(screen, "工单号", "DW2401-02");
-        waitForText(screen, "垫片");
-        scan(screen, "工单号", "B-102-01");
-        waitForText(screen, "辅料仓/B区01");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        type(screen, "批次库位数量", "40");
-        click(screen, "执行");
+        executeASplitBatch();
 
         Activity printers = follow();
         assertTrue(printers instanceof PrinterSelectActivity);
@@ -171,15 +155,7 @@ public class BluetoothPrintingTest extends JobTest {
         shadowOf(gone).setName("ZP-OLD");
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setBondedDevices(Set.of(adapter.getBondedDevices().iterator().next(), gone));
-        Activity screen = open(login(), "部门领料", "部门领料");
-        waitForText(screen, "螺栓");
-        scan(screen, "工单号", "DW2401-02");
-        waitForText(screen, "垫片");
-        scan(screen, "工单号", "B-102-01");
-        waitForText(screen, "辅料仓/B区01");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        type(screen, "批次库位数量", "40");
-        click(screen, "执行");
+        executeASplitBatch();
         Activity printers = follow();
         click(printers, "ZP-OLD");
         click(printers, "确定");
@@ -189,6 +165,20 @@ public class BluetoothPrintingTest extends JobTest {
         click(again, "ZP-450");
         click(again, "确定");
         assertEquals(List.of("B-102-01\nM-102 垫片\nB区01 460.0个"), printed());
+    }
+
+    /** 部门领料: the order DW2401-02 scanned, then its batch B-102-01, and 40 of it executed (a split batch). */
+    private Activity executeASplitBatch() {
+        Activity screen = open(login(), "部门领料", "部门领料");
+        waitForText(screen, "螺栓");
+        scan(screen, "工单号", "DW2401-02");
+        waitForText(screen, "垫片");
+        scan(screen, "工单号", "B-102-01");
+        waitForText(screen, "辅料仓/B区01");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        type(screen, "批次库位数量", "40");
+        click(screen, "执行");
+        return screen;
     }
 
     /** 批次库存查询: the batch scanned, its row tapped and its label asked for. */

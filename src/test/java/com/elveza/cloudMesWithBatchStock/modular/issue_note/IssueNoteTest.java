@@ -30,15 +30,21 @@ public class IssueNoteTest extends JobTest {
         return screen;
     }
 
-    @Test
-    public void issuesAScannedBatchForTheLine() {
-        printSplitBatches();
+    /** The line of 螺栓 opened, its batch B-101-02 scanned at 原料仓/A区02 and 20 of it executed. */
+    private Activity issueTwentyOfB10102() {
         Activity screen = batchOfLine();
         scan(screen, "批次号", "B-101-02");
         waitForText(screen, "原料仓/A区02");
         waitUntil(() -> "45".equals(field(screen, "批次库位数量").getText().toString()));
         type(screen, "批次库位数量", "20");
         click(screen, "执行");
+        return screen;
+    }
+
+    @Test
+    public void issuesAScannedBatchForTheLine() {
+        printSplitBatches();
+        Activity screen = issueTwentyOfB10102();
         waitForText(screen, "执行成功！");
         JsonObject issued = server.executed("WorkOrdersBatch").get(0);
         assertEquals("B-101-02", issued.get("batchNo").getAsString());
@@ -53,12 +59,7 @@ public class IssueNoteTest extends JobTest {
     @Test
     public void printsTheLabelsOnceWhenTheBatchScreenIsOpenedAgain() throws InterruptedException {
         printSplitBatches();
-        Activity screen = batchOfLine();
-        scan(screen, "批次号", "B-101-02");
-        waitForText(screen, "原料仓/A区02");
-        waitUntil(() -> "45".equals(field(screen, "批次库位数量").getText().toString()));
-        type(screen, "批次库位数量", "20");
-        click(screen, "执行");
+        Activity screen = issueTwentyOfB10102();
         assertEquals(1, printed().size());
         zpBluetoothPrinter.clearPrinted();
         screen.onBackPressed();
@@ -74,12 +75,7 @@ public class IssueNoteTest extends JobTest {
         printSplitBatches();
         // a printer kept before that cannot be reached now (the stand-in connects to no such address)
         ACache.get(app).put("BDAddress", "00:11:22:AA:BB");
-        Activity screen = batchOfLine();
-        scan(screen, "批次号", "B-101-02");
-        waitForText(screen, "原料仓/A区02");
-        waitUntil(() -> "45".equals(field(screen, "批次库位数量").getText().toString()));
-        type(screen, "批次库位数量", "20");
-        click(screen, "执行");
+        issueTwentyOfB10102();
         Activity printers = follow();
         assertTrue(printers instanceof MainActivity);
         // the label as the server gave it, for the printer chosen there

@@ -19,13 +19,19 @@ import java.util.List;
 
 public class MoveListBatchActivityTest extends MoveJobTest {
 
-    @Test
-    public void movesPartOfABatchFromTheChosenLocationAndExecutesIt() {
+    /** Opens 批次移库, scans YK-PC01 and picks its stock at 东区A02 as the source. */
+    private Activity batchFromEastA02() {
         Activity screen = open(login(), "移库", "批次移库");
         scan(screen, "批次号", "YK-PC01");
         waitForText(screen, "30");
         select(screen, "来源库位", "东区A02");
         waitForText(screen, "8");
+        return screen;
+    }
+
+    @Test
+    public void movesPartOfABatchFromTheChosenLocationAndExecutesIt() {
+        Activity screen = batchFromEastA02();
         type(screen, "移库数量", "5");
         type(screen, "移库备注", "换区");
         scan(screen, "目标库位", "YK-B01");
@@ -47,11 +53,7 @@ public class MoveListBatchActivityTest extends MoveJobTest {
     public void handsTheLabelsToThePrinterScreenWhenThePrinterCannotBeReached() {
         // a printer kept before that cannot be reached now (the stand-in connects to no such address)
         ACache.get(app).put("BDAddress", "00:11:22:AA:BB");
-        Activity screen = open(login(), "移库", "批次移库");
-        scan(screen, "批次号", "YK-PC01");
-        waitForText(screen, "30");
-        select(screen, "来源库位", "东区A02");
-        waitForText(screen, "8");
+        Activity screen = batchFromEastA02();
         type(screen, "移库数量", "5");
         scan(screen, "目标库位", "YK-B01");
         waitForText(screen, "西区B01");
@@ -88,11 +90,7 @@ public class MoveListBatchActivityTest extends MoveJobTest {
 
     @Test
     public void anUnknownBatchScannedAfterAKnownOneAddsNoMove() {
-        Activity screen = open(login(), "移库", "批次移库");
-        scan(screen, "批次号", "YK-PC01");
-        waitForText(screen, "30");
-        select(screen, "来源库位", "东区A02");
-        waitForText(screen, "8");
+        Activity screen = batchFromEastA02();
         scan(screen, "批次号", "YK-NONE");
         waitForText(screen, "找不到该批次的库存 (mlotNo=YK-NONE)");
         type(screen, "移库数量", "5");

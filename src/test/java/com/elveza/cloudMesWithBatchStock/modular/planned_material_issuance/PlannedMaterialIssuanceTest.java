@@ -30,9 +30,8 @@ public class PlannedMaterialIssuanceTest extends JobTest {
         return screen;
     }
 
-    @Test
-    public void issuesABatchOfADetailAndExecutesIt() {
-        printSplitBatches();
+    /** The detail of 螺栓 opened, a line of 30 of B-101-01 created on it and chosen. */
+    private Activity lineOf30Created() {
         Activity screen = batchesOfDetail();
         scan(screen, "批次号", "B-101-01");
         waitUntil(() -> "60".equals(field(screen, "批次库位数量").getText().toString()));
@@ -40,6 +39,13 @@ public class PlannedMaterialIssuanceTest extends JobTest {
         click(screen, "创建");
         waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
         click(screen, "B-101-01");
+        return screen;
+    }
+
+    @Test
+    public void issuesABatchOfADetailAndExecutesIt() {
+        printSplitBatches();
+        Activity screen = lineOf30Created();
         List<JsonObject> lines = linesOfDetail();
         assertEquals(1, lines.size());
         assertEquals(30, lines.get(0).get("issueQuantity").getAsInt());
@@ -59,13 +65,7 @@ public class PlannedMaterialIssuanceTest extends JobTest {
         printSplitBatches();
         // a printer kept before that cannot be reached now (the stand-in connects to no such address)
         ACache.get(app).put("BDAddress", "00:11:22:AA:BB");
-        Activity screen = batchesOfDetail();
-        scan(screen, "批次号", "B-101-01");
-        waitUntil(() -> "60".equals(field(screen, "批次库位数量").getText().toString()));
-        type(screen, "批次库位数量", "30");
-        click(screen, "创建");
-        waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
-        click(screen, "B-101-01");
+        Activity screen = lineOf30Created();
         click(screen, "执行");
         Activity printers = follow();
         assertTrue(printers instanceof MainActivity);

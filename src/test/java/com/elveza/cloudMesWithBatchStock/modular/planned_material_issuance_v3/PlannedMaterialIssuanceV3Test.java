@@ -32,14 +32,20 @@ public class PlannedMaterialIssuanceV3Test extends JobTest {
         return screen;
     }
 
-    @Test
-    public void issuesABatchOfADetailAndExecutesIt() {
+    /** The detail of 垫片 opened and a line of 150 of B-102-01 created on it. */
+    private Activity lineOf150Created() {
         Activity screen = batchesOfDetail();
         scan(screen, "批次号", "B-102-01");
         waitUntil(() -> "500".equals(field(screen, "批次库位数量").getText().toString()));
         type(screen, "批次库位数量", "150");
         click(screen, "创建");
         waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
+        return screen;
+    }
+
+    @Test
+    public void issuesABatchOfADetailAndExecutesIt() {
+        Activity screen = lineOf150Created();
         waitForText(screen, "150.0");
         assertEquals("B-102-01", linesOfDetail().get(0).get("batchNo").getAsString());
 
@@ -71,12 +77,7 @@ public class PlannedMaterialIssuanceV3Test extends JobTest {
         printSplitBatches();
         // a printer kept before that cannot be reached now (the stand-in connects to no such address)
         ACache.get(app).put("BDAddress", "00:11:22:AA:BB");
-        Activity screen = batchesOfDetail();
-        scan(screen, "批次号", "B-102-01");
-        waitUntil(() -> "500".equals(field(screen, "批次库位数量").getText().toString()));
-        type(screen, "批次库位数量", "150");
-        click(screen, "创建");
-        waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
+        Activity screen = lineOf150Created();
         click(screen, "B区01");
         click(screen, "执行");
         Activity printers = follow();

@@ -25,6 +25,22 @@ public class WorkShopReturnV2ActivityTest extends MoveJobTest {
         return screen;
     }
 
+    /** Issued batches, and 5 of YK-PC01 returned as old material into YK-A01, created and executed alone. */
+    private void executeAnOldReturn() {
+        issueBatches();
+        Activity screen = openLine();
+        click(screen, "旧料退回");
+        scan(screen, "物料批次", "YK-PC01");
+        waitForText(screen, "6.0");
+        scan(screen, "目标库位", "YK-A01");
+        waitForText(screen, "东区A01");
+        type(screen, "退料数量", "5");
+        click(screen, "创建");
+        waitForToast("创建成功");
+        click(screen, "新建");
+        click(screen, "执行");
+    }
+
     @Test
     public void makesAReturnedBatchAndExecutesAll() {
         Activity screen = openLine();
@@ -49,18 +65,7 @@ public class WorkShopReturnV2ActivityTest extends MoveJobTest {
     public void handsTheLabelsToThePrinterScreenWhenThePrinterCannotBeReached() {
         // a printer kept before that cannot be reached now (the stand-in connects to no such address)
         ACache.get(app).put("BDAddress", "00:11:22:AA:BB");
-        issueBatches();
-        Activity screen = openLine();
-        click(screen, "旧料退回");
-        scan(screen, "物料批次", "YK-PC01");
-        waitForText(screen, "6.0");
-        scan(screen, "目标库位", "YK-A01");
-        waitForText(screen, "东区A01");
-        type(screen, "退料数量", "5");
-        click(screen, "创建");
-        waitForToast("创建成功");
-        click(screen, "新建");
-        click(screen, "执行");
+        executeAnOldReturn();
         Activity printers = follow();
         assertTrue(printers instanceof MainActivity);
         // the labels of the returned batch as the server gave them, for the printer chosen there
@@ -69,18 +74,7 @@ public class WorkShopReturnV2ActivityTest extends MoveJobTest {
 
     @Test
     public void returnsAnOldBatchAndExecutesItAlone() {
-        issueBatches();
-        Activity screen = openLine();
-        click(screen, "旧料退回");
-        scan(screen, "物料批次", "YK-PC01");
-        waitForText(screen, "6.0");
-        scan(screen, "目标库位", "YK-A01");
-        waitForText(screen, "东区A01");
-        type(screen, "退料数量", "5");
-        click(screen, "创建");
-        waitForToast("创建成功");
-        click(screen, "新建");
-        click(screen, "执行");
+        executeAnOldReturn();
         waitForToast("执行成功");
         List<JsonObject> returned = server.executed("ShopBillDetailBatch");
         assertEquals(1, returned.size());

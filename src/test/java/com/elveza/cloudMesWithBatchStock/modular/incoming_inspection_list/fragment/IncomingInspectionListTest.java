@@ -154,14 +154,7 @@ public class IncomingInspectionListTest extends JobTest {
     @Test
     public void labelsGoToThePrinterScreenWhenNoPrinterWasChosen() {
         server.addRow("SystemSettingParam", "{\"paramName\":\"IsSplitBatchPrint\",\"value\":\"1\"}");
-        Activity screen = open(login(), "来料检验", "来料检验");
-        scan(screen, "扫描", "LJ-0001");
-        click(screen, "铝型材");
-        waitForText(screen, "LJ-B001");
-        type(screen, "不合格数量", "2");
-        waitForText(screen, "长度偏短");
-        waitForText(screen, "不良01位");
-        click(screen, "提交");
+        submitTwoUnqualified();
         toast("提交成功");
         Activity printer = follow();
         assertEquals(MainActivity.class, printer.getClass());
@@ -172,14 +165,7 @@ public class IncomingInspectionListTest extends JobTest {
     public void labelsGoToThePrinterScreenWhenThePrinterCannotBeReached() {
         server.addRow("SystemSettingParam", "{\"paramName\":\"IsSplitBatchPrint\",\"value\":\"1\"}");
         ACache.get(app).put("BDAddress", "00:11:22:AA:BB");
-        Activity screen = open(login(), "来料检验", "来料检验");
-        scan(screen, "扫描", "LJ-0001");
-        click(screen, "铝型材");
-        waitForText(screen, "LJ-B001");
-        type(screen, "不合格数量", "2");
-        waitForText(screen, "长度偏短");
-        waitForText(screen, "不良01位");
-        click(screen, "提交");
+        submitTwoUnqualified();
         toast("连接失败，请重试！");
         Activity printer = follow();
         assertEquals(MainActivity.class, printer.getClass());
@@ -201,6 +187,18 @@ public class IncomingInspectionListTest extends JobTest {
         scan.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         waitUntil(() -> list.getCount() - list.getFooterViewsCount() != 2);
         assertEquals(1, list.getCount() - list.getFooterViewsCount());
+    }
+
+    /** LJ-0001's detail of 铝型材 inspected with 2 unqualified, once their reason and location show, and submitted. */
+    private void submitTwoUnqualified() {
+        Activity screen = open(login(), "来料检验", "来料检验");
+        scan(screen, "扫描", "LJ-0001");
+        click(screen, "铝型材");
+        waitForText(screen, "LJ-B001");
+        type(screen, "不合格数量", "2");
+        waitForText(screen, "长度偏短");
+        waitForText(screen, "不良01位");
+        click(screen, "提交");
     }
 
     private void toast(String text) {
