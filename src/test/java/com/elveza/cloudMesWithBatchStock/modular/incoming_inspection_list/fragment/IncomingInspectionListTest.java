@@ -182,6 +182,8 @@ public class IncomingInspectionListTest extends JobTest {
         int answered = server.answered();
         screen.findViewById(R.id.searchBtn).performClick();
         for (int i = 0; i < 500 && server.answered() == answered; i++) Thread.sleep(10);
+        // and its reply is waiting on the main thread, so the scan's reply comes after it
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) Thread.sleep(10);
         EditText scan = field(screen, "扫描");
         scan.setText("LJ-0001");
         scan.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
