@@ -92,11 +92,14 @@ public class IncomingInspectionListFragment extends Fragment implements AdapterV
 
     /**
      * The handler for one request: its reply is read as a first page or a later page as
-     * isInitialize stood when the request was sent, not as a newer search has set it since.
+     * isInitialize stood when the request was sent, not as a newer search has set it since. A
+     * reply that comes after the user has left this list (for the inspection form and back, which
+     * makes a new list) is dropped: this one has no activity to show it on.
      */
     private Handler reply() {
         boolean isInitialize = viewModel.isInitialize;
         return new Handler(msg -> {
+            if (getActivity() == null) return true;
             viewModel.isInitialize = isInitialize;
             handler.handleMessage(msg);
             return true;
