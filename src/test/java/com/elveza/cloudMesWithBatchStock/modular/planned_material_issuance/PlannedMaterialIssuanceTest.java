@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.R;
 import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.MainActivity;
 import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.google.gson.JsonObject;
@@ -71,6 +73,18 @@ public class PlannedMaterialIssuanceTest extends JobTest {
         assertTrue(printers instanceof MainActivity);
         // the split batch's label as the server gave it, for the printer chosen there
         assertEquals(List.of("^B-101-01-1\\n\\M-101 螺栓\\n\\A区01"), ((MainActivity) printers).ListString);
+    }
+
+    @Test
+    public void showsNothingBatchedOnceTheLastLineIsDeleted() {
+        Activity screen = lineOf30Created();
+        TextView batched = screen.findViewById(R.id.BatchNum);
+        waitUntil(() -> "30.0".contentEquals(batched.getText()));
+        click(screen, "删除");
+        waitUntil(() -> ShadowToast.showedToast("删除成功"));
+        assertTrue(linesOfDetail().isEmpty());
+        // the refreshed list holds no line, so none of the need is batched any more
+        waitUntil(() -> "0".contentEquals(batched.getText()));
     }
 
     @Test

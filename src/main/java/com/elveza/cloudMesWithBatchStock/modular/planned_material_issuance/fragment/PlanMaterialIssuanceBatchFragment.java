@@ -128,11 +128,14 @@ public class PlanMaterialIssuanceBatchFragment extends Fragment implements LotLo
                         if (listview != null)
                             listview.loadComplete();
                     }
-                    // The batched total is taken from the first row. An empty result leaves
-                    // BatchNum and viewModel.totalIssueQuantity unchanged.
+                    // The batched total is taken from the first row. With no rows loaded at all,
+                    // nothing is batched; an empty later page leaves the total unchanged.
                     if (data.size() > 0) {
                         binding.BatchNum.setText(String.valueOf(data.get(0).totalIssueQuantity));
                         viewModel.totalIssueQuantity = data.get(0).totalIssueQuantity;
+                    } else if (viewModel.plannedMaterialIssuanceDetailMlotDtoList.size() == 0) {
+                        binding.BatchNum.setText("0");
+                        viewModel.totalIssueQuantity = 0;
                     }
                     break;
                 }
