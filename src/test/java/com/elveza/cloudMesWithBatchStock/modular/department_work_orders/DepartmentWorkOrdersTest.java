@@ -3,12 +3,15 @@ package com.elveza.cloudMesWithBatchStock.modular.department_work_orders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.AbsListView;
 import android.widget.ListView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.common.util.LoadListView;
 import com.elveza.cloudMesWithBatchStock.common.BluetoothPrinting.BluetoothPrintingTest.ShadowConnectingThread;
 import com.google.gson.JsonObject;
 
@@ -74,6 +77,23 @@ public class DepartmentWorkOrdersTest extends JobTest {
         click(screen, "执行");
         waitUntil(() -> "领料数量超过批次可用数量60".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.rows("DepartmentWorkOrdersDetailedBatch").isEmpty());
+    }
+
+    @Test
+    public void addsTheNextPageOfBatchesAfterABatchWasLookedUp() {
+        for (int i = 1; i <= 12; i++) {
+            server.addRow("DepartmentWorkOrdersDetailedBatch", "{\"detailedId\": 61, \"status\": 1, \"batchNo\": \"B-101-9" + i + "\"}");
+        }
+        Activity screen = batchesOfLine();
+        LoadListView list = (LoadListView) find(screen, v -> v instanceof LoadListView && v.isShown());
+        waitUntil(() -> list.getCount() == 11);
+        scan(screen, "批次号查询", "B-101-01");
+        waitForText(screen, "原料仓/A区01");
+        // the user scrolls to the list's end for the 2 batches of its second page
+        list.setSelection(list.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        waitUntil(() -> list.getCount() == 13);
     }
 
     /** The orders the screen's list holds (its last row is the loading footer). */

@@ -202,6 +202,7 @@ public class DepartmentWorkOrdersBatchFragment extends Fragment {
                     //已经回车
                     //搜索数据
                     pageReset();
+                    viewModel.searchBatchList(handler);
                     viewModel.SearchBatchByBatchNo(handler);
                     return true;
                 }
