@@ -73,6 +73,19 @@ public class PlannedMaterialIssuanceV3Test extends JobTest {
     }
 
     @Test
+    public void showsNothingBatchedOnceTheLastLineIsDeleted() {
+        Activity screen = lineOf150Created();
+        TextView batched = screen.findViewById(R.id.BatchNum);
+        waitUntil(() -> "150.0".contentEquals(batched.getText()));
+        click(screen, "B区01");
+        click(screen, "删除");
+        waitUntil(() -> ShadowToast.showedToast("删除成功"));
+        assertTrue(linesOfDetail().isEmpty());
+        // the refreshed list holds no line, so none of the need is batched any more
+        waitUntil(() -> "0".contentEquals(batched.getText()));
+    }
+
+    @Test
     public void handsTheLabelsToThePrinterScreenWhenThePrinterCannotBeReached() {
         printSplitBatches();
         // a printer kept before that cannot be reached now (the stand-in connects to no such address)

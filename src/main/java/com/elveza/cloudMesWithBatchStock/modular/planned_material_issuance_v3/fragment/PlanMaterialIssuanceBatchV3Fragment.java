@@ -107,11 +107,14 @@ public class PlanMaterialIssuanceBatchV3Fragment extends Fragment implements Ada
                             listview.loadComplete();
                         }
                     }
-                    // The issued total is taken from the first row, so an empty result keeps the
-                    // previous total on screen.
+                    // The issued total is taken from the first row. With no rows loaded at all,
+                    // nothing is batched; an empty later page keeps the previous total on screen.
                     if (Batchlist.size() > 0) {
                         binding.BatchNum.setText(String.valueOf(Batchlist.get(0).totalIssueQuantity));
                         viewModel.totalIssueQuantity = Batchlist.get(0).totalIssueQuantity;
+                    } else if (viewModel.plannedMaterialIssuanceDetailMlotV3DtoList.size() == 0) {
+                        binding.BatchNum.setText("0");
+                        viewModel.totalIssueQuantity = 0;
                     }
                     break;
                 case PlannedMaterialIssuanceV3ViewModel.ExcuteSuccess:
