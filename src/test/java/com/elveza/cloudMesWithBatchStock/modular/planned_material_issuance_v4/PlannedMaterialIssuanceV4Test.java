@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
+import com.elveza.cloudMesWithBatchStock.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -44,6 +46,23 @@ public class PlannedMaterialIssuanceV4Test extends JobTest {
         assertEquals("B-101-02", server.executed("PlannedMaterialIssuanceDetailMlot").get(0).get("batchNo").getAsString());
         assertEquals(25, row("PlannedMaterialIssuanceDetail", 11).get("realQuantity").getAsInt());
         assertEquals(55, row("BatchesOfInventory", 202).get("canUseNumber").getAsInt());
+    }
+
+    @Test
+    public void showsNothingBatchedOnceTheLastLineIsDeleted() {
+        Activity screen = batchesOfDetail();
+        scan(screen, "批次号", "B-101-02");
+        waitForText(screen, "原料仓/A区02");
+        type(screen, "批次库位数量", "25");
+        click(screen, "创建");
+        TextView batched = screen.findViewById(R.id.BatchNum);
+        waitUntil(() -> "25.0".contentEquals(batched.getText()));
+        click(screen, "计划");
+        click(screen, "删除");
+        waitUntil(() -> ShadowToast.showedToast("删除成功"));
+        assertTrue(linesOfDetail().isEmpty());
+        // the refreshed list holds no line, so none of the need is batched any more
+        waitUntil(() -> "0".contentEquals(batched.getText()));
     }
 
     @Test

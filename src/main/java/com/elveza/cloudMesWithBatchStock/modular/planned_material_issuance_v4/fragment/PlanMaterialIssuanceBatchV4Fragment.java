@@ -485,11 +485,14 @@ public class PlanMaterialIssuanceBatchV4Fragment extends Fragment
                     }
 
                     // The first row carries the running total for the whole detail, so the header
-                    // and viewModel.totalIssueQuantity follow the latest page. An empty page
-                    // leaves both unchanged.
+                    // and viewModel.totalIssueQuantity follow the latest page. With no rows loaded
+                    // at all both drop to 0; an empty later page leaves both unchanged.
                     if (objs.size() > 0) {
                         binding.BatchNum.setText(String.valueOf(objs.get(0).totalIssueQuantity));
                         viewModel.totalIssueQuantity = objs.get(0).totalIssueQuantity;
+                    } else if (viewModel.plannedMaterialIssuanceDetailMlotDtoList.size() == 0) {
+                        binding.BatchNum.setText("0");
+                        viewModel.totalIssueQuantity = 0;
                     }
 
                     break;
