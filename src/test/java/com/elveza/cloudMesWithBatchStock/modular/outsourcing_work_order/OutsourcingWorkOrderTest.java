@@ -58,6 +58,22 @@ public class OutsourcingWorkOrderTest extends JobTest {
     }
 
     @Test
+    public void showsNothingBatchedOnceTheLastLineIsDeleted() {
+        Activity screen = openDetail();
+        scanBatch(screen, "WW-B01");
+        type(screen, "批次库位数量", "6");
+        click(screen, "创建");
+        TextView batched = screen.findViewById(R.id.BatchNum);
+        waitUntil(() -> "6.0".contentEquals(batched.getText()));
+        click(screen, "WW-B01");
+        click(screen, "删除");
+        waitUntil(() -> ShadowToast.showedToast("删除成功"));
+        assertTrue(server.rows("OutsourcingWorkOrderDetailMlot").isEmpty());
+        // the refreshed list holds no line, so none of the need is batched any more
+        waitUntil(() -> "0".contentEquals(batched.getText()));
+    }
+
+    @Test
     public void refusesWhatCannotBeIssued() {
         Activity screen = openDetail();
         click(screen, "创建");

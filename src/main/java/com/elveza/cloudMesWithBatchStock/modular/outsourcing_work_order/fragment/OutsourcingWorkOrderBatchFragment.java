@@ -346,10 +346,14 @@ public class OutsourcingWorkOrderBatchFragment extends Fragment implements Adapt
                     }
                     int num = sourceBatchNoSet.size();
                     viewModel.scanAddedQty.postValue(String.valueOf(num));
-                    // An empty page leaves the previous total unchanged.
+                    // With no rows loaded at all the total is 0; an empty later page leaves the
+                    // previous total unchanged.
                     if(batchInventoryList.size()>0){
                         binding.BatchNum.setText(String.valueOf(batchInventoryList.get(0).totalMlotQuantity));
                         viewModel.totalIssueQuantity=batchInventoryList.get(0).totalMlotQuantity;
+                    }else if(viewModel.outsourcingWorkOrderDetailMlotDtoList.size()==0){
+                        binding.BatchNum.setText("0");
+                        viewModel.totalIssueQuantity=0;
                     }
                 }
                 default:break;
