@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AbsListView;
@@ -46,27 +48,56 @@ public class PickingOrderV2Test extends JobTest {
     /** Scans the order; its detail's first open batch line is offered in the scan dialog. */
     private Activity offerFirstLine() {
         Activity screen = open(login(), "拣货", "拣货单V2");
+        offerFirstLine(screen);
+        assertEquals("20", field(screen, "批次库位数量").getText().toString());
+        return screen;
+    }
+
+    /** Scans the order on a screen just shown, and waits for the batch line offered 2 s later. */
+    private void offerFirstLine(Activity screen) {
         later(2000);
         scan(screen, "拣货单号/批次号", "PK2401-01");
         waitForText(screen, "待拣数量");
         later(2000);
         waitForText(screen, "拣货仓/拣货A区01");
-        assertEquals("20", field(screen, "批次库位数量").getText().toString());
+    }
+
+    /** The screen built here, so that a case can rotate or restore it, with the batch line offered. */
+    private ActivityController<PickingOrderV2Activity> offerFirstLineOnABuiltScreen() {
+        login();
+        ActivityController<PickingOrderV2Activity> screen = Robolectric.buildActivity(PickingOrderV2Activity.class).setup();
+        offerFirstLine(screen.get());
         return screen;
     }
 
     @Test
     public void theOfferedBatchLineOutlivesARotation() {
-        login();
-        ActivityController<PickingOrderV2Activity> screen = Robolectric.buildActivity(PickingOrderV2Activity.class).setup();
-        later(2000);
-        scan(screen.get(), "拣货单号/批次号", "PK2401-01");
-        waitForText(screen.get(), "待拣数量");
-        later(2000);
-        waitForText(screen.get(), "拣货仓/拣货A区01");
+        ActivityController<PickingOrderV2Activity> screen = offerFirstLineOnABuiltScreen();
         screen.recreate();
         waitForText(screen.get(), "拣货仓/拣货A区01");
         assertEquals("20", field(screen.get(), "批次库位数量").getText().toString());
+    }
+
+    /**
+     * Ends the app's process under the screen and has the system build it again from its saved
+     * state, with new view models: the sheet shown has lost its detail and closes, and the order
+     * scanned again offers its batch line as before.
+     */
+    private void restoreAfterTheProcessEnded(ActivityController<PickingOrderV2Activity> screen) {
+        Bundle state = new Bundle();
+        screen.pause().saveInstanceState(state).stop().destroy();
+        Activity again = Robolectric.buildActivity(PickingOrderV2Activity.class).setup(state).get();
+        // past the new screen's scan prompt, no dialog is left showing
+        later(2000);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        offerFirstLine(again);
+    }
+
+    @Test
+    public void theSheetClosesWhenRestoredWithoutItsDetail() {
+        ActivityController<PickingOrderV2Activity> screen = offerFirstLineOnABuiltScreen();
+        click(screen.get(), "退出");
+        restoreAfterTheProcessEnded(screen);
     }
 
     /** Scrolls the list to its end, as a user does to load more, and waits for the load to end. */

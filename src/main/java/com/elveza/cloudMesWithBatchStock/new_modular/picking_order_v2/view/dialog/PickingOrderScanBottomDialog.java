@@ -76,6 +76,12 @@ public class PickingOrderScanBottomDialog extends BaseFullBottomSheetFragment im
         // cleared.
         _viewModel._sanBottomMlotNo.setValue("");
         setTopOffset(100);
+        // A sheet the system restores once the app's process has ended has lost its row, so it
+        // closes.
+        if (_viewModel.selectDto.getValue() == null) {
+            dismiss();
+            return _binding.getRoot();
+        }
 
 
         KeyEvent();
