@@ -80,8 +80,8 @@ public class PickingOrderV2Test extends JobTest {
 
     /**
      * Ends the app's process under the screen and has the system build it again from its saved
-     * state, with new view models: the sheet shown has lost its detail and closes, and the order
-     * scanned again offers its batch line as before.
+     * state, with new view models: the sheet and the batch line's dialog shown have lost what they
+     * show and close, and the order scanned again offers its batch line as before.
      */
     private void restoreAfterTheProcessEnded(ActivityController<PickingOrderV2Activity> screen) {
         Bundle state = new Bundle();
@@ -97,6 +97,12 @@ public class PickingOrderV2Test extends JobTest {
     public void theSheetClosesWhenRestoredWithoutItsDetail() {
         ActivityController<PickingOrderV2Activity> screen = offerFirstLineOnABuiltScreen();
         click(screen.get(), "退出");
+        restoreAfterTheProcessEnded(screen);
+    }
+
+    @Test
+    public void theBatchLineDialogClosesWhenRestoredWithoutItsLine() {
+        ActivityController<PickingOrderV2Activity> screen = offerFirstLineOnABuiltScreen();
         restoreAfterTheProcessEnded(screen);
     }
 

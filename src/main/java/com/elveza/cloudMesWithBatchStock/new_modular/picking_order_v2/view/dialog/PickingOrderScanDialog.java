@@ -62,6 +62,12 @@ public class PickingOrderScanDialog extends DialogFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_picking_order_scan, container, false);
         // Restored after a rotation, the dialog takes its lot from the view model, which outlives it.
         if (this._dto == null) this._dto = viewModel.selectMlotDto.getValue();
+        // Restored once the app's process has ended, the view model has lost the lot too, so it
+        // closes.
+        if (this._dto == null) {
+            dismiss();
+            return binding.getRoot();
+        }
 
         // Recomputed from plan minus picked each time the view is created, and written back into
         // the passed dto. For example, plan 10 and picked 3.5 give 6.5 before ThousandDigitHelp
