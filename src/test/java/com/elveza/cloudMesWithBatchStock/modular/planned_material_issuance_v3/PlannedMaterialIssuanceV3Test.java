@@ -61,7 +61,8 @@ public class PlannedMaterialIssuanceV3Test extends JobTest {
 
         // a second line executed adds to what 实数量 shows
         scan(screen, "批次号", "B-102-01");
-        waitUntil(() -> "50".equals(field(screen, "批次库位数量").getText().toString()));
+        // the location's lookup answers last and proposes what the location still holds
+        waitUntil(() -> "350".equals(field(screen, "批次库位数量").getText().toString()));
         type(screen, "批次库位数量", "20");
         click(screen, "创建");
         waitUntil(() -> "新建成功".equals(ShadowToast.getTextOfLatestToast()));
