@@ -208,8 +208,9 @@ public class DismantleOrderViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // HTTP error responses send a Failure message with the server's text.
-                        // Timeouts and connection errors send one with their own message.
+                        // HTTP error responses send a Failure message with the server's text, or
+                        // with the HTTP error's text when the body cannot be read. Timeouts and
+                        // connection errors send one with their own message.
                         if (e instanceof HttpException) {
                             ResponseBody responseBody = ((HttpException) e).response().errorBody();
                             try {
@@ -222,9 +223,10 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 message.obj = errorJson.getString("message");
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ex) {
-                                // A body that cannot be read is only logged, so no Failure message
-                                // is sent.
+                                // A body that cannot be read sends Failure with the HTTP error's
+                                // text.
                                 ex.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
 
                         } else {
@@ -312,6 +314,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
 
                         } else {
@@ -393,6 +396,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
 
                         } else {
@@ -469,6 +473,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
 
                         } else {
@@ -557,6 +562,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
 
                         } else {
@@ -624,6 +630,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
 
                         } else {
@@ -681,6 +688,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
 
                         } else {
@@ -758,6 +766,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
 
                         } else {
@@ -818,6 +827,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
 
                         } else {
@@ -875,6 +885,7 @@ public class DismantleOrderViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ex) {
                                 ex.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
 
                         } else {
