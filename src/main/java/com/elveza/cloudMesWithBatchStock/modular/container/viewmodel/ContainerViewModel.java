@@ -52,7 +52,8 @@ public class ContainerViewModel extends AndroidViewModel {
     /**
      * These are the Message.what codes sent to the handler. They are not in order (cancel is 16,
      * the user list is 17) and only need to stay distinct from each other. Failure carries the
-     * server's error text, or the exception's text when there is no HTTP reply, as obj.
+     * server's error text, or the exception's text when there is no HTTP reply or its body cannot
+     * be read, as obj.
      */
     public static final int Failure = 1;
     public static final int CreateContainerCodeSuccess = 2;
@@ -162,16 +163,16 @@ public class ContainerViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // HTTP error responses reach the handler with the server's text. Other
-                        // failures, such as no connection, reach it with the exception's text.
+                        // HTTP error responses reach the handler with the server's text, or with
+                        // the HTTP error's text when their body cannot be read. Other failures,
+                        // such as no connection, reach it with the exception's text.
                         if (e instanceof HttpException) {
                             isFocusContainerCode.postValue(true);
                             ResponseBody responseBody = ((HttpException) e).response().errorBody();
                             try {
                                 // The error body is read as {"error": {"message": ...}}. The inner
                                 // object is taken as a string and parsed a second time. If the
-                                // body cannot be read, the stack trace is printed and the handler
-                                // gets nothing.
+                                // body cannot be read, the handler gets the HTTP error's text.
                                 JSONObject responseJson = JSONObject.parseObject(responseBody.string());
                                 JSONObject errorJson = JSONObject.parseObject(responseJson.getString("error"));
                                 Message message = new Message();
@@ -180,6 +181,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             isFocusContainerCode.postValue(true);
@@ -250,6 +252,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             isFocusContainerCode.postValue(true);
@@ -298,6 +301,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             sendFailure(handler, e.getMessage());
@@ -353,6 +357,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             sendFailure(handler, e.getMessage());
@@ -414,6 +419,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             sendFailure(handler, e.getMessage());
@@ -480,6 +486,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             isFocusBatchOrContainerNo.postValue(true);
@@ -538,6 +545,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             sendFailure(handler, e.getMessage());
@@ -597,6 +605,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             sendFailure(handler, e.getMessage());
@@ -693,6 +702,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             isFocusLoadingQuantitys.postValue(true);
@@ -778,6 +788,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             sendFailure(handler, e.getMessage());
@@ -839,6 +850,7 @@ public class ContainerViewModel extends AndroidViewModel {
                                 handler.sendMessage(message);
                             } catch (IOException | RuntimeException ioException) {
                                 ioException.printStackTrace();
+                                sendFailure(handler, e.getMessage());
                             }
                         } else {
                             sendFailure(handler, e.getMessage());
