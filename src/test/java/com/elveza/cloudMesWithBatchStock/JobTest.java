@@ -25,6 +25,8 @@ import com.elveza.cloudMesWithBatchStock.common.cache.ACache;
 import com.elveza.cloudMesWithBatchStock.common.http.DragonMOMApi;
 import com.elveza.cloudMesWithBatchStock.new_modular.account_login.view.AccountLoginActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -33,7 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -103,6 +109,28 @@ public abstract class JobTest {
         }
         server.stop();
         System.clearProperty("cloudmes.server");
+    }
+
+    private HttpServer gateway;
+
+    /** From here on the app reaches the server through a gateway that answers every call with its 502 page. */
+    protected void behindADownGateway() throws IOException {
+        gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        gateway.createContext("/", exchange -> {
+            byte[] page = "<html><body><h1>502 Bad Gateway</h1></body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.sendResponseHeaders(502, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+        });
+        gateway.start();
+        System.setProperty("cloudmes.server", "http://127.0.0.1:" + gateway.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void stopGateway() {
+        if (gateway != null) gateway.stop(0);
     }
 
     /** The launcher screen, as the program starts. */

@@ -7,16 +7,11 @@ import android.app.Activity;
 
 import com.elveza.cloudMesWithBatchStock.JobTest;
 import com.google.gson.JsonObject;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /** 拆卸单: a batch of the product to dismantle added to the order's detail, the order executed. */
@@ -92,27 +87,5 @@ public class DismantleOrderTest extends JobTest {
         behindADownGateway();
         click(screen, "创建");
         waitUntil(() -> ShadowToast.showedToast("HTTP 502 Bad Gateway"));
-    }
-
-    private HttpServer gateway;
-
-    /** From here on the app reaches the server through a gateway that answers every call with its 502 page. */
-    private void behindADownGateway() throws IOException {
-        gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        gateway.createContext("/", exchange -> {
-            byte[] page = "<html><body><h1>502 Bad Gateway</h1></body></html>".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/html");
-            exchange.sendResponseHeaders(502, page.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(page);
-            }
-        });
-        gateway.start();
-        System.setProperty("cloudmes.server", "http://127.0.0.1:" + gateway.getAddress().getPort() + "/");
-    }
-
-    @After
-    public void stopGateway() {
-        if (gateway != null) gateway.stop(0);
     }
 }
