@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -26,6 +28,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -173,22 +176,34 @@ public class IncomingInspectionListTest extends JobTest {
     }
 
     @Test
-    public void anOrderScannedBeforeTheLastSearchIsAnsweredShowsOnlyItsDetails() throws InterruptedException {
+    public void anOrderScannedBeforeTheLastSearchIsAnsweredShowsOnlyItsDetails() throws Exception {
         Activity screen = open(login(), "来料检验", "来料检验");
         ListView list = screen.findViewById(R.id.listView);
         waitUntil(() -> list.getCount() - list.getFooterViewsCount() == 2);
-        // 查询 with no criteria, and an order scanned once the server has answered it, before the
-        // screen reads that answer
-        int answered = server.answered();
+        // 查询 with no criteria, and an order scanned once the reply to it waits on the main
+        // thread, before the screen reads it, so the scan's reply comes after it
         screen.findViewById(R.id.searchBtn).performClick();
-        for (int i = 0; i < 500 && server.answered() == answered; i++) Thread.sleep(10);
-        // and its reply is waiting on the main thread, so the scan's reply comes after it
-        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) Thread.sleep(10);
+        for (int i = 0; i < 1000 && !replyWaitsOnTheMainThread(); i++) Thread.sleep(10);
         EditText scan = field(screen, "扫描");
         scan.setText("LJ-0001");
         scan.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         waitUntil(() -> list.getCount() - list.getFooterViewsCount() != 2);
         assertEquals(1, list.getCount() - list.getFooterViewsCount());
+    }
+
+    /** Whether a reply that Rx hands to the main thread is queued there and not yet read. */
+    private static boolean replyWaitsOnTheMainThread() throws ReflectiveOperationException {
+        MessageQueue queue = Looper.getMainLooper().getQueue();
+        Field head = MessageQueue.class.getDeclaredField("mMessages");
+        Field next = Message.class.getDeclaredField("next");
+        head.setAccessible(true);
+        next.setAccessible(true);
+        synchronized (queue) {
+            for (Message m = (Message) head.get(queue); m != null; m = (Message) next.get(m)) {
+                if (m.getCallback() != null && m.getCallback().getClass().getName().startsWith("io.reactivex.android.")) return true;
+            }
+        }
+        return false;
     }
 
     /** LJ-0001's detail of 铝型材 inspected with 2 unqualified, once their reason and location show, and submitted. */
